@@ -1,0 +1,28 @@
+package app;
+
+public final class AnimatedFactoryLoader {
+    private static AnimatedFactory cachedFactory = null;
+    private static boolean loaded = false;
+
+    // Loads the implementation by reflection once; retried on later calls until it succeeds.
+    public static AnimatedFactory getAnimatedFactory(ExecutorSupplier executorSupplier, PoolFactory poolFactory, CacheSupplier<CacheKey, CachedImage> cacheSupplier, boolean useDecodeFallback) {
+        AnimatedFactory animatedFactory;
+        // Any failure, including a missing class, is swallowed and leaves cachedFactory null.
+        if (!loaded) {
+            try {
+                // The constructor is matched on exact parameter types, with Boolean.TYPE for the
+                // primitive boolean.
+                cachedFactory = (AnimatedFactory) Class.forName("com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl").getConstructor(new Class[]{ExecutorSupplier.class, PoolFactory.class, CacheSupplier.class, Boolean.TYPE}).newInstance(new Object[]{executorSupplier, poolFactory, cacheSupplier, Boolean.valueOf(useDecodeFallback)});
+            } catch (Throwable th) {
+            }
+            // After the first success, later arguments are ignored.
+            if (cachedFactory != null) {
+                loaded = true;
+            }
+            animatedFactory = cachedFactory;
+        } else {
+            animatedFactory = cachedFactory;
+        }
+        return animatedFactory;
+    }
+}

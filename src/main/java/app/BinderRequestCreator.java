@@ -1,0 +1,48 @@
+package app;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class BinderRequestCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new BinderRequest[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The returned value is the end offset of this object; fields are read until the position
+        // reaches it.
+        int end = ParcelReader.readObjectHeader(parcel);
+        RequestData requestData = null;
+        IBinder binder = null;
+        IBinder secondBinder = null;
+        // Defaults if a field is absent: version 1, others null.
+        int version = 1;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    version = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    requestData = ParcelReader.readParcelable(parcel, header, RequestData.CREATOR);
+                    break;
+                case 3:
+                    binder = ParcelReader.readBinder(parcel, header);
+                    break;
+                case 4:
+                    secondBinder = ParcelReader.readBinder(parcel, header);
+                    break;
+                // Unknown field ids are skipped, so parcels carrying extra fields still read.
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Verifies the read position against the end offset before the request is built.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new BinderRequest(version, requestData, binder, secondBinder);
+    }
+}

@@ -1,0 +1,71 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds a RegionEntry from a parcel whose fields are tagged with ids.
+ */
+public final class ClientFactoryCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new RegionEntry[i];
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelFieldReader.validateHeader(parcel);
+        String id = null;
+        double latitude = 0.0d;
+        double longitude = 0.0d;
+        float radius = 0.0f;
+        long timestamp = 0;
+        int interval = 0;
+        int flags = 0;
+        // delay is -1 when field 9 is absent. Every other field defaults to zero or null.
+        int delay = -1;
+        short kind = 0;
+        // Fields may come in any order and any may be missing. Unknown ids are skipped instead of
+        // failing.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelFieldReader.readHeader(parcel);
+            switch (ParcelFieldReader.getFieldId(header)) {
+                case 1:
+                    id = ParcelFieldReader.readString(parcel, header);
+                    break;
+                case 2:
+                    timestamp = ParcelFieldReader.readLong(parcel, header);
+                    break;
+                case 3:
+                    kind = ParcelFieldReader.readShort(parcel, header);
+                    break;
+                case 4:
+                    latitude = ParcelFieldReader.readDouble(parcel, header);
+                    break;
+                case 5:
+                    longitude = ParcelFieldReader.readDouble(parcel, header);
+                    break;
+                case 6:
+                    radius = ParcelFieldReader.readFloat(parcel, header);
+                    break;
+                case 7:
+                    flags = ParcelFieldReader.readInt(parcel, header);
+                    break;
+                case 8:
+                    interval = ParcelFieldReader.readInt(parcel, header);
+                    break;
+                case 9:
+                    delay = ParcelFieldReader.readInt(parcel, header);
+                    break;
+                default:
+                    ParcelFieldReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Checks that reading stopped exactly at the end given by the header.
+        ParcelFieldReader.ensureAtEnd(parcel, end);
+        // Constructor argument order differs from field id order, for example flags comes before
+        // kind.
+        return new RegionEntry(id, flags, kind, latitude, longitude, radius, timestamp, interval, delay);
+    }
+}

@@ -1,0 +1,47 @@
+package app;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Relays the continuation's own outcome into source, so the task that source controls ends the
+ * same way: canceled, succeeded or failed.
+ */
+final class ContinuationTask<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, FailureListener, CancelListener, CompletionListener {
+    private final Executor executor;
+    private final TaskContinuation continuationSource;
+    private final TaskSource source;
+
+    @Override
+    public final void onCanceled() {
+        source.cancel();
+    }
+
+    @Override
+    public final void onSuccess(TContinuationResult result) {
+        source.setResult(result);
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        source.setException(exception);
+    }
+
+    // Runs the continuation on the executor once the task has completed.
+    @Override
+    public final void onComplete(TaskHandle task) {
+        this.executor.execute(new ContinuationRunnable(this, task));
+    }
+
+    /**
+     * Static accessor so package code can reach the private continuation of a given instance.
+     */
+    static TaskContinuation getContinuationSource(ContinuationTask continuationTask) {
+        return continuationTask.continuationSource;
+    }
+
+    public ContinuationTask(Executor executor, TaskContinuation continuationSource, TaskSource source) {
+        this.executor = executor;
+        this.continuationSource = continuationSource;
+        this.source = source;
+    }
+}

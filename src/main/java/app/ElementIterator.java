@@ -1,0 +1,5 @@
+package app;
+
+import java.util.Iterator;
+
+public interface ElementIterator extends Iterator {}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has no fields or methods; final, so it cannot be extended.
+ */
+public final class EmptyHolder
+{
+}

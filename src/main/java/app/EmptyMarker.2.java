@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class EmptyMarker
+{
+}

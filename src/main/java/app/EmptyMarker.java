@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no members, cannot be subclassed and is visible only within the package.
+ */
+final class EmptyMarker {}

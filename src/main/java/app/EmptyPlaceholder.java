@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Declares nothing; final, so no subclass can add members.
+ */
+public final class EmptyPlaceholder
+{
+}

@@ -1,0 +1,9 @@
+package app;
+
+interface EntryProvider {
+    Descriptor getDescriptor();
+
+    boolean isAvailable();
+
+    Entry getEntry();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members beyond those of BaseContract.
+ */
+public interface ExtendedContract extends BaseContract {
+}

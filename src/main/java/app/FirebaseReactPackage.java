@@ -1,0 +1,43 @@
+package app;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import io.invertase.firebase.app.ReactNativeFirebaseAppModule;
+import io.invertase.firebase.utils.ReactNativeFirebaseUtilsModule;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class FirebaseReactPackage
+    implements ReactPackage {
+
+  //~ Methods ------------------------------------------------------------------------------------
+
+    @Override
+    public final List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        // Only the first context is stored; later calls keep it even when given another React
+        // context.
+        if (ContextHolder.sApplicationContext == null) {
+            ContextHolder.sApplicationContext= reactContext.getApplicationContext();
+        }
+
+        // Each call returns a new list, with the app module ahead of the utils module.
+        List<NativeModule> modules= new ArrayList<>();
+
+        modules.add(new ReactNativeFirebaseAppModule(reactContext));
+        modules.add(new ReactNativeFirebaseUtilsModule(reactContext));
+
+        return modules;
+    }
+
+    @Override
+    public final List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+        // This package supplies no native views.
+        return Collections.emptyList();
+    }
+  
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class FontMetrics {
+}

@@ -1,0 +1,19 @@
+package app;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * A property read either through get() or by invoking it as a Function0.
+ */
+public interface GettableProperty<V> extends PropertyRef<V>, Function0<V> {
+
+    public interface Getter<V> extends PropertyAccessor<V>, Function0<V> {
+    }
+
+    V get();
+
+    @NotNull
+    Getter<V> getter();
+}

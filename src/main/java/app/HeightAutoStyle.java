@@ -1,0 +1,13 @@
+package app;
+
+public final class HeightAutoStyle {
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package app;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class InAppReviewServiceProxy extends BaseBinderProxy implements InAppReviewService {
+    InAppReviewServiceProxy(IBinder binder) {
+        // This interface token must match the one the remote service checks. Otherwise it rejects
+        // the call.
+        super(binder, "com.google.android.play.core.inappreview.protocol.IInAppReviewService");
+    }
+
+    // Sends transaction code 2 with the name, options bundle and result callback.
+    @Override
+    public final void requestReview(String name, Bundle bundle, ResultCallback callback) throws RemoteException {
+        Parcel parcel = obtainData();
+        // The service reads these arguments in this order, so do not reorder the writes.
+        parcel.writeString(name);
+        ParcelHelper.writeParcelable(parcel, bundle);
+        ParcelHelper.writeBinder(parcel, callback);
+        transact(2, parcel);
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime-retained marker annotation.
+ */
+@Retention(RetentionPolicy.RUNTIME) @MetaAnnotation @Documented public @interface InitializationMarker {}

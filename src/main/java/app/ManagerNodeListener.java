@@ -1,0 +1,61 @@
+package app;
+
+import android.os.Bundle;
+
+/**
+ * Every callback takes the manager's lock and releases it in finally, so an exception never leaves
+ * it held.
+ */
+final class ManagerNodeListener implements NodeListener
+{
+    final AnimatedNodesManager manager;
+    
+    @Override
+    public final void onNodeUpdated(final AnimatedNode animatedNode) {
+        AnimatedNodesManager.getLock(this.manager).lock();
+        try {
+            AnimatedNodesManager.setPendingNode(this.manager, animatedNode);
+            AnimatedNodesManager.notifyChanged(this.manager);
+        }
+        finally {
+            AnimatedNodesManager.getLock(this.manager).unlock();
+        }
+    }
+    
+    @Override
+    public final void onBundleUpdate(Bundle bundle) {
+        AnimatedNodesManager.getLock(this.manager).lock();
+        try {
+            // The bundle's contents are not read; the pending node is reset to
+            // AnimatedNode.DEFAULT.
+            AnimatedNodesManager.setPendingNode(this.manager, AnimatedNode.DEFAULT);
+            AnimatedNodesManager.notifyChanged(this.manager);
+        }
+        finally {
+            AnimatedNodesManager.getLock(this.manager).unlock();
+        }
+    }
+    
+    @Override
+    public final void onToggle(final int n, final boolean b) {
+        AnimatedNodesManager.getLock(this.manager).lock();
+        try {
+            // Alternates between applying the state change and stopping the animation
+            if (AnimatedNodesManager.isRunning(this.manager)) {
+                AnimatedNodesManager.setRunning(this.manager, false);
+                AnimatedNodesManager.applyStateChange(this.manager, n, b);
+            }
+            else {
+                AnimatedNodesManager.setRunning(this.manager, true);
+                AnimatedNodesManager.getAnimationDriver(this.manager).stopAnimation(n);
+            }
+        }
+        finally {
+            AnimatedNodesManager.getLock(this.manager).unlock();
+        }
+    }
+    
+    ManagerNodeListener(final AnimatedNodesManager manager, final ManagerCallback managerCallback) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+import java.util.Map;
+
+/**
+ * Every map is passed as Object, so each implementation casts to its own map type.
+ */
+interface MapOperations {
+    boolean isReadOnly(Object map);
+
+    Object toReadOnly(Object map);
+
+    Object merge(Object target, Object source);
+
+    MapEntries.Descriptor<?, ?> getDescriptor(Object value);
+
+    Map<?, ?> asMap(Object map);
+
+    Map<?, ?> asMutableMap(Object map);
+
+    Object createFrom(Object value);
+
+    int write(int number, Object map, Object descriptor);
+}

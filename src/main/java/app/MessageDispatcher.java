@@ -1,0 +1,15 @@
+package app;
+
+import java.util.List;
+
+interface MessageDispatcher
+{
+    /**
+     * Both dispatch and isEnabled may throw ServiceException; removeListener declares none.
+     */
+    List<DispatchResult> dispatch(final RemoteMessage message) throws ServiceException;
+    
+    boolean isEnabled() throws ServiceException;
+    
+    void removeListener();
+}

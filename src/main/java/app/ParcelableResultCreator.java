@@ -1,0 +1,42 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableResultCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // end is the offset where this object's fields stop; the loop reads up to it.
+        int end = ParcelReader.validateObjectHeader(parcel);
+        ResultHeader resultHeader = null;
+        ResultPayload resultPayload = null;
+        // Fields absent from the parcel keep these defaults: zero and null.
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(fieldHeader)) {
+                case 1:
+                    i = ParcelReader.readInt(parcel, fieldHeader);
+                    break;
+                case 2:
+                    resultHeader = ParcelReader.createParcelable(parcel, fieldHeader, ResultHeader.CREATOR);
+                    break;
+                case 3:
+                    resultPayload = ParcelReader.createParcelable(parcel, fieldHeader, ResultPayload.CREATOR);
+                    break;
+                default:
+                    // Unknown field ids are skipped, so parcels with extra fields still parse.
+                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    break;
+            }
+        }
+        // Checks the read position against end before building the result.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ParcelableResult(i, resultHeader, resultPayload);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ParcelableResult[i];
+    }
+}

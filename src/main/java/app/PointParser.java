@@ -1,0 +1,23 @@
+package app;
+
+import android.graphics.PointF;
+
+/**
+ * Stateless singleton; use INSTANCE rather than constructing.
+ */
+public class PointParser implements ReaderValueParser {
+    public static final PointParser INSTANCE = new PointParser();
+
+    private PointParser() {
+    }
+
+    public PointF toPointF(ValueReader reader, float scale) {
+        // Reading and scaling are delegated to ReaderValues.
+        return ReaderValues.readPoint(reader, scale);
+    }
+
+    @Override
+    public java.lang.Object convert(ValueReader reader, float scale) {
+        return toPointF(reader, scale);
+    }
+}

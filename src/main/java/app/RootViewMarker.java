@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface that declares no methods for its implementers.
+ */
+package app;
+
+public interface RootViewMarker {
+}

@@ -1,0 +1,7 @@
+package app;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public interface ScheduledExecutor extends ScheduledExecutorService
+{
+}

@@ -1,0 +1,20 @@
+package app
+
+import org.json.JSONObject
+
+/**
+ * Logs the SDK state JSON labelled "Success" at DEBUG when the SDK was ready, and "Error" at ERROR
+ * otherwise.
+ */
+internal class SdkStateLogger(private val wasSDKReady: Boolean) : Function1<JSONObject, Unit> {
+    override fun invoke(state: JSONObject) {
+        val builder = StringBuilder()
+            .append("SFMC SDK State - ")
+            .append(if (wasSDKReady) "Success" else "Error")
+            .append(" = {\n\t")
+        builder.append(MarketingCloudHelper.formatJson(MarketingCloudHelper.INSTANCE, state))
+            .append("}")
+        val severity = if (wasSDKReady) LogLevel.DEBUG else LogLevel.ERROR
+        MarketingCloudHelper.log(MarketingCloudHelper.INSTANCE, severity, builder.toString())
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * GeoPoint built from a Maps LatLng, passed straight to the superclass.
+ */
+package app;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public class SimpleGeoPoint extends GeoPoint {
+    public SimpleGeoPoint(LatLng latLng) {
+        super(latLng);
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Tells padding apart from margin spacing.
+ */
+public enum SpacingType {
+    PADDING,
+    MARGIN
+}

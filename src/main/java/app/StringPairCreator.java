@@ -1,0 +1,37 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StringPairCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String str = null;
+        int end = ParcelReader.beginObject(parcel);
+        String str2 = null;
+        // Reads fields until the end offset. Unknown ids are skipped, so extra fields are
+        // tolerated.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 2:
+                    str2 = ParcelReader.readString(parcel, header);
+                    break;
+                case 3:
+                    str = ParcelReader.readString(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // Field 2 is the first argument and field 3 the second; an absent field stays null.
+        return new StringPair(str2, str);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new StringPair[i];
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StringParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new StringParcel[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // validateHeader returns the position where this object ends, and fields are read until
+        // that point.
+        int end = ParcelReader.validateHeader(parcel);
+        String str = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            // Only field 2 is read, all other fields are skipped
+            if (ParcelReader.getFieldId(header) != 2) {
+                ParcelReader.skipField(parcel, header);
+            } else {
+                str = ParcelReader.readString(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // If field 2 is absent, the string stays null. If it appears more than once, the last
+        // value wins.
+        return new StringParcel(str);
+    }
+}

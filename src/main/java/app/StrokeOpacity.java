@@ -1,0 +1,19 @@
+package app;
+
+final class StrokeOpacity {
+
+    final boolean flag;
+    final RenderableView renderableView;
+
+    /**
+     * Holds a null view and a false flag.
+     */
+    StrokeOpacity() {
+        this(null, false);
+    }
+
+    StrokeOpacity(RenderableView renderableView, boolean flag) {
+        this.flag = flag;
+        this.renderableView = renderableView;
+    }
+}

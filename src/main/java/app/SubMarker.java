@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members of its own to MarkerInterface.
+ */
+public interface SubMarker extends MarkerInterface {
+}

@@ -1,0 +1,63 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class TextRecordCreator implements Parcelable.Creator {
+   /**
+    * Reads tagged fields until the object's end position. Fields that never appear keep their null
+    * defaults.
+    */
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      int end = ParcelReader.validateObjectHeader(parcel);
+      String text1 = null;
+      String text2 = null;
+      String text3 = null;
+      String text4 = null;
+      String text5 = null;
+      NumericRecord first = null;
+      NumericRecord second = null;
+
+      while(parcel.dataPosition() < end) {
+         int header = ParcelReader.readHeader(parcel);
+         // A repeated field id overwrites the earlier value, so the last occurrence wins.
+         switch(ParcelReader.getFieldId(header)) {
+            case 2:
+               text1 = ParcelReader.readString(parcel, header);
+               break;
+            case 3:
+               text2 = ParcelReader.readString(parcel, header);
+               break;
+            case 4:
+               text3 = ParcelReader.readString(parcel, header);
+               break;
+            case 5:
+               text4 = ParcelReader.readString(parcel, header);
+               break;
+            case 6:
+               text5 = ParcelReader.readString(parcel, header);
+               break;
+            case 7:
+               first = ParcelReader.readParcelable(parcel, header, NumericRecord.CREATOR);
+               break;
+            case 8:
+               second = ParcelReader.readParcelable(parcel, header, NumericRecord.CREATOR);
+               break;
+            default:
+               // Fields with an unrecognised id are skipped, so extra fields do not stop decoding.
+               ParcelReader.skipField(parcel, header);
+         }
+      }
+
+      // Ends decoding at the declared end of the object, after the loop may have stopped short of
+      // it or gone past it.
+      ParcelReader.ensureAtEnd(parcel, end);
+      return new TextRecord(text1, text2, text3, text4, text5, first, second);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new TextRecord[size];
+   }
+}

@@ -1,0 +1,39 @@
+package app;
+
+public final class ThreadComponents {
+    public static final ThreadComponents INSTANCE = new ThreadComponents();
+    private static final ThreadLocal<ThreadComponent> currentComponent = new ThreadLocal<>();
+
+    private ThreadComponents() {
+    }
+
+    /**
+     * Returns this thread's component. On first use it creates and stores a MessageHolder, so
+     * later calls on the same thread get the same one.
+     */
+    public static ThreadComponent current() {
+        ThreadLocal<ThreadComponent> threadLocal = currentComponent;
+        ThreadComponent threadComponent = threadLocal.get();
+        if (threadComponent != null) {
+            return threadComponent;
+        }
+        // Lazily creates a component bound to the calling thread.
+        MessageHolder messageHolder = new MessageHolder(Thread.currentThread());
+        threadLocal.set(messageHolder);
+        return messageHolder;
+    }
+
+    /**
+     * After this, the next current() call creates a new component.
+     */
+    public static void reset() {
+        currentComponent.set(null);
+    }
+
+    /**
+     * Replaces this thread's component; passing null has the same effect as reset().
+     */
+    public static void set(ThreadComponent threadComponent) {
+        currentComponent.set(threadComponent);
+    }
+}

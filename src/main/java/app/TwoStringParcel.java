@@ -1,0 +1,33 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class TwoStringParcel extends SafeParcelableBase {
+    public static final Parcelable.Creator<TwoStringParcel> CREATOR = new TwoStringParcelCreator();
+    private final String first;
+    private final String second;
+
+    public TwoStringParcel(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Ids 1 and 2 tag first and second; readers match on these ids, so they must stay fixed.
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        // Closes the header opened at start once both fields are written.
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public final String getFirst() {
+        return this.first;
+    }
+
+    public final String getSecond() {
+        return this.second;
+    }
+}

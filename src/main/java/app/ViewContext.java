@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Package-private, final and empty, so it cannot be subclassed or built on outside.
+ */
+final class ViewContext {
+}

@@ -1,0 +1,169 @@
+package com.nornevik.modules.sfmc;
+
+import android.content.Context;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+import com.salesforce.marketingcloud.MarketingCloudConfig;
+import com.salesforce.marketingcloud.notifications.NotificationCustomizationOptions;
+import com.salesforce.marketingcloud.sfmcsdk.InitializationStatus;
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig;
+
+import o.Callback;
+import o.Checks;
+import o.LambdaBase;
+import o.PrefKeys;
+import o.PrefsStore;
+import o.VoidResult;
+
+public final class SFMCModule extends ReactContextBaseJavaModule {
+   public static final Companion Companion = new Companion((byte) 0);
+   private final ReactApplicationContext reactContext;
+
+   public SFMCModule(ReactApplicationContext reactContext) {
+      super(reactContext);
+      Checks.checkParam(reactContext, "");
+      this.reactContext = reactContext;
+   }
+
+   @ReactMethod
+   public final void initSdk(String appId, String accessToken, String senderId, String endpoint) {
+      Checks.checkParam(appId, "");
+      Checks.checkParam(accessToken, "");
+      Checks.checkParam(senderId, "");
+      Checks.checkParam(endpoint, "");
+      Companion.initSfmcSdk(false, this.reactContext, appId, accessToken, senderId, endpoint);
+   }
+
+   @ReactMethod
+   public final void resetSFMCSdk() {
+      Companion.resetSFMC();
+   }
+
+   @Override
+   public final String getName() {
+      // React Native exposes the module to JavaScript under this name, so changing it breaks the
+      // JavaScript callers.
+      return "SFMCModule";
+   }
+
+   public static final void resetSFMC() {
+      Companion.resetSFMC();
+   }
+
+   public static final void initSfmcSdk(boolean forceInitSFMCSdk, Context context, String appId, String accessToken, String senderId, String endpoint) {
+      Companion.initSfmcSdk(forceInitSFMCSdk, context, appId, accessToken, senderId, endpoint);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public static void initSfmcSdk(boolean forceInitSFMCSdk, Context context, String appId, String accessToken, String senderId, String endpoint) {
+         Checks.checkParam(context, "");
+         Checks.checkParam(appId, "");
+         Checks.checkParam(accessToken, "");
+         Checks.checkParam(senderId, "");
+         Checks.checkParam(endpoint, "");
+         // A missing flag counts as false, so a fresh install always configures.
+         boolean hasInitOnce = Checks.areEqual(Boolean.TRUE, PrefsStore.getBoolean(PrefKeys.SFMC_HAS_INIT_ONCE));
+         PrefsStore prefsStore = PrefsStore.INSTANCE;
+         // True when the given configuration differs from the one stored after the last successful init
+         boolean configChanged;
+         // If any one of the four values differs from the stored one, or is not yet stored, the
+         // config counts as changed.
+         if (Checks.areEqual(appId, PrefsStore.getString(PrefKeys.SFMC_APP_ID)) && Checks.areEqual(endpoint, PrefsStore.getString(PrefKeys.SFMC_ENDPOINT)) && Checks.areEqual(senderId, PrefsStore.getString(PrefKeys.SFMC_SENDER_ID)) && Checks.areEqual(accessToken, PrefsStore.getString(PrefKeys.SFMC_ACCESS_TOKEN))) {
+            configChanged = false;
+         } else {
+            configChanged = true;
+         }
+
+         // Without force, after a previous init and with an identical config, nothing is
+         // configured and no callback runs.
+         if (forceInitSFMCSdk || !hasInitOnce || configChanged) {
+            SFMCSdkModuleConfig.Companion moduleConfigCompanion = SFMCSdkModuleConfig.Companion;
+            SFMCSdkModuleConfig.Builder builder = new SFMCSdkModuleConfig.Builder();
+            MarketingCloudConfig.Builder pushBuilder = MarketingCloudConfig.Companion.builder().setApplicationId(appId).setAccessToken(accessToken).setSenderId(senderId).setMarketingCloudServerUrl(endpoint).setDelayRegistrationUntilContactKeyIsSet(true);
+            NotificationCustomizationOptions options = NotificationCustomizationOptions.create(2131492864);
+            Checks.checkExpressionValueIsNotNull(options, "");
+            builder.setPushModuleConfig(pushBuilder.setNotificationCustomizationOptions(options).setAnalyticsEnabled(true).build(context));
+            SFMCSdkModuleConfig config = builder.build();
+
+            // Stores the configuration once the SDK reports a successful initialization
+            final class InitCallback extends LambdaBase implements Callback {
+               private boolean hasInitOnce;
+               private boolean configChanged;
+               private String appId;
+               private String senderId;
+               private String endpoint;
+               private String accessToken;
+
+               @Override
+               public final Object invoke(Object result) {
+                  InitializationStatus status = (InitializationStatus) result;
+                  Checks.checkParam(status, "");
+                  // Prefs are rewritten only on status 1 for a first init or a changed config. A
+                  // forced init with the stored config configures the SDK again but leaves prefs
+                  // untouched.
+                  if (status.getStatus() == 1 && (!this.hasInitOnce || this.configChanged)) {
+                     Companion companion = SFMCModule.Companion;
+                     // Reset must run before the puts below. It deletes these same keys and the
+                     // contact key and sets the init flag to false, so calling it afterwards would
+                     // wipe what was just stored.
+                     Companion.resetSFMC();
+                     PrefsStore prefsStore = PrefsStore.INSTANCE;
+                     String appId = this.appId;
+                     String senderId = this.senderId;
+                     String endpoint = this.endpoint;
+                     String accessToken = this.accessToken;
+                     PrefsStore.putString(PrefKeys.SFMC_APP_ID, appId);
+                     PrefsStore.putString(PrefKeys.SFMC_SENDER_ID, senderId);
+                     PrefsStore.putString(PrefKeys.SFMC_ENDPOINT, endpoint);
+                     PrefsStore.putString(PrefKeys.SFMC_ACCESS_TOKEN, accessToken);
+                     PrefsStore.putBoolean(PrefKeys.SFMC_HAS_INIT_ONCE, true);
+                  }
+
+                  return VoidResult.value;
+               }
+
+               /**
+                * Flags and values are captured before configure runs, so the callback acts on the
+                * state at call time, not on later changes.
+                */
+               InitCallback(boolean hasInitOnce, boolean configChanged, String appId, String senderId, String endpoint, String accessToken) {
+                  super(1);
+                  this.hasInitOnce = hasInitOnce;
+                  this.configChanged = configChanged;
+                  this.appId = appId;
+                  this.senderId = senderId;
+                  this.endpoint = endpoint;
+                  this.accessToken = accessToken;
+               }
+            }
+
+            InitCallback callback = new InitCallback(hasInitOnce, configChanged, appId, senderId, endpoint, accessToken);
+            SFMCSdk.Companion.configure(context, config, callback);
+         }
+      }
+
+      /**
+       * Clears only the stored copy, so the next initSfmcSdk call sees no prior init and
+       * configures again.
+       */
+      public static void resetSFMC() {
+         PrefsStore prefsStore = PrefsStore.INSTANCE;
+         PrefsStore.remove(PrefKeys.SFMC_APP_ID);
+         PrefsStore.remove(PrefKeys.SFMC_ENDPOINT);
+         PrefsStore.remove(PrefKeys.SFMC_SENDER_ID);
+         PrefsStore.remove(PrefKeys.SFMC_ACCESS_TOKEN);
+         PrefsStore.remove(PrefKeys.SFMC_CONTACT_KEY);
+         PrefsStore.putBoolean(PrefKeys.SFMC_HAS_INIT_ONCE, false);
+      }
+
+      public Companion(byte marker) {
+         this();
+      }
+   }
+}

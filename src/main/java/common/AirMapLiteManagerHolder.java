@@ -1,0 +1,10 @@
+package common;
+
+/**
+ * Types ValueHolder to AirMapLiteManager and adds nothing beyond the constructor.
+ */
+public final class AirMapLiteManagerHolder extends ValueHolder<AirMapLiteManager> {
+    public AirMapLiteManagerHolder(AirMapLiteManager airMapLiteManager) {
+        super(airMapLiteManager);
+    }
+}

@@ -1,0 +1,30 @@
+package core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableIntValueCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new ParcelableIntValue[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readObjectEnd(parcel);
+        // Stays 0 when field 1 is absent; if field 1 repeats, the last value read wins.
+        int i = 0;
+        // Reads fields until the position reaches this object's end offset.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            // Only field 1 carries the value; every other field is skipped.
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipField(parcel, header);
+            } else {
+                i = ParcelReader.readInt(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ParcelableIntValue(i);
+    }
+}

@@ -1,0 +1,172 @@
+package o;
+
+import java.io.IOException;
+import java.util.AbstractMap;
+import java.util.Objects;
+
+/**
+ * Handles the chunks of a RIFF file whose form type is WAVE, collecting format, duration and INFO
+ * text into one directory.
+ */
+public final class AFInAppEventParameterName
+    implements setPageMarginDrawable
+{
+
+    private final logWarn directory;
+    private String listType;
+
+    public AFInAppEventParameterName(setOnValueChangedListener listener)
+    {
+        listType = "";
+        directory = new logWarn();
+        // The directory is registered with the listener once, here, so every later read writes
+        // into the same instance.
+        listener.EventSubscriber.add(directory);
+    }
+
+    @Override
+    public final boolean onPostCreate(String fourCC)
+    {
+        return fourCC.equals("WAVE");
+    }
+
+    @Override
+    public final boolean onKeyDown(String fourCC)
+    {
+listTag:
+        {
+            // Accepts "fmt " always, INFO text chunks only while inside an INFO list, and
+            // otherwise only "data".
+            if (!fourCC.equals("fmt "))
+            {
+                if (!listType.equals("INFO") || !logWarn.findBuildConfig.containsKey(fourCC))
+                {
+                    break listTag;
+                }
+            }
+            return true;
+        }
+        return fourCC.equals("data");
+    }
+
+    @Override
+    public final boolean onMenuOpened(String fourCC)
+    {
+        // Any list other than INFO clears listType, so INFO text chunks outside an INFO list are
+        // skipped.
+        if (fourCC.equals("INFO"))
+        {
+            listType = "INFO";
+            return true;
+        } else
+        {
+            listType = "";
+            return false;
+        }
+    }
+
+    @Override
+    public final void read(String fourCC, byte bytes[])
+    {
+        try
+        {
+            // WAV format chunk: format code at 0, channels at 2, sample rate at 4, bytes per
+            // second at 8, block align at 12.
+            if (fourCC.equals("fmt "))
+            {
+                setFriction reader = new ViewPager2(bytes);
+                reader.review = false;
+                short format = reader.SwitchCompat(0);
+                AbstractMap formatNames = logWarn.getApplicationName;
+                short channels = reader.SwitchCompat(2);
+                int sampleRate = reader.constrain(4);
+                int bytesPerSecond = reader.constrain(8);
+                short blockAlign = reader.SwitchCompat(12);
+                // Bits per sample at offset 14 is read only for format code 1. Format 1 also needs
+                // an entry in the name table, or requireNonNull throws.
+                if (format == 1)
+                {
+                    short bitsPerSample = reader.SwitchCompat(14);
+                    directory.valueOf(6, (int)bitsPerSample);
+                    String formatName = (String)formatNames.get((int)format);
+                    Objects.requireNonNull(formatName, "cannot set a null String");
+                    directory.valueOf(1, formatName);
+                } else
+                if (formatNames.containsKey((int)format))
+                {
+                    String formatName = (String)formatNames.get((int)format);
+                    Objects.requireNonNull(formatName, "cannot set a null String");
+                    directory.valueOf(1, formatName);
+                } else
+                {
+                    // Codes missing from the name table are stored as "Unknown" rather than
+                    // failing.
+                    directory.valueOf(1, "Unknown");
+                }
+                directory.valueOf(2, (int)channels);
+                directory.valueOf(3, sampleRate);
+                directory.valueOf(4, bytesPerSecond);
+                directory.valueOf(5, (int)blockAlign);
+                return;
+            }
+            if (fourCC.equals("data"))
+            {
+                try
+                {
+                    // A duration is computed only if tag 4 came from an earlier fmt chunk. If
+                    // "data" comes first, no duration is stored.
+                    if (directory.getValidatedNamedefault.containsKey(4))
+                    {
+                        double length = bytes.length;
+                        Number bytesPerSecond = directory.stopDrag(4);
+                        if (bytesPerSecond != null)
+                        {
+                            // The data chunk length is divided by bytes per second, e.g. 1,764,000
+                            // / 176,400 = 10.0 s, stored as "00:00:10".
+                            double seconds = length / bytesPerSecond.doubleValue();
+                            int totalSeconds = (int)seconds;
+                            Number hours = totalSeconds / (int)Math.pow(60D, 2D);
+                            Number minutes = totalSeconds / (int)Math.pow(60D, 1.0D) - hours.intValue() * 60;
+                            // Seconds are rounded, while hours and minutes use the truncated
+                            // total, e.g. 3725.6 s gives 01:02:06.
+                            String duration = String.format("%1$02d:%2$02d:%3$02d", hours, minutes,
+                                    Integer.valueOf((int)Math.round(seconds / Math.pow(60D, 0.0D) - hours.intValue() * 3600 - minutes.intValue() * 60)));
+                            Objects.requireNonNull(duration, "cannot set a null String");
+                            directory.valueOf(16, duration);
+                            return;
+                        }
+                        Object value = directory.getValidatedNamedefault.get(4);
+                        if (value == null)
+                        {
+                            throw new setOnValueChangeListenerInScrolling("Tag '" + directory.getSwitchPadding(4) + "' has not been set -- check using containsTag() first");
+                        }
+                        throw new setOnValueChangeListenerInScrolling("Tag '" + 4 + "' cannot be converted to a double.  It is of type '" + value.getClass() + "'.");
+                    }
+                }
+                catch (setOnValueChangeListenerInScrolling e)
+                {
+                    // A tag 4 value that is not a number ends up here and is kept as an error
+                    // instead of being thrown.
+                    directory.getValidatedAttributeKeydefault.add("Error calculating duration: bytes per second not found");
+                    return;
+                }
+            } else
+            if (logWarn.findBuildConfig.containsKey(fourCC))
+            {
+                int tag = ((Integer)logWarn.findBuildConfig.get(fourCC)).intValue();
+                // Drops the last byte as a terminator. The text is decoded with the platform
+                // default charset.
+                String value = (new String(bytes)).substring(0, bytes.length - 1);
+                Objects.requireNonNull(value, "cannot set a null String");
+                directory.valueOf(tag, value);
+                return;
+            }
+        }
+        catch (IOException e)
+        {
+            String message = e.getMessage();
+            // Read failures are kept in the directory's error list, not rethrown.
+            directory.getValidatedAttributeKeydefault.add(message);
+        }
+    }
+}

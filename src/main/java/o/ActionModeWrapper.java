@@ -1,0 +1,167 @@
+package o;
+
+import android.content.Context;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Presents a peekAvailableContext as a platform ActionMode, forwarding every call to the wrapped
+ * object.
+ */
+public final class ActionModeWrapper extends ActionMode {
+    final Context context;
+    final peekAvailableContext wrapped;
+
+    public ActionModeWrapper(Context context, peekAvailableContext actionMode) {
+        this.context = context;
+        this.wrapped = actionMode;
+    }
+
+    /**
+     * The tag lives on the wrapped object, so every wrapper of the same mode reads and writes one
+     * shared value.
+     */
+    public final Object getTag() {
+        return this.wrapped.setScaleY;
+    }
+
+    public final void setTag(Object obj) {
+        this.wrapped.setScaleY = obj;
+    }
+
+    public final void setTitle(CharSequence charSequence) {
+        this.wrapped.setTitle(charSequence);
+    }
+
+    public final void setSubtitle(CharSequence charSequence) {
+        this.wrapped.setSubtitle(charSequence);
+    }
+
+    public final void invalidate() {
+        this.wrapped.invalidate();
+    }
+
+    public final void finish() {
+        this.wrapped.finish();
+    }
+
+    /**
+     * Builds a new menu wrapper on every call, so two calls return different objects over the same
+     * menu.
+     */
+    public final Menu getMenu() {
+        return new ActionBarLayoutParams(this.context, (setIconified) this.wrapped.hd_());
+    }
+
+    public final CharSequence getTitle() {
+        return this.wrapped.ActionBarLayoutParams();
+    }
+
+    public final void setTitle(int i) {
+        this.wrapped.setTitle(i);
+    }
+
+    public final CharSequence getSubtitle() {
+        return this.wrapped.setSupportProgressBarIndeterminate();
+    }
+
+    public final void setSubtitle(int i) {
+        this.wrapped.setSubtitle(i);
+    }
+
+    public final View getCustomView() {
+        return this.wrapped.onRequestPermissionsResult();
+    }
+
+    public final void setCustomView(View view) {
+        this.wrapped.setCustomView(view);
+    }
+
+    public final MenuInflater getMenuInflater() {
+        return this.wrapped.getMenuInflater();
+    }
+
+    public final boolean getTitleOptionalHint() {
+        return this.wrapped.setTranslationX;
+    }
+
+    public final void setTitleOptionalHint(boolean z) {
+        this.wrapped.MediaSessionCompatQueueItem(z);
+    }
+
+    public final boolean isTitleOptional() {
+        return this.wrapped.setSupportProgressBarIndeterminateVisibility();
+    }
+
+    /**
+     * Adapts a platform ActionMode.Callback to the wrapped callback interface, translating each
+     * mode and menu before passing it on.
+     */
+    public static final class CallbackWrapper implements peekAvailableContext.read {
+        final Context context;
+        final Callback callback;
+        final ArrayList<ActionModeWrapper> wrappers;
+        final setHideOnContentScrollEnabled<Menu, Menu> menuCache;
+
+        public CallbackWrapper(Context context, Callback callback) {
+            this.context = context;
+            this.callback = callback;
+            this.wrappers = new ArrayList<>();
+            this.menuCache = new setHideOnContentScrollEnabled<>();
+        }
+
+        public final boolean dj_(peekAvailableContext actionMode, Menu menu) {
+            return this.callback.onCreateActionMode(getActionMode(actionMode), wrapMenu(menu));
+        }
+
+        public final boolean dk_(peekAvailableContext actionMode, Menu menu) {
+            return this.callback.onPrepareActionMode(getActionMode(actionMode), wrapMenu(menu));
+        }
+
+        public final boolean di_(peekAvailableContext actionMode, MenuItem menuItem) {
+            // Menu items are wrapped afresh on each click; no cache is kept for them.
+            return this.callback.onActionItemClicked(getActionMode(actionMode), new ActivityResultRegistry1(this.context, (setImeOptions) menuItem));
+        }
+
+        public final void write(peekAvailableContext actionMode) {
+            this.callback.onDestroyActionMode(getActionMode(actionMode));
+        }
+
+        /**
+         * Cached per underlying menu so the callback receives the same Menu object on both create
+         * and prepare.
+         */
+        private Menu wrapMenu(Menu menu) {
+            Menu menu2 = this.menuCache.get(menu);
+            if (menu2 != null) {
+                return menu2;
+            }
+            menu2 = new ActionBarLayoutParams(this.context, (setIconified) menu);
+            this.menuCache.put(menu, menu2);
+            return menu2;
+        }
+
+        /**
+         * Matches by identity, so one underlying mode maps to one wrapper across create, prepare,
+         * click and destroy. Nothing in this class removes entries, so the list grows by one per
+         * distinct mode.
+         */
+        public final ActionMode getActionMode(peekAvailableContext actionMode) {
+            int size = this.wrappers.size();
+            for (int i = 0; i < size; i++) {
+                ActionModeWrapper actionModeWrapper = this.wrappers.get(i);
+                if (actionModeWrapper != null && actionModeWrapper.wrapped == actionMode) {
+                    return actionModeWrapper;
+                }
+            }
+            ActionModeWrapper actionModeWrapper2 = new ActionModeWrapper(this.context, actionMode);
+            this.wrappers.add(actionModeWrapper2);
+            return actionModeWrapper2;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+final class ActivityAttacher implements LifecycleAction {
+		final LifecycleDispatcher attacher;
+		final Activity activity;
+		final Bundle extras;
+		final Bundle savedState;
+
+		@Override
+		public final int getState() {
+				return 0;
+		}
+
+		ActivityAttacher(LifecycleDispatcher dispatcher, Activity activity, Bundle bundle, Bundle bundle2) {
+				this.attacher = dispatcher;
+				this.activity = activity;
+				this.savedState = bundle;
+				this.extras = bundle2;
+		}
+
+		@Override
+		public final void run(ActivityDelegate delegate) {
+				LifecycleDispatcher.getDelegate(this.attacher).attachActivity(this.activity, this.savedState, this.extras);
+		}
+}

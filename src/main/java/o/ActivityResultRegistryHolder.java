@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes an ActivityResultRegistry from whatever object implements this.
+ */
+public interface ActivityResultRegistryHolder {
+    ActivityResultRegistry getActivityResultRegistry();
+}

@@ -1,0 +1,43 @@
+/*
+ * Encrypts by writing a fresh random 24-byte nonce at the start of the output, followed by
+ * NonceBasedAead's ciphertext and tag. Decryption splits the nonce off and passes the rest on.
+ */
+package o;
+
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
+import lombok.SneakyThrows;
+
+/** A {@link AuthenticatedCipher} that prepends a random 24-byte nonce to each ciphertext. */
+public final class AesGcmCipher implements AuthenticatedCipher {
+    private final NonceBasedAead cipher;
+
+    public AesGcmCipher(byte[] key) {
+        this.cipher = new NonceBasedAead(key);
+    }
+
+    @Override
+  public byte[] encrypt(final byte[] plaintext, final byte[] associatedData) {
+    // 24-byte nonce plus 16-byte tag
+    ByteBuffer ciphertext = ByteBuffer.allocate(plaintext.length + 40);
+    // For a 10-byte plaintext the buffer is 50 bytes: 24 nonce, 10 ciphertext and 16 tag.
+    byte[] iv = RandomBytes.randBytes(24);
+    ciphertext.put(iv);
+    cipher.write(ciphertext, iv, plaintext, associatedData);
+    return ciphertext.array();
+  }
+
+  @Override
+  @SneakyThrows
+  public byte[] decrypt(final byte[] ciphertext, final byte[] associatedData) {
+    // Forty bytes is nonce plus tag, the shortest output encrypt can produce.
+    if (ciphertext.length < 40) {
+      throw new GeneralSecurityException("ciphertext too short");
+    }
+
+    byte[] iv = Arrays.copyOf(ciphertext, 24);
+    ByteBuffer ct = ByteBuffer.wrap(ciphertext, 24, ciphertext.length - 24);
+    return cipher.decrypt(ct, iv, associatedData);
+  }
+}

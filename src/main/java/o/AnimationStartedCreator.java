@@ -1,0 +1,30 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AnimationStartedCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new NestedParcelableHolder[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        // Stays null when field 1 is absent.
+        NestedParcelable nested = null;
+        // Only field 1 is read and every other id is skipped; if field 1 repeats, the later value
+        // wins.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                nested = ParcelReader.createParcelable(parcel, header, NestedParcelable.CREATOR);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new NestedParcelableHolder(nested);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * A closed shape; the arc runs toward a peak point between two symmetric endpoints.
+ */
+public final class ArcShape
+    extends Shape
+{
+
+    private final float radius;
+
+    public ArcShape(float f)
+    {
+        radius = f - 0.001F;
+    }
+
+    public final void computePath(float f, float f1, float f2, PathBuilder pathbuilder)
+    {
+        // The incoming f and f2 are overwritten. Both become radius/√2, e.g. about 7.071 for
+        // radius 10.
+        f = (float)(((double)radius * Math.sqrt(2D)) / 2D);
+        f2 = (float)Math.sqrt(Math.pow(radius, 2D) - Math.pow(f, 2D));
+        pathbuilder.arcTo(f1 - f, (float)-(radius * Math.sqrt(2D) - radius) + f2, 270F, 0.0F);
+        pathbuilder.lineTo(f1, (float)-(radius * Math.sqrt(2D) - radius));
+        pathbuilder.lineTo(f1 + f, (float)-(radius * Math.sqrt(2D) - radius) + f2);
+    }
+
+    final boolean isClosed()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+import java.util.Objects;
+
+public final class AttributeWriter extends AbstractWriter {
+    public AttributeWriter(Callback listener) {
+        super(listener);
+    }
+
+    @Override
+    public final void writeStart(Message message, Config configuration) {
+        ParsedHeader header = new HeaderBuilder(message, configuration);
+        Writer writer = (FieldWriter) this.writer;
+
+        // Only the first entry is written.
+        HeaderBuilder.Entry entry = (HeaderBuilder.Entry) header.entries.get(0);
+        String installationId = ValueFormatter.format(769, entry.installationId);
+        Objects.requireNonNull(installationId, "cannot set a null String");
+        writer.writeString(769, installationId);
+        writer.writeInteger(770, entry.androidLogger);
+        writer.writeInteger(771, entry.signinModule);
+    }
+
+    @Override
+    public final void writeScaled(Message message, Config configuration) {
+        FixedPointBuilder builder = new FixedPointBuilder(message, configuration);
+        Writer writer = (FieldWriter) this.writer;
+
+        // The upper 16 bits stay in place, unshifted. The lower 16 bits are divided by 2^4 = 16.
+        // For example, encoded 0x00010020 gives 65536 + 32/16 = 65538.0.
+        int integralPart = builder.encoded & 0xFFFF0000;
+        int fractionalPart = builder.encoded & 0x0000FFFF;
+        double fractionOfOne = (double) fractionalPart / Math.pow(2, 4);
+
+        writer.writeFloat(773, integralPart + fractionOfOne);
+    }
+
+    @Override
+    public final void writeDuration(Message message, Config configuration) {
+        Writer writer = (FieldWriter) this.writer;
+        // This ignores message and configuration and always writes the same constant.
+        writer.writeFloat(772, (double) Constants.defaultTime);
+    }
+
+    @Override
+    public final Sink createSink() {
+        return new FieldWriter();
+    }
+
+    @Override
+    public final String getTag() {
+        return "smhd";
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations supply the single string this interface exposes.
+ */
+public interface AudioAttributesImplBase {
+    String getInstallReferrerResponse();
+}

@@ -1,0 +1,68 @@
+package o;
+
+import java.util.Map;
+
+public abstract class BarcodeWriter implements CodeWriter {
+    @Override // o.CodeWriter
+    public ModuleMatrix encode(String contents, CodeFormat format, int width, int height, Map<EncodeOption, ?> hints) {
+        if (contents.isEmpty()) {
+            throw new IllegalArgumentException("Found empty contents");
+        } else if (width < 0 || height < 0) {
+            throw new IllegalArgumentException("Negative size is not allowed. Input: " + width + 'x' + height);
+        } else {
+            int defaultMargin = getDefaultMargin();
+            if (hints != null) {
+                EncodeOption marginOption = EncodeOption.MARGIN;
+                if (hints.containsKey(marginOption)) {
+                    // The hint is parsed from its string form, so an Integer or a numeric string
+                    // works; anything else throws NumberFormatException.
+                    defaultMargin = Integer.parseInt(hints.get(marginOption).toString());
+                }
+            }
+            boolean[] code = encodeContents(contents);
+            int length = code.length;
+            // The output is never narrower than the margin plus the code, so a width of 0 gives
+            // the minimum size.
+            int outputWidth = Math.max(width, defaultMargin + length);
+            // Heights of 0 or below become one row.
+            int outputHeight = Math.max(1, height);
+            // Each code module is scaled by a whole number. For example, with a code of 50
+            // modules, a margin of 10 and a width of 200, the multiple is 3 and drawing starts at
+            // x = (200 - 150) / 2 = 25.
+            int multiple = outputWidth / (length + defaultMargin);
+            int outputX = (outputWidth - (length * multiple)) / 2;
+            ModuleMatrix matrix = new ModuleMatrix(outputWidth, outputHeight);
+            int inputX = 0;
+            while (inputX < length) {
+                if (code[inputX]) {
+                    matrix.setRegion(outputX, 0, multiple, outputHeight);
+                }
+                inputX++;
+                outputX += multiple;
+            }
+            return matrix;
+        }
+    }
+
+    // Writes alternating runs of the given widths into target starting at pos; returns the total width written.
+    protected static int appendPattern(boolean[] target, int pos, int[] pattern, boolean color) {
+        int numAdded = 0;
+        for (int len : pattern) {
+            int j = 0;
+            while (j < len) {
+                target[pos] = color;
+                j++;
+                pos++;
+            }
+            numAdded += len;
+            color = !color;
+        }
+        return numAdded;
+    }
+
+    public abstract boolean[] encodeContents(String contents);
+
+    public int getDefaultMargin() {
+        return 10;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class BasePoints<V, O> implements AnimatableProperty<V, O> {
+    public final List<ValueFrame<V>> points;
+
+    BasePoints(List<ValueFrame<V>> list) {
+        // The list is stored as given, so later changes to it show through getFrames.
+        this.points = list;
+    }
+
+    BasePoints(V v) {
+        this(Collections.singletonList(new ValueFrame<>(v)));
+    }
+
+    @Override
+    public List<ValueFrame<V>> getFrames() {
+        return this.points;
+    }
+
+    @Override
+    public boolean isStatic() {
+        // Static with no frames or one null-valued frame; a single non-null frame is not static.
+        return this.points.isEmpty() || (this.points.size() == 1 && this.points.get(0).value == null);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        // An empty list gives an empty string.
+        if (!this.points.isEmpty()) {
+            sb.append("values=");
+            sb.append(Arrays.toString(this.points.toArray()));
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Writes the version and the string array as fields 2 and 3, inside a header that the finish call
+ * closes.
+ */
+public final class BaseViewManager extends asString {
+    public static final Parcelable.Creator<BaseViewManager> CREATOR = new ReactInterceptingViewGroup();
+
+    public int version;
+    public String[] spannableInvalid;
+
+    public BaseViewManager() {
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        int build = asMap.beginObjectHeader(parcel);
+        asMap.writeInt(parcel, 2, this.version);
+        asMap.writeStringArray(parcel, 3, this.spannableInvalid, false);
+        asMap.finishObjectHeader(parcel, build);
+    }
+
+    public BaseViewManager(int i, String[] strArr) {
+        this.version = i;
+        this.spannableInvalid = strArr;
+    }
+}

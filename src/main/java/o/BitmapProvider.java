@@ -1,0 +1,10 @@
+/*
+ * Declares one operation that decodes an ImageSource into an Android Bitmap.
+ */
+package o;
+
+import android.graphics.Bitmap;
+
+public interface BitmapProvider {
+    Bitmap decode(ImageSource recyclableResource);
+}

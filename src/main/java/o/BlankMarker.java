@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private, final and with no members, so it holds no state.
+ */
+final class BlankMarker {
+}

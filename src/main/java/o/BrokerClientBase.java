@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines both parent interfaces into one type and adds no members.
+ */
+public interface BrokerClientBase extends initLifecycle, setDrawerElevation {
+}

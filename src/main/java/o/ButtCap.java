@@ -1,0 +1,13 @@
+package o;
+
+public final class ButtCap extends CapBase {
+    public ButtCap() {
+        // The fixed value 0 goes to CapBase. ButtCap adds no other state.
+        super(0);
+    }
+
+    @Override
+    public final String toString() {
+        return "[ButtCap]";
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * initViewTreeOwners returns a new getNativeModuleIterator over these bytes at the given offset.
+ */
+public final class ByteArraySource extends getNativeModules {
+   public ByteArraySource(byte[] bytes) {
+      super(bytes);
+   }
+
+   @Override
+   LazyReactPackage1 initViewTreeOwners(byte[] bytes, int offset) {
+      return new getNativeModuleIterator(bytes, offset);
+   }
+}

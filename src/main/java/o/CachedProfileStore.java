@@ -1,0 +1,51 @@
+package o;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class CachedProfileStore {
+    final SharedPreferences sharedPreferences;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    /**
+     * Opens the preferences file by name in mode 0, which is MODE_PRIVATE.
+     */
+    public CachedProfileStore() {
+        setAdditionalData instance = setAdditionalData.getExportedInterfaces;
+        SharedPreferences preferences = ((Context) setAdditionalData.valueOf(new Object[0], 735876244, -735876236,
+                (int) System.currentTimeMillis()))
+                .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
+        customEvent.IconCompatParcelizer(preferences, "");
+        this.sharedPreferences = preferences;
+    }
+
+    /**
+     * Returns null when nothing is cached or the stored JSON fails to parse; the unparsable value
+     * stays stored.
+     */
+    public final setCustomerUserId getCachedProfile() {
+        String string = this.sharedPreferences.getString("com.facebook.ProfileManager.CachedProfile", null);
+        if (string != null) {
+            try {
+                return new setCustomerUserId(new JSONObject(string));
+            } catch (JSONException ignored) {
+            }
+        }
+        return null;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

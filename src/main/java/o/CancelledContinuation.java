@@ -1,0 +1,26 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class CancelledContinuation extends deprecated_contentType {
+    /**
+     * Updater over _resumed; the field must stay a volatile int with exactly this name, since the
+     * updater finds it by name.
+     */
+    static final AtomicIntegerFieldUpdater resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(CancelledContinuation.class, "_resumed");
+    private volatile int _resumed = 0;
+
+    public CancelledContinuation(deprecated_cartItems<?> continuation, Throwable th, boolean z) {
+        // A null cause becomes a CancellationException naming the continuation, so super always
+        // gets a non-null throwable.
+        if (th == null) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("Continuation ");
+            sb.append(continuation);
+            sb.append(" was cancelled normally");
+            th = new CancellationException(sb.toString());
+        }
+        super(th, z);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members beyond the implicit no-argument constructor.
+ */
+public final class ChangeTransform
+{
+}

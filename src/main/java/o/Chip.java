@@ -1,0 +1,54 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Chip implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(final Parcel parcel) {
+        final int end = asDouble.readObjectHeader(parcel);
+        String first = null;
+        boolean flag = false;
+        String second = null;
+        String third = null;
+        String fourth = null;
+        while (parcel.dataPosition() < end) {
+            final int header = parcel.readInt();
+            final char c = (char)header;
+            if (c != '\u0001') {
+                if (c != '\u0002') {
+                    if (c != '\u0003') {
+                        if (c != '\u0004') {
+                            if (c != '\u0005') {
+                                asDouble.skipField(parcel, header);
+                            }
+                            else {
+                                asDouble.checkFieldSize(parcel, header, 4);
+                                flag = parcel.readInt() != 0;
+                            }
+                        }
+                        else {
+                            fourth = asDouble.readString(parcel, header);
+                        }
+                    }
+                    else {
+                        third = asDouble.readString(parcel, header);
+                    }
+                }
+                else {
+                    second = asDouble.readString(parcel, header);
+                }
+            }
+            else {
+                first = asDouble.readString(parcel, header);
+            }
+        }
+        asDouble.checkEnd(parcel, end);
+        return new setContentScrimColor(first, second, third, fourth, flag);
+    }
+
+    @Override
+    public final Object[] newArray(final int size) {
+        return new setContentScrimColor[size];
+    }
+}

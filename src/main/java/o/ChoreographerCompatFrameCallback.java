@@ -1,0 +1,46 @@
+package o;
+
+public final class ChoreographerCompatFrameCallback extends getHeight implements didDispatchMountItems {
+    public final String HeadlessJsTaskContext() {
+        return this.apiKey;
+    }
+
+    public final ChoreographerCompatFrameCallback JSCExecutorFactory() {
+        // The copy carries only the apiKey, passed through makeDsoNative.setDropDownWidth.
+        return new ChoreographerCompatFrameCallback(makeDsoNative.setDropDownWidth(this.apiKey), null);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ChoreographerCompatFrameCallback)) {
+            return false;
+        }
+        final ChoreographerCompatFrameCallback choreographerCompatFrameCallback = (ChoreographerCompatFrameCallback)o;
+        // Equality compares the apiKey and longBitsToDouble, the same two values used by hashCode.
+        return CxxCallbackImpl.equal(this.apiKey, choreographerCompatFrameCallback.apiKey) && this.longBitsToDouble == choreographerCompatFrameCallback.longBitsToDouble;
+    }
+
+    @Override
+    public final int hashCode() {
+        return CxxCallbackImpl.removeMenuProvider(this.apiKey) + (1 ^ (this.longBitsToDouble ? 1 : 0));
+    }
+
+    ChoreographerCompatFrameCallback(final String s, final choreographerPostFrameCallback choreographerPostFrameCallback) {
+        this.apiKey = makeDsoNative.MediaSessionCompatToken(s, "A valid API key must be provided");
+    }
+
+    @Override
+    public final getHeight PreAllocateViewMountItem() {
+        return this.JSCExecutorFactory();
+    }
+
+    @Override
+    public final Object clone() {
+        return this.JSCExecutorFactory();
+    }
+
+    private final String apiKey;
+}

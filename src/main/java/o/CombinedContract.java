@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Joins both interfaces and adds no members.
+ */
+public interface CombinedContract extends PrimaryContract, SecondaryContract {
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+
+import java.lang.ref.WeakReference;
+
+class ContextAwareResources extends ResourcesDelegate {
+    /**
+     * Held weakly so this wrapper does not keep the Context alive.
+     */
+    private final WeakReference<Context> mContextRef;
+
+    public ContextAwareResources(@NonNull Context context, @NonNull Resources resources) {
+        super(resources);
+        this.mContextRef = new WeakReference<>(context);
+    }
+
+    @Override
+    public Drawable getDrawable(int id) {
+        Drawable d = super.getDrawable(id);
+        Context c = this.mContextRef.get();
+        // The handler is told only when a drawable loaded and the Context is still reachable.
+        if (!(d == null || c == null)) {
+            LoadedDrawableHandler.get().onDrawableLoaded(c, id, d);
+        }
+        return d;
+    }
+}

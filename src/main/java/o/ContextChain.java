@@ -1,0 +1,41 @@
+package o;
+
+public interface ContextChain {
+
+    final class Companion {
+    }
+
+    /**
+     * A single member is itself a chain, found by its own key.
+     */
+    public interface Member extends ContextChain {
+
+        final class Combiner {
+            /**
+             * The empty chain gives back the member unchanged; anything else is folded onto the
+             * member with PlusOperation.
+             */
+            public static ContextChain combine(Member member, ContextChain contextChain) {
+                customEvent.MediaBrowserCompatCustomActionResultReceiver(contextChain, "");
+                customEvent.MediaBrowserCompatCustomActionResultReceiver(contextChain, "");
+                return contextChain == describeContents.alwaysEmitters ? member : (ContextChain) contextChain.fold(member, PlusOperation.instance);
+            }
+        }
+
+        @Override
+        <E extends Member> E get(MemberKey<E> memberKey);
+
+        MemberKey<?> getKey();
+    }
+
+    <R> R fold(R initial, onSyncReceived<? super R, ? super Member, ? extends R> operation);
+
+    public interface MemberKey<E extends Member> {
+    }
+
+    <E extends Member> E get(MemberKey<E> memberKey);
+
+    ContextChain minusKey(MemberKey<?> memberKey);
+
+    ContextChain plus(ContextChain contextChain);
+}

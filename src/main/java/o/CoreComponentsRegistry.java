@@ -1,0 +1,37 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CoreComponentsRegistry extends asString {
+    public static final Parcelable.Creator<CoreComponentsRegistry> CREATOR = new ComponentFactory();
+    private final String activeZindex;
+    private final String defaultreadyHelpera;
+
+    public CoreComponentsRegistry(String str, String str2) {
+        this.defaultreadyHelpera = str;
+        this.activeZindex = str2;
+    }
+
+    /**
+     * Field ids 1 and 2 must match what CREATOR reads. The header position c lets
+     * finishObjectHeader write the object length.
+     */
+    public final void writeToParcel(Parcel parcel, int i) {
+        int c = asMap.beginObjectHeader(parcel);
+        asMap.writeString(parcel, 1, this.defaultreadyHelpera, false);
+        asMap.writeString(parcel, 2, this.activeZindex, false);
+        asMap.finishObjectHeader(parcel, c);
+    }
+
+    /**
+     * Returns the second constructor argument.
+     */
+    public final String FabricUIManager() {
+        return this.activeZindex;
+    }
+
+    public final String FabricJSIModuleProvider() {
+        return this.defaultreadyHelpera;
+    }
+}

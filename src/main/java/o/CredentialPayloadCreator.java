@@ -1,0 +1,41 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CredentialPayloadCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateHeader(parcel);
+        String str = null;
+        String str2 = null;
+        boolean z = false;
+        boolean z2 = false;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            char c = (char) readInt;
+            // Only ids 2 to 5 are read. Id 1 and any others go to skipField, so the first string
+            // comes from id 2.
+            if (c == 2) {
+                str = ParcelReader.readString(parcel, readInt);
+            } else if (c == 3) {
+                str2 = ParcelReader.readString(parcel, readInt);
+            } else if (c == 4) {
+                ParcelReader.checkSize(parcel, readInt, 4);
+                z = parcel.readInt() != 0;
+            } else if (c != 5) {
+                ParcelReader.skipField(parcel, readInt);
+            } else {
+                ParcelReader.checkSize(parcel, readInt, 4);
+                z2 = parcel.readInt() != 0;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new CredentialPayload(str, str2, z, z2);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new CredentialPayload[i];
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Unchecked, with only the default no-argument constructor and no message.
+ */
+public final class CustomRuntimeException extends RuntimeException {
+}

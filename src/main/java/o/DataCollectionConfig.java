@@ -1,0 +1,66 @@
+package o;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageItemInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+public final class DataCollectionConfig {
+    private static final String DATA_COLLECTION_DEFAULT_ENABLED = "firebase_data_collection_default_enabled";
+    private boolean dataCollectionEnabled;
+    private final Context context;
+    public final SharedPreferences prefs;
+    private final EventPublisher publisher;
+
+    public DataCollectionConfig(Context baseContext, String persistenceKey, EventPublisher eventPublisher) {
+        // On API 24 and later the preferences are opened through ContextUtil's storage context;
+        // older releases use the given context directly.
+        Context storageContext = Build.VERSION.SDK_INT >= 24 ? ContextUtil.getStorageContext(baseContext) : baseContext;
+        this.context = storageContext;
+        // Each persistence key gets its own preferences file, so different keys keep separate
+        // settings.
+        this.prefs = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, 0);
+        this.publisher = eventPublisher;
+        // A stored value wins; the manifest is read only when the preferences lack the key.
+        this.dataCollectionEnabled = this.prefs.contains(DATA_COLLECTION_DEFAULT_ENABLED) ? this.prefs.getBoolean(DATA_COLLECTION_DEFAULT_ENABLED, true) : readManifestDefault();
+    }
+
+    public final boolean isDataCollectionEnabled() {
+        boolean enabled;
+        synchronized (this) {
+            enabled = this.dataCollectionEnabled;
+        }
+        return enabled;
+    }
+
+    public final void setDataCollectionEnabled(boolean enabled) {
+        synchronized (this) {
+            // The event is published only on a real change, so repeated calls with the same value
+            // send nothing.
+            if (this.dataCollectionEnabled != enabled) {
+                this.dataCollectionEnabled = enabled;
+                // The event is written while holding the lock, so event order matches the order of
+                // state changes.
+                this.publisher.write(new Event<>(DataCollectionChange.class, new DataCollectionChange(enabled)));
+            }
+        }
+    }
+
+    // Reads the default from the application's manifest meta-data; enabled when absent.
+    public final boolean readManifestDefault() {
+        try {
+            PackageManager packageManager = this.context.getPackageManager();
+            if (packageManager != null) {
+                // 128 is GET_META_DATA; without it metaData is not filled in.
+                PackageItemInfo applicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), 128);
+                if (!(applicationInfo == null || applicationInfo.metaData == null || !applicationInfo.metaData.containsKey(DATA_COLLECTION_DEFAULT_ENABLED))) {
+                    return applicationInfo.metaData.getBoolean(DATA_COLLECTION_DEFAULT_ENABLED);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+        }
+        // A missing package, missing metadata or missing key all default to enabled.
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class DatePickerMode implements DefaultHardwareBackBtnHandler {
+    @Override
+    public final DefaultHardwareBackBtnHandler setBaselineAligned(String str) {
+        return this;
+    }
+}

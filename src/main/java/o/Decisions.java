@@ -1,0 +1,14 @@
+package o;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class Decisions {
+   
+   /**
+    * Sentinel objects, told apart by reference identity rather than by value.
+    */
+   @NotNull
+   public static final Object NO_DECISION = new Marker("NO_DECISION");
+   @NotNull
+   public static final Object RETRY_ATOMIC = new Marker("RETRY_ATOMIC");
+}

@@ -1,0 +1,7 @@
+/*
+ * Emitter with Integer fixed as its first type argument, adding no members.
+ */
+package o;
+
+public interface DefaultHardwareBackBtnHandler<T> extends Emitter<Integer, T> {
+}

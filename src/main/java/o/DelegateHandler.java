@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Encoder for InferenceResponse. It declares the same three fields as ValueHandler:
+ * inferenceCommonLogEvent, options and imageInfo, with proto tags 1, 2 and 3.
+ */
+final class DelegateHandler implements FieldEncoder<InferenceResponse> {
+    static final DelegateHandler INSTANCE = new DelegateHandler();
+    private static final FieldSpec inferenceParams;
+    private static final FieldSpec optionsParams;
+    private static final FieldSpec imageInfoParams;
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        InferenceResponse inferenceResponse = (InferenceResponse) obj;
+        EncoderContext encoder = (EncoderContext) obj2;
+        throw null;
+    }
+
+    /**
+     * A private constructor, so INSTANCE is the only instance.
+     */
+    private DelegateHandler() {
+    }
+
+    static {
+        // Built once at class load. Each tag must stay unique and unchanged, because encoded data
+        // refers to fields by tag number.
+        FieldSpec.Builder builder = FieldSpec.builder("inferenceCommonLogEvent");
+        ProtoTagBuilder provider = new ProtoTagBuilder();
+        provider.tag(1);
+        inferenceParams = builder.withProperty(provider.build()).build();
+        FieldSpec.Builder builder2 = FieldSpec.builder("options");
+        ProtoTagBuilder provider2 = new ProtoTagBuilder();
+        provider2.tag(2);
+        optionsParams = builder2.withProperty(provider2.build()).build();
+        FieldSpec.Builder builder3 = FieldSpec.builder("imageInfo");
+        ProtoTagBuilder provider3 = new ProtoTagBuilder();
+        provider3.tag(3);
+        imageInfoParams = builder3.withProperty(provider3.build()).build();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A SplitBundleCallback under another name, adding no methods of its own.
+ */
+package o;
+
+public interface DevBundleDownloadListener extends SplitBundleCallback {
+}

@@ -1,0 +1,38 @@
+package o;
+
+final class DevSupportManagerBase14 {
+    static final int[] possibleTypeface;
+
+    static {
+        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        possibleTypeface = new int[7];
+        try {
+            possibleTypeface[3] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            possibleTypeface[4] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            possibleTypeface[2] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        try {
+            possibleTypeface[5] = 4;
+        } catch (NoSuchFieldError unused4) {
+        }
+        try {
+            possibleTypeface[6] = 5;
+        } catch (NoSuchFieldError unused5) {
+        }
+        try {
+            possibleTypeface[0] = 6;
+        } catch (NoSuchFieldError unused6) {
+        }
+        try {
+            possibleTypeface[1] = 7;
+        } catch (NoSuchFieldError unused7) {
+        }
+    }
+}

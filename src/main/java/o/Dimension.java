@@ -1,0 +1,56 @@
+/*
+ * Immutable value paired with a unit, with shared constants for undefined, zero point and auto.
+ */
+package o;
+
+public class Dimension {
+  static final Dimension UNDEFINED_VALUE = new Dimension(Float.NaN, DimensionUnit.UNDEFINED);
+  static final Dimension ZERO_POINT = new Dimension(0, DimensionUnit.POINT);
+  static final Dimension AUTO_VALUE = new Dimension(Float.NaN, DimensionUnit.AUTO);
+  public final float value;
+  public final DimensionUnit unit;
+
+  public Dimension(float value, DimensionUnit unit) {
+    this.value = value;
+    this.unit = unit;
+  }
+
+  public Dimension(float value, int unit) {
+    this(value, DimensionUnit.fromInt(unit));
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (!(obj instanceof Dimension)) {
+    return false;
+    }
+    Dimension other = (Dimension) obj;
+
+    // Units must match. For UNDEFINED and AUTO the value is ignored; otherwise Float.compare
+    // decides, so NaN equals NaN while 0.0 and -0.0 differ.
+    return unit == other.unit && (unit == DimensionUnit.UNDEFINED
+        || unit == DimensionUnit.AUTO
+        || Float.compare(value, other.value) == 0);
+  }
+
+  @Override
+  public int hashCode() {
+    return Float.floatToIntBits(value) + unit.intValue();
+  }
+
+  @Override
+  public String toString() {
+    switch (unit) {
+      case UNDEFINED:
+        return "undefined";
+      case POINT:
+        return Float.toString(value);
+      case PERCENT:
+        return value + "%";
+      case AUTO:
+        return "auto";
+    }
+    // Reached only for a unit outside the four cases above.
+    throw new IllegalStateException();
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members besides the implicit default constructor.
+ */
+public final class DipConverter {
+}

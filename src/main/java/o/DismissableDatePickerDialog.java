@@ -1,0 +1,32 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class DismissableDatePickerDialog implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Reads fields until the end offset. Only field id 2 is kept; others are skipped. If field
+        // 2 is absent, a null list is passed on.
+        int end = asDouble.validateObjectHeader(parcel);
+        ArrayList list = null;
+        while (parcel.dataPosition() < end) {
+            int header = asDouble.readHeader(parcel);
+            if (asDouble.setScaleX(header) != 2) {
+                asDouble.skipUnknownField(parcel, header);
+            } else {
+                list = asDouble.createTypedList(parcel, header, DatePickerDialogFragment1.CREATOR);
+            }
+        }
+        // Checks that reading stopped exactly at the object's end.
+        asDouble.ensureAtEnd(parcel, end);
+        return new onDateSet(list);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new onDateSet[i];
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DoublePoint extends asString {
+	public static final Parcelable.Creator<DoublePoint> CREATOR = new hasUpdates();
+	private final double x;
+	private final double y;
+
+	public DoublePoint(double d, double d2) {
+		x = d;
+		y = d2;
+	}
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int i) {
+		// NG_ must receive the position NF_ returned so the fields between them are closed off. x
+		// goes in as field 1 and y as field 2, so the hasUpdates reader must use those ids.
+		int start = asMap.NF_(parcel);
+		asMap.NK_(parcel, 1, x);
+		asMap.NK_(parcel, 2, y);
+		int i2 = start;
+		asMap.NG_(parcel, i2);
+	}
+}

@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * Single shared instance for DrawerClosedEvent values; the three descriptors below are built once,
+ * when the class is first initialized.
+ */
+final class DrawerClosedMatcher implements CircularRevealFrameLayout<DrawerClosedEvent> {
+    static final DrawerClosedMatcher INSTANCE = new DrawerClosedMatcher();
+    private static final ChipGroupLayoutParams backfaceStyle;
+    private static final ChipGroupLayoutParams errorStyle;
+    private static final ChipGroupLayoutParams pagesStyle;
+
+    private DrawerClosedMatcher() {
+    }
+
+    static {
+        // Each descriptor pairs a name with its own tag: inferenceCommonLogEvent gets 1, imageInfo
+        // 2 and detectorOptions 3. This is build order, not field declaration order.
+        ChipGroupLayoutParams.write builder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
+        getTimestampMs tag = new getTimestampMs();
+        tag.getRootStableInsets(1);
+        errorStyle = builder.read(tag.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.write builder2 = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
+        getTimestampMs tag2 = new getTimestampMs();
+        tag2.getRootStableInsets(2);
+        backfaceStyle = builder2.read(tag2.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.write builder3 = ChipGroupLayoutParams.setNavigationContentDescription("detectorOptions");
+        getTimestampMs tag3 = new getTimestampMs();
+        tag3.getRootStableInsets(3);
+        pagesStyle = builder3.read(tag3.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+    }
+
+    @Override
+    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value, Object target) {
+        DrawerClosedEvent event = (DrawerClosedEvent) value;
+        CircularRevealGridLayout layout = (CircularRevealGridLayout) target;
+        // Only checks the argument types, then always fails.
+        throw null;
+    }
+}

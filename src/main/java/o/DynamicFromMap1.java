@@ -1,0 +1,36 @@
+package o;
+
+import android.content.Context;
+
+final public class DynamicFromMap1 extends doFrameGuarded implements asInt {
+    public static final int unknownCradle;
+    private static final willDispatchViewUpdates.MediaBrowserCompatSearchResultReceiver clientKey;
+    private static final willDispatchViewUpdates.valueOf listener;
+    private static final willDispatchViewUpdates api;
+
+    /**
+     * Every instance is bound to the single static api.
+     */
+    public DynamicFromMap1(final Context context, final asBoolean asBoolean) {
+        super(context, api, asBoolean, doFrameGuarded.valueOf.getThreadGroup);
+    }
+
+    @Override
+    public final FBSendButtonManager<Void> read(final DefaultNativeModuleCallExceptionHandler defaultNativeModuleCallExceptionHandler) {
+        // The request is built with ListMenuItemView(false) and wraps the given handler in
+        // getType.
+        final onEventDispatch.write builder = onEventDispatch.CxxModuleWrapperBase();
+        builder.write(getUIQueueThread.compositeMm);
+        builder.ListMenuItemView(false);
+        builder.write(new getType(defaultNativeModuleCallExceptionHandler));
+        return this.valueOf(o.DynamicFromMap());
+    }
+
+    static {
+        unknownCradle = 0;
+        // clientKey and listener must be assigned before api, which is built from both.
+        clientKey = new willDispatchViewUpdates.MediaBrowserCompatSearchResultReceiver<>();
+        listener = new isNull();
+        // "ClientTelemetry.API" is the name string passed with the listener and key.
+        api = new willDispatchViewUpdates<>("ClientTelemetry.API", listener, clientKey);
+    }}

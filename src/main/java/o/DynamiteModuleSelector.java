@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class DynamiteModuleSelector implements DynamiteModule.VersionPolicy {
+    @Override
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        result.localVersion = versions.addOnNewIntentListener(context, str);
+        result.remoteVersion = versions.RemoteActionCompatParcelizer(context, str, true);
+        int i = result.localVersion;
+        // Both zero means neither version exists, so selection is 0.
+        if (i == 0 && result.remoteVersion == 0) {
+            result.selection = 0;
+        } else {
+            // A tie or a higher local version gives -1. Only a strictly higher remote version
+            // gives 1.
+            result.selection = i >= result.remoteVersion ? -1 : 1;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import java.math.BigInteger;
+import java.security.GeneralSecurityException;
+import java.security.interfaces.ECPrivateKey;
+import java.security.spec.ECParameterSpec;
+import java.security.spec.ECPrivateKeySpec;
+
+/**
+ * Rebuilds an EC private key from the stored private value and the curve picked by the key's
+ * parameters.
+ */
+final class EciesPrivateKeyFactory extends DevServerHelper {
+    EciesPrivateKeyFactory(Class c) {
+        super(c);
+    }
+
+    @Override
+    public final Object setSubtitle(Object o1) throws GeneralSecurityException {
+        registerBundle bundle = (registerBundle) o1;
+        HMRClient client = bundle.makePageIdPayload().sendEventToAllConnections();
+        InspectorPackagerConnectionBundleStatus status = client.handleDisconnect();
+        int values = getExecutorConnectCallback.values(status.JSCHeapCapture());
+        byte[] bs = bundle.sendWrappedEvent().hasEventBetweenTimestamps();
+        ECParameterSpec spec = connectInternal.setAnimateChange(values);
+        // private value as an unsigned big-endian integer
+        BigInteger integer = new BigInteger(1, bs);
+        // With signum 1 a leading byte 0xFF reads as 255, never as a negative number, so a high
+        // first bit cannot flip the sign.
+        ECPrivateKeySpec spec1 = new ECPrivateKeySpec(integer, spec);
+        ECPrivateKey key = (ECPrivateKey) WebsocketJavaScriptExecutor21.showannotationsInflater.setPrecomputedText("EC")
+                .generatePrivate(spec1);
+        hideSplitBundleDevLoadingView view = new hideSplitBundleDevLoadingView(client.registerBundle()
+                .DisabledDevSupportManager());
+        byte[] bs1 = status.JSCHeapCaptureCaptureCallback().hasEventBetweenTimestamps();
+        String s = getExecutorConnectCallback.RemoteActionCompatParcelizer(status.InspectorPackagerConnectionConnection1());
+        // The result keeps the private key together with the values read from the same parameters.
+        return new getDeepestLeaf(key, bs1, s, getExecutorConnectCallback.valueOf(client.FpsViewFPSMonitorRunnable()),
+                view);
+    }
+}

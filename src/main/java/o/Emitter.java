@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final with no members, so it cannot be subclassed.
+ */
+public final class Emitter {
+}

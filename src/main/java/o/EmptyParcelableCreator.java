@@ -1,0 +1,25 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class EmptyParcelableCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int readSize = ParcelReader.readObjectHeader(parcel);
+        // Every field is skipped, but the whole object must still be consumed for the size check
+        // below.
+        while (parcel.dataPosition() < readSize) {
+            int header = parcel.readInt();
+            ParcelReader.skipField(parcel, header);
+        }
+        ParcelReader.ensureAtEnd(parcel, readSize);
+        // The result carries no data, whatever fields the parcel held.
+        return new ParcelableTypes.Empty();
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ParcelableTypes.Empty[size];
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class EventManagerCompanionb implements defaultgetProducer {
+	private final Class<?> type;
+	private final String name;
+
+	public EventManagerCompanionb( Class<?> type, String name ) {
+		this.type = type;
+		this.name = name;
+	}
+
+	@Override
+	public Class<?> getJavaClass() {
+		return this.type;
+	}
+
+	@Override
+	public boolean equals( Object other ) {
+		// Only type takes part in equality and hashing; name is ignored, keeping equals and
+		// hashCode consistent.
+		return (other instanceof EventManagerCompanionb) && customEvent.getSavedStateRegistry( this.type, ((EventManagerCompanionb) other).type );
+	}
+
+	@Override
+	public int hashCode() {
+		return this.type.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return this.type.toString() + " (Kotlin reflection is not available)";
+	}
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.io.File;
+
+public final class FileTransferFailure extends FileTransferException {
+    public FileTransferFailure(File file, String reason) {
+        // Never supplies a second file to the superclass.
+        this(file, null, reason);
+    }
+
+    private FileTransferFailure(File file, File other, String reason) {
+        super(file, null, reason);
+        customEvent.MediaBrowserCompatCustomActionResultReceiver(file, "");
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ForegroundCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new ForegroundInfo[i];
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // end marks where this object's fields stop in the parcel; the loop must not read past it.
+        int end = ParcelReader.validateObjectHeader(parcel);
+        long j = 0;
+        ForegroundEntry[] entries = null;
+        boolean z = false;
+        int i = 0;
+        // Fields may come in any order. A field that is absent keeps its default: 0, null, 0 or
+        // false.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId != 2) {
+                if (fieldId != 3) {
+                    if (fieldId != 4) {
+                        if (fieldId != 5) {
+                            // Unknown ids are skipped, so a parcel holding extra fields still
+                            // reads.
+                            ParcelReader.skipUnknownField(parcel, header);
+                        } else {
+                            z = ParcelReader.readBoolean(parcel, header);
+                        }
+                    } else {
+                        i = ParcelReader.readInt(parcel, header);
+                    }
+                } else {
+                    entries = ParcelReader.createTypedArray(parcel, header, ForegroundEntry.CREATOR);
+                }
+            } else {
+                j = ParcelReader.readLong(parcel, header);
+            }
+        }
+        // Fails if the fields did not stop exactly at end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ForegroundInfo(j, entries, i, z);
+    }
+}

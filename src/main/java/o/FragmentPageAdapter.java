@@ -1,0 +1,58 @@
+package o;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+public abstract class FragmentPageAdapter extends RecyclerView.Adapter<FragmentViewHolder> implements StatefulAdapter {
+    public Lifecycle lifecycle;
+    public FragmentManager fragmentManager;
+    public LongSparseArray<Fragment> fragments;
+    public MaxLifecycleEnforcer maxLifecycleEnforcer;
+
+    public final class MaxLifecycleEnforcer {
+        public ViewPager2 viewPager;
+        public FragmentPageAdapter fragmentStateAdapter;
+    }
+
+    /**
+     * Moves the fragment's view into frameLayout once the fragment manager reports that view as
+     * created.
+     */
+    public final void attachFragment(Fragment fragment, final FrameLayout frameLayout) {
+        FragmentManager.FragmentLifecycleCallbacks callbacks = new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public final void onFragmentViewCreated(FragmentManager fragmentManager, Fragment createdFragment, View view) {
+                if (createdFragment == fragment) {
+                    // Unregisters on the first match so the callback fires only once for this
+                    // fragment.
+                    fragmentManager.unregisterFragmentLifecycleCallbacks(this);
+                    FragmentPageAdapter.attachViewToContainer(view, frameLayout);
+                }
+            }
+        };
+        this.fragmentManager.lifecycleCallbacksDispatcher.lifecycleCallbacks.add(new LifecycleCallbacksDispatcher.LifecycleCallbacksHolder(callbacks, false));
+    }
+
+    /**
+     * Leaves the container with one child at most, the given view. Nothing changes when the view
+     * is already there.
+     */
+    public static void attachViewToContainer(View view, FrameLayout frameLayout) {
+        if (frameLayout.getChildCount() > 1) {
+            throw new IllegalStateException("Design assumption violated.");
+        } else if (view.getParent() != frameLayout) {
+            if (frameLayout.getChildCount() > 0) {
+                frameLayout.removeAllViews();
+            }
+            // A View may have only one parent, and addView throws if it still has one.
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            frameLayout.addView(view);
+        }
+    }
+}

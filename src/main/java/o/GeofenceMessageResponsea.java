@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations supply one int through their single method.
+ */
+public interface GeofenceMessageResponsea {
+    int ReactTextInputManagerReactTextInputTextWatcher1();
+}

@@ -1,0 +1,42 @@
+package o;
+
+public class GmhdBox extends MetadataBox
+{
+    @Override
+    public String getBoxType() {
+        return "gmhd";
+    }
+    
+    @Override
+    public void parseBody(final BoxReader reader, final Box header) {
+        // Assumes metadata is a GmhdMetadata; any other type makes the cast throw.
+        new GmhdChildParser(reader, header).parseInto((GmhdMetadata)metadata);
+    }
+    
+    @Override
+    public MetadataWriter createMetadataWriter() {
+        return this.createWriter();
+    }
+    
+    /**
+     * Header and remainder are not read here; only parseBody consumes input.
+     */
+    @Override
+    public void parseRemainder(final BoxReader reader, final Box header) {
+    }
+    
+    @Override
+    public void parseHeader(final BoxReader reader, final Box header) {
+    }
+    
+    public GmhdBox(final BoxContext context) {
+        super(context);
+    }
+    
+    /**
+     * Subclasses can override this to supply a different GmhdMetadata.
+     */
+    protected GmhdMetadata createWriter() {
+        return new GmhdMetadata();
+    }
+}

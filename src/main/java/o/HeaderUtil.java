@@ -1,0 +1,4 @@
+package o;
+
+public final class HeaderUtil<ContainingType extends VisibleForTesting, Type> extends ForwardingCookieHandler<ContainingType, Type> {
+}

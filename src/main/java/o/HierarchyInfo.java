@@ -1,0 +1,27 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class HierarchyInfo extends SafeParcelable {
+  public static final Parcelable.Creator<HierarchyInfo> CREATOR = new HierarchyInfoCreator();
+  private final int version;
+  private final String[] names;
+
+  public HierarchyInfo(int version, String[] names)
+  {
+    this.version = version;
+    this.names = names;
+  }
+
+  /**
+   * Field ids 1 and 2 must match what the reading creator expects. The header is finished after
+   * all fields are written.
+   */
+  public final void writeToParcel(Parcel parcel, int flags) {
+    int header = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, version);
+    SafeParcelWriter.writeStringArray(parcel, 2, names, false);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
+  }
+}

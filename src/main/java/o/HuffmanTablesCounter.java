@@ -1,0 +1,24 @@
+package o;
+
+public final class HuffmanTablesCounter extends TagDescriber<HuffmanTablesData> {
+	public HuffmanTablesCounter(HuffmanTablesData tablesData) {
+		super(tablesData);
+	}
+
+
+	@Override
+	public final String getDescription(int columnRes) {
+		switch (columnRes) {
+			case 1: {
+				Number markerSequenceNumber = directory.getInteger(1);
+				// Returns null when the tag is unset. 1 gives "1 Huffman table" and 3 gives "3
+				// Huffman tables".
+				if (markerSequenceNumber == null) return null;
+				return markerSequenceNumber + (markerSequenceNumber.intValue() == 1 ? " Huffman table" : " Huffman tables");
+			}
+			default: {
+				return super.getDescription(columnRes);
+			}
+		}
+	}
+}

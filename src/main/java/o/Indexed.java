@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface with no members. Implementing it adds no methods.
+ */
+public interface Indexed {
+
+}

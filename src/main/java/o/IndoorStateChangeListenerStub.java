@@ -1,0 +1,27 @@
+package o;
+
+import android.os.Parcel;
+
+public abstract class IndoorStateChangeListenerStub extends BinderStub implements IndoorStateChangeListener {
+    public IndoorStateChangeListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        // Code 1 reads nothing and code 2 reads one strong binder. Any other code returns false,
+        // so the transaction counts as unhandled and no reply is written.
+        switch (code) {
+            case 1:
+                this.onIndoorBuildingFocused();
+                break;
+            case 2:
+                this.onIndoorBuildingChanged(IndoorBuildingDelegateStub.asIndoorBuildingDelegate(data.readStrongBinder()));
+                break;
+            default:
+                return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.os.Parcel;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public abstract class InfoWindowAdapterStub extends BinderStub implements InfoWindowAdapter {
+    public InfoWindowAdapterStub() {
+        super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        // Code 1 calls getInfoWindow and code 2 calls getInfoContents. Both read one binder and
+        // reply with one binder.
+        if (code != 1) {
+            if (code != 2) {
+                return false;
+            }
+            IObjectWrapper contents = this.getInfoContents(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+            reply.writeNoException();
+            ParcelUtil.writeBinderInterface(reply, contents);
+        }
+        else {
+            IObjectWrapper infoWindow = this.getInfoWindow(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+            // The no-exception header must come before the binder, because the caller reads the
+            // header first.
+            reply.writeNoException();
+            ParcelUtil.writeBinderInterface(reply, infoWindow);
+        }
+
+        return true;
+    }
+}

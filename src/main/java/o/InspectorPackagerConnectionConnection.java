@@ -1,0 +1,32 @@
+package o;
+
+/** Lookup table mapping enum ordinals to switch case numbers. */
+final class InspectorPackagerConnectionConnection {
+    static final int[] ebSdcard;
+
+    static {
+        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        ebSdcard = new int[7];
+        try {
+            ebSdcard[3] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ebSdcard[4] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ebSdcard[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ebSdcard[5] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ebSdcard[6] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ebSdcard[0] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ebSdcard[1] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

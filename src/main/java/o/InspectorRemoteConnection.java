@@ -1,0 +1,44 @@
+package o;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+abstract class InspectorRemoteConnection extends JSBundleLoader1 {
+    @Override
+    protected final void ListMenuItemView(Object result) {
+        PendingIntent pendingIntent = null;
+        if(this.weightMenu == 0) {
+            if(!this.CatalystInstanceImplJSProfilerTraceListener()) {
+                CatalystInstanceImplBuilder.updateState(this.playbackMount, 1, null);
+                this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(new ModulusAnimatedNode(8, null));
+            }
+
+            return;
+        }
+        CatalystInstanceImplBuilder.updateState(this.playbackMount, 1, null);
+        if(this.queriesAp != null) {
+            pendingIntent = (PendingIntent)this.queriesAp.getParcelable("pendingIntent");
+        }
+
+        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(new ModulusAnimatedNode(this.weightMenu, pendingIntent));
+    }
+
+    protected abstract boolean CatalystInstanceImplJSProfilerTraceListener();
+
+    @Override
+    protected final void addEntry() {
+    }
+
+    protected InspectorRemoteConnection(CatalystInstanceImplBuilder builder, int weightMenu, Bundle queriesAp) {
+        super(builder, Boolean.valueOf(true));
+        this.playbackMount = builder;
+        this.weightMenu = weightMenu;
+        this.queriesAp = queriesAp;
+    }
+
+    public final Bundle queriesAp;
+    public final int weightMenu;
+    final CatalystInstanceImplBuilder playbackMount;
+
+    protected abstract void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(ModulusAnimatedNode node);
+}

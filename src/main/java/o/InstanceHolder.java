@@ -1,0 +1,24 @@
+package o;
+
+/** Holds an instance, but doesn't know how to construct it. */
+public final class InstanceHolder<T> implements InstanceProvider<T> {
+  private static final InstanceHolder<Object> NULL_HOLDER = new InstanceHolder<>(null);
+  private final T instance;
+
+  /** Returns a provider that serves the given instance, which must not be null. */
+  public static <T> InstanceProvider<T> of(T instance) {
+    return new InstanceHolder<>(NullChecks.checkNotNull(instance, "instance cannot be null"));
+  }
+
+  private InstanceHolder(T instance) {
+    this.instance = instance;
+  }
+
+  /**
+   * Returns the held instance.
+   */
+  @Override
+  public T get() {
+    return instance;
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has exactly one abstract method, so it can be implemented with a lambda.
+ */
+public interface IntProvider {
+    public abstract int value();
+}

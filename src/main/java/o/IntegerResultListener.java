@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * ResultListener fixed to Integer results and ErrorInfo errors.
+ */
+public interface IntegerResultListener extends ResultListener<Integer, ErrorInfo>
+{
+}

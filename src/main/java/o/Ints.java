@@ -1,0 +1,16 @@
+package o;
+
+public class Ints {
+    public static int max(int... values) {
+        int i;
+        // An empty argument list is rejected first. Otherwise max(3, 9, 4) returns 9.
+        Checks.checkArgument(values.length > 0);
+        int result = values[0];
+        for (i = 1; i < values.length; i++) {
+            if (values[i] > result) {
+                result = values[i];
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,58 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds CatalystInstanceImplNativeExceptionHandler from a parcel of tagged fields with ids 1 to
+ * 6.
+ */
+public final class JSIModule implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int intValue = 0;
+        boolean firstFlag = false;
+        boolean secondFlag = false;
+        int[] firstValues = null;
+        Dynamic dynamic = null;
+        int[] secondValues = null;
+        // Fields may come in any order. An absent field keeps its default: null, false or 0.
+        // Unknown ids are skipped.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    dynamic = ParcelReader.createParcelable(parcel, header, Dynamic.CREATOR);
+                    break;
+                case 2:
+                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 3:
+                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 4:
+                    firstValues = ParcelReader.createIntArray(parcel, header);
+                    break;
+                case 5:
+                    intValue = ParcelReader.readInt(parcel, header);
+                    break;
+                case 6:
+                    secondValues = ParcelReader.createIntArray(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        // Runs after the loop, against the end position taken from the object header.
+        ParcelReader.ensureAtEnd(parcel, end);
+        // The argument order follows field ids 1 to 6. Keep it in step with the constructor.
+        return new CatalystInstanceImplNativeExceptionHandler(dynamic, firstFlag, secondFlag, firstValues, intValue, secondValues);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new CatalystInstanceImplNativeExceptionHandler[i];
+    }
+}

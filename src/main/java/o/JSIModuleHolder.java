@@ -1,0 +1,118 @@
+package o;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class JSIModuleHolder implements Parcelable.Creator {
+    /**
+     * Field ids here must match createFromParcel. Id 9 is neither written nor read.
+     */
+    static void writeToParcel(CatalystInstanceImplJSProfilerTraceListener request, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, request.version);
+        ParcelWriter.writeInt(parcel, 2, request.extraFlags);
+        ParcelWriter.writeInt(parcel, 3, request.libraryVersion);
+        ParcelWriter.writeString(parcel, 4, request.packageName, false);
+        ParcelWriter.writeIBinder(parcel, 5, request.binder, false);
+        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
+        ParcelWriter.writeBundle(parcel, 7, request.extras, false);
+        ParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 10, request.defaultEntries, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 11, request.apiEntries, flags, false);
+        ParcelWriter.writeBoolean(parcel, 12, request.primaryFlag);
+        ParcelWriter.writeInt(parcel, 13, request.extraValue);
+        ParcelWriter.writeBoolean(parcel, 14, request.secondaryFlag);
+        // The tag comes from getTag(), not from a field, and goes out as id 15.
+        ParcelWriter.writeString(parcel, 15, request.getTag(), false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Reading stops at the end position taken from the header.
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int version = 0;
+        // Without field 6, scopes stay DEFAULT_SCOPES.
+        com.google.android.gms.common.api.Scope[] scopes = CatalystInstanceImplJSProfilerTraceListener.DEFAULT_SCOPES;
+        // A new Bundle per call, so extras is never null when field 7 is absent.
+        Bundle bundle = new Bundle();
+        ParcelEntry[] apiEntries = CatalystInstanceImplJSProfilerTraceListener.DEFAULT_ENTRIES;
+        // Both entry arrays start as the same DEFAULT_ENTRIES reference, until field 10 or 11
+        // replaces one of them.
+        ParcelEntry[] defaultEntries = apiEntries;
+        boolean primaryFlag = false;
+        int libraryVersion = 0;
+        Account account = null;
+        String packageName = null;
+        IBinder binder = null;
+        String tag = null;
+        int extraValue = 0;
+        Bundle extras = bundle;
+        int extraFlags = 0;
+        boolean secondaryFlag = false;
+        // Fields may come in any order. A repeated id overwrites the earlier value.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    version = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    extraFlags = ParcelReader.readInt(parcel, header);
+                    break;
+                case 3:
+                    libraryVersion = ParcelReader.readInt(parcel, header);
+                    break;
+                case 4:
+                    packageName = ParcelReader.createString(parcel, header);
+                    break;
+                case 5:
+                    binder = ParcelReader.readIBinder(parcel, header);
+                    break;
+                case 6:
+                    scopes = ParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.api.Scope.CREATOR);
+                    break;
+                case 7:
+                    extras = ParcelReader.createBundle(parcel, header);
+                    break;
+                case 8:
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    break;
+                case 10:
+                    defaultEntries = ParcelReader.createTypedArray(parcel, header, ParcelEntry.CREATOR);
+                    break;
+                case 11:
+                    apiEntries = ParcelReader.createTypedArray(parcel, header, ParcelEntry.CREATOR);
+                    break;
+                case 12:
+                    primaryFlag = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 13:
+                    extraValue = ParcelReader.readInt(parcel, header);
+                    break;
+                case 14:
+                    secondaryFlag = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 15:
+                    tag = ParcelReader.createString(parcel, header);
+                    break;
+                default:
+                    // Ids not listed here, including 9, are skipped and not rejected.
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // The argument order must match the constructor, which differs from the write order in no
+        // field.
+        return new CatalystInstanceImplJSProfilerTraceListener(version, extraFlags, libraryVersion, packageName, binder, scopes, extras, account, defaultEntries, apiEntries, primaryFlag, extraValue, secondaryFlag, tag);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new CatalystInstanceImplJSProfilerTraceListener[i];
+    }
+}

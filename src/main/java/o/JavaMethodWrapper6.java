@@ -1,0 +1,41 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds an interpolate from a parcel of numbered fields. Fields that are absent keep their
+ * defaults: null, 0 and -1.
+ */
+public final class JavaMethodWrapper6 implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // The returned value is the position where this object's fields end. The loop reads fields
+        // until the parcel reaches it.
+        int end = asDouble.readObjectHeader(parcel);
+        String str = null;
+        int i = 0;
+        long j = -1;
+        while (parcel.dataPosition() < end) {
+            int header = asDouble.readFieldHeader(parcel);
+            int setScaleX = asDouble.setScaleX(header);
+            if (setScaleX == 1) {
+                str = asDouble.readString(parcel, header);
+            } else if (setScaleX == 2) {
+                i = asDouble.readInt(parcel, header);
+            } else if (setScaleX != 3) {
+                // Field ids other than 1, 2 and 3 are skipped, not rejected.
+                asDouble.skipField(parcel, header);
+            } else {
+                j = asDouble.readLong(parcel, header);
+            }
+        }
+        asDouble.checkAtEnd(parcel, end);
+        return new interpolate(str, i, j);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new interpolate[i];
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class JavaOnlyMap1 implements DynamiteModule.RemoteActionCompatParcelizer.read {
+    /**
+     * Set from the first constructor argument. The second argument is ignored.
+     */
+    private final int authorityInterpolation;
+
+    @Override // com.google.android.gms.dynamite.DynamiteModule.RemoteActionCompatParcelizer.read
+    public final int addOnNewIntentListener(Context context, String str) {
+        // Returns the same stored value for every context and name.
+        return this.authorityInterpolation;
+    }
+
+    public JavaOnlyMap1(int i, int i2) {
+        this.authorityInterpolation = i;
+    }
+
+    @Override // com.google.android.gms.dynamite.DynamiteModule.RemoteActionCompatParcelizer.read
+    public final int RemoteActionCompatParcelizer(Context context, String str, boolean z) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Joins both parent interfaces under one type and declares nothing of its own.
+ */
+public abstract interface JsonPropertyMapper<R>
+  extends ExpandedFormatter<R>, CallableFunction<R>
+{}

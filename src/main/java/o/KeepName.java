@@ -1,0 +1,25 @@
+package o;
+
+import android.util.Log;
+
+final class KeepName extends uidHasPackageName {
+    private Scope useP;
+
+    KeepName(Scope scope) {
+        this.useP = scope;
+    }
+
+    @Override // o.uidHasPackageName
+    public final void ReactContextBaseJavaModule() {
+        BasePendingResult touchscreenRegionb = this.useP.touchscreenRegionb;
+        isPlayServicesPossiblyUpdating redNote = touchscreenRegionb.redNote;
+        Object[] args = new Object[0];
+        // Level 4 is Log.INFO, so this message is written only when the PlayCore tag logs at INFO.
+        if (Log.isLoggable("PlayCore", 4)) {
+            isPlayServicesPossiblyUpdating.read(redNote.jsimoduleFlags, "unlinkToDeath", args);
+        }
+        touchscreenRegionb.rintPredictive.asBinder().unlinkToDeath(touchscreenRegionb.underlineIntelligence, 0);
+        this.useP.touchscreenRegionb.rintPredictive = null;
+        this.useP.touchscreenRegionb.zzh = false;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * An interface to tag all serialization of keys and parameters.
+ *
+ */
+public interface KeyHolder {
+    /**
+     * Each implementation supplies its encoded key data; KeyEntry derives it from its name.
+     */
+    EncodedKeyData getKeyData();
+}

@@ -1,0 +1,13 @@
+package o;
+
+import android.view.MotionEvent;
+
+/**
+ * Listener typed to a calculateAverageColor subclass. It receives state changes as two ints, and
+ * raw touch events.
+ */
+public interface LambdaMarketingCloudConfigz7qBgJm_pKxmzEe7F5VQw5s360<T extends calculateAverageColor> {
+    void onStateChange(T t, int i, int i2);
+
+    void onTouchEvent(T t, MotionEvent motionEvent);
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class LayoutState {
+    public int mAvailable;
+    public int mCurrentPosition;
+    public boolean mStopInFocusable;
+    public boolean mInfinite;
+    public int mLayoutDirection;
+    public int mItemDirection;
+    public boolean mRecycle = true;
+    public int mStartLine = 0;
+    public int mEndLine = 0;
+
+    /**
+     * True while the current position lies inside the item range; a negative position ends it.
+     */
+    public final boolean hasMore(androidx.recyclerview.widget.RecyclerView.ParcelableVolumeInfo parcelableVolumeInfo) {
+        int position = this.mCurrentPosition;
+        // The limit comes from one of two sources chosen by the flag. With the flag set, 10 minus
+        // 2 allows positions 0 to 7.
+        return position >= 0 && position < (parcelableVolumeInfo.createPropSetter ? parcelableVolumeInfo.getNativePropsForView - parcelableVolumeInfo.ViewManagerRegistry : parcelableVolumeInfo.ViewManagersPropertyCache1);
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutState{mAvailable=" + this.mAvailable + ", mCurrentPosition=" + this.mCurrentPosition + ", mItemDirection=" + this.mItemDirection + ", mLayoutDirection=" + this.mLayoutDirection + ", mStartLine=" + this.mStartLine + ", mEndLine=" + this.mEndLine + '}';
+    }
+}

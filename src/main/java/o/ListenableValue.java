@@ -1,0 +1,3 @@
+package o;
+
+public interface ListenableValue<V> extends ValueSource<V> {}

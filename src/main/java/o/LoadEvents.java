@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class; it declares no fields or methods.
+ */
+final class LoadEvents {
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.location.Location;
+import android.os.RemoteException;
+
+final class LocationListenerAdapter implements LocationProvider.Listener {
+    private final RemoteLocationListener locationListener;
+
+    LocationListenerAdapter(LocationClient client, RemoteLocationListener listener) {
+        this.locationListener = listener;
+    }
+
+    @Override
+    public final void onLocationChanged(Location location) {
+        try {
+            // A RemoteException from the remote listener is rethrown wrapped in
+            // RemoteCallException, never swallowed.
+            this.locationListener.onLocationChanged(location);
+        } catch (RemoteException e) {
+            throw new RemoteCallException(e);
+        }
+    }
+}

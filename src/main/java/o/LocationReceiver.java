@@ -1,0 +1,7 @@
+package o;
+
+class LocationReceiver extends LatLona {
+    public LocationReceiver() {
+        super();
+    }
+}

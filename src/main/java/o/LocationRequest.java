@@ -1,0 +1,9 @@
+package o;
+
+public final class LocationRequest {
+    private boolean enabled;
+
+    public LocationRequest(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public enum MCReceiver {
+    TOP,
+    RIGHT,
+    BOTTOM,
+    LEFT
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class MapBoundaries extends MapFeature {
+		public MapBoundaries(MapFeatureData data) {
+				super(data);
+		}
+}

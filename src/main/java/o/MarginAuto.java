@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty package-private class with no fields, methods or constructors.
+ */
+class MarginAuto {}

@@ -1,0 +1,170 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Binder proxy for the maps marker interface. Each method's transaction code and the order it
+ * writes arguments must match the remote implementation, so codes must not be renumbered and
+ * writes must not be reordered.
+ */
+public final class MarkerDelegate extends decodeNext implements PermissionsModule2 {
+    MarkerDelegate(IBinder iBinder) {
+        // This descriptor names the remote interface and must equal the one the service declares.
+        super(iBinder, "com.google.android.gms.maps.model.internal.IMarkerDelegate");
+    }
+
+    @Override
+    public final void remove() {
+        // Calls without a result go through transactVoid and read nothing back.
+        transactVoid(1, newRequestParcel());
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer(LatLng latLng) {
+        Parcel newRequestParcel = newRequestParcel();
+        ResponseUtil.writeParcelable(newRequestParcel, latLng);
+        transactVoid(3, newRequestParcel);
+    }
+
+    @Override
+    public final LatLng clearCookiesAsync() {
+        Parcel transactForReply = transactForReply(4, newRequestParcel());
+        // The reply parcel is recycled only after its value is read; reading it after recycle is
+        // not allowed.
+        LatLng latLng = ResponseUtil.readParcelable(transactForReply, LatLng.CREATOR);
+        transactForReply.recycle();
+        return latLng;
+    }
+
+    @Override
+    public final void setTitle(String str) {
+        Parcel newRequestParcel = newRequestParcel();
+        newRequestParcel.writeString(str);
+        transactVoid(5, newRequestParcel);
+    }
+
+    @Override
+    public final String getTitle() {
+        Parcel transactForReply = transactForReply(6, newRequestParcel());
+        String readString = transactForReply.readString();
+        transactForReply.recycle();
+        return readString;
+    }
+
+    @Override
+    public final void setSnippet(String str) {
+        Parcel newRequestParcel = newRequestParcel();
+        newRequestParcel.writeString(str);
+        transactVoid(7, newRequestParcel);
+    }
+
+    @Override
+    public final String ForwardingCookieHandler1() {
+        Parcel transactForReply = transactForReply(8, newRequestParcel());
+        String readString = transactForReply.readString();
+        transactForReply.recycle();
+        return readString;
+    }
+
+    @Override
+    public final void setDraggable(boolean z) {
+        Parcel newRequestParcel = newRequestParcel();
+        ResponseUtil.writeBoolean(newRequestParcel, z);
+        transactVoid(9, newRequestParcel);
+    }
+
+    @Override
+    public final void possiblyWorkaroundSyncManager() {
+        transactVoid(11, newRequestParcel());
+    }
+
+    @Override
+    public final void runInBackground() {
+        transactVoid(12, newRequestParcel());
+    }
+
+    @Override
+    public final void setMenuPrepared(boolean z) {
+        Parcel newRequestParcel = newRequestParcel();
+        ResponseUtil.writeBoolean(newRequestParcel, z);
+        transactVoid(14, newRequestParcel);
+    }
+
+    @Override
+    public final boolean read(PermissionsModule2 permissionsModule2) {
+        Parcel newRequestParcel = newRequestParcel();
+        // The argument is sent as a strong interface binder, not copied by value.
+        ResponseUtil.writeStrongInterface(newRequestParcel, permissionsModule2);
+        Parcel transactForReply = transactForReply(16, newRequestParcel);
+        // The boolean reply is read before the parcel is recycled.
+        boolean result = ResponseUtil.readBoolean(transactForReply);
+        transactForReply.recycle();
+        return result;
+    }
+
+    @Override
+    public final int ReactModuleWithSpec() {
+        Parcel transactForReply = transactForReply(17, newRequestParcel());
+        // The int is read before the reply parcel is recycled.
+        int readInt = transactForReply.readInt();
+        transactForReply.recycle();
+        return readInt;
+    }
+
+    @Override
+    public final void write(IObjectWrapper iObjectWrapper) {
+        Parcel newRequestParcel = newRequestParcel();
+        ResponseUtil.writeStrongInterface(newRequestParcel, iObjectWrapper);
+        transactVoid(18, newRequestParcel);
+    }
+
+    @Override
+    public final void ParcelableVolumeInfo(float f, float f2) {
+        Parcel newRequestParcel = newRequestParcel();
+        // The two floats are written in this order and must be read back in the same order.
+        newRequestParcel.writeFloat(f);
+        newRequestParcel.writeFloat(f2);
+        transactVoid(19, newRequestParcel);
+    }
+
+    @Override
+    public final void setFlat(boolean z) {
+        Parcel newRequestParcel = newRequestParcel();
+        ResponseUtil.writeBoolean(newRequestParcel, z);
+        transactVoid(20, newRequestParcel);
+    }
+
+    @Override
+    public final void setRotation(float f) {
+        Parcel newRequestParcel = newRequestParcel();
+        newRequestParcel.writeFloat(f);
+        transactVoid(22, newRequestParcel);
+    }
+
+    @Override
+    public final void MediaSessionCompatResultReceiverWrapper(float f, float f2) {
+        Parcel newRequestParcel = newRequestParcel();
+        // Same two-float layout as code 19, but sent under code 24.
+        newRequestParcel.writeFloat(f);
+        newRequestParcel.writeFloat(f2);
+        transactVoid(24, newRequestParcel);
+    }
+
+    @Override
+    public final void setAlpha(float f) {
+        Parcel newRequestParcel = newRequestParcel();
+        newRequestParcel.writeFloat(f);
+        transactVoid(25, newRequestParcel);
+    }
+
+    @Override
+    public final void setZIndex(float f) {
+        Parcel newRequestParcel = newRequestParcel();
+        newRequestParcel.writeFloat(f);
+        transactVoid(27, newRequestParcel);
+    }
+}

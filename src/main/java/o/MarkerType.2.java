@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. It is a narrower type of BaseMarkerType.
+ */
+public interface MarkerType extends BaseMarkerType {
+}

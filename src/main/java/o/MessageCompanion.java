@@ -1,0 +1,61 @@
+package o;
+
+public abstract class MessageCompanion extends NodeBase implements DisposableHandle, NodeLike {
+    public JobState job;
+
+    @Override
+    public final ListHead asListHead() {
+        return null;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public final void dispose() {
+        JobState jobState = this.job;
+        if (jobState == null) {
+            Checks.warn("");
+            jobState = null;
+        }
+        while (true) {
+            Object state = jobState._state;
+            if (state instanceof NodeOp) {
+                ((NodeOp) state).apply(jobState);
+            } else if (state instanceof MessageCompanion) {
+                if (state == this) {
+                    if (JobState.STATE_UPDATER.compareAndSet(jobState, state, Sentinels.removed())) {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            } else {
+                // A list-holding state still contains this node, so unlink it from that list.
+                if (state instanceof NodeLike && ((NodeLike) state).asListHead() != null) {
+                    removeNode();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(Strings.getClassName(this));
+        sb.append('@');
+        sb.append(Strings.identityHash(this));
+        sb.append("[job@");
+        JobState jobState = this.job;
+        if (jobState == null) {
+            Checks.warn("");
+            jobState = null;
+        }
+        sb.append(Strings.identityHash(jobState));
+        sb.append(']');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A ServiceException that carries only a log message. Being final, it cannot be specialized.
+ */
+public final class MessageException extends ServiceException {
+    public MessageException(String logMessage) {
+        super(logMessage);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public enum MessageQueueThreadHandler {
+    INT(0),
+    LONG(0L),
+    FLOAT(0.0F),
+    DOUBLE(0.0),
+    BOOLEAN(Boolean.FALSE),
+    STRING(""),
+    BYTE_STRING(ByteStrings.EMPTY),
+    ENUM(null),
+    MESSAGE(null);
+    
+    private final Object defaultValue;
+
+    private MessageQueueThreadHandler(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface MessageQueueThreadImpl3 {
+    MessageQueueThreadImpl1 getImpl1();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface MessageSource {
+    String getTitle();
+
+    String getMessage();
+}

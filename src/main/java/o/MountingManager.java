@@ -1,0 +1,40 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class MountingManager extends asString {
+    public static final Parcelable.Creator<MountingManager> CREATOR = new dropChildren();
+    final setUseMaterialThemeColors options;
+    final List<getLastEventBetweenTimestamps> items;
+    final String title;
+
+    public MountingManager(String str, List<getLastEventBetweenTimestamps> list, setUseMaterialThemeColors setusematerialthemecolors) {
+        this.title = str;
+        this.items = list;
+        this.options = setusematerialthemecolors;
+    }
+
+    public final List<setStatusBarScrim> getItems() {
+        return setItemTextAppearanceActive.onMultiWindowModeChanged(this.items);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginObjectHeader = asMap.beginObjectHeader(parcel);
+        asMap.writeString(parcel, 1, this.title, false);
+        asMap.writeTypedList(parcel, 2, this.items, false);
+        asMap.writeParcelable(parcel, 3, this.options, i, false);
+        asMap.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final setUseMaterialThemeColors getOptions() {
+        return this.options;
+    }
+}

@@ -1,0 +1,85 @@
+package o;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+
+import java.io.FileNotFoundException;
+import java.util.concurrent.Executor;
+
+public final class NativeAlertManagerSpec implements disconnectAnimatedNodeFromView<CloseableReference<FacebookActivity>> {
+  private final Executor executor;
+  final ContentResolver contentResolver;
+
+  @Override
+  public final void RemoteActionCompatParcelizer(setActualImageResource<CloseableReference<FacebookActivity>> paramDataSubscriber, createAnimatedNode paramProducerContext) {
+    flattenAnimatedNodeOffset producerListener = paramProducerContext.NativeHeadlessJsTaskSupportSpec();
+    String requestId = paramProducerContext.getId();
+    final finishOperationBatch abstractDataSource = new NativeAlertManagerSpec$1(this, paramDataSubscriber, producerListener, "VideoThumbnailProducer", requestId, producerListener, requestId, paramProducerContext.notifyTaskRetry());
+    paramProducerContext.valueOf(new setController() {
+      @Override
+      public final void inflateHierarchy()
+      {
+        abstractDataSource.setReferrerCustomerId();
+      }
+    });
+    this.executor.execute(abstractDataSource);
+  }
+
+  final String MediaBrowserCompatSearchResultReceiver(NativeAnimationsDebugModuleSpec paramImageRequest) {
+    Uri localUri = paramImageRequest.getSourceUri();
+    if (UriUtil.isLocalFileUri(localUri)) {
+      return paramImageRequest.getSourceFile().getPath();
+    }
+    if (UriUtil.isLocalContentUri(localUri)) {
+      String str1 = null;
+      String[] arrayOfString = null;
+      int i = Build.VERSION.SDK_INT;
+      if ((i >= 19) && ("com.android.providers.media.documents".equals(localUri.getAuthority()))) {
+        arrayOfString = new String[1];
+        String str2 = DocumentsContract.getDocumentId(localUri);
+        localUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        arrayOfString[0] = str2.split(":")[1];
+        str1 = "";
+      }
+      Cursor localCursor = this.contentResolver.query(localUri, new String[] { "_data" }, str1, arrayOfString, null);
+      if (localCursor != null) {
+        try {
+          if (localCursor.moveToFirst()) {
+            String videoPath = localCursor.getString(localCursor.getColumnIndexOrThrow("_data"));
+            return videoPath;
+          }
+        } finally {
+          localCursor.close();
+        }
+      }
+    }
+    return null;
+  }
+
+  public NativeAlertManagerSpec(Executor paramExecutor, ContentResolver paramContentResolver) {
+    this.executor = paramExecutor;
+    this.contentResolver = paramContentResolver;
+  }
+
+  static Bitmap loadVideoFrame(ContentResolver resolver, Uri source) {
+    Bitmap bitmap = null;
+    if (Build.VERSION.SDK_INT >= 10) {
+      try {
+        ParcelFileDescriptor descriptor = resolver.openFileDescriptor(source, "");
+        MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
+        metadataRetriever.setDataSource(descriptor.getFileDescriptor());
+        bitmap = metadataRetriever.getFrameAtTime(-1);
+      } catch (FileNotFoundException e) {
+        bitmap = null;
+      }
+    }
+    return bitmap;
+  }
+}

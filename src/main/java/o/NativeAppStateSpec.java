@@ -1,0 +1,16 @@
+package o;
+
+import android.graphics.Bitmap;
+
+import java.io.IOException;
+
+/**
+ * Postprocessor contract: process returns a referenced bitmap and may throw IOException.
+ */
+public abstract interface NativeAppStateSpec {
+    public abstract CacheKey getPostprocessorCacheKey();
+
+    public abstract String getName();
+
+    public abstract CloseableReference<Bitmap> process(Bitmap bitmap, ProcessContext context) throws IOException;
+}

@@ -1,0 +1,65 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds a LayoutInfo from parcel fields keyed by ids 1 to 7.
+ */
+public final class NativeChildrenCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // i is the end offset of this object's payload, and the loop reads fields until the parcel
+        // position reaches it.
+        int i = ParcelReader.readHeader(parcel);
+        // A field missing from the parcel stays null in the resulting LayoutInfo.
+        Dimension dimension = null;
+        String firstString = null;
+        String secondString = null;
+        TagInfo[] tagInfos = null;
+        LayoutEntry[] layoutEntries = null;
+        String[] strings = null;
+        HierarchyInfo[] hierarchyInfos = null;
+        while (parcel.dataPosition() < i) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            // The id, not the field's position, picks the slot. A repeated id overwrites the
+            // earlier value.
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    dimension = ParcelReader.readParcelable(parcel, header, Dimension.CREATOR);
+                    break;
+                case 2:
+                    firstString = ParcelReader.readString(parcel, header);
+                    break;
+                case 3:
+                    secondString = ParcelReader.readString(parcel, header);
+                    break;
+                case 4:
+                    tagInfos = ParcelReader.readTypedArray(parcel, header, TagInfo.CREATOR);
+                    break;
+                case 5:
+                    layoutEntries = ParcelReader.readTypedArray(parcel, header, LayoutEntry.CREATOR);
+                    break;
+                case 6:
+                    strings = ParcelReader.readStringArray(parcel, header);
+                    break;
+                case 7:
+                    hierarchyInfos = ParcelReader.readTypedArray(parcel, header, HierarchyInfo.CREATOR);
+                    break;
+                default:
+                    // Unknown ids are skipped rather than rejected, so a parcel with extra fields
+                    // still reads.
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.finishHeader(parcel, i);
+        return new LayoutInfo(dimension, firstString, secondString, tagInfos, layoutEntries, strings, hierarchyInfos);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        // Elements start null.
+        return new LayoutInfo[i];
+    }
+}

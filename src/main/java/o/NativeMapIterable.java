@@ -1,0 +1,10 @@
+package o;
+
+import java.util.Iterator;
+
+final class NativeMapIterable implements Iterable {
+    @Override
+    public final Iterator iterator() {
+        return dispatchCommand.WritableNativeMap();
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class NativeParentCreator implements Parcelable.Creator {
+  @Override // android.os.Parcelable.Creator
+  public final Object createFromParcel(Parcel parcel) {
+    // Reads fields up to the header's end. Field 1 is the first string and field 2 the second.
+    // Unknown ids are skipped, and absent fields stay null.
+    int end = ParcelReader.readHeader(parcel);
+    String first = null;
+    String second = null;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readFieldHeader(parcel);
+      int fieldId = ParcelReader.getFieldId(header);
+      if (fieldId == 1) {
+        first = ParcelReader.readString(parcel, header);
+      } else if (fieldId != 2) {
+        ParcelReader.skipField(parcel, header);
+      } else {
+        second = ParcelReader.readString(parcel, header);
+      }
+    }
+    ParcelReader.ensureAtEnd(parcel, end);
+    return new StringPair(first, second);
+  }
+
+  @Override // android.os.Parcelable.Creator
+  public final Object[] newArray(int i) {
+    return new StringPair[i];
+  }
+}

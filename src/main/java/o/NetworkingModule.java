@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods; T must implement NetworkInterceptorCreator.
+ */
+public interface NetworkingModule<T extends NetworkInterceptorCreator> {
+}

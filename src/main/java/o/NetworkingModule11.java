@@ -1,0 +1,6 @@
+package o;
+
+final class NetworkingModule11 extends maybeSetTextFromJS {
+    NetworkingModule11() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and only marks itself as setBrandDomain.valueOf.
+ */
+public final class NoOpMarker implements setBrandDomain.valueOf {
+}

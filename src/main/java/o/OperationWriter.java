@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Runs a write of the stored argument to the source's store when the guard executes this section.
+ */
+public final class OperationWriter implements SectionGuard.Section {
+    private OperationContext argument;
+    private OperationSource source;
+
+    @Override // o.SectionGuard.Section
+    public final Object execute() {
+        OperationSource source = this.source;
+        OperationContext argument = this.argument;
+        return source.store.write(argument);
+    }
+
+    public OperationWriter(OperationSource source, OperationContext argument) {
+        this.source = source;
+        this.argument = argument;
+    }
+}

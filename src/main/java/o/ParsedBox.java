@@ -1,0 +1,31 @@
+package o;
+
+public class ParsedBox {
+	public long size;
+	public String type;
+	public String uuid;
+
+	public ParsedBox(ByteStreamReader reader) {
+		size = reader.readUInt32();
+		type = new String(reader.readBytes(4));
+
+		// Size 1 means a 64-bit size follows. Size 0 means the box runs to the end, stored as -1.
+		if (size == 1) {
+			size = reader.readInt64();
+		}
+		else if (size == 0) {
+			size = -1;
+		}
+
+		if (type.equals("uuid")) {
+			uuid = new String(reader.readBytes(16));
+		}
+	}
+
+	public ParsedBox(ParsedBox other) {
+		super();
+		this.size = other.size;
+		this.type = other.type;
+		this.uuid = other.uuid;
+	}
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class PickerItemSelectEvent implements CircularRevealFrameLayout {
+    /**
+     * The single shared instance, since the constructor is private.
+     */
+    public static final PickerItemSelectEvent symbolicateNative = new PickerItemSelectEvent();
+
+    private PickerItemSelectEvent() {
+    }
+
+    // No encoder is registered for any type, so this always throws.
+    @Override // o.CircularRevealFrameLayout
+    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value, Object context) {
+        CircularRevealGridLayout layout = (CircularRevealGridLayout) context;
+        int boxedWidths = ReactPickerManagerPickerEventEmitter.boxedWidths;
+        // A null value fails here with NullPointerException; a null canonical name, as for
+        // anonymous classes, becomes the text null.
+        String typeName = String.valueOf(value.getClass().getCanonicalName());
+        throw new setCircularRevealScrimColor(typeName.length() != 0 ? "Couldn't find encoder for type ".concat(typeName) : new String("Couldn't find encoder for type "));
+    }
+}

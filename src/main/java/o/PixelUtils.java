@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and exposes nothing to callers.
+ */
+public final class PixelUtils {
+}

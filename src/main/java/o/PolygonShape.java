@@ -1,0 +1,45 @@
+package o;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PolygonShape implements GeoShape {
+    /**
+     * Returned as this same reference by getCoordinates, not copied.
+     */
+    private List<? extends List<LatLng>> coordinates;
+
+    @Override
+    public final Object getCoordinates() {
+        return this.coordinates;
+    }
+
+    @Override
+    public final List getHoles() {
+        List arrayList = new ArrayList();
+        throw null;
+    }
+
+    @Override
+    public final List getInnerRings() {
+        throw null;
+    }
+
+    @Override
+    public final String getType() {
+        return "Polygon";
+    }
+
+    @Override
+    public final String toString() {
+        // With unset coordinates this yields "Polygon{\n coordinates=null\n}\n", type name first.
+        StringBuilder stringBuilder = new StringBuilder("Polygon");
+        stringBuilder.append("{");
+        stringBuilder.append("\n coordinates=");
+        stringBuilder.append(this.coordinates);
+        stringBuilder.append("\n}\n");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,55 @@
+package o;
+
+import android.os.Handler;
+
+/**
+ * Reports position changes to the source's callback through a Handler that may be null.
+ */
+public final class PositionReporter
+{
+    long interval;
+    long lastReportedPosition;
+    long position;
+    private final Handler handler;
+    private final PositionSource source;
+    final long startMarker;
+
+    /**
+     * source must not be null; handler may be null, and reportPosition still runs without it.
+     */
+    public PositionReporter(Handler handler, PositionSource source) {
+        NullChecks.checkNotNull(source, "");
+        this.handler = handler;
+        this.source = source;
+        SdkSettings settings = SdkSettings.INSTANCE;
+        this.startMarker = SdkSettings.getStartMarker();
+    }
+
+    public final void reportPosition() {
+        // Only positions strictly above the last reported one are passed on, and only with a
+        // positive interval.
+        if (this.position > this.lastReportedPosition) {
+            final PositionSource.Callback callback = this.source.callback;
+            final long interval = this.interval;
+            if (interval > 0L) {
+                if (callback instanceof PositionSource.PositionCallback) {
+                    final long position = this.position;
+                    final Handler handler = this.handler;
+                    Boolean b;
+                    if (handler == null) {
+                        b = null;
+                    }
+                    else {
+                        b = handler.post(new PositionNotifier(callback, position, interval));
+                    }
+                    if (b == null) {
+                        PositionSource.PositionCallback positionCallback = (PositionSource.PositionCallback)callback;
+                    }
+                    // Marked as reported whenever the callback type matches, even with no handler
+                    // to post through.
+                    this.lastReportedPosition = this.position;
+                }
+            }
+        }
+    }
+}

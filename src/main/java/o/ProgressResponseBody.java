@@ -1,0 +1,48 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Reads the field layout that ProgressRequestBody1.writeToParcel writes.
+ */
+public final class ProgressResponseBody implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Reads fields up to end. Absent fields keep the shared defaults, and the tag stays null.
+        // A field that appears twice keeps its last value.
+        int end = asDouble.validateObjectHeader(parcel);
+        clearFocusFromJS interaction = ProgressRequestBody1.defaultInteraction;
+        List list = ProgressRequestBody1.emptyList;
+        String str = null;
+        while (parcel.dataPosition() < end) {
+            int header = asDouble.readHeader(parcel);
+            int fieldId = asDouble.setScaleX(header);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        // Unknown ids are skipped by their header, so extra fields do not break
+                        // reading.
+                        asDouble.skipUnknownField(parcel, header);
+                        continue;
+                    }
+                    str = asDouble.createString(parcel, header);
+                    continue;
+                }
+                list = asDouble.createTypedList(parcel, header, setRegistry.CREATOR);
+                continue;
+            }
+            interaction = asDouble.createParcelable(parcel, header, clearFocusFromJS.CREATOR);
+        }
+        // Confirms that reading stopped exactly at the end of the object.
+        asDouble.ensureAtEnd(parcel, end);
+        return new ProgressRequestBody1(interaction, list, str);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ProgressRequestBody1[i];
+    }
+}

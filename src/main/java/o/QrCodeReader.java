@@ -1,0 +1,165 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Decodes a QR code. With the PURE_BARCODE hint, the image must hold only the code, upright and
+ * unskewed; otherwise finder patterns are located first.
+ */
+public final class QrCodeReader implements Reader {
+    private static final ResultPoint[] EMPTY_POINTS = new ResultPoint[0];
+    private final Decoder decoder = new Decoder();
+
+    @Override
+    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map) throws NotFoundException, FormatException {
+        DecoderResult decoderResult;
+        ResultPoint[] resultPointArr;
+        if (map == null || !map.containsKey(DecodeHintType.PURE_BARCODE)) {
+            // The black matrix is built once and cached on the image, so later readers of the same
+            // image reuse it.
+            if (image.matrix == null) {
+                image.matrix = image.binarizer.getBlackMatrix();
+            }
+            BitMatrix bitMatrix = image.matrix;
+            Detector detector = new Detector(bitMatrix);
+            ResultPointCallback resultPointCallback = null;
+            if (map != null) {
+                resultPointCallback = (ResultPointCallback) map.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
+            }
+            detector.resultPointCallback = resultPointCallback;
+            DetectorResult detectorResult = detector.processFinderPatternInfo(new FinderPatternFinder(detector.image, resultPointCallback).find(map));
+            decoderResult = this.decoder.decode(detectorResult.bits, map);
+            resultPointArr = detectorResult.points;
+        } else {
+            if (image.matrix == null) {
+                image.matrix = image.binarizer.getBlackMatrix();
+            }
+            BitMatrix matrix = image.matrix;
+            int[] topLeftOnBit = matrix.getTopLeftOnBit();
+            int[] bottomRightOnBit = matrix.getBottomRightOnBit();
+            if (topLeftOnBit == null || bottomRightOnBit == null) {
+                throw NotFoundException.getNotFoundInstance();
+            }
+            int height = matrix.height;
+            int width = matrix.width;
+            boolean z = true;
+            int i = topLeftOnBit[0];
+            int i2 = topLeftOnBit[1];
+            int i3 = 0;
+            // Walks diagonally from the top-left black pixel and stops at the fifth colour change.
+            // That is the far edge of the top-left finder pattern, which is 7 modules wide.
+            while (i < width && i2 < height) {
+                if (z != matrix.get(i, i2)) {
+                    i3++;
+                    if (i3 == 5) {
+                        break;
+                    }
+                    z = !z;
+                }
+                i++;
+                i2++;
+            }
+            // Reaching an edge first means no complete finder pattern lies on the diagonal.
+            if (i == width || i2 == height) {
+                throw NotFoundException.getNotFoundInstance();
+            }
+            float f = (float) (i - topLeftOnBit[0]);
+            // Module size in pixels: a finder pattern spanning 21 pixels gives 3.
+            float f2 = f / 7.0f;
+            int i4 = topLeftOnBit[1];
+            int i5 = bottomRightOnBit[1];
+            int i6 = topLeftOnBit[0];
+            int i7 = bottomRightOnBit[0];
+            if (i6 >= i7 || i4 >= i5) {
+                throw NotFoundException.getNotFoundInstance();
+            }
+            int span = i5 - i4;
+            // The symbol is square, so the right edge is set from the height. The corrected edge
+            // must still lie inside the matrix.
+            if (span != i7 - i6) {
+                i7 = i6 + span;
+                if (i7 >= matrix.width) {
+                    throw NotFoundException.getNotFoundInstance();
+                }
+            }
+            // Modules per side: 63 pixels at module size 3 gives 21.
+            int round = Math.round(((float) ((i7 - i6) + 1)) / f2);
+            int round2 = Math.round(((float) (span + 1)) / f2);
+            if (round <= 0 || round2 <= 0) {
+                throw NotFoundException.getNotFoundInstance();
+            } else if (round2 == round) {
+                // Sampling starts half a module in, so each sample falls near a module's centre.
+                int i8 = (int) (f2 / 2.0f);
+                int i9 = i4 + i8;
+                int i10 = i6 + i8;
+                // If the last sample column would pass the right edge, shift left by at most half
+                // a module; more than that is rejected.
+                int i11 = (((int) ((round - 1) * f2)) + i10) - i7;
+                if (i11 > 0) {
+                    if (i11 <= i8) {
+                        i10 -= i11;
+                    } else {
+                        throw NotFoundException.getNotFoundInstance();
+                    }
+                }
+                // The same correction is applied to the rows against the bottom edge.
+                int i12 = (((int) ((round2 - 1) * f2)) + i9) - i5;
+                if (i12 > 0) {
+                    if (i12 <= i8) {
+                        i9 -= i12;
+                    } else {
+                        throw NotFoundException.getNotFoundInstance();
+                    }
+                }
+                BitMatrix bitMatrix2 = new BitMatrix(round, round2);
+                for (int i13 = 0; i13 < round2; i13++) {
+                    int i14 = (int) (((float) i13) * f2);
+                    for (int i15 = 0; i15 < round; i15++) {
+                        if (matrix.get(((int) (((float) i15) * f2)) + i10, i14 + i9)) {
+                            // Sets the bit directly. Rows are stored as 32-bit words, row-major.
+                            int offset = bitMatrix2.rowSize * i13 + i15 / 32;
+                            int[] bits = bitMatrix2.bits;
+                            bits[offset] = 1 << (i15 & 0x1f) | bits[offset];
+                        }
+                    }
+                }
+                decoderResult = this.decoder.decode(bitMatrix2, map);
+                // The pure path locates no points, so no result points are reported.
+                resultPointArr = EMPTY_POINTS;
+            } else {
+                throw NotFoundException.getNotFoundInstance();
+            }
+        }
+        // For a mirrored code, the first and third points are swapped so the points match the
+        // code's real orientation. This needs at least three points.
+        if (decoderResult.other instanceof QRCodeDecoderMetaData && ((QRCodeDecoderMetaData) decoderResult.other).mirrored && resultPointArr != null && resultPointArr.length >= 3) {
+            ResultPoint resultPoint = resultPointArr[0];
+            resultPointArr[0] = resultPointArr[2];
+            resultPointArr[2] = resultPoint;
+        }
+        Result result = new Result(decoderResult.text, decoderResult.rawBytes, resultPointArr, BarcodeFormat.QR_CODE);
+        List<byte[]> list = decoderResult.byteSegments;
+        if (list != null) {
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, list);
+        }
+        String str = decoderResult.ecLevel;
+        if (str != null) {
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, str);
+        }
+        // Structured-append metadata is added only when both the sequence number and the parity
+        // are set (non-negative).
+        if (decoderResult.structuredAppendParity >= 0 && decoderResult.structuredAppendSequenceNumber >= 0) {
+            result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE, decoderResult.structuredAppendSequenceNumber);
+            result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY, decoderResult.structuredAppendParity);
+        }
+        return result;
+    }
+
+    /**
+     * The reader keeps no state between calls.
+     */
+    @Override
+    public final void reset() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty interface; RNSFMCSdk exports it as its only interface.
+ */
+public interface RNSFMCSdkModule13 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty interface with no members; it declares nothing to implement.
+ */
+public interface RNSFMCSdkModule21 {
+}

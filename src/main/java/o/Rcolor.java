@@ -1,0 +1,198 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Loads key/value settings entries and attaches one Rlayout per activity once they exist.
+ */
+public final class Rcolor {
+    public static final Rcolor deduplicate = new Rcolor();
+    private static final String TAG = Rcolor.class.getCanonicalName();
+    // Set once the settings have been loaded
+    private static boolean setFocusedThumbIndex;
+
+    private Rcolor() {
+    }
+
+    /**
+     * Does nothing until enable() has loaded settings and at least one entry exists.
+     */
+    public static final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(final Activity activity) {
+        // Every entry point first runs this check and does nothing if it holds.
+        if (NativeSegmentFetcherSpec.setExpandedFormat(Rcolor.class)) {
+            return;
+        }
+        try {
+            customEvent.MediaBrowserCompatCustomActionResultReceiver(activity, "");
+
+            try {
+                // Until enable() has finished its loading step, this call is a no-op.
+                if (!setFocusedThumbIndex) {
+                    return;
+                }
+
+                onReceive.RemoteActionCompatParcelizer parser = onReceive.isTls;
+                // Works on a copy of the entries; an empty set means there is nothing to attach.
+                if (new HashSet<>(onReceive.getInstances()).isEmpty()) {
+                    return;
+                }
+
+                Rlayout.write fetcher = Rlayout.allEnabledCipherSuites;
+                customEvent.MediaBrowserCompatCustomActionResultReceiver(activity, "");
+                // One Rlayout per activity, keyed by its hash code
+                int activityKey = activity.hashCode();
+                Map layouts = Rlayout.getInstanceMap();
+                Integer key = activityKey;
+                Object layout = layouts.get(key);
+                // Created only on the first call for an activity; later calls reuse the stored
+                // one.
+                if (layout == null) {
+                    layout = new Rlayout(activity, (byte) 0);
+                    layouts.put(key, layout);
+                }
+                // Applied on every call, including for an activity that already has a stored
+                // Rlayout.
+                Rlayout.valueOf((Rlayout) layout);
+
+            } catch (Exception ignored) {
+            }
+        } catch (Throwable t) {
+            // Any Throwable goes to the handler with Rcolor.class instead of propagating.
+            NativeSegmentFetcherSpec.valueOf(t, Rcolor.class);
+        }
+    }
+
+    /**
+     * Submits the settings load to an executor and rebuilds the entry set from JSON.
+     */
+    public static final void enable() {
+
+        if (NativeSegmentFetcherSpec.setExpandedFormat(Rcolor.class)) {
+            return;
+        }
+        try {
+            try {
+                setAdditionalData sdk = setAdditionalData.getExportedInterfaces;
+                ((Executor) setAdditionalData.valueOf(new Object[0], 1873016211, -1873016207, (int) System.currentTimeMillis())).execute(() ->
+                {
+
+                    // Checked again inside the task, since the state can change before the task
+                    // runs.
+                    if (!NativeSegmentFetcherSpec.setExpandedFormat(Rcolor.class)) {
+                        try {
+                            setAdditionalData sdkInstance = setAdditionalData.getExportedInterfaces;
+                            Context context = (Context) setAdditionalData.valueOf(new Object[0], 735876244, -735876236, (int) System.currentTimeMillis());
+                            toggleElementInspector.valueOf inspectorProvider = toggleElementInspector.glLightxvOES;
+                            customEvent.MediaBrowserCompatCustomActionResultReceiver(context, "");
+                            toggleElementInspector inspector = inspectorProvider.removeOnMultiWindowModeChangedListener(context);
+                            // Loading proceeds only when there is no inspector or its flag is
+                            // false; otherwise the loaded marker stays unset.
+                            if (inspector == null || !inspector.glNormal3xOES) {
+                                Rcolor rcolor = Rcolor.deduplicate;
+                                if (!NativeSegmentFetcherSpec.setExpandedFormat(rcolor)) {
+                                    try {
+                                        NativeFrameRateLoggerSpec fetcher = NativeFrameRateLoggerSpec.glGetQueryiv;
+                                        setAdditionalData settingsSdk = setAdditionalData.getExportedInterfaces;
+
+                                        // A null result or a null value leaves the existing
+                                        // entries untouched.
+                                        readAsDataURL arg = NativeFrameRateLoggerSpec.RemoteActionCompatParcelizer(setAdditionalData.getAppId(), false);
+                                        if (arg != null) {
+
+                                            String value = arg.glVertexAttrib2f;
+
+                                            if (value != null) {
+                                                final onReceive.RemoteActionCompatParcelizer parser = onReceive.isTls;
+
+
+                                                customEvent.MediaBrowserCompatCustomActionResultReceiver(value, "");
+                                                try {
+                                                    // Cleared before parsing, so JSON that fails to
+                                                    // parse leaves the set empty rather than stale.
+                                                    onReceive.getInstances().clear();
+                                                    final JSONObject object = new JSONObject(value);
+
+                                                    final Iterator<String> iterator = object.keys();
+
+                                                    // Each top-level key becomes one entry; values that
+                                                    // are not JSON objects are skipped.
+                                                    while (iterator.hasNext()) {
+                                                        final String key = iterator.next();
+                                                        final JSONObject setting = object.optJSONObject(key);
+
+
+                                                        if (setting != null) {
+                                                            CharSequence channelsChar = setting.optString("k");
+                                                            String pattern = setting.optString("v");
+
+                                                            customEvent.IconCompatParcelizer(channelsChar, "");
+
+                                                            // Entries with a missing or empty "k" are skipped;
+                                                            // an empty "v" is still accepted.
+                                                            if (channelsChar.length() == 0) {
+                                                                continue;
+                                                            }
+
+
+                                                            String[] separators = new String[]{","};
+
+                                                            Set instances = onReceive.getInstances();
+
+                                                            customEvent.IconCompatParcelizer(key, "");
+                                                            // "k" is processed with a comma as the only
+                                                            // separator, and the result becomes the entry's
+                                                            // parts.
+                                                            List parts = MessageReceiverBase.values(channelsChar, separators, false, 0);
+                                                            customEvent.IconCompatParcelizer(pattern, "");
+
+                                                            // Entries live in a Set, so onReceive equality
+                                                            // decides which duplicates are kept.
+                                                            instances.add(new onReceive(key,
+                                                                    parts, pattern, (byte) 0));
+                                                        }
+                                                    }
+                                                } catch (JSONException ignored) {
+                                                }
+                                            }
+                                        }
+                                    } catch (Throwable t) {
+                                        // A failure in the fetch is reported against the instance
+                                        // and does not stop the marker below.
+                                        NativeSegmentFetcherSpec.valueOf(t, rcolor);
+                                    }
+                                }
+                                // Marked loaded even when the fetch or parsing failed, so the
+                                // activity hook then runs with whatever set exists.
+                                setFocusedThumbIndex = true;
+                            }
+                        } catch (Throwable t) {
+                            NativeSegmentFetcherSpec.valueOf(t, Rcolor.class);
+                        }
+                    }
+
+                });
+
+            } catch (Exception e) {
+                canOpenURL logger = canOpenURL.glProgramUniform2iv;
+                // A failure to obtain the executor or submit to it is logged under TAG, not
+                // rethrown.
+                canOpenURL.valueOf(TAG, e);
+            }
+        } catch (Throwable t) {
+            NativeSegmentFetcherSpec.valueOf(t, Rcolor.class);
+        }
+    }
+
+
+}

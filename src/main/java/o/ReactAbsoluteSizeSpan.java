@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holds no members, so its instances carry no state.
+ */
+public final class ReactAbsoluteSizeSpan {
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty type with no methods; ReactFragment uses it as both input and output.
+ */
+public interface ReactFragmentBuilder
+{
+}

@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Writes the three fields of an onStopTrackingTouch into a CircularRevealGridLayout, one
+ * ChipGroupLayoutParams descriptor per field.
+ */
+final class ReactHorizontalScrollView2 implements CircularRevealFrameLayout<onStopTrackingTouch> {
+    /**
+     * Single shared instance; the private constructor keeps it the only one.
+     */
+    static final ReactHorizontalScrollView2 behaviourInitializable = new ReactHorizontalScrollView2();
+    private static final ChipGroupLayoutParams focusabilityPivot;
+    private static final ChipGroupLayoutParams modelMock;
+    private static final ChipGroupLayoutParams objectuivOrientations;
+
+    private ReactHorizontalScrollView2() {
+    }
+
+    static {
+        // The names and numbers here match the other writers in this package: 1, 2, 3 in the order
+        // the fields are added. Keep each number paired with its name.
+        ChipGroupLayoutParams.write builder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
+        setPrimaryTextColor logProvider = new setPrimaryTextColor();
+        logProvider.WindowInsetsCompatImpl28(1);
+        focusabilityPivot = builder.read(logProvider.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.write builder2 = ChipGroupLayoutParams.setNavigationContentDescription("options");
+        setPrimaryTextColor logProvider2 = new setPrimaryTextColor();
+        logProvider2.WindowInsetsCompatImpl28(2);
+        modelMock = builder2.read(logProvider2.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.write builder3 = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
+        setPrimaryTextColor logProvider3 = new setPrimaryTextColor();
+        logProvider3.WindowInsetsCompatImpl28(3);
+        objectuivOrientations = builder3.read(logProvider3.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+    }
+
+    @Override // o.CircularRevealFrameLayout
+    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+        // Both casts throw ClassCastException if the arguments are of other types.
+        onStopTrackingTouch onstoptrackingtouch = (onStopTrackingTouch) obj;
+        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) obj2;
+        circularRevealGridLayout.add(focusabilityPivot, onstoptrackingtouch.setLandscapeSize());
+        circularRevealGridLayout.add(modelMock, onstoptrackingtouch.setImageSize());
+        circularRevealGridLayout.add(objectuivOrientations, onstoptrackingtouch.createNewReactRootViewTag());
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Binder interface, so callers of read must handle RemoteException.
+ */
+public interface ReactImageView extends IInterface {
+    setLoadHandlersRegistered read(IObjectWrapper iObjectWrapper, setOverlayColor setoverlaycolor) throws RemoteException;
+}

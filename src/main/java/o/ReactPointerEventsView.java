@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface; implementers supply a ReactShadowNode.
+ */
+public interface ReactPointerEventsView {
+    ReactShadowNode buildKeySelectionArgs();
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.util.Iterator;
+import java.util.Map;
+
+final class ReactPropGroup extends ContentSizeChangeEvent {
+    ReactPropGroup(Iterator it) {
+        super(it);
+    }
+
+    @Override
+    final Object convert(Object obj) {
+        // Yields only each entry's key, turning an entry iterator into a key iterator.
+        return ((Map.Entry) obj).getKey();
+    }
+}

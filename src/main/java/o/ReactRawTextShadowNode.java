@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no fields or methods; only the implicit public constructor exists.
+ */
+public final class ReactRawTextShadowNode {
+}

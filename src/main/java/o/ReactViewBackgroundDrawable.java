@@ -1,0 +1,62 @@
+package o;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Wraps a non-null PointListDelegate. The list, equality and hash all come from remote calls, so
+ * each can throw RemoteCallException.
+ */
+public final class ReactViewBackgroundDrawable {
+    public final PointListDelegate delegate;
+
+    public ReactViewBackgroundDrawable(PointListDelegate pointListDelegate) {
+        this.delegate = Objects.requireNonNull(pointListDelegate, "null reference");
+    }
+
+    public final List<LatLng> getClippingRect() {
+        try {
+            // Keeps the checked RemoteException catch below valid.
+            if (false) {
+                throw (RemoteException) null;
+            }
+            return this.delegate.setCookieJar();
+        } catch (RemoteException remoteException) {
+            throw new RemoteCallException(remoteException);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Also false for null, since instanceof is false for null.
+        if (!(obj instanceof ReactViewBackgroundDrawable)) {
+            return false;
+        }
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // Equality is decided by the delegates; hashCode below also comes from the delegate,
+            // so both are answered on the same side.
+            return this.delegate.remoteEquals(((ReactViewBackgroundDrawable) obj).delegate);
+        } catch (RemoteException remoteException) {
+            throw new RemoteCallException(remoteException);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            return this.delegate.remoteHashCode();
+        } catch (RemoteException remoteException) {
+            throw new RemoteCallException(remoteException);
+        }
+    }
+}

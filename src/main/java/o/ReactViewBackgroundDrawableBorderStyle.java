@@ -1,0 +1,83 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+
+public final class ReactViewBackgroundDrawableBorderStyle implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new PathOptions[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Fields may arrive in any order; any that is absent keeps the default set below: null, 0
+        // or false.
+        int end = ParcelReader.validateHeader(parcel);
+        ArrayList list = null;
+        float f = 0.0f;
+        int i = 0;
+        float f2 = 0.0f;
+        boolean z = false;
+        boolean z2 = false;
+        boolean z3 = false;
+        int i2 = 0;
+        ReactUnimplementedView reactUnimplementedView = null;
+        ReactUnimplementedView reactUnimplementedView2 = null;
+        ArrayList list2 = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            // Ids 2 to 12 each fill one constructor argument. Id 11 (i2) is passed after the two
+            // ReactUnimplementedView values, not in id order.
+            switch (ParcelReader.setScaleX(header)) {
+                case 2:
+                    list = ParcelReader.readTypedList(parcel, header, LatLng.CREATOR);
+                    break;
+                case 3:
+                    f = ParcelReader.readFloat(parcel, header);
+                    break;
+                case 4:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                case 5:
+                    f2 = ParcelReader.readFloat(parcel, header);
+                    break;
+                case 6:
+                    z = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 7:
+                    z2 = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 8:
+                    z3 = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 9:
+                    // Ids 9 and 10 use the same creator and differ only in their constructor
+                    // position.
+                    reactUnimplementedView = ParcelReader.readParcelable(parcel, header, ReactUnimplementedView.CREATOR);
+                    break;
+                case 10:
+                    reactUnimplementedView2 = ParcelReader.readParcelable(parcel, header, ReactUnimplementedView.CREATOR);
+                    break;
+                case 11:
+                    i2 = ParcelReader.readInt(parcel, header);
+                    break;
+                case 12:
+                    list2 = ParcelReader.readTypedList(parcel, header, IntFloatItem.CREATOR);
+                    break;
+                // Unknown ids are skipped rather than rejected.
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // Argument order matters: list, f, i, f2, the three booleans, the two views, i2, then
+        // list2.
+        return new PathOptions(list, f, i, f2, z, z2, z3, reactUnimplementedView, reactUnimplementedView2, i2, list2);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Callback receiving either a payload with its origin or a failure.
+ */
+public interface ReflectiveGenericLifecycleObserver {
+    void onReady(Payload<?> payload, Origin origin);
+
+    void onFailed(Failure failure);
+}

@@ -1,0 +1,34 @@
+package o;
+
+public final class RepeatCount extends DirectoryDescriptor<AnimationDirectory> {
+    public RepeatCount(AnimationDirectory directory) {
+        super(directory);
+    }
+
+    @Override
+    public final String getDescription(int i) {
+        // Only tag 1 gets the custom wording; other tags use the base description.
+        if (i != 1) {
+            return super.getDescription(i);
+        }
+        Number number = directory.getInteger(1);
+        if (number == null) {
+            return null;
+        }
+        // Zero means repeat forever. Counts one and two get words, and higher counts read like "5
+        // times".
+        if (number.intValue() == 0) {
+            return "Infinite";
+        }
+        if (number.intValue() == 1) {
+            return "Once";
+        }
+        if (number.intValue() == 2) {
+            return "Twice";
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(number.toString());
+        stringBuilder.append(" times");
+        return stringBuilder.toString();
+    }
+}

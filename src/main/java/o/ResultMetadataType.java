@@ -1,0 +1,31 @@
+/*
+ * Fixed set of constants naming metadata categories, such as orientation, error correction level
+ * and structured-append details.
+ */
+package o;
+
+public enum ResultMetadataType {
+
+    OTHER,
+
+    ORIENTATION,
+
+    BYTE_SEGMENTS,
+
+    ERROR_CORRECTION_LEVEL,
+
+    ISSUE_NUMBER,
+
+    SUGGESTED_PRICE,
+
+    POSSIBLE_COUNTRY,
+
+    UPC_EAN_EXTENSION,
+
+    PDF417_EXTRA_METADATA,
+
+    STRUCTURED_APPEND_SEQUENCE,
+
+    STRUCTURED_APPEND_PARITY
+
+}

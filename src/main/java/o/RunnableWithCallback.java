@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * A {@link Runnable} that, upon running, broadcasts its success status via a callback.
+ */
+public final class RunnableWithCallback implements Runnable {
+
+    private Runnable task;
+    private FutureUtils.Completer callback;
+
+    public RunnableWithCallback(Runnable task, FutureUtils.Completer callback) {
+        this.task = task;
+        this.callback = callback;
+    }
+
+    public final void run() {
+        Runnable runnable = task;
+        FutureUtils.Completer callback = this.callback;
+        // Only Exception is caught. An Error thrown by the task propagates, and the callback is
+        // never completed.
+        try {
+            runnable.run();
+            callback.set(null);
+        } catch (Exception e) {
+            callback.setException(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface SavedStateHandleController<R> {
+    /**
+     * Generic in R. The meaning of the boolean argument is left to implementations.
+     */
+    SingleGeneratedAdapterObserver<R> create(CreateRequest request, boolean flag);
+}

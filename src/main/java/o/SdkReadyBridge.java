@@ -1,0 +1,28 @@
+package o;
+
+import com.facebook.react.bridge.Callback;
+import com.salesforce.marketingcloud.messages.geofence.a$b;
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener;
+
+public final class SdkReadyBridge implements SFMCSdkReadyListener {
+    /**
+     * Held until the SDK reports ready.
+     */
+    public final Callback callback;
+
+    @Override
+    public final void ready(SFMCSdk sdk) {
+        // The callback goes first and the ready SDK instance second in the argument array passed
+        // to CallDispatcher.dispatch.
+        Object[] args = {callback, sdk};
+        int first = a$b.IFragmentWrapperStub();
+        int second = a$b.IFragmentWrapperStub();
+        int third = a$b.IFragmentWrapperStub();
+        CallDispatcher.dispatch(second, first, 1546500172, a$b.IFragmentWrapperStub(), -1546500168, third, args);
+    }
+
+    public SdkReadyBridge(Callback callback) {
+        this.callback = callback;
+    }
+}

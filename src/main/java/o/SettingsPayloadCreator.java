@@ -1,0 +1,64 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SettingsPayloadCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // validateHeader returns the offset where this object's data ends, and fields are read
+        // until that point.
+        int end = ParcelReader.validateHeader(parcel);
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        boolean z = false;
+        boolean z2 = false;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // The low 16 bits of each header are the field id. The whole header is passed on so
+            // the reader can take the size from it.
+            switch ((char) readInt) {
+                case 1:
+                    str = ParcelReader.readString(parcel, readInt);
+                    break;
+                case 2:
+                    str2 = ParcelReader.readString(parcel, readInt);
+                    break;
+                case 3:
+                    // Booleans must have size 4. A field absent from the parcel keeps its default
+                    // of null or false.
+                    ParcelReader.checkSize(parcel, readInt, 4);
+                    z = parcel.readInt() != 0;
+                    break;
+                case 4:
+                    str3 = ParcelReader.readString(parcel, readInt);
+                    break;
+                case 5:
+                    ParcelReader.checkSize(parcel, readInt, 4);
+                    z2 = parcel.readInt() != 0;
+                    break;
+                case 6:
+                    str4 = ParcelReader.readString(parcel, readInt);
+                    break;
+                case 7:
+                    str5 = ParcelReader.readString(parcel, readInt);
+                    break;
+                default:
+                    // Unknown ids are skipped by their size, so extra fields from a newer writer
+                    // do not break reading.
+                    ParcelReader.skipField(parcel, readInt);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new SettingsPayload(str, str2, z, str3, z2, str4, str5);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new SettingsPayload[i];
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Created once during class initialisation; the private constructor prevents other instances.
+ */
+public final class SharedInstance {
+    public static final SharedInstance INSTANCE;
+
+    static {
+        SharedInstance sharedInstance = new SharedInstance();
+        INSTANCE = sharedInstance;
+    }
+
+    private SharedInstance() {
+    }
+}

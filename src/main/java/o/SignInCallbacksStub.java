@@ -1,0 +1,66 @@
+package o;
+
+import android.os.Parcel;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Binder stub registered under the sign-in callbacks descriptor; subclasses only need to handle
+ * write(SignInResponse).
+ */
+public abstract class SignInCallbacksStub extends BaseBinderStub implements SignInResultCallbacks {
+    public SignInCallbacksStub() {
+        super("com.google.android.gms.signin.internal.ISignInCallbacks");
+    }
+
+    // Only case 8 is passed on; the other calls are read and dropped.
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        switch (code) {
+            case 3: {
+                ModulusAnimatedNode node = (ModulusAnimatedNode) ParcelReader.readParcelable(data, ModulusAnimatedNode.CREATOR);
+                AccountResultParcel result = (AccountResultParcel) ParcelReader.readParcelable(data, AccountResultParcel.CREATOR);
+                // Every known call reads its full argument list and checks nothing is left, even
+                // when the values are then dropped.
+                ParcelReader.enforceNoDataAvail(data);
+                break;
+            }
+            case 4: {
+                Status status = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
+                ParcelReader.enforceNoDataAvail(data);
+                break;
+            }
+            case 6: {
+                Status status = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
+                ParcelReader.enforceNoDataAvail(data);
+                break;
+            }
+            case 7: {
+                Status status = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
+                GoogleSignInAccount account = (GoogleSignInAccount) ParcelReader.readParcelable(data, GoogleSignInAccount.CREATOR);
+                ParcelReader.enforceNoDataAvail(data);
+                break;
+            }
+            case 8: {
+                SignInResponse response = (SignInResponse) ParcelReader.readParcelable(data, SignInResponse.CREATOR);
+                ParcelReader.enforceNoDataAvail(data);
+                // The response is handed on only after the parcel was fully read and checked.
+                write(response);
+                break;
+            }
+            case 9: {
+                CallbackResponse response = (CallbackResponse) ParcelReader.readParcelable(data, CallbackResponse.CREATOR);
+                ParcelReader.enforceNoDataAvail(data);
+                break;
+            }
+            default:
+                // Unknown codes return false and get no reply written, so the base stub decides
+                // what happens to them.
+                return false;
+        }
+        // All known codes, dropped ones included, get an empty reply with no exception.
+        reply.writeNoException();
+        return true;
+    }
+}

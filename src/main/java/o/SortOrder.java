@@ -1,0 +1,9 @@
+package o;
+
+import java.util.Comparator;
+
+/**
+ * Adds no methods; any Comparator of the same type fits the contract.
+ */
+public interface SortOrder<T> extends Comparator<T> {
+}

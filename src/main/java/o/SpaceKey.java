@@ -1,0 +1,52 @@
+package o;
+
+public final class SpaceKey {
+	private final Boolean flag;
+	private final Integer extra;
+	private final Space space;
+	private final Integer id;
+	
+	@FieldTag(tag = 1)
+	public final Space getSpace()
+	{
+		return this.space;
+	}
+	
+	@FieldTag(tag = 2)
+	public final Integer getId()
+	{
+		return this.id;
+	}
+	
+	@Override
+	public final boolean equals(Object other)
+	{
+		if (other == this) {
+			return true;
+		} else if (!(other instanceof SpaceKey)) {
+			return false;
+		} else {
+			SpaceKey key = (SpaceKey) other;
+			// Must compare the same fields that hashCode hashes. The constructor always sets extra
+			// and flag to null, so they never decide equality.
+			return Equality.equal(this.space, key.space) && Equality.equal(this.id, key.id)
+				&& Equality.equal(this.extra, key.extra) && Equality.equal(this.flag, key.flag);
+		}
+	}
+	
+	@Override
+	public final int hashCode()
+	{
+		return Equality.hashOf(this.space, this.id, this.extra, this.flag);
+	}
+	
+	SpaceKey(SpaceBuilder builder, ConstructorMarker marker)
+	{
+		// The builder's values are copied now, so later builder changes leave this key alone.
+		this.space = builder.space;
+		this.id = builder.id;
+		this.extra = null;
+		this.flag = null;
+	}
+	
+}

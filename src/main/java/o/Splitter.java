@@ -1,0 +1,48 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+public final class Splitter {
+    private final SplitStrategy strategy;
+    final SplitConfig config;
+
+    // The argument is not used; the separator pattern is fixed.
+    public static Splitter onPattern(String str) {
+        RegexPattern pattern = Patterns.compile("[.-]");
+        // A pattern that matches the empty string is rejected before any Splitter is built.
+        if (((RegexMatcher) pattern.matcher("")).matcher.matches()) {
+            Object[] args = {pattern};
+            throw new IllegalArgumentException(TextFormat.format("The pattern may not match the empty string: %s",
+                    args));
+        }
+        return new Splitter(new PatternStrategy(pattern));
+    }
+
+    // The argument is not used; the separator is always '.'.
+    public static Splitter onChar(char charAt) {
+        return new Splitter(new CharStrategy(new SingleCharMatcher('.')));
+    }
+
+    private Splitter(SplitStrategy strategy) {
+        // Every splitter shares the same default config.
+        SplitConfig defaultConfig = DefaultSplitConfig.INSTANCE;
+        this.strategy = strategy;
+        this.config = defaultConfig;
+    }
+
+    public final List<String> splitToList(CharSequence charSequence) {
+        Objects.requireNonNull(charSequence);
+        // The strategy gets this splitter so it can read its config.
+        Iterator<String> iterator = strategy.split(this, charSequence);
+        ArrayList arrayList = new ArrayList();
+        while (iterator.hasNext()) {
+            arrayList.add(iterator.next());
+        }
+        // The iterator is drained fully, and callers get a read-only list.
+        return Collections.unmodifiableList(arrayList);
+    }
+}

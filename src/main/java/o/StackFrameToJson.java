@@ -1,0 +1,78 @@
+package o;
+
+public final class StackFrameToJson extends handleMessage<StackFrameToJson, Options> {
+    static final StackFrameToJson DEFAULT_INSTANCE = new StackFrameToJson();
+    int bitField0;
+    FrameDetails frameDetails;
+
+    static {
+        handleMessage.read(StackFrameToJson.class, DEFAULT_INSTANCE);
+    }
+
+    private StackFrameToJson() {
+    }
+
+    public static Options newBuilder() {
+        return DEFAULT_INSTANCE.setPref();
+    }
+
+    public static StackFrameToJson parseFrom(getCallerContext input, ForwardingCookieHandler1 registry) {
+        return handleMessage.read(DEFAULT_INSTANCE, input, registry);
+    }
+
+    static void setFrameDetails(StackFrameToJson message, FrameDetails frameDetails) {
+        frameDetails.getClass();
+        message.frameDetails = frameDetails;
+    }
+
+    @Override
+    protected final Object valueOf(int method, Object firstArg, Object secondArg) {
+        Object result;
+        switch(method - 1) {
+            case 0: {
+                result = (byte)1;
+                break;
+            }
+            case 1: {
+                result = null;
+                break;
+            }
+            case 2: {
+                secondArg = new Object[]{"", ""};
+                result = handleMessage.read(StackFrameToJson.DEFAULT_INSTANCE, "", ((Object[])secondArg));
+                break;
+            }
+            case 3: {
+                result = new StackFrameToJson();
+                break;
+            }
+            case 4: {
+                result = new Options(null);
+                break;
+            }
+            case 5: {
+                result = StackFrameToJson.DEFAULT_INSTANCE;
+                break;
+            }
+            default: {
+                result = null;
+            }
+        }
+
+        return result;
+    }
+
+    public final FrameDetails getFrameDetails() {
+        FrameDetails details = this.frameDetails == null ? FrameDetails.getDefaultInstance() : this.frameDetails;
+        return details;
+    }
+
+    public final int getBitField0() {
+        return this.bitField0;
+    }
+
+    // The value argument is ignored; the field is always reset to 0.
+    static void setBitField0(StackFrameToJson message, int value) {
+        message.bitField0 = 0;
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import java.util.Iterator;
+import java.util.Map;
+
+final class StandardCharsets {
+    /** Merges {@code other} into {@code obj}, copying {@code obj} first when it is not mutable. */
+    public static final Object initViewTreeOwners(Object obj, Object other) {
+        int i;
+        assertNow assertnow = (assertNow) obj;
+        assertNow otherMap = (assertNow) other;
+        if (!otherMap.isEmpty()) {
+            if (assertnow.MapBuilderBuilder()) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+            // i is 0 only when MapBuilderBuilder() is false. The merge then goes into the object
+            // from ReactConstants(), so callers must use the returned value, not obj.
+            if (i == 0) {
+                assertnow = assertnow.ReactConstants();
+            }
+            assertnow.values(otherMap);
+        }
+        return assertnow;
+    }
+
+    public static final int read(int i, Object obj, Object clock) {
+        assertNow assertnow = (assertNow) obj;
+        SystemClock systemClock = (SystemClock) clock;
+        // An empty map returns 0.
+        if (!assertnow.isEmpty()) {
+            Iterator it = assertnow.entrySet().iterator();
+            if (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
+                entry.getKey();
+                entry.getValue();
+                throw null;
+            }
+        }
+        return 0;
+    }
+
+    public static final boolean setActionBarHideOffset(Object obj) {
+        return !((assertNow) obj).MapBuilderBuilder();
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.api.Status;
+
+public final class StatusCreator
+    implements Parcelable.Creator {
+
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int valuesWrite = ParcelReader.validateObjectHeader(parcel);
+    PendingIntent mPendingIntent = null;
+    String mResult = null;
+    Resolution mResolution = null;
+    int mStatusCode = 0;
+
+    while(parcel.dataPosition() < valuesWrite) {
+      int valuesRead = ParcelReader.readHeader(parcel);
+      // Ids: 1 status code, 2 message, 3 PendingIntent, 4 Resolution. An absent field stays 0 or
+      // null, and unknown ids are skipped.
+      switch (ParcelReader.getFieldId(valuesRead)) {
+        case 1:
+          mStatusCode = ParcelReader.readInt(parcel, valuesRead);
+          break;
+        case 2:
+          mResult = ParcelReader.readString(parcel, valuesRead);
+          break;
+        case 3:
+          mPendingIntent = ParcelReader.readParcelable(parcel, valuesRead, PendingIntent.CREATOR);
+          break;
+        case 4:
+          mResolution = ParcelReader.readParcelable(parcel, valuesRead, Resolution.CREATOR);
+          break;
+        default:
+          ParcelReader.skipUnknownField(parcel, valuesRead);
+          break;
+      }
+    }
+    ParcelReader.finishObjectHeader(parcel, valuesWrite);
+    // The status code defaults to 0 when field 1 is absent.
+    return new Status(mStatusCode, mResult, mPendingIntent, mResolution);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new Status[size];
+  }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StatusResult extends AbstractSafeParcelable implements Result {
+   public static final Parcelable.Creator<StatusResult> CREATOR = new StatusResultCreator();
+   final int versionCode;
+   private int statusCode;
+   private Intent pendingIntent;
+
+   public StatusResult() {
+      // Defaults to version code 2, status code 0 and no intent.
+      this(2, 0, null);
+   }
+
+   @Override
+   public final com.google.android.gms.common.api.Status getStatus() {
+      com.google.android.gms.common.api.Status status;
+      // Only zero versus non-zero survives. Code 0 maps to Status.invokeExact; every other code
+      // maps to Status.fillInStackTrace.
+      if (this.statusCode == 0) {
+         status = com.google.android.gms.common.api.Status.invokeExact;
+      } else {
+         status = com.google.android.gms.common.api.Status.fillInStackTrace;
+      }
+
+      return status;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel out, int flags) {
+      int versionCode = this.versionCode;
+      // Field ids 1 to 3 must match what StatusResultCreator reads. The header start is kept so
+      // finishObjectHeader can fill in the length.
+      int headerStart = SafeParcelWriter.beginObjectHeader(out);
+      SafeParcelWriter.writeInt(out, 1, versionCode);
+      SafeParcelWriter.writeInt(out, 2, this.statusCode);
+      // With false, a null pendingIntent is left out rather than written as null.
+      SafeParcelWriter.writeParcelable(out, 3, this.pendingIntent, flags, false);
+      SafeParcelWriter.finishObjectHeader(out, headerStart);
+   }
+
+   StatusResult(int versionCode, int statusCode, Intent pendingIntent) {
+      this.versionCode = versionCode;
+      this.statusCode = statusCode;
+      this.pendingIntent = pendingIntent;
+   }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public class Structure<E>
+{
+    /**
+     * Package-private constructor, so only classes in package o can create or subclass this.
+     */
+    Structure() {
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class TabLayout implements Parcelable.Creator {
+ /**
+  * Reads fields up to the header's end. Only field id 2, the header's low 16 bits, is read as a
+  * bundle; others are skipped.
+  */
+ public final Object createFromParcel(Parcel parcel) {
+    int end = asDouble.validateObjectHeader(parcel);
+    Bundle bundle = null;
+
+    while(parcel.dataPosition() < end) {
+       int header = parcel.readInt();
+       if((char)header != 2) {
+          asDouble.skipUnknownField(parcel, header);
+       } else {
+          bundle = asDouble.createBundle(parcel, header);
+       }
+    }
+
+    asDouble.ensureAtEnd(parcel, end);
+    return new setInlineLabel(bundle);
+ }
+
+   public final Object[] newArray(int size) {
+      return new setInlineLabel[size];
+   }
+}

@@ -1,0 +1,63 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Success, failure and cancellation go straight to source on the calling thread. Only completion
+ * is passed to the executor.
+ */
+final class TaskRelay<TResult, TContinuationResult>
+        implements OnSuccessListener<TContinuationResult>,
+                OnFailureListener,
+                OnCanceledListener,
+                OnCompleteListener {
+
+    private final CompletionHelper helper;
+
+    /** Receives the result, failure or cancellation forwarded by this relay. */
+    private final TaskCompletionSource source;
+
+    /** Runs the completion handling for finished tasks. */
+    private final Executor executor;
+
+    public TaskRelay(
+            final Executor executor,
+            final CompletionHelper helper,
+            final TaskCompletionSource source) {
+        this.executor = executor;
+        this.helper = helper;
+        this.source = source;
+    }
+
+    @Override
+    public final void onCanceled() {
+        source.setCanceled();
+    }
+
+    @Override
+    public final void onFailure(final Exception e) {
+        source.setException(e);
+    }
+
+    @Override
+    public final void onComplete(final Task task) {
+        // Hands completion handling to the executor instead of running it on the calling thread.
+        executor.execute(new CompleteRunnable(this, task));
+    }
+
+    @Override
+    public final void onSuccess(final TContinuationResult i) {
+        source.setResult(i);
+    }
+
+    /**
+     * Static accessors for the private fields, for use elsewhere in the package.
+     */
+    static TaskCompletionSource getTaskSource(TaskRelay relay) {
+        return relay.source;
+    }
+
+    static CompletionHelper getHelper(TaskRelay relay) {
+        return relay.helper;
+    }
+}

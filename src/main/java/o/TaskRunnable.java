@@ -1,0 +1,20 @@
+package o;
+
+public final class TaskRunnable implements Runnable {
+    public final PayloadWorker worker;
+    public final PayloadBuilder payload;
+    public final Settings settings;
+    public final String key;
+
+    @Override
+    public final void run() {
+        this.worker.submit(this.payload, this.settings, this.key);
+    }
+
+    public TaskRunnable(PayloadWorker worker, PayloadBuilder payload, Settings settings, String key, byte[] marker) {
+        this.worker = worker;
+        this.payload = payload;
+        this.settings = settings;
+        this.key = key;
+    }
+}

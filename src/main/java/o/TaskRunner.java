@@ -1,0 +1,65 @@
+package o;
+
+import androidx.annotation.RecentlyNonNull;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Reference-counted runner; run() requires at least one outstanding reference, and onRelease()
+ * gives one back.
+ */
+public abstract class TaskRunner {
+  public final AtomicInteger refCount = new AtomicInteger();
+
+  @RecentlyNonNull public TaskQueue queue = new TaskQueue();
+
+  final AtomicBoolean queued = new AtomicBoolean(false);
+
+  protected abstract void onIdle();
+
+  public abstract void prepare() throws TaskException;
+
+  public final void onRelease() {
+    int release = this.refCount.decrementAndGet();
+    // The count is already decremented here, so more releases than references throws and leaves it
+    // negative.
+    if (release < 0) {
+      throw new IllegalStateException();
+    }
+
+    // Only the final release calls onIdle(), and queued is cleared after it returns.
+    if (release == 0) {
+      onIdle();
+      queued.set(false);
+    }
+  }
+
+  /**
+   * Queues the callable to run on the given executor, or returns a cancelled task if the token is
+   * already cancelled.
+   */
+  @RecentlyNonNull
+  public final <TResult> Task<TResult> run(
+      @RecentlyNonNull Executor executor,
+      @RecentlyNonNull Callable<TResult> callable,
+      @RecentlyNonNull CancellationToken cancellationToken) {
+    // Scheduling with no outstanding reference throws rather than queuing work.
+    if (refCount.get() <= 0) {
+      throw new IllegalStateException();
+    }
+    if (cancellationToken.isCancelled()) {
+      TaskCompletionSource<TResult> cancelled = new TaskCompletionSource<>();
+      cancelled.setCanceled();
+      return cancelled;
+    }
+    final CompletionHolder holder = new CompletionHolder();
+    final SourceTask sourceTask = new SourceTask<>(holder.token);
+    queue.execute(
+        new TaskDispatcher(executor, cancellationToken, holder, sourceTask),
+        new WriteRunnable(this, cancellationToken, holder, callable, sourceTask));
+    return sourceTask.task;
+  }
+}

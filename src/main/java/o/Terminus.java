@@ -1,0 +1,7 @@
+/*
+ * Abstract class with no members; subclasses supply all behaviour.
+ */
+package o;
+
+public abstract class Terminus {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no members or behaviour of its own.
+ */
+final class TextInlineViewPlaceholderSpan {
+}

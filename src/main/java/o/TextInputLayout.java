@@ -1,0 +1,13 @@
+package o;
+
+public final class TextInputLayout {
+   public static String onDrawerSlide() {
+      try {
+         // Returns null instead of failing when the referenced class is absent at runtime.
+         String value = MarketingCloudSdkb.trafficIe.toString();
+         return value;
+      } catch (NoClassDefFoundError e) {
+         return null;
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * The setters return the updater so calls can be chained; getTextUpdate gives the result.
+ */
+public abstract class TextLayoutUpdater {
+    public abstract ReactTextUpdate getTextUpdate();
+
+    public abstract TextLayoutUpdater setMaxLines(int maxLines);
+
+    public abstract TextLayoutUpdater setTruncated(boolean truncated);
+}

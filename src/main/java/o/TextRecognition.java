@@ -1,0 +1,17 @@
+package o;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RecentlyNonNull;
+
+public class TextRecognition
+{
+	/**
+	 * Looks up the recognizer factory from the SdkContext singleton and creates a recognizer for
+	 * these options.
+	 */
+	@NonNull
+	public static TextRecognizer getClient(@RecentlyNonNull ClientOptions options)
+	{
+		return SdkContext.getInstance().get(TextRecognizerFactory.class).create(options);
+	}
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public final class TextRecognizerProxy extends BaseProxy implements IInterface {
+    TextRecognizerProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
+    }
+
+    public final TextBlock[] recognize(IObjectWrapper bitmap, RecognizerOptions options) throws RemoteException {
+        Parcel parcel = obtainParcel();
+        ParcelUtils.writeBinderInterface(parcel, bitmap);
+        ParcelUtils.writeParcelable(parcel, options);
+        // The result array is copied out before the reply parcel is recycled; reading after
+        // recycle would see invalid data.
+        Parcel result = transactForResult(1, parcel);
+        TextBlock[] blocks = result.createTypedArray(TextBlock.CREATOR);
+        result.recycle();
+        return blocks;
+    }
+
+    public final void close() throws RemoteException {
+        // No reply is read, so nothing is recycled here.
+        transact(2, obtainParcel());
+    }
+}

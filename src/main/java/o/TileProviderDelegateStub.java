@@ -1,0 +1,35 @@
+package o;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+public abstract class TileProviderDelegateStub extends BinderStub implements TileProviderInterface {
+   public TileProviderDelegateStub() {
+      super("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
+   }
+
+   public static TileProviderInterface asInterface(IBinder binder) {
+      if (binder == null) {
+         return null;
+      } else {
+         // A local implementation is returned as is; only a remote binder gets a
+         // TileProviderProxy.
+         IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
+         return (TileProviderInterface)(local instanceof TileProviderInterface ? (TileProviderInterface)local : new TileProviderProxy(binder));
+      }
+   }
+
+   @Override
+   protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+      // The three ints are read in the order the caller wrote them; other codes return false.
+      if (code == 1) {
+         TileResult result = this.getTile(data.readInt(), data.readInt(), data.readInt());
+         reply.writeNoException();
+         ResponseUtil.writeParcelable(reply, result);
+         return true;
+      } else {
+         return false;
+      }
+   }
+}

@@ -1,0 +1,66 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class TokenResponse extends asString implements DefaultHardwareBackBtnHandler {
+    public static final Parcelable.Creator<TokenResponse> CREATOR = new DialogModule1();
+    private static final String TAG = "showNewAlert";
+    private String idToken;
+    private boolean isNewUser;
+    private String refreshToken;
+    private long expiresIn;
+
+    public TokenResponse() {
+    }
+
+    public final boolean isNewUser() {
+        return this.isNewUser;
+    }
+
+    public final String getRefreshToken() {
+        return this.refreshToken;
+    }
+
+    public final long getExpiresIn() {
+        return this.expiresIn;
+    }
+
+    public final String getIdToken() {
+        return this.idToken;
+    }
+
+    @Override // o.DefaultHardwareBackBtnHandler
+    public final DefaultHardwareBackBtnHandler setBaselineAligned(String response) throws UpdatePropsMountItem {
+        try {
+            JSONObject json = new JSONObject(response);
+            this.idToken = processArguments.setPopupBackgroundResource(json.optString("idToken", null));
+            this.refreshToken = processArguments.setPopupBackgroundResource(json.optString("refreshToken", null));
+            this.expiresIn = json.optLong("expiresIn", 0L);
+            this.isNewUser = json.optBoolean("isNewUser", false);
+            return this;
+        } catch (JSONException | NullPointerException e) {
+            throw getDefaultConfigBuilder.RemoteActionCompatParcelizer(e, TAG, response);
+        }
+    }
+
+    TokenResponse(String idToken, String refreshToken, long expiresIn, boolean isNewUser) {
+        this.idToken = idToken;
+        this.refreshToken = refreshToken;
+        this.expiresIn = expiresIn;
+        this.isNewUser = isNewUser;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        int header = asMap.beginObjectHeader(parcel);
+        asMap.writeString(parcel, 2, this.idToken, false);
+        asMap.writeString(parcel, 3, this.refreshToken, false);
+        asMap.writeLong(parcel, 4, this.expiresIn);
+        asMap.writeBoolean(parcel, 5, this.isNewUser);
+        asMap.finishObjectHeader(parcel, header);
+    }
+}

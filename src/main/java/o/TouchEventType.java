@@ -1,0 +1,52 @@
+package o;
+
+/**
+ * Declares no members. Only the type itself can be used.
+ */
+public final class TouchEventType {
+  
+
+  
+
+  
+
+  
+
+
+  
+
+  
+
+  
+
+  
+
+  
+
+  
+
+  
+
+  
+
+
+  
+
+
+  
+
+  
+
+  
+
+  
+
+  
+
+  
+
+  
+
+  
+
+}

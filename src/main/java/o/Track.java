@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no fields or methods and carries no state.
+ */
+public final class Track
+{
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface Transformer<A, R> {
+
+  /**
+   * A single abstract method, so lambdas and method references can implement it.
+   */
+  R apply(A input);
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Renaming constants changes name() and valueOf() results.
+ */
+public enum TransitionMode {
+    SOURCE,
+    TRANSFORMED,
+    NONE
+}

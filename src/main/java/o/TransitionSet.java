@@ -1,0 +1,10 @@
+/*
+ * An Explode specialized to TagHolder, passing its holder straight to the superclass.
+ */
+package o;
+
+public class TransitionSet extends Explode<TagHolder> {
+    public TransitionSet(TagHolder tagHolder) {
+        super(tagHolder);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Package-private and empty. build passes null wherever this type is a parameter.
+ */
+final class TurboModuleManagerTurboModuleHolder {
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members, and being final it cannot be subclassed to add any.
+ */
+public final class TurboModuleManagerTurboModuleProvider {
+
+}

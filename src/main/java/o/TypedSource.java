@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds a second type parameter T to TimeElement and declares no members.
+ */
+public interface TypedSource<V, T> extends TimeElement<V>
+{
+}

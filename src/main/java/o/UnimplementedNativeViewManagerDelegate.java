@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty class with no fields, methods or constructors of its own.
+ */
+public final class UnimplementedNativeViewManagerDelegate {}

@@ -1,0 +1,15 @@
+package o;
+
+public final class UnimplementedOperationError extends Error {
+    /**
+     * Uses a fixed default message.
+     */
+    public UnimplementedOperationError() {
+        this("An operation is not implemented.");
+    }
+
+    public UnimplementedOperationError(String message) {
+        super(message);
+        ArgumentChecks.checkNotNull(message, "");
+    }
+}

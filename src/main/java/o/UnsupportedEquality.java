@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * equals and hashCode always throw NullPointerException; never compare instances or use them as
+ * keys.
+ */
+public final class UnsupportedEquality {
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * A live view of the map's values: clearing it clears the map, and its size is the map's size.
+ */
+final class ValuesCollection<E> extends AbstractCollection<E> {
+    final CompactMap delegate;
+
+    ValuesCollection(CompactMap map) {
+        this.delegate = map;
+    }
+
+    @Override // java.util.AbstractCollection
+    public final void clear() {
+        this.delegate.clear();
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection, java.lang.Iterable
+    public final Iterator<E> iterator() {
+        CompactMap map = this.delegate;
+        Map delegateMap = map.getDelegateMap();
+        // Uses the delegate map's values when one exists, otherwise walks the compact storage
+        // directly.
+        return delegateMap != null ? delegateMap.values().iterator() : new CompactMapValueIterator(map);
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public final int size() {
+        return this.delegate.size();
+    }
+}

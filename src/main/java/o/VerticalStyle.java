@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty interface. It declares no methods, so implementing it adds no obligations.
+ */
+public interface VerticalStyle
+{
+}

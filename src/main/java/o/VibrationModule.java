@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. It exists only as a type.
+ */
+final class VibrationModule {
+}

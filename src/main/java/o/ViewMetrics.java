@@ -1,0 +1,9 @@
+package o;
+
+public interface ViewMetrics {
+    Events getEvents();
+
+    Size getPrimarySize();
+
+    Size getSecondarySize();
+}

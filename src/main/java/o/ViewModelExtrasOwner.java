@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Its single method supplies the default ViewModelCreationExtras of this owner.
+ */
+public interface ViewModelExtrasOwner {
+  ViewModelCreationExtras getDefaultViewModelCreationExtras();
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+class ViewPreview extends dateFormat implements localeCompare {
+   ViewPreview(Context context, ViewGroup parent, View view) {
+      super(context, parent, view);
+   }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import com.google.android.gms.common.api.Status;
+
+final class ViewportOffset extends ApiMethodCall {
+    ViewportOffset(ApiClient apiClient) {
+        super(apiClient);
+    }
+
+    @Override
+    public final ApiResult toResult(Status status) {
+        // The status itself is the result, with no other payload.
+        return status;
+    }
+
+    @Override
+    public final void execute(ApiDefinition.Client client) {
+        ((RemoteService) ((ServiceClient) client).getService()).call(new StatusCallback(this), ((ServiceClient) client).getCallArgument());
+    }
+}

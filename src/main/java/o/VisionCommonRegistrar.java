@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members and no behaviour of its own.
+ */
+final class VisionCommonRegistrar {}

@@ -1,0 +1,36 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class WritableMapCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new WritableMapParcel[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The offset where this object's fields end; fields are read until the position reaches
+        // it.
+        int end = ParcelReader.readObjectEnd(parcel);
+        WritableMapPayload payload = null;
+        String str = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            // Field 1 is the payload and field 2 the string; other ids are skipped. Absent fields
+            // stay null, and a repeated id keeps the last value.
+            if (fieldId == 1) {
+                payload = ParcelReader.readParcelable(parcel, header, WritableMapPayload.CREATOR);
+            } else if (fieldId != 2) {
+                ParcelReader.skipField(parcel, header);
+            } else {
+                str = ParcelReader.readString(parcel, header);
+            }
+        }
+        // Checks that reading stopped exactly at the object's end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new WritableMapParcel(payload, str);
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.api.Status;
+
+public final class addTextChangedListener implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        // Arrays are of isSecureText, the type that createFromParcel returns.
+        return new isSecureText[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = asDouble.validateObjectHeader(parcel);
+        Status status = null;
+        addSpansForMeasurement addspansformeasurement = null;
+        // Fields may come in any order; unknown numbers are skipped, and an absent field stays
+        // null.
+        while (parcel.dataPosition() < end) {
+            int header = asDouble.readFieldHeader(parcel);
+            int setScaleX = asDouble.setScaleX(header);
+            // Number 1 holds the Status and number 2 holds the addSpansForMeasurement.
+            if (setScaleX == 1) {
+                status = asDouble.createParcelable(parcel, header, Status.CREATOR);
+            } else if (setScaleX != 2) {
+                asDouble.skipUnknownField(parcel, header);
+            } else {
+                addspansformeasurement = asDouble.createParcelable(parcel, header, addSpansForMeasurement.CREATOR);
+            }
+        }
+        asDouble.ensureAtEnd(parcel, end);
+        return new isSecureText(status, addspansformeasurement);
+    }
+}

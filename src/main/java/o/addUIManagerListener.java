@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * It declares no members and, being final, cannot be subclassed.
+ */
+public final class addUIManagerListener {}

@@ -1,0 +1,35 @@
+package o;
+
+import com.google.android.gms.common.util.VisibleForTesting;
+
+@VisibleForTesting
+final class colorSchemeForCurrentConfiguration extends HeadlessJsTaskSupportModule<CollapsingToolbarLayout, setIconGravity> {
+    private final FabricUIManager1 unlockFlag;
+
+    public colorSchemeForCurrentConfiguration(AppBarLayoutBehavior credential, String value) {
+        super(2);
+        makeDsoNative.MediaSessionCompatResultReceiverWrapper(credential, "credential cannot be null");
+        AlertFragment converted = setIconPadding.RemoteActionCompatParcelizer(credential, value);
+        this.unlockFlag = new FabricUIManager1(converted);
+    }
+
+    @Override
+    public final onEventDispatch<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
+        return onEventDispatch.CxxModuleWrapperBase().write((module, manager) -> {
+            this.geofenceJstouch = new callIdleCallbacks<>(this, manager);
+            module.UpdatePropsMountItem().write(this.unlockFlag, this.extensionCrashed);
+        }).DynamicFromMap();
+    }
+
+    @Override
+    public final void addEntry() {
+        setCheckedIcon icon = BlobProvider.values(this.trackMinute, this.singleDomain);
+        socketCull.read(this.interactionsReadn, icon);
+        setWindowTitle(new setPressed(icon));
+    }
+
+    @Override
+    public final String ObjectAlreadyConsumedException() {
+        return "signInWithCredential";
+    }
+}

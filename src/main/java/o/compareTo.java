@@ -1,0 +1,57 @@
+package o;
+
+import java.util.Iterator;
+
+public class compareTo extends submit {
+    public static String write(String text, final String oldValue, final String newValue, final boolean ignoreCase) {
+        customEvent.MediaBrowserCompatCustomActionResultReceiver(text, "");
+        customEvent.MediaBrowserCompatCustomActionResultReceiver(oldValue, "");
+        customEvent.MediaBrowserCompatCustomActionResultReceiver(newValue, "");
+        int start = 0;
+        int index = MessageReceiverBase.read(text, oldValue, 0, ignoreCase);
+        if (index < 0) {
+            return text;
+        }
+        else {
+            final int oldValueLength = oldValue.length();
+            // an empty search value still has to advance by one character
+            final int step = oldValueLength <= 0 ? 1 : oldValueLength;
+            final int capacity = text.length() - oldValueLength + newValue.length();
+            if (capacity < 0) {
+                throw new OutOfMemoryError();
+            }
+            final StringBuilder builder = new StringBuilder(capacity);
+            do {
+                builder.append(text, start, index).append(newValue);
+                start = index + oldValueLength;
+                if (index >= text.length()) {
+                    break;
+                }
+                index = MessageReceiverBase.read(text, oldValue, index + step, ignoreCase);
+            }
+            while (index > 0);
+            final String string = builder.append(text, start, text.length()).toString();
+            customEvent.IconCompatParcelizer(string, "");
+            return string;
+        }
+    }
+    
+    public static boolean invalidateMenu(final CharSequence charSequence) {
+        customEvent.MediaBrowserCompatCustomActionResultReceiver(charSequence, "");
+        boolean b = true;
+        if (charSequence.length() != 0) {
+            customEvent.MediaBrowserCompatCustomActionResultReceiver(charSequence, "");
+            final Iterator iterator = new BoundedRange(0, charSequence.length() - 1).iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                final char ch = charSequence.charAt(((arePiAnalyticsEnabled)iterator).setLoadingEnabled());
+                if (!Character.isWhitespace(ch) && !Character.isSpaceChar(ch)) {
+                    return false;
+                }
+            }
+        }
+        return b;
+    }
+}

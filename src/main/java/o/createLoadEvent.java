@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty package-private class with only the implicit default constructor.
+ */
+final class createLoadEvent {
+}

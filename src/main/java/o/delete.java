@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Visible for testing. Super is passed 8 and the wrapped frames go to onAnimationStarted.
+ */
+@com.google.android.gms.common.util.VisibleForTesting
+final class delete extends HeadlessJsTaskSupportModule<Void, ViewOffsetBehavior.RemoteActionCompatParcelizer> {
+    private final onAnimationStarted translatefParameterx;
+    public delete(getNumFrames frames) {
+        super(8);
+        makeDsoNative.getSavedStateRegistry(frames);
+        this.translatefParameterx = new onAnimationStarted(frames);
+    }
+
+    @Override
+    public final String ObjectAlreadyConsumedException() {
+        return "verifyPhoneNumber";
+    }
+
+    @Override
+    public final void addEntry() {
+    }
+
+    @Override
+    public final onEventDispatch<FileReaderModule, Void> UpdateEventEmitterMountItem() {
+        return onEventDispatch.CxxModuleWrapperBase().write((module, completion) -> {
+            // geofenceJstouch is set before the module call, so anything that call triggers
+            // already sees the new wrapper.
+            geofenceJstouch = new callIdleCallbacks<>(this, completion);
+            module.UpdatePropsMountItem().valueOf(translatefParameterx, extensionCrashed);
+        }).DynamicFromMap();
+    }
+}

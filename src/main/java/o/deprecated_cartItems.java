@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Passed to deprecated_customKeys.read. A createFromParcel instance may have its failure
+ * rewritten.
+ */
+public interface deprecated_cartItems<T> {
+
+    PiCarta TextLayoutManager();
+
+    void setImageResource(Object obj);
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class deprecated_description extends toJson {
+    /**
+     * A single shared key, passed to every instance's super constructor.
+     */
+    public static final read unregisterExtractor = new read((byte) 0);
+    /**
+     * Starts false.
+     */
+    public boolean applyHttp;
+
+    public deprecated_description() {
+        super(unregisterExtractor);
+    }
+
+    public static final class read implements PiCarta.values<deprecated_description> {
+        private read() {
+        }
+
+        public read(byte b) {
+            this();
+        }
+    }
+}

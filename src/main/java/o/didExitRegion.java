@@ -1,0 +1,7 @@
+package o;
+
+import com.facebook.react.bridge.WritableMap;
+
+public interface didExitRegion {
+    void values(WritableMap writableMap);
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Completion listener bound to one node and one callback manager.
+ */
+final class disconnectFromView implements getDefaultAudience {
+    final PropsAnimatedNode node;
+    final getCallbackManager callbackManager;
+
+    @Override
+    public final void onComplete(FBSendButtonManager manager) {
+        // On completion, removes this callback manager from the collection tied to the node.
+        PropsAnimatedNode.valueOf(this.node).remove(this.callbackManager);
+    }
+
+    disconnectFromView(PropsAnimatedNode propsAnimatedNode, getCallbackManager callbackManager) {
+        this.node = propsAnimatedNode;
+        this.callbackManager = callbackManager;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.os.RemoteException;
+
+final class extractHeaders extends shouldDispatch {
+    private final getDisableFullscreenUI iddefaultMemcpy;
+
+    /**
+     * The target must be a NetworkingModuleRequestBodyHandler, or the cast throws
+     * ClassCastException.
+     */
+    @Override
+    public final void valueOf(willDispatchViewUpdates.values target) throws RemoteException {
+        ((NetworkingModuleRequestBodyHandler) target).valueOf(this.iddefaultMemcpy, this);
+    }
+
+    extractHeaders(constructMultipartBody body, NativeAnimatedModule10 module, getDisableFullscreenUI ui) {
+        super(module);
+        this.iddefaultMemcpy = ui;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members; usable only as a type.
+ */
+public interface fetchHuawei {}

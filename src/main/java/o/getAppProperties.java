@@ -1,0 +1,8 @@
+/*
+ * Declares an empty subtype of simulateAttachForTesting.
+ */
+package o;
+
+public interface getAppProperties extends simulateAttachForTesting
+{
+}

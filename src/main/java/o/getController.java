@@ -1,0 +1,232 @@
+package o;
+
+import android.annotation.TargetApi;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.BitmapRegionDecoder;
+import android.graphics.ColorSpace;
+import android.graphics.Rect;
+import android.os.Build;
+
+import androidx.core.util.Pools;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+@TargetApi(21)
+public abstract class getController implements doAttach {
+    private static final Class<?> TAG = getController.class;
+    private static final byte[] EOI_MARKER = {-1, -39};
+    /**
+     * Stays null below API 26, so hardware-bitmap handling is only attempted on 26 and later.
+     */
+    private final com.facebook.imagepipeline.platform.PreverificationHelper hardwareHelper = Build.VERSION.SDK_INT >= 26 ? new com.facebook.imagepipeline.platform.PreverificationHelper() : null;
+    private final getConstantState bitmapPool;
+    private Pools.Pool<ByteBuffer> decoderBufferPool;
+
+    public abstract int getBitmapSize(int i, int i2, BitmapFactory.Options options);
+
+    /**
+     * Pre-fills the pool with i buffers of 16384 bytes each. If i is zero or negative, nothing is
+     * added and buffers are allocated on demand.
+     */
+    public getController(getConstantState getconstantstate, int i, Pools.Pool pool) {
+        this.bitmapPool = getconstantstate;
+        this.decoderBufferPool = pool;
+        for (int i2 = 0; i2 < i; i2++) {
+            this.decoderBufferPool.release(ByteBuffer.allocate(16384));
+        }
+    }
+
+    @Override // o.doAttach
+    public final ch3<Bitmap> decodeBitmapSampled(readResolve resolve, Bitmap.Config config, int i) {
+        return decodeBitmapRegion(resolve, config, null, i, null);
+    }
+
+    @Override // o.doAttach
+    public final ch3<Bitmap> decodeBitmap(readResolve resolve, Bitmap.Config config, Rect rect, ColorSpace colorSpace) {
+        // If decoding fails with a non-ARGB_8888 config, it retries once with ARGB_8888. When the
+        // config is already ARGB_8888, the failure is rethrown, so the loop runs at most twice.
+        // The rect argument is not passed on.
+        while (true) {
+            BitmapFactory.Options createDecodeOptions = createDecodeOptions(resolve, config);
+            boolean z = createDecodeOptions.inPreferredConfig != Bitmap.Config.ARGB_8888;
+            try {
+                return decodeInternal(resolve.getInputStream(), createDecodeOptions, null, colorSpace);
+            } catch (RuntimeException e) {
+                if (!z) {
+                    throw e;
+                }
+                config = Bitmap.Config.ARGB_8888;
+            }
+        }
+    }
+
+    @Override // o.doAttach
+    public final ch3<Bitmap> decodeBitmapRegion(readResolve resolve, Bitmap.Config config, Rect rect, int i, ColorSpace colorSpace) {
+        while (true) {
+            boolean z = false;
+            // Data is complete unless it is pooled JPEG data not ending with the EOI marker
+            boolean z2 = true;
+            if (resolve.quickContains == toMap.getSearchEvent && resolve.isNinePatchChunk == null) {
+                Objects.requireNonNull(resolve.decodeByteArray);
+                PooledBytes playInBackground = resolve.decodeByteArray.setPlayInBackground();
+                // Compares the values at positions i-2 and i-1 with the two EOI_MARKER bytes, so i
+                // must be the length of the encoded data.
+                z2 = playInBackground.Toolbar(i - 2) == -1 && playInBackground.Toolbar(i - 1) == -39;
+            }
+            BitmapFactory.Options createDecodeOptions = createDecodeOptions(resolve, config);
+            InputStream inputStream = resolve.getInputStream();
+            Objects.requireNonNull(inputStream);
+            // Limits decoding to the first i bytes when more are available.
+            boolean z3 = resolve.NativeDevLoadingViewSpec() > i;
+            if (z3) {
+                inputStream = new CappedInputStream(inputStream, i);
+            }
+            if (!z2) {
+                // Appends the end-of-image marker so the decoder sees a complete JPEG.
+                inputStream = new SuffixedInputStream(inputStream, EOI_MARKER);
+            }
+            if (createDecodeOptions.inPreferredConfig != Bitmap.Config.ARGB_8888) {
+                z = true;
+            }
+            try {
+                return decodeInternal(inputStream, createDecodeOptions, null, colorSpace);
+            } catch (RuntimeException e) {
+                if (!z) {
+                    throw e;
+                }
+                config = Bitmap.Config.ARGB_8888;
+            }
+        }
+    }
+
+    private ch3<Bitmap> decodeInternal(InputStream inputStream, BitmapFactory.Options options, Rect rect, ColorSpace colorSpace) {
+        int width;
+        int height;
+        Objects.requireNonNull(inputStream);
+        int i = options.outWidth;
+        int i2 = options.outHeight;
+        if (rect != null) {
+            // A region is sized after sampling. For example, a 400x300 rect with inSampleSize 2
+            // gives 200x150.
+            width = rect.width() / options.inSampleSize;
+            height = rect.height() / options.inSampleSize;
+        } else {
+            height = i2;
+            width = i;
+        }
+        boolean z = false;
+        if (Build.VERSION.SDK_INT >= 26 && this.hardwareHelper != null) {
+            z = this.hardwareHelper.shouldUseHardwareBitmapConfig(options.inPreferredConfig);
+        }
+        // A hardware decode without a region needs no pooled bitmap. A region decode goes into a
+        // pooled bitmap and is forced to ARGB_8888.
+        boolean z2 = z && rect == null;
+        boolean z3 = z && rect != null;
+        if (z3) {
+            options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+        }
+        Bitmap bitmap = z2 ? null : this.bitmapPool.ComponentActivity5(getBitmapSize(width, height, options));
+        if (bitmap == null && !z2) {
+            // Only reached when the pool returns null. It throws a NullPointerException carrying
+            // this message.
+            Objects.requireNonNull(bitmap, "BitmapPool.get returned null");
+        }
+        if (z) {
+            // inMutable is false only when decoding straight to a hardware bitmap.
+            options.inMutable = !z2;
+        }
+        options.inBitmap = bitmap;
+        if (Build.VERSION.SDK_INT >= 26) {
+            options.inPreferredColorSpace = colorSpace == null ? ColorSpace.get(ColorSpace.Named.SRGB) : colorSpace;
+        }
+        ByteBuffer acquire = this.decoderBufferPool.acquire();
+        if (acquire == null) {
+            acquire = ByteBuffer.allocate(16384);
+        }
+        Bitmap decodeBitmapRegion = null;
+        try {
+            // The scratch buffer comes from the pool or is freshly allocated. It is always
+            // released in the finally block below.
+            options.inTempStorage = acquire.array();
+            if (rect != null && bitmap != null) {
+                BitmapRegionDecoder bitmapRegionDecoder = null;
+                try {
+                    try {
+                        // The pooled bitmap is resized to the sampled region before decodeRegion
+                        // writes into it.
+                        bitmap.reconfigure(width, height, options.inPreferredConfig);
+                        bitmapRegionDecoder = BitmapRegionDecoder.newInstance(inputStream, true);
+                        decodeBitmapRegion = bitmapRegionDecoder.decodeRegion(rect, options);
+                    } catch (IOException unused) {
+                        // On IOException the region decode is dropped and the full stream is
+                        // decoded below.
+                        Logger2.RemoteActionCompatParcelizer(TAG, "Could not decode region %s, decoding full bitmap instead.", rect);
+                    }
+                } finally {
+                    if (bitmapRegionDecoder != null) {
+                        bitmapRegionDecoder.recycle();
+                    }
+                }
+            }
+            if (decodeBitmapRegion == null) {
+                decodeBitmapRegion = BitmapFactory.decodeStream(inputStream, null, options);
+            }
+        } catch (IllegalArgumentException e) {
+            if (bitmap != null) {
+                // Returns the pooled bitmap, then decodes again without options. This needs a
+                // stream that supports reset; if reset throws IOException, the original exception
+                // is rethrown.
+                this.bitmapPool.onPostCreate(bitmap);
+            }
+            try {
+                inputStream.reset();
+                Bitmap decodeStream = BitmapFactory.decodeStream(inputStream);
+                if (decodeStream != null) {
+                    if (CrossPromotionHelpera.createPendingResult == null) {
+                        CrossPromotionHelpera.createPendingResult = new CrossPromotionHelpera();
+                    }
+                    return ch3.write(decodeStream, CrossPromotionHelpera.createPendingResult);
+                }
+                throw e;
+            } catch (IOException unused2) {
+                throw e;
+            }
+        } catch (RuntimeException e2) {
+            if (bitmap != null) {
+                this.bitmapPool.onPostCreate(bitmap);
+            }
+            throw e2;
+        } finally {
+            this.decoderBufferPool.release(acquire);
+        }
+        // The decoder must have written into the pooled bitmap. If it returned a different one,
+        // both are released and the call fails.
+        if (bitmap != null && bitmap != decodeBitmapRegion) {
+            this.bitmapPool.onPostCreate(bitmap);
+            decodeBitmapRegion.recycle();
+            throw new IllegalStateException();
+        }
+        return ch3.write(decodeBitmapRegion, this.bitmapPool);
+    }
+
+    private static BitmapFactory.Options createDecodeOptions(readResolve resolve, Bitmap.Config config) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = resolve.isRect;
+        // This is a bounds-only pass over its own getInputStream call. An outWidth or outHeight of
+        // -1 means the header could not be read, which raises an IllegalArgumentException.
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeStream(resolve.getInputStream(), null, options);
+        if (options.outWidth != -1 && options.outHeight != -1) {
+            options.inJustDecodeBounds = false;
+            options.inDither = true;
+            options.inPreferredConfig = config;
+            options.inMutable = true;
+            return options;
+        }
+        throw new IllegalArgumentException();
+    }
+}

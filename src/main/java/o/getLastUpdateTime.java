@@ -1,0 +1,23 @@
+package o;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+public final class getLastUpdateTime {
+    public final getFingerprintSync ktDegraded;
+    public final GradientDrawable tokenRegister;
+    public final GradientDrawable identifiersOwners;
+
+    public getLastUpdateTime(getFingerprintSync ktDegraded, View view) {
+        this.ktDegraded = ktDegraded;
+        // Both ids must exist in the given view, or findViewById returns null and the drawable
+        // reads below throw.
+        ImageView topImageView = (ImageView) view.findViewById(getDeviceSync.valueOf.overlay_top);
+        ImageView bottomImageView = (ImageView) view
+                .findViewById(getDeviceSync.valueOf.overlay_bottom);
+        // Both overlays must hold a GradientDrawable, or these casts throw ClassCastException.
+        this.tokenRegister = (GradientDrawable) topImageView.getDrawable();
+        this.identifiersOwners = (GradientDrawable) bottomImageView.getDrawable();
+    }
+}

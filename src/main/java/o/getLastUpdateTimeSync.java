@@ -1,0 +1,72 @@
+package o;
+
+import android.os.Build;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
+
+import java.util.Locale;
+
+public final class getLastUpdateTimeSync {
+    private static final AccessibilityManager nullBefore;
+    final getMaxMemory observerUrl;
+    final getFingerprintSync reactiveExtra;
+
+    static {
+        // This runs when the class loads, so DatePickerManager.context must already be set by
+        // then.
+        nullBefore = (AccessibilityManager) com.henninghall.date_picker.DatePickerManager.context.getApplicationContext()
+                .getSystemService("accessibility");
+    }
+
+    /**
+     * Returns true whenever touch exploration is off. With it on, the result is true only if the
+     * view has accessibility focus, and always false below API 21.
+     */
+    public static boolean getSupportBackgroundTintMode(View view) {
+        if (!nullBefore.isTouchExplorationEnabled()) {
+            return true;
+        }
+        if (Build.VERSION.SDK_INT >= 21) {
+            return view.isAccessibilityFocused();
+        }
+        return false;
+    }
+
+    public getLastUpdateTimeSync(getFingerprintSync reactInstanceManager, getMaxMemory viewGroupManager) {
+        this.reactiveExtra = reactInstanceManager;
+        this.observerUrl = viewGroupManager;
+    }
+
+    public static final class RemoteActionCompatParcelizer implements getSupported32BitAbis {
+        final Locale coresMajor;
+
+        public RemoteActionCompatParcelizer(Locale locale) {
+            this.coresMajor = locale;
+        }
+
+        @Override
+        public final void RemoteActionCompatParcelizer(getTagsSync viewManager) {
+            View getSupportFragmentManager = viewManager.gCanonicalize.getView();
+            RemoteActionCompatParcelizer owner = this;
+            // This replaces any accessibility delegate already set on the view.
+            getSupportFragmentManager.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+                @Override
+                public final void onPopulateAccessibilityEvent(View view,
+                        AccessibilityEvent accessibilityEvent) {
+                    super.onPopulateAccessibilityEvent(view, accessibilityEvent);
+                    // 32768: the view gained accessibility focus
+                    if (accessibilityEvent.getEventType() == 32768) {
+
+                        // The view tag must be non-null. A tag "year" gives the key
+                        // "year_description".
+                        String string = getSupportFragmentManager.getTag().toString() + "_description";
+                        String description = getFontScale.RemoteActionCompatParcelizer(owner.coresMajor, string);
+
+                        getSupportFragmentManager.setContentDescription(description);
+                    }
+                }
+            });
+        }
+    }
+}

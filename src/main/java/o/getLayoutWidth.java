@@ -1,0 +1,43 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class getLayoutWidth extends asString {
+    public static final Parcelable.Creator<getLayoutWidth> CREATOR = new getViewClass();
+    private final String causeLowercase;
+    private final String fullGenxv;
+    private final String fixPart;
+    private final String downCustomer;
+    private final String uaMax;
+    private final getNativeKind cbcMaterialx;
+    private final getNativeKind componentsJava;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field ids 1 to 7 and their types must match what CREATOR reads back. Renumbering them
+        // breaks parcels that are already written.
+        int beginObjectHeader = asMap.NF_(parcel);
+        asMap.NS_(parcel, 1, this.causeLowercase, false);
+        asMap.NS_(parcel, 2, this.fullGenxv, false);
+        asMap.NS_(parcel, 3, this.fixPart, false);
+        asMap.NS_(parcel, 4, this.downCustomer, false);
+        asMap.NS_(parcel, 5, this.uaMax, false);
+        // The flags i are passed on to the nested parcelables.
+        asMap.NQ_(parcel, 6, this.cbcMaterialx, i, false);
+        asMap.NQ_(parcel, 7, this.componentsJava, i, false);
+        // This closes the header opened by NF_, so every field write must come before it.
+        asMap.NG_(parcel, beginObjectHeader);
+    }
+
+    public getLayoutWidth(String causeLowercase, String fullGenxv, String fixPart, String downCustomer, String uaMax,
+            getNativeKind cbcMaterialx, getNativeKind componentsJava) {
+        this.causeLowercase = causeLowercase;
+        this.fullGenxv = fullGenxv;
+        this.fixPart = fixPart;
+        this.downCustomer = downCustomer;
+        this.uaMax = uaMax;
+        this.cbcMaterialx = cbcMaterialx;
+        this.componentsJava = componentsJava;
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class getLayoutY extends asString {
+    public static final Parcelable.Creator<getLayoutY> CREATOR = new getTotalNativeChildren();
+    private final getScreenHeight delegatingChunks;
+    private final String awakeStep;
+    private final String thumbE;
+    private final getReactTag[] deathNbytes;
+    private final getLayoutX[] hostConsent;
+    private final String[] customizersCache;
+    private final getHierarchyInfo[] fitClass;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Ids 1 to 7 must match what CREATOR reads. Field 6 is a plain String array, while 4, 5
+        // and 7 are arrays of parcelables.
+        int beginObjectHeader = asMap.NF_(parcel);
+        asMap.NQ_(parcel, 1, this.delegatingChunks, i, false);
+        asMap.NS_(parcel, 2, this.awakeStep, false);
+        asMap.NS_(parcel, 3, this.thumbE, false);
+        // The array elements receive the same write flags i.
+        asMap.NV_(parcel, 4, this.deathNbytes, i, false);
+        asMap.NV_(parcel, 5, this.hostConsent, i, false);
+        asMap.NT_(parcel, 6, this.customizersCache, false);
+        asMap.NV_(parcel, 7, this.fitClass, i, false);
+        asMap.NG_(parcel, beginObjectHeader);
+    }
+
+    /**
+     * The arrays are stored by reference, so later changes made by the caller show up when the
+     * object is written.
+     */
+    public getLayoutY(getScreenHeight delegatingChunks, String awakeStep, String thumbE,
+            getReactTag[] deathNbytes, getLayoutX[] hostConsent, String[] customizersCache,
+            getHierarchyInfo[] fitClass) {
+        this.delegatingChunks = delegatingChunks;
+        this.awakeStep = awakeStep;
+        this.thumbE = thumbE;
+        this.deathNbytes = deathNbytes;
+        this.hostConsent = hostConsent;
+        this.customizersCache = customizersCache;
+        this.fitClass = fitClass;
+    }
+}

@@ -1,0 +1,101 @@
+package o;
+
+import android.graphics.Point;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A value with fifteen fields. getScreenWidth rebuilds it, and the ids used in writeToParcel must
+ * stay in step with that reader.
+ */
+public final class getScreenY extends asString {
+   public static final Parcelable.Creator<getScreenY> CREATOR = new getScreenWidth();
+   private final int total;
+   private final String genfvPrior;
+   private final String packageinfoNormal;
+   private final byte[] periodsMd;
+   private final Point[] codecTexsv;
+   private final int slidingPipelines;
+   private final getLayoutX basedReselected;
+   private final getReactTag replacementIntern;
+   private final getNativeParent eventsConfiguration;
+   private final getScreenX reservedReceived;
+   private final getNativeOffsetForChild updatesClear;
+   private final getParent scalefNumber;
+   private final getLayoutWidth ambientMclog;
+   private final getLayoutY strategyLocally;
+   private final getNativeChildCount relatedResources;
+
+   public getScreenY(int total, String genfvPrior, String packageinfoNormal, byte[] periodsMd, Point[] codecTexsv, int slidingPipelines, getLayoutX basedReselected, getReactTag replacementIntern, getNativeParent eventsConfiguration, getScreenX reservedReceived, getNativeOffsetForChild updatesClear, getParent scalefNumber, getLayoutWidth ambientMclog, getLayoutY strategyLocally, getNativeChildCount relatedResources) {
+      this.total = total;
+      this.genfvPrior = genfvPrior;
+      this.packageinfoNormal = packageinfoNormal;
+      this.periodsMd = periodsMd;
+      this.codecTexsv = codecTexsv;
+      this.slidingPipelines = slidingPipelines;
+      this.basedReselected = basedReselected;
+      this.replacementIntern = replacementIntern;
+      this.eventsConfiguration = eventsConfiguration;
+      this.reservedReceived = reservedReceived;
+      this.updatesClear = updatesClear;
+      this.scalefNumber = scalefNumber;
+      this.ambientMclog = ambientMclog;
+      this.strategyLocally = strategyLocally;
+      this.relatedResources = relatedResources;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      int headerStart = asMap.beginObjectHeader(parcel);
+      asMap.writeInt(parcel, 1, this.total);
+      asMap.writeString(parcel, 2, this.genfvPrior, false);
+      asMap.writeString(parcel, 3, this.packageinfoNormal, false);
+      asMap.writeByteArray(parcel, 4, this.periodsMd, false);
+      // The Point array and the nested objects are written with the caller's flags, which are
+      // passed through unchanged.
+      asMap.writeParcelableArray(parcel, 5, this.codecTexsv, flags, false);
+      asMap.writeInt(parcel, 6, this.slidingPipelines);
+      asMap.writeParcelable(parcel, 7, this.basedReselected, flags, false);
+      asMap.writeParcelable(parcel, 8, this.replacementIntern, flags, false);
+      asMap.writeParcelable(parcel, 9, this.eventsConfiguration, flags, false);
+      asMap.writeParcelable(parcel, 10, this.reservedReceived, flags, false);
+      asMap.writeParcelable(parcel, 11, this.updatesClear, flags, false);
+      asMap.writeParcelable(parcel, 12, this.scalefNumber, flags, false);
+      asMap.writeParcelable(parcel, 13, this.ambientMclog, flags, false);
+      asMap.writeParcelable(parcel, 14, this.strategyLocally, flags, false);
+      asMap.writeParcelable(parcel, 15, this.relatedResources, flags, false);
+      asMap.finishObjectHeader(parcel, headerStart);
+   }
+
+   /**
+    * Returns the stored array itself, not a copy, so a caller's changes to it show up in this
+    * object.
+    */
+   public final Point[] getPoints() {
+      return this.codecTexsv;
+   }
+
+   /**
+    * Returns field 6 (slidingPipelines); the similarly named AsyncStorageModule1 returns field 1
+    * (total).
+    */
+   public final int AsyncStorageModule() {
+      return this.slidingPipelines;
+   }
+
+   public final int AsyncStorageModule1() {
+      return this.total;
+   }
+
+   /**
+    * Returns field 3 (packageinfoNormal), while getInvalidValueError returns field 2; the names do
+    * not follow id order.
+    */
+   public final String getInvalidKeyError() {
+      return this.packageinfoNormal;
+   }
+
+   public final String getInvalidValueError() {
+      return this.genfvPrior;
+   }
+}

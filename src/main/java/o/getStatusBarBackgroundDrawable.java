@@ -1,0 +1,5 @@
+package o;
+
+public final class getStatusBarBackgroundDrawable {
+    public static int setChipIconVisible = 0;
+}

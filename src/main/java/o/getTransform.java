@@ -1,0 +1,63 @@
+package o;
+
+import android.util.SparseIntArray;
+
+import java.util.Objects;
+
+/**
+ * A pool of byte arrays. Each array's size is its length.
+ */
+public class getTransform extends onCancellation<byte[]> implements ObjectSizer {
+    private final int[] keys;
+
+    @Override
+    protected final int setSupportProgressBarIndeterminate(final Object value) {
+        byte[] bytes = (byte[]) value;
+        Objects.requireNonNull(bytes);
+        return bytes.length;
+    }
+
+    @Override
+    protected final void setTheme(final Object value) {
+        byte[] bytes = (byte[]) value;
+        Objects.requireNonNull(bytes);
+    }
+
+    public getTransform(PoolContext poolContext,
+                        setHotspot hotspot,
+                        setTransformCallback callback) {
+        super(poolContext, hotspot, callback);
+        // Keys from SparseIntArray come in ascending order, so this array stays sorted.
+        SparseIntArray sparseIntArray = hotspot.removeKeys;
+        this.keys = new int[sparseIntArray.size()];
+        for (int i = 0; i < sparseIntArray.size(); i++) {
+            this.keys[i] = sparseIntArray.keyAt(i);
+        }
+    }
+
+    /**
+     * Rounds a request up to the smallest key that fits. With keys 16, 64 and 256, a size of 40
+     * gives 64. A size of 300 gives 300, since no key is large enough. Sizes of zero or less
+     * throw.
+     */
+    @Override
+    protected final int equalsSetHelper(int size) {
+        if (size <= 0)
+            throw new onCancellation.write(size);
+        for (int k : this.keys) {
+            if (k >= size)
+                return k;
+        }
+        return size;
+    }
+
+    @Override
+    protected final Object setCardElevation(final int i) {
+        return new byte[i];
+    }
+
+    @Override
+    protected final int setPaddingRelative(int i) {
+        return i;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class handleRemoveNode {
+    private final removeRootView rootView;
+
+    /**
+     * Keeps only parent.contextResizing; base is not used and parent is not retained.
+     */
+    handleRemoveNode(removeNodeFromParent parent, applyLayoutBase base) {
+        this.rootView = parent.contextResizing;
+    }
+
+    @CallInvokerHolderImpl(fromJavaArgs = 1)
+    public final removeRootView PermissionsModule2() {
+        return rootView;
+    }
+}

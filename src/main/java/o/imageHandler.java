@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Exposes one double value and one boolean query.
+ */
+abstract public interface imageHandler {
+    double getMask();
+
+    boolean drawQuadrilateral();
+}

@@ -1,0 +1,47 @@
+package o;
+
+final class initDisplayMetricsIfNotInitialized implements CircularRevealFrameLayout<v3Length> {
+	/**
+	 * Single shared instance, created before the descriptors below.
+	 */
+	static final initDisplayMetricsIfNotInitialized blockBound;
+	private static final ChipGroupLayoutParams multiplierPossible;
+	private static final ChipGroupLayoutParams serviceTallest;
+	private static final ChipGroupLayoutParams timingBtn;
+
+	static {
+		blockBound = new initDisplayMetricsIfNotInitialized();
+		// Descriptors for fields "inferenceCommonLogEvent", "options" and "imageInfo", tagged 1, 2
+		// and 3. Each tag is set on a fresh builder before its descriptor is built.
+		final ChipGroupLayoutParams.write inferenceBuilder = ChipGroupLayoutParams
+				.setNavigationContentDescription("inferenceCommonLogEvent");
+		final OnInterceptTouchEventListener inferenceTag = new OnInterceptTouchEventListener();
+		inferenceTag.copyWindowDataInto(1);
+		multiplierPossible = inferenceBuilder.read(inferenceTag.NetworkingModule1())
+				.AndroidDrawerLayoutManagerDelegate();
+		final ChipGroupLayoutParams.write optionsBuilder = ChipGroupLayoutParams
+				.setNavigationContentDescription("options");
+		final OnInterceptTouchEventListener optionsTag = new OnInterceptTouchEventListener();
+		optionsTag.copyWindowDataInto(2);
+		serviceTallest = optionsBuilder.read(optionsTag.NetworkingModule1())
+				.AndroidDrawerLayoutManagerDelegate();
+		final ChipGroupLayoutParams.write imageInfoBuilder = ChipGroupLayoutParams
+				.setNavigationContentDescription("imageInfo");
+		final OnInterceptTouchEventListener imageInfoTag = new OnInterceptTouchEventListener();
+		imageInfoTag.copyWindowDataInto(3);
+		timingBtn = imageInfoBuilder.read(imageInfoTag.NetworkingModule1())
+				.AndroidDrawerLayoutManagerDelegate();
+	}
+
+	private initDisplayMetricsIfNotInitialized() {
+	}
+
+	@Override
+	public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+			final Object value, final Object target) {
+		// Both arguments are cast at the start, so a wrong type fails with ClassCastException.
+		final v3Length length = (v3Length) value;
+		final CircularRevealGridLayout layout = (CircularRevealGridLayout) target;
+		throw null;
+	}
+}

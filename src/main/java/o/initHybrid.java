@@ -1,0 +1,93 @@
+package o;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+
+public final class initHybrid {
+
+	final String readEvents;
+
+	final String applyOverrideConfiguration;
+
+	final Set<String> getContentDescription;
+
+	static {
+		new write((byte) 0);
+	}
+
+	/**
+	 * A random UUID is used as the code verifier.
+	 */
+	private static String createSessionId() {
+		final String uuid = UUID.randomUUID().toString();
+		customEvent.IconCompatParcelizer(uuid, "");
+		return uuid;
+	}
+
+	/**
+	 * Derives the code challenge from the verifier.
+	 */
+	private static String createViewManager(
+			final String codeVerifier) {
+		customEvent.MediaBrowserCompatCustomActionResultReceiver(codeVerifier, "");
+		final fetchWithRequest saController = fetchWithRequest.removeOnLayoutChangeListener;
+		return fetchWithRequest.createViewManager();
+	}
+
+	/**
+	 * Generates the verifier and challenge, then validates both in the last constructor.
+	 */
+	public initHybrid(final Collection<String> permissions) {
+		this(permissions, createSessionId());
+	}
+
+	private initHybrid(final Collection<String> permissions,
+			final String codeVerifier) {
+		this(permissions, codeVerifier, createViewManager(codeVerifier));
+	}
+
+	private initHybrid(final Collection<String> permissions,
+			final String codeVerifier, final String codeChallenge) {
+		customEvent.MediaBrowserCompatCustomActionResultReceiver(codeVerifier, "");
+		customEvent.MediaBrowserCompatCustomActionResultReceiver(codeChallenge, "");
+		// Both the verifier and the challenge must pass their checks, otherwise
+		// IllegalArgumentException is thrown.
+		final boolean b = getExtraMap.hasOnClickListeners.setAutoSizeTextTypeWithDefaults(codeVerifier);
+		int n = 0;
+		if (b) {
+			if (fetchWithRequest.removeOnLayoutChangeListener.setTextSize(codeChallenge)) {
+				n = 1;
+			}
+			if (n != 0) {
+				// Copies the permissions so later changes by the caller have no effect. A null
+				// collection becomes an empty set.
+				final Set<String> mutableSet = (permissions != null) ? new HashSet<String>(
+						permissions)
+						: new HashSet<String>();
+				// "openid" is always included. Being a set, it appears once even if the caller
+				// already passed it.
+				mutableSet.add("openid");
+				final Set<String> unmodifiableSet = Collections.unmodifiableSet(mutableSet);
+				customEvent.IconCompatParcelizer(unmodifiableSet, "");
+				getContentDescription = unmodifiableSet;
+				readEvents = codeVerifier;
+				applyOverrideConfiguration = codeChallenge;
+				return;
+			}
+		}
+		throw new IllegalArgumentException("Failed requirement.".toString());
+	}
+
+	public static final class write {
+
+		private write() {
+		}
+
+		public write(final byte b) {
+			this();
+		}
+	}
+}

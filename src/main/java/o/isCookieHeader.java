@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * T is bound to addCookies<T>, so each subclass fixes one self-typed kind for the field sets it
+ * reads, writes and returns.
+ */
+abstract class isCookieHeader<T extends addCookies<T>> {
+    abstract void RemoteActionCompatParcelizer(processBundleResult result, Object target, ForwardingCookieHandler1 handler, ForwardingCookieHandler2<T> fields);
+
+    /**
+     * The unknownFields argument and the result share type UB.
+     */
+    abstract <UT, UB> UB read(processBundleResult result, Object target, ForwardingCookieHandler1 handler, ForwardingCookieHandler2<T> fields, UB unknownFields, canHandleIntent<UT, UB> canHandleIntent);
+
+    abstract void read(getCallerContext context, Object target, ForwardingCookieHandler1 handler, ForwardingCookieHandler2<T> fields);
+
+    abstract boolean MediaBrowserCompatCustomActionResultReceiver(VisibleForTesting value);
+
+    abstract void setTransitioning(Object target);
+
+    abstract Object valueOf(ForwardingCookieHandler1 handler, VisibleForTesting value, int number);
+
+    abstract ForwardingCookieHandler2<T> setOnMenuItemClickListener(Object target);
+
+    abstract ForwardingCookieHandler2<T> setExpandedActionViewsExclusive(Object target);
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class makeNativeMap implements Runnable {
+    final Arguments2 owner;
+
+    makeNativeMap(Arguments2 owner) {
+        this.owner = owner;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        makeNativeObject client = this.owner.client;
+        makeNativeObject.read(client).disconnect(makeNativeObject.read(client).getClass().getName().concat(" disconnecting because it was signed out."));
+    }
+}

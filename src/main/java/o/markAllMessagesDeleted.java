@@ -1,0 +1,7 @@
+package o;
+
+public interface markAllMessagesDeleted extends getUnreadMessages {
+    long getEndTime();
+
+    long getStartTime();
+}

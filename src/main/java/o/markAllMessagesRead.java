@@ -1,0 +1,7 @@
+package o;
+
+public interface markAllMessagesRead {
+    String getPlatform();
+
+    long getTimestamp();
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.concurrent.locks.LockSupport;
+
+public abstract class messageType extends component19 {
+    /**
+     * Unparks the setAutoFocus thread only when called from another thread; a thread calling this
+     * is already running.
+     */
+    protected final void ReactTextInputManager() {
+        Thread setAutoFocus = setAutoFocus();
+        if (Thread.currentThread() != setAutoFocus) {
+            LockSupport.unpark(setAutoFocus);
+        }
+    }
+
+    protected void RemoteActionCompatParcelizer(long j, component18.RemoteActionCompatParcelizer remoteActionCompatParcelizer) {
+        lastShownDate.jsfromCrumbs.values(j, remoteActionCompatParcelizer);
+    }
+
+    protected abstract Thread setAutoFocus();
+}

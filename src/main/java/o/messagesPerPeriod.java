@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * media always answers false to removeTextChangedListener.
+ */
+public interface messagesPerPeriod {
+    MessageMediab ReactTextInputEndEditingEvent();
+
+    boolean removeTextChangedListener();
+}

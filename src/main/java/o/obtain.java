@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; it is used only as a type.
+ */
+public final class obtain {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Package-private, with one method for implementers to supply.
+ */
+interface onActivityPreCreated {
+  void setImageAssetDelegate();
+}

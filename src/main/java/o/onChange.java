@@ -1,0 +1,36 @@
+package o;
+
+@com.google.android.gms.common.util.VisibleForTesting
+final class onChange extends HeadlessJsTaskSupportModule<Void, setIconGravity> {
+  private final updatePropsMountItem slopeValue;
+  private final String portBl;
+
+  public onChange(String email, AppBarLayoutScrollingViewBehavior notificationParams, String value, String portBl) {
+    super(4);
+    // The email is validated first, so a bad email fails here before anything is built.
+    makeDsoNative.MediaSessionCompatToken(email, "email cannot be null or empty");
+    this.slopeValue = new updatePropsMountItem(email, notificationParams, value);
+    this.portBl = portBl;
+  }
+
+  @Override
+  public final onEventDispatch<FileReaderModule, Void> UpdateEventEmitterMountItem() {
+    return onEventDispatch.CxxModuleWrapperBase().write((fileReaderModule, taskCompletionSource) -> {
+      // Assigned before the write is issued, so the completion holder is in place when the write
+      // starts.
+      this.geofenceJstouch = new callIdleCallbacks<>(this, taskCompletionSource);
+      fileReaderModule.UpdatePropsMountItem().write(this.slopeValue, this.extensionCrashed);
+    }).DynamicFromMap();
+  }
+
+  @Override
+  public final void addEntry() {
+    // Completes with null as the result.
+    setWindowTitle(null);
+  }
+
+  @Override
+  public final String ObjectAlreadyConsumedException() {
+    return this.portBl;
+  }
+}

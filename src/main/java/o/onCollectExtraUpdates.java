@@ -1,0 +1,85 @@
+package o;
+
+import android.graphics.Point;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Fields are public and set directly. CREATOR rebuilds instances from a parcel.
+ */
+public final class onCollectExtraUpdates extends asString {
+  public static final Parcelable.Creator<onCollectExtraUpdates> CREATOR = new removeNativeChildAt();
+  public int primaryId;
+  public String getExtendedPaddingBottom;
+  public String getSuppressed;
+  public int count;
+  public Point[] codecTexsv;
+  public boolean stackingHa;
+  public double expirationFreezes;
+  public setLayoutAnimationEnabled writableBecame;
+  public dispose digitBh;
+  public hoistNativeChildren coalesceJscall;
+  public onBeforeLayout auxLocation;
+  public markUpdated receivedProxy;
+  public handleForceViewToBeNonLayoutOnly paddingBitmap;
+  public needsCustomLayoutForChildren chooserVersions;
+  public setShouldNotifyOnLayout depthExisting;
+  public resetIdentityMatrix flyerReload;
+  public byte[] partnerAw;
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int i) {
+    // i1 is passed to finishObjectHeader below, which must run only after every field is written.
+    int i1 = asMap.beginObjectHeader(parcel);
+    // Ids 2 through 18 are used and id 1 is not. Each id stays tied to its field; renumbering one
+    // changes the parcel layout.
+    asMap.writeInt(parcel, 2, this.primaryId);
+    asMap.writeString(parcel, 3, this.getExtendedPaddingBottom, false);
+    asMap.writeString(parcel, 4, this.getSuppressed, false);
+    asMap.writeInt(parcel, 5, this.count);
+    asMap.writeParcelableArray(parcel, 6, this.codecTexsv, i, false);
+    asMap.writeParcelable(parcel, 7, this.writableBecame, i, false);
+    asMap.writeParcelable(parcel, 8, this.digitBh, i, false);
+    asMap.writeParcelable(parcel, 9, this.coalesceJscall, i, false);
+    asMap.writeParcelable(parcel, 10, this.auxLocation, i, false);
+    asMap.writeParcelable(parcel, 11, this.receivedProxy, i, false);
+    asMap.writeParcelable(parcel, 12, this.paddingBitmap, i, false);
+    asMap.writeParcelable(parcel, 13, this.chooserVersions, i, false);
+    asMap.writeParcelable(parcel, 14, this.depthExisting, i, false);
+    asMap.writeParcelable(parcel, 15, this.flyerReload, i, false);
+    asMap.writeByteArray(parcel, 16, this.partnerAw, false);
+    // stackingHa and expirationFreezes are declared early but written last, as ids 17 and 18.
+    asMap.writeBoolean(parcel, 17, this.stackingHa);
+    asMap.writeDouble(parcel, 18, this.expirationFreezes);
+    asMap.finishObjectHeader(parcel, i1);
+  }
+
+  /**
+   * Leaves every field at its default: null references, 0, false and 0.0.
+   */
+  public onCollectExtraUpdates() {
+  }
+
+  /**
+   * Each field is assigned once; the order of assignment has no effect.
+   */
+  public onCollectExtraUpdates(int primaryId, String getExtendedPaddingBottom, String getSuppressed, int count, Point[] codecTexsv, setLayoutAnimationEnabled writableBecame, dispose digitBh, hoistNativeChildren coalesceJscall, onBeforeLayout auxLocation, markUpdated receivedProxy, handleForceViewToBeNonLayoutOnly paddingBitmap, needsCustomLayoutForChildren chooserVersions, setShouldNotifyOnLayout depthExisting, resetIdentityMatrix flyerReload, byte[] partnerAw, boolean stackingHa, double expirationFreezes) {
+    this.primaryId = primaryId;
+    this.getExtendedPaddingBottom = getExtendedPaddingBottom;
+    this.partnerAw = partnerAw;
+    this.getSuppressed = getSuppressed;
+    this.count = count;
+    this.codecTexsv = codecTexsv;
+    this.stackingHa = stackingHa;
+    this.expirationFreezes = expirationFreezes;
+    this.writableBecame = writableBecame;
+    this.digitBh = digitBh;
+    this.coalesceJscall = coalesceJscall;
+    this.auxLocation = auxLocation;
+    this.receivedProxy = receivedProxy;
+    this.paddingBitmap = paddingBitmap;
+    this.chooserVersions = chooserVersions;
+    this.depthExisting = depthExisting;
+    this.flyerReload = flyerReload;
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Returns a ReactAndroidHWInputDeviceHelper for the given launch options.
+ */
+public interface onKeyLongPress {
+    ReactAndroidHWInputDeviceHelper create(getLaunchOptions launchOptions);
+}

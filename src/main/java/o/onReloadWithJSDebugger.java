@@ -1,0 +1,85 @@
+package o;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.PersistableBundle;
+import android.util.Base64;
+import android.util.Log;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.util.Iterator;
+import java.util.zip.Adler32;
+
+public final class onReloadWithJSDebugger implements runCreateReactContextOnNewThread {
+    private final Context context;
+    private final moveToBeforeCreateLifecycleState schedulerConfig;
+    private final ReactInstanceManager6 clock;
+
+    public onReloadWithJSDebugger(Context context, ReactInstanceManager6 clock, moveToBeforeCreateLifecycleState schedulerConfig) {
+        this.context = context;
+        this.clock = clock;
+        this.schedulerConfig = schedulerConfig;
+    }
+
+    private int getJobId(getPackages uploadContext) {
+        Adler32 adler32 = new Adler32();
+        adler32.update(this.context.getPackageName().getBytes(Charset.forName("UTF-8")));
+        adler32.update(uploadContext.removeChild().getBytes(Charset.forName("UTF-8")));
+        adler32.update(ByteBuffer.allocate(4).putInt(setJSMainModulePath.write(uploadContext.setDefaultHardwareBackBtnHandler())).array());
+        if (uploadContext.setInitialLifecycleState() != null) {
+            adler32.update(uploadContext.setInitialLifecycleState());
+        }
+        return (int) adler32.getValue();
+    }
+
+    private static boolean isAttemptLimitReached(JobScheduler jobScheduler, int jobId, int maxAttempts) {
+        Iterator<JobInfo> iterator = jobScheduler.getAllPendingJobs().iterator();
+        while (iterator.hasNext()) {
+            JobInfo jobInfo = iterator.next();
+            int attemptNumber = jobInfo.getExtras().getInt("attemptNumber");
+            if (jobInfo.getId() != jobId) continue;
+            if (attemptNumber >= maxAttempts) {
+                return true;
+            }
+            break;
+        }
+        return false;
+    }
+
+    @Override
+    public final void valueOf(getPackages uploadContext, int attemptNumber) {
+        this.read(uploadContext, attemptNumber, false);
+    }
+
+    @Override
+    public final void read(getPackages uploadContext, int attemptNumber, boolean force) {
+        ComponentName componentName = new ComponentName(this.context, JobInfoSchedulerService.class);
+        JobScheduler jobScheduler = (JobScheduler)this.context.getSystemService("jobscheduler");
+        int jobId = this.getJobId(uploadContext);
+        if (!force && isAttemptLimitReached(jobScheduler, jobId, attemptNumber)) {
+            Log.isLoggable(shouldShowDevMenuOrReload.getDropDownVerticalOffset("JobInfoScheduler"), 3);
+            return;
+        }
+        long nextCallTime = this.clock.valueOf(uploadContext);
+        JobInfo.Builder builder = this.schedulerConfig.configureJob(new JobInfo.Builder(jobId, componentName), uploadContext.setDefaultHardwareBackBtnHandler(), nextCallTime, attemptNumber);
+        PersistableBundle bundle = new PersistableBundle();
+        bundle.putInt("attemptNumber", attemptNumber);
+        bundle.putString("backendName", uploadContext.removeChild());
+        bundle.putInt("priority", setJSMainModulePath.write(uploadContext.setDefaultHardwareBackBtnHandler()));
+        if (uploadContext.setInitialLifecycleState() != null) {
+            bundle.putString("extras", Base64.encodeToString(uploadContext.setInitialLifecycleState(), 0));
+        }
+        builder.setExtras(bundle);
+        Integer.valueOf(jobId);
+        Long.valueOf(this.schedulerConfig.read(uploadContext.setDefaultHardwareBackBtnHandler(), nextCallTime, attemptNumber));
+        Long.valueOf(nextCallTime);
+        Integer.valueOf(attemptNumber);
+        shouldShowDevMenuOrReload.getDropDownVerticalOffset("JobInfoScheduler");
+        jobScheduler.schedule(builder.build());
+    }
+}

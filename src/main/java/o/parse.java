@@ -1,0 +1,11 @@
+package o;
+
+public final class parse {
+  private static final ClearableSynchronizedPool actionExternal = new ArrayUtils(null);
+  
+  private static volatile ClearableSynchronizedPool routesToolbar = actionExternal;
+  
+  public static ClearableSynchronizedPool ReactQueueConfigurationSpec1() {
+    return routesToolbar;
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; it only narrows the simulateAttachForTesting type.
+ */
+public interface processPackages extends simulateAttachForTesting {
+}

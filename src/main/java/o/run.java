@@ -1,0 +1,165 @@
+package o;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class run
+{
+  private static run newCodec;
+  /**
+   * The byte passed to this constructor is ignored.
+   */
+  public static final values onStream = new values((byte)0);
+  /**
+   * Starts false. getInitializedFlag always hands out this same object, so a change by any caller
+   * is seen by all.
+   */
+  private static final AtomicBoolean onSettings = new AtomicBoolean(false);
+  private final Class<?> shouldPostpone;
+  private final Class<?> newWebSocketStreams;
+  private final Method RealConnection1;
+  private final Method connected;
+  private final Method RouteDatabase;
+  private final Method supportsUrl;
+  
+  /**
+   * Each step's result is the receiver for the next call in write, so the methods must belong to
+   * the builder class given here.
+   */
+  public run(Class<?> targetClass, Class<?> builderClass, Method builderMethod, Method setStringMethod, Method setListMethod, Method buildMethod)
+  {
+    customEvent.MediaBrowserCompatCustomActionResultReceiver(targetClass, "");
+    customEvent.MediaBrowserCompatCustomActionResultReceiver(builderClass, "");
+    customEvent.MediaBrowserCompatCustomActionResultReceiver(builderMethod, "");
+    customEvent.MediaBrowserCompatCustomActionResultReceiver(setStringMethod, "");
+    customEvent.MediaBrowserCompatCustomActionResultReceiver(setListMethod, "");
+    customEvent.MediaBrowserCompatCustomActionResultReceiver(buildMethod, "");
+    this.shouldPostpone = targetClass;
+    this.newWebSocketStreams = builderClass;
+    this.RealConnection1 = builderMethod;
+    this.connected = setStringMethod;
+    this.RouteDatabase = setListMethod;
+    this.supportsUrl = buildMethod;
+  }
+  
+  /**
+   * Replaces any stored instance, null included. Does nothing when the guard trips; a Throwable
+   * goes to NativeSegmentFetcherSpec.valueOf.
+   */
+  public static final void read(run instance)
+  {
+    if (NativeSegmentFetcherSpec.setExpandedFormat(run.class)) {
+      return;
+    }
+    try
+    {
+      newCodec = instance;
+      return;
+    }
+    catch (Throwable e)
+    {
+      NativeSegmentFetcherSpec.valueOf(e, run.class);
+      return;
+    }
+  }
+  
+  /**
+   * Null when the guard trips, otherwise the shared flag.
+   */
+  public static final AtomicBoolean getInitializedFlag()
+  {
+    if (NativeSegmentFetcherSpec.setExpandedFormat(run.class)) {
+      return null;
+    }
+    try
+    {
+      return onSettings;
+    }
+    catch (Throwable e)
+    {
+      NativeSegmentFetcherSpec.valueOf(e, run.class);
+      return null;
+    }
+  }
+  
+  /**
+   * Null until read has stored an instance, and whenever the guard trips.
+   */
+  public static final run getInstance()
+  {
+    if (NativeSegmentFetcherSpec.setExpandedFormat(run.class)) {
+      return null;
+    }
+    try
+    {
+      return newCodec;
+    }
+    catch (Throwable e)
+    {
+      NativeSegmentFetcherSpec.valueOf(e, run.class);
+      return null;
+    }
+  }
+  
+  public final Class<?> getTargetClass()
+  {
+    if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+      return null;
+    }
+    try
+    {
+      return shouldPostpone;
+    }
+    catch (Throwable e)
+    {
+      NativeSegmentFetcherSpec.valueOf(e, this);
+      return null;
+    }
+  }
+  
+  /**
+   * Chains four reflective calls and returns the last result. A null at any step, a tripped guard
+   * or any Throwable gives null.
+   */
+  public final Object write(String name, List<String> items)
+  {
+    if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+      return null;
+    }
+    try
+    {
+      // First call gets null as its receiver and uses shouldPostpone with RealConnection1.
+      Object builder = ReflectionCaller.RemoteActionCompatParcelizer(shouldPostpone, RealConnection1, null);
+      if (builder == null) {
+        return null;
+      }
+      // Each result feeds the next call, so this order must hold: name, then items, then the final
+      // call.
+      Object withName = ReflectionCaller.RemoteActionCompatParcelizer(newWebSocketStreams, connected, builder, name);
+      if (withName == null) {
+        return null;
+      }
+      Object withItems = ReflectionCaller.RemoteActionCompatParcelizer(newWebSocketStreams, RouteDatabase, withName, items);
+      if (withItems == null) {
+        return null;
+      }
+      return ReflectionCaller.RemoteActionCompatParcelizer(newWebSocketStreams, supportsUrl, withItems);
+    }
+    catch (Throwable e)
+    {
+      NativeSegmentFetcherSpec.valueOf(e, this);
+      return null;
+    }
+  }
+  
+  public static final class values
+  {
+    private values() {}
+    
+    public values(byte marker)
+    {
+      this();
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public abstract class setDefaultAngle extends setFirstVerticalBias {
+    public setDefaultAngle(hitCount count, String str) {
+        // count is checked, with an empty message, before the superclass receives it.
+        customEvent.checkNotNull(count, "");
+        super(count, str);
+    }
+}

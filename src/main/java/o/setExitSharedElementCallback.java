@@ -1,0 +1,7 @@
+package o;
+
+public enum setExitSharedElementCallback {
+    SOURCE,
+    TRANSFORMED,
+    NONE
+}

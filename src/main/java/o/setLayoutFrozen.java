@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Declaration order fixes ordinal(), so DEBUG ranks above INFO here.
+ */
+enum setLayoutFrozen {
+    INFO,
+    DEBUG,
+    WARNING,
+    ERROR
+}

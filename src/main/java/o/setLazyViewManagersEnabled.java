@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds no members to simulateAttachForTesting.
+ */
+public interface setLazyViewManagersEnabled extends simulateAttachForTesting {
+
+}

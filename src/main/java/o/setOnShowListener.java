@@ -1,0 +1,20 @@
+package o;
+
+final class setOnShowListener<E> extends ImageSource<E>
+{
+    private final onKey<E> mirroredCluster;
+    
+    /**
+     * Passes the backing collection's size and the starting index to the superclass.
+     */
+    setOnShowListener(onKey<E> mirroredCluster, int index) {
+        super(mirroredCluster.size(), index);
+        this.mirroredCluster = mirroredCluster;
+    }
+    
+    @Override
+    protected final E performAccessibilityAction(final int n) {
+        // Elements are read by index from the backing collection.
+        return this.mirroredCluster.get(n);
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+final class simulateAttachForTesting implements emitOrientationChanged {
+    final String methodName;
+    final Bundle args;
+
+    @Override
+    public final Object resolve(IBinder ibinder) throws RemoteException, setJSIModulesPackage {
+        Bundle result = removeActivityEventListener.asInterface(ibinder).sendRequest(this.methodName, this.args);
+        checkForKeyboardEvents.access$2200(result);
+        String error = result.getString("Error");
+        if (!result.getBoolean("booleanResult")) {
+            throw new setJSIModulesPackage(error);
+        }
+
+        return null;
+    }
+
+    simulateAttachForTesting(String methodName, Bundle args) {
+        super();
+        this.methodName = methodName;
+        this.args = args;
+    }
+}

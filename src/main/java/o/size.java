@@ -1,0 +1,5 @@
+package o;
+
+public interface size {
+    void values(hitCount count);
+}

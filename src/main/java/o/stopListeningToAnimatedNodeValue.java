@@ -1,0 +1,7 @@
+package o;
+
+public interface stopListeningToAnimatedNodeValue<T> extends disconnectAnimatedNodeFromView<T>
+{
+
+    public abstract boolean read(setStereoPan stereoPan);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface stopNestedScroll<R>
+{
+
+    public abstract boolean logSession();
+
+    public abstract boolean registerValidatorListener();
+}

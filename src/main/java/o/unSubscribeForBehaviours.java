@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with a type parameter and nothing to implement.
+ */
+public interface unSubscribeForBehaviours<T> {
+}

@@ -1,0 +1,37 @@
+package o;
+
+import com.google.android.gms.common.util.VisibleForTesting;
+
+@VisibleForTesting
+final class unmountApplicationComponentAtRootTag extends HeadlessJsTaskSupportModule<CollapsingToolbarLayout, setIconGravity> {
+    private final doFrame request;
+
+    public unmountApplicationComponentAtRootTag(setContentScrimColor credential) {
+        // The credential is checked for null before the request wraps it.
+        super(2);
+        makeDsoNative.MediaSessionCompatResultReceiverWrapper(credential, "credential cannot be null");
+        this.request = new doFrame(credential);
+    }
+
+    @Override
+    public final onEventDispatch<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
+        // The task pairs this call with its completion source, then sends the request through the
+        // module.
+        return onEventDispatch.CxxModuleWrapperBase().write((fileReaderModule, completionSource) -> {
+            geofenceJstouch = new callIdleCallbacks<>(this, completionSource);
+            fileReaderModule.UpdatePropsMountItem().valueOf(this.request, extensionCrashed);
+        }).DynamicFromMap();
+    }
+
+    @Override
+    public final void addEntry() {
+        setCheckedIcon read = BlobProvider.values(trackMinute, singleDomain);
+        socketCull.read(interactionsReadn, read);
+        setWindowTitle(new setPressed(read));
+    }
+
+    @Override
+    public final String ObjectAlreadyConsumedException() {
+        return "sendSignInLinkToEmail";
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class unregister extends asString {
+    public static final Parcelable.Creator<unregister> CREATOR = new startSurfaceWithConstraints();
+    private final String first;
+    private final String second;
+
+    public unregister(String str, String str2) {
+        this.first = str;
+        this.second = str2;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginObjectHeader = asMap.beginObjectHeader(parcel);
+        asMap.writeString(parcel, 1, this.first, false);
+        asMap.writeString(parcel, 2, this.second, false);
+        asMap.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    /**
+     * Returns the second string.
+     */
+    public final String createIntBufferBatchMountItem() {
+        return this.second;
+    }
+
+    /**
+     * Returns the first string.
+     */
+    public final String createBatchMountItem() {
+        return this.first;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Interface with no members; implementers need provide nothing.
+ */
+public interface unregisterGeofenceMessageResponseListener {
+}

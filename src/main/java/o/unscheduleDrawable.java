@@ -1,0 +1,21 @@
+package o;
+
+import android.annotation.TargetApi;
+import android.graphics.BitmapFactory;
+
+import androidx.core.util.Pools;
+
+@TargetApi(21)
+public final class unscheduleDrawable extends getController {
+    public unscheduleDrawable(getConstantState state, int size, Pools.valueOf valueOf) {
+        super(state, size, valueOf);
+    }
+
+    /**
+     * The size comes from inPreferredConfig, so options must not be null.
+     */
+    @Override
+    public final int getBitmapSize(int width, int height, BitmapFactory.Options options) {
+        return multiMerge.getBitmapByteSize(width, height, options.inPreferredConfig);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class updateCallerContext extends setControllerListener {
+    /**
+     * Both null gives true. Only a null first gives false.
+     */
+    public static boolean addOnTrimMemoryListener(Object first, Object second) {
+        if (first == second) {
+            return true;
+        }
+        if (first == null) {
+            return false;
+        }
+        return first.equals(second);
+    }
+}

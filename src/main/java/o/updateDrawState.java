@@ -1,0 +1,48 @@
+package o;
+
+public final class updateDrawState {
+    private final CustomLineHeightSpan launchedRecognizer;
+    private final Integer smsCompleted;
+    private final Integer realmPurchase;
+    private final Boolean mckeepRtl;
+
+    /**
+     * Compares all four fields. hashCode uses the same four, so a field added to one must also be
+     * added to the other.
+     */
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof updateDrawState)) {
+            return false;
+        }
+        updateDrawState updateDrawState2 = (updateDrawState)object;
+        return CxxCallbackImpl.equal(this.launchedRecognizer, updateDrawState2.launchedRecognizer) && CxxCallbackImpl.equal(this.smsCompleted, updateDrawState2.smsCompleted) && CxxCallbackImpl.equal(this.realmPurchase, updateDrawState2.realmPurchase) && CxxCallbackImpl.equal(this.mckeepRtl, updateDrawState2.mckeepRtl);
+    }
+
+    public final int hashCode() {
+        return CxxCallbackImpl.removeMenuProvider(this.launchedRecognizer, this.smsCompleted, this.realmPurchase, this.mckeepRtl);
+    }
+
+    @ProgressBarShadowNode(fromJavaArgs=2)
+    public final Integer multiplyVectorByMatrix() {
+        return this.smsCompleted;
+    }
+
+    @ProgressBarShadowNode(fromJavaArgs=1)
+    public final CustomLineHeightSpan degreesToRadians() {
+        return this.launchedRecognizer;
+    }
+
+    /**
+     * This constructor always leaves realmPurchase and mckeepRtl null, so instances built here can
+     * differ only in the first two fields. updateMeasureState2 is not read.
+     */
+    updateDrawState(CustomLetterSpacingSpan customLetterSpacingSpan, updateMeasureState updateMeasureState2) {
+        this.launchedRecognizer = customLetterSpacingSpan.failedSetting;
+        this.smsCompleted = customLetterSpacingSpan.smsFbapp;
+        this.realmPurchase = null;
+        this.mckeepRtl = null;
+    }
+}

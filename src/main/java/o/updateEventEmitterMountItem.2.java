@@ -1,0 +1,45 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class updateEventEmitterMountItem
+implements Parcelable.Creator {
+    /**
+     * Reads fields by id up to the end position given in the header. Ids 1 to 3 are strings and
+     * all other ids are skipped. A field that is absent stays null, and a repeated field keeps its
+     * last value.
+     */
+    public final Object createFromParcel(Parcel parcel) {
+        int n = asDouble.validateObjectHeader(parcel);
+        String string = null;
+        String string2 = null;
+        String string3 = null;
+        while (parcel.dataPosition() < n) {
+            int n2 = asDouble.readHeader(parcel);
+            switch (asDouble.setScaleX(n2)) {
+                case 1: {
+                    string = asDouble.createString(parcel, n2);
+                    break;
+                }
+                case 2: {
+                    string2 = asDouble.createString(parcel, n2);
+                    break;
+                }
+                case 3: {
+                    string3 = asDouble.createString(parcel, n2);
+                    break;
+                }
+                default: {
+                    asDouble.skipUnknownField(parcel, n2);
+                }
+            }
+        }
+        asDouble.ensureAtEnd(parcel, n);
+        return new printMountItem(string, string2, string3);
+    }
+
+    public final Object[] newArray(int n) {
+        return new printMountItem[n];
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class updatePropsMountItem extends asString {
+    private final String allocatedTranscode;
+    private final AppBarLayoutScrollingViewBehavior mappingsLightx;
+    private final String privacyBundle;
+    public static final Parcelable.Creator<updatePropsMountItem> CREATOR = new onRequestEventBeat();
+
+    public updatePropsMountItem(String str, AppBarLayoutScrollingViewBehavior viewUpdateQueryDetails, String str2) {
+        allocatedTranscode = str;
+        mappingsLightx = viewUpdateQueryDetails;
+        privacyBundle = str2;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int idf) {
+        // Field ids 1 to 3 must stay in step with the CREATOR's reader; nulls are written as
+        // absent fields.
+        int floatCornerRadius2 = asMap.beginObjectHeader(parcel);
+        asMap.writeString(parcel, 1, allocatedTranscode, false);
+        asMap.writeParcelable(parcel, 2, mappingsLightx, idf, false);
+        asMap.writeString(parcel, 3, privacyBundle, false);
+        asMap.finishObjectHeader(parcel, floatCornerRadius2);
+    }
+
+    public final String StateWrapperImpl() {
+        return privacyBundle;
+    }
+
+    public final String updateStateFailed() {
+        return allocatedTranscode;
+    }
+
+    public final AppBarLayoutScrollingViewBehavior getInt64() {
+        return mappingsLightx;
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import android.os.Parcel;
+
+public abstract class updateStagedInputTypeFlag
+extends getEmptyBody
+implements setAutoCapitalize {
+    public updateStagedInputTypeFlag() {
+        super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
+    }
+
+    /**
+     * Codes 1 to 3 each read one binder and dispatch it; unknown codes return false without
+     * writing a reply.
+     */
+    @Override
+    public final boolean dispatchTransaction(int n, Parcel parcel, Parcel parcel2, int n2) {
+        switch (n) {
+            default: {
+                return false;
+            }
+            case 2: {
+                this.MediaBrowserCompatCustomActionResultReceiver(getSupportedCipherSuites.asInterface(parcel.readStrongBinder()));
+                break;
+            }
+            case 3: {
+                this.write(getSupportedCipherSuites.asInterface(parcel.readStrongBinder()));
+                break;
+            }
+            // Last case, so no break is needed.
+            case 1: {
+                this.RemoteActionCompatParcelizer(getSupportedCipherSuites.asInterface(parcel.readStrongBinder()));
+            }
+        }
+        // A "no exception" marker is written only for handled codes.
+        parcel2.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class updateStateImpl
+extends asString {
+    private final String headVariable;
+    public static final Parcelable.Creator<updateStateImpl> CREATOR = new FabricEventEmitter();
+
+    public updateStateImpl(String str) {
+        this.headVariable = str;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Single string field with id 1; the CREATOR must read the same id.
+        int n = asMap.beginObjectHeader(parcel);
+        asMap.writeString(parcel, 1, this.headVariable, false);
+        asMap.finishObjectHeader(parcel, n);
+    }
+
+    public final String updateLayout() {
+        return this.headVariable;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class updateStateMountItem
+extends asString {
+    private final String retrievalBoundaries;
+    public static final Parcelable.Creator<updateStateMountItem> CREATOR = new clearJSResponder();
+
+    public updateStateMountItem(String str) {
+        this.retrievalBoundaries = str;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Writes one string as field 1 inside an object header; the reader must match this id.
+        int n = asMap.beginObjectHeader(parcel);
+        asMap.writeString(parcel, 1, this.retrievalBoundaries, false);
+        asMap.finishObjectHeader(parcel, n);
+    }
+
+    public final String ReactNativeConfig() {
+        return this.retrievalBoundaries;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class updateSubviewClipStatus
+extends setMultiline {
+    private final setSelectionWatcher seenAccepts;
+
+    updateSubviewClipStatus(clearMetaKeyState.write write2, setSelectionWatcher watcher) {
+        super();
+        this.seenAccepts = watcher;
+    }
+
+    @Override
+    public final void write(beforeTextChanged sample2) {
+        // Each sample is wrapped in a new setSelection before it is handed to the watcher.
+        this.seenAccepts.RemoteActionCompatParcelizer(new setSelection(sample2));
+    }
+}

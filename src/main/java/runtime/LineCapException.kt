@@ -1,0 +1,13 @@
+package runtime
+
+class LineCapException : BaseException {
+    companion object {
+        /**
+         * A fixed serial version keeps the serialized form stable when the class changes.
+         */
+        const val serialVersionUID = 1L
+    }
+
+    constructor() : super()
+    constructor(message: String?) : super(message)
+}
