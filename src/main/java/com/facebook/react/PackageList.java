@@ -5,14 +5,13 @@ import android.app.Application;
 import com.facebook.react.shell.MainReactPackage;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * The React Native packages linked into the app (generated at build time in a React Native app): React
  * Native's own package, then one instance of each library package of the app.
  */
 public class PackageList {
+    /** Handed to the packages built with the Application (o.AppCenterPackage). */
     private final Application application;
 
     public PackageList(ReactNativeHost reactNativeHost) {
@@ -24,7 +23,8 @@ public class PackageList {
     }
 
     public ArrayList<ReactPackage> getPackages() {
-        return new ArrayList<>(Arrays.<ReactPackage>asList(
-                new MainReactPackage()));
+        ArrayList<ReactPackage> packages = new ArrayList<>();
+        packages.add(new MainReactPackage());
+        return packages;
     }
 }
