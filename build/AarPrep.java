@@ -20,6 +20,10 @@ import java.util.zip.*;
  * 6. with mirror=DIR, links the source files of sources=DIR:DIR that pom=FILE does not exclude
  *    (its <exclude> globs) into DIR, so that Kotlin reads the same sources as javac.
  * rpackages=P,P names more packages that get such a small R (packages whose R the code imports).
+ * npm=DIR:DIR names the android/ folders of React Native libraries installed by npm (package.json):
+ *    their src/main/java is mirrored after sources= (a file whose path the project's own sources
+ *    hold is skipped: the tree's copy wins), their src/main/res is linked by aapt, and the package
+ *    of their AndroidManifest.xml gets a small R. A DIR without src/main is one more source root.
  */
 public class AarPrep {
   public static void main(String[] args) throws Exception {
@@ -60,6 +64,15 @@ public class AarPrep {
     }
     System.out.println("[AarPrep] " + files.size() + " AARs unpacked into " + work + ", classes in " + classes);
     for (String pkg : a.getOrDefault("rpackages", "").split(",")) if (!pkg.isBlank()) packages.add(pkg.trim());
+    for (String lib : a.getOrDefault("npm", "").split(File.pathSeparator)) {
+      if (lib.isEmpty()) continue;
+      if (!Files.isDirectory(Paths.get(lib))) throw new IllegalStateException("no " + lib + ": run npm ci");
+      Path main = Paths.get(lib, "src", "main");
+      if (Files.isDirectory(main.resolve("res"))) resDirs.add(main.resolve("res"));
+      Path manifest = main.resolve("AndroidManifest.xml");
+      Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.exists(manifest) ? Files.readString(manifest) : "");
+      if (m.find()) packages.add(m.group(1));
+    }
     if (a.containsKey("apk")) link(a, resDirs, packages);
     if (a.containsKey("mirror")) mirror(a);
   }
@@ -71,14 +84,20 @@ public class AarPrep {
     Matcher m = Pattern.compile("<exclude>([^<]+)</exclude>").matcher(Files.readString(Paths.get(a.get("pom"))));
     while (m.find()) excludes.add(FileSystems.getDefault().getPathMatcher("glob:" + m.group(1).trim()));
     int n = 0;
-    for (String root : a.get("sources").split(File.pathSeparator)) {
-      Path r = Paths.get(root);
+    List<Path> own = new ArrayList<>();
+    for (String root : a.get("sources").split(File.pathSeparator)) own.add(Paths.get(root));
+    List<Path> roots = new ArrayList<>(own);
+    for (String lib : a.getOrDefault("npm", "").split(File.pathSeparator)) {
+      if (!lib.isEmpty()) roots.add(Files.isDirectory(Paths.get(lib, "src", "main")) ? Paths.get(lib, "src", "main", "java") : Paths.get(lib));
+    }
+    for (Path r : roots) {
       if (!Files.isDirectory(r)) continue;
+      boolean library = !own.contains(r);
       List<Path> all;
       try (Stream<Path> s = Files.walk(r)) { all = s.filter(p -> p.toString().endsWith(".java") || p.toString().endsWith(".kt")).collect(Collectors.toList()); }
       for (Path f : all) {
         Path rel = r.relativize(f);
-        if (excludes.stream().anyMatch(x -> x.matches(rel))) continue;
+        if (library ? own.stream().anyMatch(d -> Files.exists(d.resolve(rel))) : excludes.stream().anyMatch(x -> x.matches(rel))) continue;
         Path dst = out.resolve(rel);
         Files.createDirectories(dst.getParent());
         Files.createLink(dst, f.toAbsolutePath());
