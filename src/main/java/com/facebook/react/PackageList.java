@@ -25,6 +25,22 @@ public class PackageList {
     public ArrayList<ReactPackage> getPackages() {
         ArrayList<ReactPackage> packages = new ArrayList<>();
         packages.add(new MainReactPackage());
+        packages.add(new app.BackgroundTimerReactPackage());
+        packages.add(new app.MaskedViewPackage());
+        packages.add(new app.SafeAreaReactPackage());
+        packages.add(new o.AppCenterPackage(application));
+        packages.add(new o.AppleAuthenticationPackage());
+        packages.add(new o.GeocoderPackage());
+        packages.add(new o.GestureHandlerPackage());
+        packages.add(new o.LinearGradientPackage());
+        packages.add(new o.NetInfoPackage());
+        packages.add(new o.OtpVerifyPackage());
+        packages.add(new o.Placeholder());
+        packages.add(new o.RNFusedLocationPackage());
+        packages.add(new o.ScreensPackage());
+        packages.add(new o.VectorIconsPackage());
+        packages.add(new o.deprecated_analyticsEnabled());
+        packages.add(new o.playServicesAvailable());
         return packages;
     }
 }
