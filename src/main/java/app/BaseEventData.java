@@ -1,11 +1,13 @@
 package app;
 
+import com.microsoft.appcenter.ingestion.models.Model;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-public final class BaseEventData implements JsonSerializable
+public final class BaseEventData implements Model
 {
     /**
      * Public and mutable; changing it after the object is in a hashed collection changes its hash.
@@ -33,7 +35,7 @@ public final class BaseEventData implements JsonSerializable
     }
     
     @Override
-    public final void merge(final JSONObject jsonObject) throws JSONException {
+    public final void read(final JSONObject jsonObject) throws JSONException {
         final JSONArray names = jsonObject.names();
         if (names != null) {
             for (int i = 0; i < names.length(); ++i) {
@@ -46,7 +48,7 @@ public final class BaseEventData implements JsonSerializable
     }
     
     @Override
-    public final void writeTo(final JSONStringer jsonStringer) throws JSONException {
+    public final void write(final JSONStringer jsonStringer) throws JSONException {
         // baseType and baseData are written first, ahead of all other keys.
         final String optString = this.data.optString("baseType", null);
         if (optString != null) {

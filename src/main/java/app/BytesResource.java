@@ -1,5 +1,7 @@
 package app;
 
+import o.Resource;
+
 import java.util.Objects;
 
 public final class BytesResource implements Resource<byte[]> {

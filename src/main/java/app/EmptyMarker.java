@@ -1,6 +1,8 @@
 package app;
 
 /**
- * Has no members, cannot be subclassed and is visible only within the package.
+ * Declares no members and cannot be subclassed.
  */
-final class EmptyMarker {}
+public final class EmptyMarker
+{
+}

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,9 +9,9 @@ import org.jetbrains.annotations.NotNull;
 /**
  * A property read either through get() or by invoking it as a Function0.
  */
-public interface GettableProperty<V> extends PropertyRef<V>, Function0<V> {
+public interface GettableProperty<V> extends KProperty<V>, Function0<V> {
 
-    public interface Getter<V> extends PropertyAccessor<V>, Function0<V> {
+    public interface Getter<V> extends KProperty.Getter<V>, Function0<V> {
     }
 
     V get();

@@ -1,7 +1,6 @@
 package app;
 
 /**
- * Has no members and is package-private, so only code in app can reference it.
+ * Has no members; it only declares a type name.
  */
-final class Placeholder {
-}
+public final class Placeholder {}

@@ -1,15 +1,17 @@
 package app;
 
+import com.microsoft.appcenter.ingestion.models.Model;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-public final class ProviderInfo implements JsonModel
+public final class ProviderInfo implements Model
 {
     String provider;
     
     @Override
-    public final void readFromJson(final JSONObject jsonObject) {
+    public final void read(final JSONObject jsonObject) {
         // An absent key falls back to null rather than an empty string.
         this.provider = jsonObject.optString("provider", null);
     }
@@ -51,9 +53,9 @@ public final class ProviderInfo implements JsonModel
     }
     
     @Override
-    public final void writeToJson(final JSONStringer jsonStringer) throws JSONException {
+    public final void write(final JSONStringer jsonStringer) throws JSONException {
         final String provider = this.provider;
-        // Null is omitted entirely, so readFromJson restores it as null.
+        // Null is omitted entirely, so read restores it as null.
         if (provider != null) {
             jsonStringer.key("provider").value(provider);
         }

@@ -1,8 +1,9 @@
 package app;
 
+import com.facebook.internal.DialogFeature;
 import org.jetbrains.annotations.NotNull;
 
-public enum ShareAction implements ShareFeature {
+public enum ShareAction implements DialogFeature {
 
     /**
      * This number is what getMinVersion reports for the action.

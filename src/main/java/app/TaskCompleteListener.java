@@ -1,9 +1,11 @@
 package app;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Callback that receives the task itself once it has completed.
  */
 public interface TaskCompleteListener<TResult>
 {
-    void onComplete(final PendingTask<TResult> task);
+    void onComplete(final Task<TResult> task);
 }

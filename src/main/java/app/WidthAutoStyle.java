@@ -1,5 +1,7 @@
 package app;
 
+import o.MarginAuto;
+
 public final class WidthAutoStyle extends MarginAuto {
     /**
      * True when both are the same reference or both null; a null first argument otherwise gives

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 /**
  * Exposes an ActivityResultRegistry from whatever object implements this.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.ResultPoint;
+
 public final class AlignmentPattern extends ResultPoint {
     final float estimatedModuleSize;
     final int count;

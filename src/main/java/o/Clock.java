@@ -1,5 +1,5 @@
 package o;
 
 public interface Clock {
-   long now();
+   long getTime();
 }

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-class ContextAwareResources extends ResourcesDelegate {
+class ContextAwareResources extends Resources {
     /**
      * Held weakly so this wrapper does not keep the Context alive.
      */
     private final WeakReference<Context> mContextRef;
 
     public ContextAwareResources(@NonNull Context context, @NonNull Resources resources) {
-        super(resources);
+        super(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration());
         this.mContextRef = new WeakReference<>(context);
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import com.bumptech.glide.TransitionOptions;
+
 /**
  * Adds nothing of its own; it passes itself as the first type argument.
  */
 public final class DefaultTranscodeOptions<TranscodeType>
-        extends TranscodeOptions<DefaultTranscodeOptions<TranscodeType>, TranscodeType> {
+        extends TransitionOptions<DefaultTranscodeOptions<TranscodeType>, TranscodeType> {
 }

@@ -3,71 +3,54 @@ package o;
 import java.util.Iterator;
 import java.util.Map;
 
-// walks the map's list entries first, then its overflow entries
+// Walks the map's array entries first, then its overflow entries.
 final class EntryIterator implements Iterator {
-    /**
-     * Guards remove so it is allowed once per next call, as Iterator requires.
-     */
-    private boolean nextCalled;
-    private Iterator overflowIterator;
-    final SmallMap map;
-    private int pos;
+    final ArrayEntryMap map;
+    private int position;
+    private boolean canRemove;
+    private Iterator<Map.Entry> overflowIterator;
 
-    /**
-     * Built lazily, so a map without overflow entries never creates this iterator.
-     */
-    private final Iterator getOverflowIterator() {
-        if (overflowIterator == null) {
-            overflowIterator = SmallMap.write(map).entrySet().iterator();
+    private Iterator<Map.Entry> getOverflowIterator() {
+        if (this.overflowIterator == null) {
+            this.overflowIterator = this.map.overflowEntries.entrySet().iterator();
         }
-        return overflowIterator;
+        return this.overflowIterator;
     }
 
     @Override
     public final boolean hasNext() {
-        int pos = this.pos;
-        boolean result = true;
-        // At the list's last index, entries remain only if the overflow map is non-empty and its
-        // iterator has more.
-        if (pos + 1 >= SmallMap.read(map).size()) {
-            if (!SmallMap.write(map).isEmpty()) {
-                if (!getOverflowIterator().hasNext()) {
-                    return false;
-                }
-            } else {
-                result = false;
-            }
-        }
-        return result;
+        // Array entries remain while position + 1 is below their count; the overflow iterator is
+        // only made when overflow entries exist.
+        return this.position + 1 < this.map.arrayEntries.size() || (!this.map.overflowEntries.isEmpty() && this.getOverflowIterator().hasNext());
     }
 
     @Override
     public final Object next() {
-        nextCalled = true;
-        // Increments pos first, so pos always indexes the entry just returned.
-        return ++pos < SmallMap.read(map).size()
-                ? (Map.Entry) SmallMap.read(map).get(pos) : (Map.Entry) getOverflowIterator().next();
+        this.canRemove = true;
+        return (++this.position < this.map.arrayEntries.size()) ? ((Map.Entry)this.map.arrayEntries.get(this.position)) : ((Map.Entry)this.getOverflowIterator().next());
     }
 
     @Override
     public final void remove() {
-        if (!nextCalled) {
+        if (!this.canRemove) {
             throw new IllegalStateException("remove() was called before next()");
         }
-        nextCalled = false;
-        map.callOnQueue();
-        if (pos < SmallMap.read(map).size()) {
-            // Removing from the list shifts later entries left, so pos steps back and next returns
-            // the shifted entry.
-            map.setSaturation(pos--);
+        this.canRemove = false;
+        this.map.checkMutable();
+        if (this.position < this.map.arrayEntries.size()) {
+            // Removal shifts later entries down, so stepping back makes next() return the entry
+            // that moved into this slot: removing at 2 leaves position 1, and next() reads index 2
+            // again.
+            this.map.removeArrayEntryAt(this.position--);
             return;
         }
-        getOverflowIterator().remove();
+        this.getOverflowIterator().remove();
     }
 
-    EntryIterator(SmallMap map, EntryIteratorToken token) {
+    EntryIterator(final ArrayEntryMap map, final EntryIteratorMarker marker) {
+        super();
         this.map = map;
-        // Starts at -1 so the first next reads index 0.
-        pos = -1;
+        // Starts at -1 so the first next() reads index 0.
+        this.position = -1;
     }
 }

@@ -1,57 +1,69 @@
 package o;
 
-import java.util.Collection;
+import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Objects;
 
-// A view on the entries of a backing map.
-final class EntrySetView extends AbstractEntrySet
-{
-  final BackingMap map;
-  
-  EntrySetView(BackingMap backingMap)
-  {
-    this.map = backingMap;
-  }
-  
-  @Override
-  final Map backingMap()
-  {
-    return this.map;
-  }
-  
-  @Override
-  public final Iterator<Map.Entry> iterator()
-  {
-    return new EntryIterator (this.map);
-  }
-  
-  @Override
-  public final boolean remove (Object check0)
-  {
-    // Only objects that contains accepts reach the cast and the key-based removal. Anything else
-    // returns false and leaves the map unchanged.
-    if (!(contains (check0))) {
-      return false;
+/**
+ * Live entry view over map: every operation delegates to it, so changes through this set and
+ * through map show up in both.
+ */
+final class EntrySetView extends AbstractSet {
+    final isOnUiThread map;
+
+    EntrySetView(isOnUiThread thread, UIManagerListener listener) {
+        this.map = thread;
     }
-    Map.Entry entry = (Map.Entry) check0;
-    EntryTable.removeNode (this.map.table, entry.getKey ());
-    return true;
-  }
-  
-  @Override
-  public final boolean contains (Object check)
-  {
-    Collection collection = this.map.entries.entrySet ();
-    // This sits outside the try, so a missing entry view throws instead of being swallowed.
-    Objects.requireNonNull (collection);
-    boolean found = false;
-    try {
-      found = collection.contains (check);
-    } catch (ClassCastException | NullPointerException e) {
-      // objects the entry set rejects count as not contained
+
+    @Override
+    public final boolean add(Object obj) {
+        Map.Entry entry = (Map.Entry) obj;
+        // An entry whose key already maps to an equal value is not written again. The key must be
+        // Comparable, or the cast throws.
+        if (contains(entry)) {
+            return false;
+        }
+        this.map.write((Comparable) entry.getKey(), entry.getValue());
+        return true;
     }
-    return found;
-  }
+
+    @Override
+    public final void clear() {
+        this.map.clear();
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        Map.Entry entry = (Map.Entry) obj;
+        Object current = this.map.get(entry.getKey());
+        Object value = entry.getValue();
+        // When both are null this returns true, so a null-valued entry matches whenever get yields
+        // null for its key.
+        if (current == value) {
+            return true;
+        }
+        return current != null && current.equals(value);
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        Map.Entry entry = (Map.Entry) obj;
+        // Removes the key only when it maps to an equal value. An entry with the same key but a
+        // different value leaves the map unchanged.
+        if (!contains(entry)) {
+            return false;
+        }
+        this.map.remove(entry.getKey());
+        return true;
+    }
+
+    @Override
+    public final int size() {
+        return this.map.size();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new UiThreadUtil(this.map, null);
+    }
 }

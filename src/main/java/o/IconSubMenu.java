@@ -1,9 +1,11 @@
 package o;
 
+import androidx.core.internal.view.SupportMenu;
+
 import android.view.SubMenu;
 
 /**
  * Joins IconMenu with the platform SubMenu and adds no members.
  */
-public interface IconSubMenu extends IconMenu, SubMenu {
+public interface IconSubMenu extends SupportMenu, SubMenu {
 }

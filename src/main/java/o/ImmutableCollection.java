@@ -1,5 +1,7 @@
 package o;
 
+import app.ReadOnlyIterator;
+
 import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.util.AbstractCollection;
@@ -9,101 +11,104 @@ import java.util.Iterator;
 import java.util.Objects;
 
 /**
- * Every mutator throws UnsupportedOperationException. Contents are fixed once built.
+ * Base for read-only collections: every mutator is final and always throws
+ * UnsupportedOperationException.
  */
 public abstract class ImmutableCollection<E> extends AbstractCollection<E> implements Serializable {
     private static final Object[] EMPTY_ARRAY = new Object[0];
 
-    /**
-     * These hooks throw NullPointerException here. A subclass returning a non-null backingArray
-     * must also give correct offset and endIndex.
-     */
-    Object[] backingArray() {
-        throw null;
-    }
-
-    int endIndex() {
-        throw null;
-    }
-
-    int fillFrom(Object[] objArr, int i) {
-        throw null;
-    }
-
-    int offset() {
-        throw null;
-    }
-
-    public abstract UnmodifiableIterator<E> unmodifiableIterator();
-
-    ImmutableCollection() {
-    }
-
-    @Override // java.util.Collection, java.util.AbstractCollection
-    public Iterator iterator() {
-        return unmodifiableIterator();
-    }
-
-    @Override // java.util.Collection, java.util.AbstractCollection
+    @Override
     @Deprecated
     public final boolean add(E e) {
         throw new UnsupportedOperationException();
     }
 
-    @Override // java.util.Collection, java.util.AbstractCollection
+    @Override
     @Deprecated
     public final boolean addAll(Collection<? extends E> collection) {
         throw new UnsupportedOperationException();
     }
 
-    @Override // java.util.Collection, java.util.AbstractCollection
+    @Override
     @Deprecated
     public final void clear() {
         throw new UnsupportedOperationException();
     }
 
-    @Override // java.util.Collection, java.util.AbstractCollection
+    @Override
+    public Iterator<E> iterator() {
+        return unmodifiableIterator();
+    }
+
+    @Override
     @Deprecated
     public final boolean remove(Object obj) {
         throw new UnsupportedOperationException();
     }
 
-    @Override // java.util.Collection, java.util.AbstractCollection
+    @Override
     @Deprecated
     public final boolean removeAll(Collection<?> collection) {
         throw new UnsupportedOperationException();
     }
 
-    @Override // java.util.Collection, java.util.AbstractCollection
+    @Override
     @Deprecated
     public final boolean retainAll(Collection<?> collection) {
         throw new UnsupportedOperationException();
     }
 
-    @Override // java.util.Collection, java.util.AbstractCollection
+    @Override
     public final Object[] toArray() {
+        // Passing a zero-length array forces the typed overload to return a fresh Object array of
+        // exactly size() elements.
         return toArray(EMPTY_ARRAY);
     }
 
-    @Override // java.util.Collection, java.util.AbstractCollection
+    @Override
     public final <T> T[] toArray(T[] tArr) {
         Objects.requireNonNull(tArr);
         int size = size();
-        // An array that is too small is replaced: the backing range is copied if there is one,
-        // else a new array of the same component type is filled.
-        if (tArr.length < size) {
-            Object[] backingArray = backingArray();
-            if (backingArray != null) {
-                // endIndex minus offset must equal size, or the copy has the wrong length.
-                return (T[]) Arrays.copyOfRange(backingArray, offset(), endIndex(), tArr.getClass());
+        int length = tArr.length;
+        // Target too small: copy the live range of the backing array when a subclass exposes one,
+        // else allocate one of the target's component type.
+        if (length < size) {
+            Object[] internalArray = internalArray();
+            if (internalArray != null) {
+                return (T[]) Arrays.copyOfRange(internalArray, internalArrayStart(), internalArrayEnd(), tArr.getClass());
             }
             tArr = (T[]) ((Object[]) Array.newInstance(tArr.getClass().getComponentType(), size));
-        } else if (tArr.length > size) {
-            // Marks the end with null, as the Collection.toArray contract requires for a larger
-            // array.
+        } else if (length > size) {
+            // In a larger target, the slot right after the last element is set to null, as the
+            // Collection contract asks.
             tArr[size] = null;
         }
-        fillFrom(tArr, 0);
+        copyIntoArray(tArr, 0);
         return tArr;
     }
+
+    ImmutableCollection() {
+    }
+
+    /**
+     * These hooks throw NullPointerException unless a subclass overrides them; toArray depends on
+     * them.
+     */
+    Object[] internalArray() {
+        throw null;
+    }
+
+    int internalArrayStart() {
+        throw null;
+    }
+
+    int internalArrayEnd() {
+        throw null;
+    }
+
+    int copyIntoArray(Object[] objArr, int i) {
+        throw null;
+    }
+
+    public abstract ReadOnlyIterator<E> unmodifiableIterator();
 }

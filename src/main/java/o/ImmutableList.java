@@ -1,5 +1,11 @@
 package o;
 
+import app.ImmutableListIterator;
+import app.ReadOnlyIterator;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import java.util.NoSuchElementException;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +21,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
      * One iterator over the shared empty list is reused for every empty list, so iterating an
      * empty list never allocates.
      */
-    private static final UnmodifiableListIterator<Object> EMPTY_ITERATOR = new IndexedListIterator<>(RegularImmutableList.EMPTY, 0);
+    private static final ImmutableListIterator<Object> EMPTY_ITERATOR = new IndexedListIterator<>(RegularImmutableList.EMPTY, 0);
 
     /**
      * A count of 0 always returns the shared EMPTY instance rather than a new list.
@@ -147,7 +153,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
     }
 
     @Override // o.ImmutableCollection
-    public final UnmodifiableIterator<E> unmodifiableIterator() {
+    public final ReadOnlyIterator<E> unmodifiableIterator() {
         return listIteratorAt(0);
     }
 
@@ -163,12 +169,12 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
         throw new UnsupportedOperationException();
     }
 
-    public final UnmodifiableListIterator<E> listIteratorAt(int i) {
+    public final ImmutableListIterator<E> listIteratorAt(int i) {
         // i may equal size(), the position after the last element. Anything outside [0, size()]
         // fails here, before the empty shortcut.
         Preconditions.checkPositionIndex(i, size(), "index");
         if (isEmpty()) {
-            return (UnmodifiableListIterator<E>) EMPTY_ITERATOR;
+            return (ImmutableListIterator<E>) EMPTY_ITERATOR;
         }
         return new IndexedListIterator<>(this, i);
     }
@@ -208,5 +214,86 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
     @Override // java.util.List
     public final ListIterator listIterator(int i) {
         return listIteratorAt(i);
+    }
+
+    /**
+     * Walks a list by index in both directions; the position may be anywhere from 0 to size.
+     */
+    static final class IndexedListIterator<E> extends ImmutableListIterator<E> {
+        private final ImmutableList<E> list;
+        private int position;
+
+        IndexedListIterator(ImmutableList<E> list, int position) {
+            this.list = list;
+            this.position = position;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return position < list.size();
+        }
+
+        @Override
+        public E next() {
+            if (!hasNext()) {
+                throw new NoSuchElementException();
+            }
+            return list.get(position++);
+        }
+
+        @Override
+        public int nextIndex() {
+            return position;
+        }
+
+        @Override
+        public boolean hasPrevious() {
+            return position > 0;
+        }
+
+        @Override
+        public E previous() {
+            if (!hasPrevious()) {
+                throw new NoSuchElementException();
+            }
+            return list.get(--position);
+        }
+
+        @Override
+        public int previousIndex() {
+            return position - 1;
+        }
+    }
+
+    /**
+     * A view of length elements of a list, from offset on.
+     */
+    static final class SubList<E> extends ImmutableList<E> {
+        final transient ImmutableList<E> delegate;
+        final transient int offset;
+        final transient int length;
+
+        SubList(ImmutableList<E> delegate, int offset, int length) {
+            this.delegate = delegate;
+            this.offset = offset;
+            this.length = length;
+        }
+
+        @Override
+        public int size() {
+            return length;
+        }
+
+        @Override
+        public E get(int index) {
+            Preconditions.checkElementIndex(index, length, "index");
+            return delegate.get(index + offset);
+        }
+
+        @Override
+        public ImmutableList<E> subListInternal(int fromIndex, int toIndex) {
+            Preconditions.checkPositionIndexes(fromIndex, toIndex, length);
+            return delegate.subListInternal(fromIndex + offset, toIndex + offset);
+        }
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 import java.lang.reflect.Field;
 
 public final class LabelReader {
     // Reads the private "label" field reflectively; -1 when it cannot be read
-    static final int readLabel(LabeledFrame frame) {
+    static final int readLabel(BaseContinuationImpl frame) {
         Integer num;
         int i;
         try {

@@ -1,6 +1,6 @@
 package o;
 
 /**
- * Empty package-private class with no fields, methods or constructors.
+ * Empty class with no fields, methods or constructors.
  */
-class MarginAuto {}
+public class MarginAuto {}

@@ -1,8 +1,10 @@
 package o;
 
+import com.facebook.react.uimanager.ReactShadowNode;
+
 /**
  * Single-method interface, so a lambda or method reference can implement it.
  */
 public interface NodeHandler {
-    void handle(ShadowNode node);
+    void handle(ReactShadowNode node);
 }

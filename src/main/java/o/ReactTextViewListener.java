@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.react.views.text.ReactTextView;
+
 /**
  * Has a single abstract method, so a lambda can implement it.
  */

@@ -1,10 +1,12 @@
 package o;
 
-final class RegularImmutableList<E> extends ReadOnlyList<E> {
+import com.google.common.base.Preconditions;
+
+final class RegularImmutableList<E> extends ImmutableList<E> {
     /**
      * Shared empty instance with zero elements.
      */
-    static final ReadOnlyList<Object> EMPTY = new RegularImmutableList(new Object[0], 0);
+    static final ImmutableList<Object> EMPTY = new RegularImmutableList(new Object[0], 0);
     final transient Object[] elements;
     /**
      * Only the first size slots of elements are live; the array may be longer.
@@ -46,7 +48,7 @@ final class RegularImmutableList<E> extends ReadOnlyList<E> {
     @Override
     public final E get(int i) {
         // Rejects indexes outside 0 to size-1 before touching the array.
-        IndexChecks.checkElementIndex(i, this.size, "index");
+        Preconditions.checkElementIndex(i, this.size, "index");
         Object obj = this.elements[i];
         // Throws NullPointerException if the stored element is null.
         obj.getClass();

@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.react.uimanager.Spacing;
+
 final class RestrictedInstance {
     RestrictedInstance(Spacing spacing) {
     }

@@ -11,6 +11,10 @@ public final class SharedInstance {
         INSTANCE = sharedInstance;
     }
 
+    public static SharedInstance getInstance() {
+        return INSTANCE;
+    }
+
     private SharedInstance() {
     }
 }

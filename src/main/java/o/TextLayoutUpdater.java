@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.react.views.text.ReactTextUpdate;
+
 /**
  * The setters return the updater so calls can be chained; getTextUpdate gives the result.
  */

@@ -10,8 +10,11 @@ public final class WallClock implements Clock {
       return instance;
    }
 
+   /**
+    * Milliseconds since the epoch; it jumps whenever the system clock is changed.
+    */
    @Override
-   public final long now() {
+   public final long getTime() {
       return System.currentTimeMillis();
    }
 }

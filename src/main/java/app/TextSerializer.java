@@ -6,7 +6,7 @@ import java.io.Writer;
 /**
  * Turns an object into text, either returned or written out.
  */
-public interface Serializer {
+public interface TextSerializer {
     String serialize(Object obj);
 
     void serialize(Object obj, Writer writer) throws IOException;

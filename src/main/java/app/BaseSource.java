@@ -1,0 +1,5 @@
+package app;
+
+/** Marker of a source of counts. */
+public interface BaseSource {
+}

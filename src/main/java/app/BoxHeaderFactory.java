@@ -1,0 +1,5 @@
+package app;
+
+/** Makes the headers of boxes; the default factory adds nothing. */
+interface BoxHeaderFactory {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A character matcher; subclasses give it a description. */
+abstract class CharacterMatcher {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Accepts or rejects a class. */
+public interface ClassFilter {
+    boolean accepts(Class<?> cls);
+}

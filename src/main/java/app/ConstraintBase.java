@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the constrained surfaces. */
+class ConstraintBase {
+}

@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Declares no members and cannot be subclassed.
- */
-public final class EmptyMarker
-{
-}

@@ -1,0 +1,5 @@
+package o;
+
+/** Extra data handed to an ExtraDataCallback. */
+public interface ExtraPayload {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a FileHandler is given besides the item and its file. */
+public interface FileContext {
+}

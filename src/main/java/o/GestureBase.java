@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the gesture handlers that listeners receive. */
+public abstract class GestureBase {
+}

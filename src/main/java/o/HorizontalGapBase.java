@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the horizontal gaps. */
+public class HorizontalGapBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker of a module's interface. */
+public interface ModuleInterface {
+}

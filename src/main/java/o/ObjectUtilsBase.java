@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the static object helpers. */
+public class ObjectUtilsBase {
+}

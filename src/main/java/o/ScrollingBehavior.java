@@ -1,0 +1,5 @@
+package o;
+
+/** Marker of a behaviour that follows nested scrolling. */
+public interface ScrollingBehavior {
+}
