@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.collect.Multimap;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +12,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Caches views built on first request; subclasses supply them through createAsMap and
  * createKeySet.
  */
-abstract class AbstractGroupedMap<K, V> implements GroupedMap<K, V> {
+abstract class AbstractGroupedMap<K, V> implements Multimap<K, V> {
     @NullableDecl
     private transient Map<K, Collection<V>> asMap;
     @NullableDecl
@@ -44,10 +46,10 @@ abstract class AbstractGroupedMap<K, V> implements GroupedMap<K, V> {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof GroupedMap) {
+        if (obj instanceof Multimap) {
             // Equal to any GroupedMap with an equal asMap view, regardless of implementation
             // class.
-            return asMap().equals(((GroupedMap) obj).asMap());
+            return asMap().equals(((Multimap) obj).asMap());
         }
         return false;
     }

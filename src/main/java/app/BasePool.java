@@ -1,5 +1,7 @@
 package app;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Queue;
 
 /**
@@ -10,7 +12,7 @@ abstract class BasePool<T extends Poolable>
     final Queue<T> pool;
     
     BasePool() {
-        this.pool = Utils.createQueue(20);
+        this.pool = Util.createQueue(20);
     }
     
     abstract T createObject();

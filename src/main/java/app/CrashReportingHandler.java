@@ -7,7 +7,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
         // The crash is written first, so it is kept even if the previous handler ends the process.
-        com.microsoft.appcenter.crashes.Crashes.getInstance().write(thread, th);
+        com.microsoft.appcenter.crashes.Crashes.getInstance().saveUncaughtException(thread, th);
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
         if (uncaughtExceptionHandler != null) {
             uncaughtExceptionHandler.uncaughtException(thread, th);

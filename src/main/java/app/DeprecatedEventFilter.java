@@ -1,5 +1,7 @@
 package app;
 
+import com.facebook.appevents.AppEvent;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package app;
 
+import com.facebook.imagepipeline.memory.PoolParams;
+
 import android.util.SparseIntArray;
 
 public final class MemoryChunkPoolSettings {
@@ -11,9 +13,9 @@ public final class MemoryChunkPoolSettings {
     /**
      * The total cap scales with processors, e.g. 4 processors give 16777216.
      */
-    public static PoolSettings create() {
+    public static PoolParams create() {
         // bucket sizes double from 131072 to 4194304, each allowing one entry per processor
-        return new PoolSettings(4194304, processorCount * 4194304, buildSizeLookup(131072, processorCount), 131072, 4194304, processorCount);
+        return new PoolParams(4194304, processorCount * 4194304, buildSizeLookup(131072, processorCount), 131072, 4194304, processorCount);
     }
 
     private static SparseIntArray buildSizeLookup(int minSize, int count) {

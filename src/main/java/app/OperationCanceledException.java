@@ -1,5 +1,7 @@
 package app;
 
+import androidx.core.util.ObjectsCompat;
+
 public class OperationCanceledException extends RuntimeException {
     public OperationCanceledException() {
         // Passes null, leaving the message to StringHelper.orDefault's default text.
@@ -7,6 +9,6 @@ public class OperationCanceledException extends RuntimeException {
     }
 
     public OperationCanceledException(String message) {
-        super(StringHelper.orDefault(message, "The operation has been canceled."));
+        super(ObjectsCompat.toString(message, "The operation has been canceled."));
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.text.StringsKt;
+
 public final class StringChecks {
     public static final StringChecks INSTANCE = new StringChecks();
 
@@ -14,7 +16,7 @@ public final class StringChecks {
             return false;
         }
         // Searches for the plain space character only, starting at index 0.
-        if (MessageReceiverBase.indexOf(str, ' ', 0, false) >= 0) {
+        if (StringsKt.indexOf(str, ' ', 0, false) >= 0) {
             containsSpace = true;
         }
         if (containsSpace) {

@@ -3,6 +3,8 @@
  */
 package app;
 
+import kotlin.text.StringsKt;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class TextChecks {
@@ -16,7 +18,7 @@ public final class TextChecks {
    public static final boolean isSingleWord(String text) {
       // Null is grouped with empty here, so null text returns false instead of throwing.
       boolean result = text == null || text.length() == 0;
-      if (!result && StringSearch.indexOf(text, ' ', 0, false, 6, null) < 0) {
+      if (!result && StringsKt.indexOf(text, ' ', 0, false) < 0) {
          result = true;
       } else {
          result = false;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,7 +9,7 @@ public final class ConsumableSequence<T> implements Traversable<T> {
 	private final AtomicReference<Traversable<T>> sourceRef;
 
 	public ConsumableSequence(Traversable<? extends T> source) {
-		NullChecks.checkParameterNotNull(source, "");
+		Intrinsics.checkNotNullParameter(source, "");
 		sourceRef = new AtomicReference<Traversable<T>>((Traversable<T>) source);
 	}
 

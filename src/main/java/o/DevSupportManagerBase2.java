@@ -1,10 +1,12 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 final class DevSupportManagerBase2 {
     static final int[] lightxDropdown;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        GeneratedMessageLite.MethodToInvoke.values();
         lightxDropdown = new int[7];
         try {
             lightxDropdown[3] = 1;

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 // Lookup table used by switch statements over enum constants.
 final class EnumSwitchMap {
     static final int[] caseByOrdinal;
 
     static {
-        MappedEnum.loadConstants();
+        GeneratedMessageLite.MethodToInvoke.values();
         // Indices are enum ordinals and values are case labels starting at 1; a 0 entry matches no
         // case.
         caseByOrdinal = new int[7];

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 final class FrameSwitchMap {
     // Lookup table indexed by method ordinal.
     static final int[] switchMap;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        GeneratedMessageLite.MethodToInvoke.values();
         switchMap = new int[7];
         try {
             switchMap[3] = 1;

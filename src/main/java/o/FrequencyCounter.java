@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.primitives.Ints;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -34,6 +36,6 @@ final class FrequencyCounter {
                 maxKeys.add(entry.getKey());
             }
         }
-        return IntArrays.toIntArray(maxKeys);
+        return Ints.toArray(maxKeys);
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /** Lookup table mapping enum ordinals to switch case numbers. */
 final class InspectorPackagerConnectionConnection {
     static final int[] ebSdcard;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        GeneratedMessageLite.MethodToInvoke.values();
         ebSdcard = new int[7];
         try {
             ebSdcard[3] = 1;

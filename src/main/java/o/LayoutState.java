@@ -14,11 +14,11 @@ public final class LayoutState {
     /**
      * True while the current position lies inside the item range; a negative position ends it.
      */
-    public final boolean hasMore(androidx.recyclerview.widget.RecyclerView.ParcelableVolumeInfo parcelableVolumeInfo) {
+    public final boolean hasMore(androidx.recyclerview.widget.RecyclerView.State parcelableVolumeInfo) {
         int position = this.mCurrentPosition;
-        // The limit comes from one of two sources chosen by the flag. With the flag set, 10 minus
-        // 2 allows positions 0 to 7.
-        return position >= 0 && position < (parcelableVolumeInfo.createPropSetter ? parcelableVolumeInfo.getNativePropsForView - parcelableVolumeInfo.ViewManagerRegistry : parcelableVolumeInfo.ViewManagersPropertyCache1);
+        // The limit is the state's item count; in pre-layout it is the previous count less the
+        // items deleted since, so 10 minus 2 allows positions 0 to 7.
+        return position >= 0 && position < parcelableVolumeInfo.getItemCount();
     }
 
     @Override

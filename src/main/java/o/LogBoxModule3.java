@@ -1,11 +1,13 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 final class LogBoxModule3 {
     // Ordinal lookup table for the message method switch
     static final int[] amountUncaught;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        GeneratedMessageLite.MethodToInvoke.values();
         amountUncaught = new int[7];
         try {
             amountUncaught[3] = 1;

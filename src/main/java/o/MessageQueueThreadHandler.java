@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 public enum MessageQueueThreadHandler {
     INT(0),
     LONG(0L),
@@ -7,7 +9,7 @@ public enum MessageQueueThreadHandler {
     DOUBLE(0.0),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ByteStrings.EMPTY),
+    BYTE_STRING(ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
     

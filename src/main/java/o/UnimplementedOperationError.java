@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnimplementedOperationError extends Error {
     /**
      * Uses a fixed default message.
@@ -10,6 +12,6 @@ public final class UnimplementedOperationError extends Error {
 
     public UnimplementedOperationError(String message) {
         super(message);
-        ArgumentChecks.checkNotNull(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 }

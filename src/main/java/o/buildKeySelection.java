@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+
 /**
  * List backed by an array, where only the first count slots are elements.
  */
@@ -46,7 +48,7 @@ final class buildKeySelection<E> extends buildKeySelectionArgs<E> {
     @Override
     public final E get(int i) {
         // The index is checked against count rather than the array length.
-        getInspectorProxyHost.RemoteActionCompatParcelizer(i, this.sessionsSkip, "index");
+        Preconditions.checkElementIndex(i, this.sessionsSkip, "index");
         return (E) this.glyphAnonymize[i];
     }
 }

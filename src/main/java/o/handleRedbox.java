@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 // Lookup table from ordinal positions to case labels.
 final class handleRedbox {
     /**
@@ -8,7 +10,7 @@ final class handleRedbox {
     static final int[] ordinalMap;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        GeneratedMessageLite.MethodToInvoke.values();
         // Size 7 matches the seven indices assigned below.
         ordinalMap = new int[7];
         try {

@@ -15,7 +15,7 @@ public final class makeLayout {
         if (locale == null || locale.equals(ROOT_LOCALE)) {
             return 0;
         }
-        String script = applyTrackTint.read(locale);
+        String script = LocaleUtils.scriptOf(locale);
         if (script == null) {
             return getLayoutDirectionFromFirstChar(locale);
         }

@@ -1,0 +1,5 @@
+package app;
+
+/** Marker of the handle that BitUtils is made with. */
+public interface ContextHandle {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker of what can be walked in order. */
+public interface Indexable {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker of a bottom padding. */
+public interface PaddingBottom {
+}
