@@ -3,13 +3,13 @@ package o;
 import java.util.Iterator;
 import java.util.Map;
 
-final class ReactPropGroup extends ContentSizeChangeEvent {
+final class ReactPropGroup extends TransformingIterator {
     ReactPropGroup(Iterator it) {
         super(it);
     }
 
     @Override
-    final Object convert(Object obj) {
+    final Object transform(Object obj) {
         // Yields only each entry's key, turning an entry iterator into a key iterator.
         return ((Map.Entry) obj).getKey();
     }

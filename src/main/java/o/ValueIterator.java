@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 final class ValueIterator
-  extends ContentSizeChangeEvent
+  extends TransformingIterator
 {
   ValueIterator(Iterator iterator)
   {

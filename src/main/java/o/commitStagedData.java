@@ -3,7 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.Map;
 
-final class commitStagedData extends onItemSelected {
+final class commitStagedData extends ContentSizeChangeEvent {
    commitStagedData(Iterator iterator) {
       super(iterator);
    }

@@ -1,0 +1,5 @@
+package app;
+
+/** Marker of an element that MarkedElement extends. */
+public interface Element {
+}

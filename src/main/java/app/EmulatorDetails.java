@@ -1,0 +1,5 @@
+package app;
+
+/** The emulator half of a DetailsPair. */
+public interface EmulatorDetails {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The result a finish callback is told. */
+public interface FinishResult {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A value of an IntegerMapping. */
+public interface MappedValue {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Maps keys of type K to values of type V. */
+public interface Mapping<K, V> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Marker of an API's options. */
+public interface OptionsMarker {
+}

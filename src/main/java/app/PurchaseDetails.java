@@ -1,0 +1,5 @@
+package app;
+
+/** The purchase half of a DetailsPair. */
+public interface PurchaseDetails {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Marker of a source that DeprecatedSource extends. */
+public interface Source {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The value a DeprecatedSource gives. */
+public interface SourceValue {
+}

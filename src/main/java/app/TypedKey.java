@@ -1,0 +1,5 @@
+package app;
+
+/** A key typed by the options it stands for. */
+public class TypedKey<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The second of the contracts that CombinedContract joins. */
+public interface SecondaryContract {
+}
