@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 // Maps enum ordinals to switch case numbers.
 final class OrdinalSwitchMap {
     /**
@@ -8,7 +10,7 @@ final class OrdinalSwitchMap {
     static final int[] ordinalMap;
 
     static {
-        CookieSaver.isPrefSet();
+        GeneratedMessageLite.MethodToInvoke.values();
         // Length 7 covers ordinals 0 to 6; a higher ordinal throws ArrayIndexOutOfBoundsException.
         ordinalMap = new int[7];
         try {

@@ -1,10 +1,20 @@
 package o;
 
+import com.bumptech.glide.signature.ObjectKey;
+
+import com.bumptech.glide.load.data.DataFetcher;
+
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.DataSource;
+
+import com.bumptech.glide.Priority;
+
 /**
  * Passes the model through as its own data, so the input and output types are the same.
  */
 public final class EmptyModelLoader<Model> implements DataLoader<Model, Model>  {
-    static final class EmptyDataFetcher<Model> implements Fetcher<Model> {
+    static final class EmptyDataFetcher<Model> implements DataFetcher<Model> {
         private final Model model;
 
         EmptyDataFetcher(Model model) {
@@ -12,7 +22,7 @@ public final class EmptyModelLoader<Model> implements DataLoader<Model, Model>  
         }
 
         @Override
-        public final void fetch(FetchPriority priority, Fetcher.Callback<? super Model> callback) {
+        public final void loadData(Priority priority, DataFetcher.DataCallback<? super Model> callback) {
             // Delivers the model unchanged on the calling thread, so cancel and cleanup have
             // nothing to do.
             callback.onDataReady(this.model);
@@ -33,8 +43,8 @@ public final class EmptyModelLoader<Model> implements DataLoader<Model, Model>  
         }
 
         @Override
-        public final DataOrigin getDataOrigin() {
-            return DataOrigin.LOCAL;
+        public final DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
     }
 
@@ -74,7 +84,7 @@ public final class EmptyModelLoader<Model> implements DataLoader<Model, Model>  
     }
 
     @Override
-    public final LoadResult<Model> load(Model model, int i, int i2, LoadOptions options) {
-        return new LoadResult<>(new ModelKey(model), new EmptyDataFetcher<>(model));
+    public final LoadResult<Model> load(Model model, int i, int i2, Options options) {
+        return new LoadResult<>(new ObjectKey(model), new EmptyDataFetcher<>(model));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -21,7 +23,7 @@ public final class ResourceLoader<Data> implements DataLoader<Integer, Data>  {
     }
 
     @Override
-    public final LoadResult<Data> load(Integer num, int i, int i2, LoadOptions options){
+    public final LoadResult<Data> load(Integer num, int i, int i2, Options options){
         // An id that does not resolve yields null, so the caller sees no load result rather than
         // an exception.
         Uri resourceIdToUri = resourceIdToUri(num);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Maps enum ordinals to switch case indices.
  */
@@ -8,8 +10,8 @@ final class SwitchMapInitializer {
 	static final int[] switchMap;
 
 	static {
-		// Calling values() forces SwitchState to initialize before the table is filled.
-		SwitchState.values();
+		// Calling values() forces MethodToInvoke to initialize before the table is filled.
+		GeneratedMessageLite.MethodToInvoke.values();
 		// Seven slots cover ordinals 0 to 6. A slot left at 0 has no case.
 		switchMap = new int[7];
 		try {

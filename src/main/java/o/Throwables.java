@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+
 public final class Throwables {
     /**
      * Rethrows throwable unchanged if it is a declaredType; returns normally for null or any other
@@ -25,7 +27,7 @@ public final class Throwables {
      * returns, so callers can write "throw propagate(e)".
      */
     public static RuntimeException propagate(Throwable th) {
-        propagateIfPossible(Checks.checkNotNull(th));
+        propagateIfPossible(Preconditions.checkNotNull(th));
         throw new RuntimeException(th);
     }
 
