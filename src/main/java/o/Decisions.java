@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.internal.Symbol;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class Decisions {
@@ -8,7 +10,7 @@ public final class Decisions {
     * Sentinel objects, told apart by reference identity rather than by value.
     */
    @NotNull
-   public static final Object NO_DECISION = new Marker("NO_DECISION");
+   public static final Object NO_DECISION = new Symbol("NO_DECISION");
    @NotNull
-   public static final Object RETRY_ATOMIC = new Marker("RETRY_ATOMIC");
+   public static final Object RETRY_ATOMIC = new Symbol("RETRY_ATOMIC");
 }

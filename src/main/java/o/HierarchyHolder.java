@@ -1,18 +1,20 @@
 package o;
 
+import com.facebook.drawee.interfaces.DraweeHierarchy;
+
 import android.view.MotionEvent;
 
 /**
- * Holds an ImageHierarchy and receives attach, detach and touch events for it.
+ * Holds an DraweeHierarchy and receives attach, detach and touch events for it.
  */
 public interface HierarchyHolder {
-    ImageHierarchy getHierarchy();
+    DraweeHierarchy getHierarchy();
 
     void onAttach();
 
     void onDetach();
 
-    void setHierarchy(ImageHierarchy hierarchy);
+    void setHierarchy(DraweeHierarchy hierarchy);
 
     boolean onTouchEvent(MotionEvent motionEvent);
 }

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * For example, a null requirement yields the message "Missing null" through String.valueOf.
  */
 public final class MissingValueException extends UnsupportedOperationException {
-  private final Requirement missing;
+  private final Feature missing;
 
-  public MissingValueException(Requirement anon) {
+  public MissingValueException(Feature anon) {
     this.missing = anon;
   }
 

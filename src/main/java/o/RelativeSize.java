@@ -4,13 +4,15 @@
  */
 package o;
 
+import com.google.android.material.shape.CornerSize;
+
 import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 
-public final class RelativeSize implements SizeProvider {
+public final class RelativeSize implements CornerSize {
   private final float ratio;
 
   public RelativeSize(float ratio) {
@@ -18,7 +20,7 @@ public final class RelativeSize implements SizeProvider {
   }
 
   @Override
-  public float getSize(@NonNull RectF bounds) {
+  public float getCornerSize(@NonNull RectF bounds) {
     return ratio * bounds.height();
   }
 

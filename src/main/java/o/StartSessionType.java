@@ -1,9 +1,11 @@
 package o;
 
+import com.microsoft.appcenter.ingestion.models.AbstractLog;
+
 /**
  * Event whose type identifier is always "startSession".
  */
-public final class StartSessionType extends TypedEvent {
+public final class StartSessionType extends AbstractLog {
     @Override
     public final String getType() {
         return "startSession";
