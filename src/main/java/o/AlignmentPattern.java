@@ -21,7 +21,7 @@ public final class AlignmentPattern extends ResultPoint {
      * sizes must differ by at most 1 or by the current estimate.
      */
     final boolean aboutEquals(float moduleSize, float i, float j) {
-        if (Math.abs(i - this.y) <= moduleSize && Math.abs(j - this.x) <= moduleSize) {
+        if (Math.abs(i - getY()) <= moduleSize && Math.abs(j - getX()) <= moduleSize) {
             float abs = Math.abs(moduleSize - this.estimatedModuleSize);
             return abs <= 1.0f || abs <= this.estimatedModuleSize;
         }
@@ -34,8 +34,8 @@ public final class AlignmentPattern extends ResultPoint {
     final AlignmentPattern combineEstimate(float i, float j, float newModuleSize) {
         int combinedCount = this.count + 1;
         float f = (float) combinedCount;
-        float combinedY = (((float) this.count) * this.y + i) / f;
+        float combinedY = (((float) this.count) * getY() + i) / f;
         float combinedModuleSize = (((float) this.count) * this.estimatedModuleSize + newModuleSize) / f;
-        return new AlignmentPattern((((float) this.count) * this.x + j) / f, combinedY, combinedModuleSize, combinedCount);
+        return new AlignmentPattern((((float) this.count) * getX() + j) / f, combinedY, combinedModuleSize, combinedCount);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.microsoft.appcenter.ingestion.models.json.ModelFactory;
+
+import com.microsoft.appcenter.ingestion.models.Model;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +21,7 @@ public final class BackgroundTimerModule {
      * Returns null, not an empty list, when the key is absent or not an array. Every element must
      * be a JSON object, or getJSONObject throws.
      */
-    public static <M extends JsonModel> List<M> readModels(JSONObject json, String key, JsonModelFactory<M> factory) throws JSONException {
+    public static <M extends Model> List<M> readModels(JSONObject json, String key, ModelFactory<M> factory) throws JSONException {
         JSONArray array = json.optJSONArray(key);
         if (array == null) {
             return null;
@@ -27,7 +31,7 @@ public final class BackgroundTimerModule {
         for (int i = 0; i < array.length(); i++) {
             JSONObject item = array.getJSONObject(i);
             M model = factory.create();
-            model.fromJson(item);
+            model.read(item);
             models.add(model);
         }
         return models;
@@ -51,14 +55,14 @@ public final class BackgroundTimerModule {
     /**
      * Writes nothing, not even the key, for a null list, so readModels later returns null for it.
      */
-    public static void read(JSONStringer stringer, String key, List<? extends JsonModel> list) throws JSONException {
+    public static void read(JSONStringer stringer, String key, List<? extends Model> list) throws JSONException {
         if (list != null) {
             stringer.key(key).array();
-            Iterator<? extends JsonModel> it = list.iterator();
+            Iterator<? extends Model> it = list.iterator();
             while (it.hasNext()) {
                 // Each model writes only its fields; the surrounding braces are added here.
                 stringer.object();
-                it.next().toJson(stringer);
+                it.next().write(stringer);
                 stringer.endObject();
             }
             stringer.endArray();

@@ -1,5 +1,7 @@
 package o;
 
+import com.microsoft.appcenter.ingestion.models.Model;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
@@ -7,7 +9,7 @@ import org.json.JSONStringer;
 /**
  * All five fields may be null; equals, hashCode and JSON handling cover each one null-safely.
  */
-public final class DownloadingMessage implements JsonModel {
+public final class DownloadingMessage implements Model {
    String id;
    private String userId;
    public String locale;
@@ -101,7 +103,7 @@ public final class DownloadingMessage implements JsonModel {
     * Null fields are left out; version is written under the key "ver", not "version".
     */
    @Override
-   public final void writeToJson(JSONStringer stringer) throws JSONException {
+   public final void write(JSONStringer stringer) throws JSONException {
       if(this.id != null) {
          stringer.key("id").value(this.id);
       }
@@ -168,11 +170,11 @@ public final class DownloadingMessage implements JsonModel {
    }
 
    /**
-    * Keys missing from object become null, so a message written by writeToJson reads back with the
+    * Keys missing from object become null, so a message written by write reads back with the
     * same null fields.
     */
    @Override
-   public final void readFromJson(JSONObject object) {
+   public final void read(JSONObject object) {
       this.id = object.optString("id", null);
       this.version = object.optString("ver", null);
       this.name = object.optString("name", null);

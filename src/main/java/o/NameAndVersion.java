@@ -1,15 +1,17 @@
 package o;
 
+import com.microsoft.appcenter.ingestion.models.Model;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-public final class NameAndVersion implements JsonModel {
+public final class NameAndVersion implements Model {
     String name;
     String version;
 
     @Override
-    public final void readFromJson(JSONObject object) {
+    public final void read(JSONObject object) {
         // A missing key leaves the field null rather than an empty string; the version is read
         // from the key "ver".
         this.name = object.optString("name", null);
@@ -58,8 +60,8 @@ public final class NameAndVersion implements JsonModel {
     }
 
     @Override
-    public final void writeToJson(JSONStringer stringer) throws JSONException {
-        // Null fields are left out, so reading the output back with readFromJson gives null again.
+    public final void write(JSONStringer stringer) throws JSONException {
+        // Null fields are left out, so reading the output back with read gives null again.
         if (this.name != null) {
             stringer.key("name").value(this.name);
         }
