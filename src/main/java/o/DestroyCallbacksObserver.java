@@ -1,5 +1,11 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.LifecycleEventObserver;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Handler;
 
 public class DestroyCallbacksObserver implements LifecycleEventObserver {

@@ -1,9 +1,7 @@
 package o;
 
-import com.microsoft.appcenter.ingestion.models.Model;
-
 /**
- * Marker type with no members of its own; everything comes from Model.
+ * Marker type with no members of its own; everything comes from JsonModel.
  */
-public interface StackFrameJson extends Model {
+public interface StackFrameJson extends JsonModel {
 }
