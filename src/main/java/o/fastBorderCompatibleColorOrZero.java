@@ -1,6 +1,8 @@
 package o;
 
-public final class fastBorderCompatibleColorOrZero extends ReactUnimplementedView {
+import com.google.android.gms.maps.model.Cap;
+
+public final class fastBorderCompatibleColorOrZero extends Cap {
     public fastBorderCompatibleColorOrZero() {
         super(1);
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class setOnShowListener<E> extends ImageSource<E>
+final class setOnShowListener<E> extends IndexedIterator<E>
 {
     private final onKey<E> mirroredCluster;
     
