@@ -1,5 +1,8 @@
 package app;
 
+import runtime.MethodCache;
+import internal.CipherCursor;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Point;

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.text.AndroidCharacter;

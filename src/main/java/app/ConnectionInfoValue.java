@@ -1,5 +1,8 @@
 package app;
 
+import o.DynamicLoader;
+import internal.DecodeCursor;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;

@@ -1,5 +1,8 @@
 package app;
 
+import internal.ReflectionCache;
+import runtime.CipherState;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;

@@ -1,5 +1,8 @@
 package app;
 
+import internal.ReflectionCache;
+import internal.DecodeCursor;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,5 +1,8 @@
 package app;
 
+import internal.ReflectionCache;
+import runtime.CipherState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

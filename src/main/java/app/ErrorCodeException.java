@@ -1,5 +1,7 @@
 package app;
 
+import internal.ReflectionCache;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;

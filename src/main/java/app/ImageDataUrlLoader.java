@@ -1,5 +1,8 @@
 package app;
 
+import guard.ClassResolver;
+import runtime.CipherState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;

@@ -1,5 +1,8 @@
 package app;
 
+import guard.ClassResolver;
+import runtime.CipherState;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;

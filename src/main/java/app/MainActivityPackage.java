@@ -1,11 +1,13 @@
 package app;
 
-import com.chevron.nornevik.prod.MainActivityModule;
+import com.nornevik.modules.location.RCTLocationModule;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import java.util.List;
+
+import o.StaggeredGridLayoutManager;
 
 public final class MainActivityPackage implements ReactPackage {
     /**
@@ -74,7 +76,7 @@ public final class MainActivityPackage implements ReactPackage {
         try {
             // A new interpreter is built for every call, so its fields start fresh. Only
             // savedValue and flagValue carry state between calls.
-            PackageInterpreter interpreter = new PackageInterpreter(this, reactContext);
+            StaggeredGridLayoutManager interpreter = new StaggeredGridLayoutManager(this, reactContext);
             int seed = seedValue;
             Object[] sourceOut = new Object[1];
             decodeString((byte) seed, (byte) 73, (short) (seed | 0x14), sourceOut);
@@ -191,13 +193,13 @@ public final class MainActivityPackage implements ReactPackage {
                                                                 // default and moves on to position + 1. Jump cases
                                                                 // use continue, which skips the position =
                                                                 // nextPosition at the end of the loop.
-                                                                switch (interpreter.nextStep(steps[position])) {
+                                                                switch (interpreter.runOpcode(steps[position])) {
                                                                     case -16: {
-                                                                        interpreter.nextStep(12);
+                                                                        interpreter.runOpcode(12);
                                                                         // A result that is not a Throwable fails the cast
                                                                         // with ClassCastException. Either way, the throw is
                                                                         // caught below and goes through the failure filter.
-                                                                        throw (Throwable) interpreter.result;
+                                                                        throw (Throwable) interpreter.resultObject;
                                                                     }
                                                                     case -15:
                                                                         position = 1;
@@ -206,10 +208,10 @@ public final class MainActivityPackage implements ReactPackage {
                                                                         position = 29;
                                                                         continue;
                                                                     case -13: {
-                                                                        interpreter.nextStep(19);
+                                                                        interpreter.runOpcode(19);
                                                                         // When pushModule is 0 the loop jumps to position
                                                                         // 28; otherwise it moves on normally.
-                                                                        if (interpreter.pushModule == 0) {
+                                                                        if (interpreter.resultInt == 0) {
                                                                             position = 28;
                                                                             continue;
                                                                         }
@@ -226,22 +228,22 @@ public final class MainActivityPackage implements ReactPackage {
                                                                     case -8:
                                                                         break caseCheckPush;
                                                                     case -7: {
-                                                                        interpreter.cdpModule = 1;
-                                                                        interpreter.nextStep(4);
-                                                                        interpreter.nextStep(17);
+                                                                        interpreter.operandInt = 1;
+                                                                        interpreter.runOpcode(4);
+                                                                        interpreter.runOpcode(17);
                                                                         // savedValue is captured here for use by the restore
                                                                         // paths in this method and in createNativeModules.
-                                                                        savedValue = interpreter.pushModule;
+                                                                        savedValue = interpreter.resultInt;
                                                                         break advance;
                                                                     }
                                                                     case -6: {
-                                                                        interpreter.cdpModule = flagValue;
-                                                                        interpreter.nextStep(6);
+                                                                        interpreter.operandInt = flagValue;
+                                                                        interpreter.runOpcode(6);
                                                                         break advance;
                                                                     }
                                                                     case -5: {
-                                                                        interpreter.nextStep(12);
-                                                                        return (List) interpreter.result;
+                                                                        interpreter.runOpcode(12);
+                                                                        return (List) interpreter.resultObject;
                                                                     }
                                                                     case -4:
                                                                         position = 18;
@@ -297,8 +299,8 @@ public final class MainActivityPackage implements ReactPackage {
                                                                 }
                                                             }
                                                             try {
-                                                                interpreter.pending = created;
-                                                                interpreter.nextStep(1);
+                                                                interpreter.operandObject = created;
+                                                                interpreter.runOpcode(1);
                                                                 break advance;
                                                             } catch (Throwable thrown) {
                                                                 stepFailure = thrown;
@@ -306,10 +308,10 @@ public final class MainActivityPackage implements ReactPackage {
                                                             }
                                                         }
                                                         try {
-                                                            interpreter.nextStep(25);
+                                                            interpreter.runOpcode(25);
                                                             // When pushModule is 0 the loop jumps to position
                                                             // 16; otherwise it moves on normally.
-                                                            if (interpreter.pushModule == 0) {
+                                                            if (interpreter.resultInt == 0) {
                                                                 position = 16;
                                                                 continue;
                                                             }
@@ -338,13 +340,13 @@ public final class MainActivityPackage implements ReactPackage {
                                             try {
                                                 // savedValue is 0 unless case -7 has already stored
                                                 // a value in this process.
-                                                interpreter.cdpModule = savedValue;
+                                                interpreter.operandInt = savedValue;
                                             } catch (Throwable thrown) {
                                                 stepFailure = thrown;
                                                 break failedInCase;
                                             }
                                             try {
-                                                interpreter.nextStep(6);
+                                                interpreter.runOpcode(6);
                                                 break advance;
                                             } catch (Throwable thrown) {
                                                 stepFailure = thrown;
@@ -356,18 +358,18 @@ public final class MainActivityPackage implements ReactPackage {
                                     }
                                     storeFlag: {
                                         try {
-                                            interpreter.cdpModule = 1;
+                                            interpreter.operandInt = 1;
                                         } catch (Throwable thrown) {
                                             stepFailure = thrown;
                                             break storeFlag;
                                         }
                                         try {
-                                            interpreter.nextStep(4);
-                                            interpreter.nextStep(17);
+                                            interpreter.runOpcode(4);
+                                            interpreter.runOpcode(17);
                                             // flagValue is kept for case -6 in this and later
                                             // calls, and for the same store in
                                             // createNativeModules.
-                                            flagValue = interpreter.pushModule;
+                                            flagValue = interpreter.resultInt;
                                             break advance;
                                         } catch (Throwable thrown) {
                                             stepFailure = thrown;
@@ -388,8 +390,8 @@ public final class MainActivityPackage implements ReactPackage {
                             if (!Class.forName((String) typeNameOut[0]).isInstance(stepFailure) || nextPosition < 1 || nextPosition > 3) {
                                 throw stepFailure;
                             }
-                            interpreter.pending = stepFailure;
-                            interpreter.nextStep(20);
+                            interpreter.operandObject = stepFailure;
+                            interpreter.runOpcode(20);
                             position = 30;
                             continue;
                         }
@@ -414,7 +416,7 @@ public final class MainActivityPackage implements ReactPackage {
     @Override
     public final List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         try {
-            PackageInterpreter interpreter = new PackageInterpreter(this, reactContext);
+            StaggeredGridLayoutManager interpreter = new StaggeredGridLayoutManager(this, reactContext);
             Object[] sourceOut = new Object[1];
             // Unlike createViewManagers, the length and key here are literals rather than derived
             // from seedValue.
@@ -524,10 +526,10 @@ public final class MainActivityPackage implements ReactPackage {
                                             // Unlike createViewManagers, only case -9 reaches the
                                             // enable-flag block, and case -8 reaches the
                                             // nextStep(6) after the switch.
-                                            switch (interpreter.nextStep(steps[position])) {
+                                            switch (interpreter.runOpcode(steps[position])) {
                                                 case -13: {
-                                                    interpreter.nextStep(12);
-                                                    throw (Throwable) interpreter.result;
+                                                    interpreter.runOpcode(12);
+                                                    throw (Throwable) interpreter.resultObject;
                                                 }
                                                 case -12:
                                                     position = 13;
@@ -536,8 +538,8 @@ public final class MainActivityPackage implements ReactPackage {
                                                     position = 25;
                                                     continue;
                                                 case -10: {
-                                                    interpreter.nextStep(19);
-                                                    if (interpreter.pushModule == 0) {
+                                                    interpreter.runOpcode(19);
+                                                    if (interpreter.resultInt == 0) {
                                                         position = 24;
                                                         continue;
                                                     }
@@ -549,11 +551,11 @@ public final class MainActivityPackage implements ReactPackage {
                                                     // savedValue is written only by createViewManagers.
                                                     // If that has not run in this process, this restores
                                                     // 0.
-                                                    interpreter.cdpModule = savedValue;
+                                                    interpreter.operandInt = savedValue;
                                                     break;
                                                 case -7: {
-                                                    interpreter.nextStep(12);
-                                                    return (List) interpreter.result;
+                                                    interpreter.runOpcode(12);
+                                                    return (List) interpreter.resultObject;
                                                 }
                                                 case -6:
                                                     position = 1;
@@ -562,15 +564,15 @@ public final class MainActivityPackage implements ReactPackage {
                                                     position = 15;
                                                     continue;
                                                 case -4: {
-                                                    interpreter.cdpModule = 2;
-                                                    interpreter.nextStep(4);
+                                                    interpreter.operandInt = 2;
+                                                    interpreter.runOpcode(4);
                                                     // The two nextStep(5) calls are read in order: the
                                                     // first result is the receiver and the second is the
                                                     // argument. Swapping them changes the call below.
-                                                    interpreter.nextStep(5);
-                                                    Object receiver = interpreter.result;
-                                                    interpreter.nextStep(5);
-                                                    Object argument = interpreter.result;
+                                                    interpreter.runOpcode(5);
+                                                    Object receiver = interpreter.resultObject;
+                                                    interpreter.runOpcode(5);
+                                                    Object argument = interpreter.resultObject;
                                                     int matches;
                                                     try {
                                                         Object[] callArgs = {argument};
@@ -608,21 +610,21 @@ public final class MainActivityPackage implements ReactPackage {
                                                         }
                                                         throw thrown;
                                                     }
-                                                    interpreter.cdpModule = matches;
-                                                    interpreter.nextStep(6);
+                                                    interpreter.operandInt = matches;
+                                                    interpreter.runOpcode(6);
                                                     break advance;
                                                 }
                                                 case -3: {
-                                                    interpreter.cdpModule = 1;
-                                                    interpreter.nextStep(4);
-                                                    interpreter.nextStep(5);
+                                                    interpreter.operandInt = 1;
+                                                    interpreter.runOpcode(4);
+                                                    interpreter.runOpcode(5);
                                                     // If result is not a ReactApplicationContext, this
                                                     // throws ClassCastException. That exception is
                                                     // handled by the failure filter and does not escape
                                                     // directly.
-                                                    ReactApplicationContext moduleContext = (ReactApplicationContext) interpreter.result;
-                                                    interpreter.pending = new MainActivityModule(moduleContext);
-                                                    interpreter.nextStep(1);
+                                                    ReactApplicationContext moduleContext = (ReactApplicationContext) interpreter.resultObject;
+                                                    interpreter.operandObject = new RCTLocationModule(moduleContext);
+                                                    interpreter.runOpcode(1);
                                                     break advance;
                                                 }
                                                 case -2: {
@@ -645,8 +647,8 @@ public final class MainActivityPackage implements ReactPackage {
                                                         }
                                                         throw thrown;
                                                     }
-                                                    interpreter.pending = created;
-                                                    interpreter.nextStep(1);
+                                                    interpreter.operandObject = created;
+                                                    interpreter.runOpcode(1);
                                                     break advance;
                                                 }
                                                 case -1:
@@ -665,7 +667,7 @@ public final class MainActivityPackage implements ReactPackage {
                                         // This is reached only after case -8 has restored
                                         // savedValue.
                                         try {
-                                            interpreter.nextStep(6);
+                                            interpreter.runOpcode(6);
                                             break advance;
                                         } catch (Throwable thrown) {
                                             stepFailure = thrown;
@@ -673,15 +675,15 @@ public final class MainActivityPackage implements ReactPackage {
                                         }
                                     }
                                     try {
-                                        interpreter.cdpModule = 1;
+                                        interpreter.operandInt = 1;
                                     } catch (Throwable thrown) {
                                         stepFailure = thrown;
                                         break failed;
                                     }
                                     try {
-                                        interpreter.nextStep(4);
-                                        interpreter.nextStep(17);
-                                        flagValue = interpreter.pushModule;
+                                        interpreter.runOpcode(4);
+                                        interpreter.runOpcode(17);
+                                        flagValue = interpreter.resultInt;
                                         break advance;
                                     } catch (Throwable thrown) {
                                         stepFailure = thrown;
@@ -713,8 +715,8 @@ public final class MainActivityPackage implements ReactPackage {
                                     }
                                 }
                             }
-                            interpreter.pending = stepFailure;
-                            interpreter.nextStep(20);
+                            interpreter.operandObject = stepFailure;
+                            interpreter.runOpcode(20);
                             position = 26;
                             continue;
                         }

@@ -1,5 +1,8 @@
 package app;
 
+import guard.MemberCache;
+import internal.DecodeCursor;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;

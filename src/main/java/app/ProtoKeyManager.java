@@ -1,5 +1,8 @@
 package app;
 
+import runtime.MethodCache;
+import internal.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;

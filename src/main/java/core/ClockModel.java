@@ -1,5 +1,7 @@
 package core;
 
+import guard.MemberCache;
+
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,5 +1,7 @@
 package core;
 
+import guard.MemberCache;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;

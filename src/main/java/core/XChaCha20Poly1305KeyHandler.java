@@ -1,5 +1,8 @@
 package core;
 
+import internal.ReflectionCache;
+import internal.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;

@@ -1,5 +1,8 @@
 package guard;
 
+import runtime.MethodCache;
+import runtime.CipherState;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;

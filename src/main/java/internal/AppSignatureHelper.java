@@ -1,5 +1,9 @@
 package internal;
 
+import guard.MemberCache;
+import guard.VerificationHandler;
+import guard.VerificationListener;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
@@ -681,7 +685,7 @@ public class AppSignatureHelper extends ContextWrapper {
                 decryptKeyedText(checkSeed, checkKey, checkAdd, checkChar, checkIndex, checkName);
                 int checkResult = (Integer) integrityClass.getMethod((String) checkName[0], Object.class)
                         .invoke(null, this);
-                SeededCheckCallback callback = new SeededCheckCallback(-855420362);
+                VerificationListener callback = new VerificationListener(-855420362);
                 try {
                     Object[] args = {checkResult, 0, callback, 500371761, false};
                     byte[] table = encodedG;
@@ -695,7 +699,7 @@ public class AppSignatureHelper extends ContextWrapper {
                     Object[] methodName = new Object[1];
                     decryptTextE(keyC, keyD, (byte) keyD, methodName);
                     state = (Object[]) checkClass.getMethod((String) methodName[0], int.class, int.class,
-                            CheckCallback.class, int.class, boolean.class).invoke(null, args);
+                            VerificationHandler.class, int.class, boolean.class).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

@@ -1,5 +1,7 @@
 package internal;
 
+import guard.MemberCache;
+
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.graphics.Color;

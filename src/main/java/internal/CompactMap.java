@@ -1,5 +1,7 @@
 package internal;
 
+import guard.ClassResolver;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

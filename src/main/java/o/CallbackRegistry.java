@@ -1,5 +1,7 @@
 package o;
 
+import internal.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,7 @@
 package o;
 
+import runtime.CipherState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;

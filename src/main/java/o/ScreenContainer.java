@@ -1,5 +1,10 @@
 package o;
 
+import internal.ReflectionCache;
+import guard.OpaqueSource;
+import app.TableDecodeState;
+import support.StringDecodeState;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -57,9 +62,9 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
         public void doFrame(long frameTimeNanos) {
             // Clears the layout-pending flag, then re-measures and lays out the container
             Object[] args = {ScreenContainer.this, false};
-            int seed = FlowSeeds.Source.value();
-            ((Boolean) ScreenContainer.dispatch(FlowSeeds.Source.value(), FlowSeeds.Source.value(),
-                    FlowSeeds.Source.value(), 1109745488, args, -1109745488, seed)).booleanValue();
+            int seed = OpaqueSource.instance.value();
+            ((Boolean) ScreenContainer.dispatch(OpaqueSource.instance.value(), OpaqueSource.instance.value(),
+                    OpaqueSource.instance.value(), 1109745488, args, -1109745488, seed)).booleanValue();
             ViewGroup group = ScreenContainer.this;
             group.measure(View.MeasureSpec.makeMeasureSpec(group.getWidth(), 1073741824),
                     View.MeasureSpec.makeMeasureSpec(ScreenContainer.this.getHeight(), 1073741824));
@@ -105,14 +110,14 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
         branchSeed = i1 % 128;
         if (i1 % 2 != 0) {
             Object[] args = {container};
-            int seed = FlowSeeds.Source.value();
-            dispatch(FlowSeeds.Source.value(), FlowSeeds.Source.value(), FlowSeeds.Source.value(), -2071304181,
+            int seed = OpaqueSource.instance.value();
+            dispatch(OpaqueSource.instance.value(), OpaqueSource.instance.value(), OpaqueSource.instance.value(), -2071304181,
                     args, 2071304182, seed);
             int i2 = 76 / 0;
         } else {
             Object[] args = {container};
-            int seed = FlowSeeds.Source.value();
-            dispatch(FlowSeeds.Source.value(), FlowSeeds.Source.value(), FlowSeeds.Source.value(), -2071304181,
+            int seed = OpaqueSource.instance.value();
+            dispatch(OpaqueSource.instance.value(), OpaqueSource.instance.value(), OpaqueSource.instance.value(), -2071304181,
                     args, 2071304182, seed);
         }
         int i2 = branchCounter + 11;
@@ -664,8 +669,8 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
         if (i1 % 2 != 0) {
             this.mFragmentManager = fragmentManager;
             Object[] args = {this};
-            int seed = FlowSeeds.Source.value();
-            dispatch(FlowSeeds.Source.value(), FlowSeeds.Source.value(), FlowSeeds.Source.value(), -2071304181,
+            int seed = OpaqueSource.instance.value();
+            dispatch(OpaqueSource.instance.value(), OpaqueSource.instance.value(), OpaqueSource.instance.value(), -2071304181,
                     args, 2071304182, seed);
             int i2 = branchSeed + 119;
             branchCounter = i2 % 128;
@@ -674,8 +679,8 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
         }
         this.mFragmentManager = fragmentManager;
         Object[] args = {this};
-        int seed = FlowSeeds.Source.value();
-        dispatch(FlowSeeds.Source.value(), FlowSeeds.Source.value(), FlowSeeds.Source.value(), -2071304181,
+        int seed = OpaqueSource.instance.value();
+        dispatch(OpaqueSource.instance.value(), OpaqueSource.instance.value(), OpaqueSource.instance.value(), -2071304181,
                 args, 2071304182, seed);
         throw null;
     }
@@ -1093,7 +1098,7 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
             result[2] = null;
             int i3 = (int) android.os.Process.getElapsedCpuTime();
             int i4 = -570894887 + (~(0xcf7caafb | i3) | 0xe4f98b66) * -948 + ~(~i3 | 0xeffdabff) * -948 - 1572324996;
-            int seed = FlowSeeds.Source.value();
+            int seed = OpaqueSource.instance.value();
             int i5 = -(-(i4 * -978));
             int i6 = ~(~i4 | ~seed) * 979;
             int i7 = ((i5 | i6) << 1) - (i5 ^ i6);
@@ -1103,7 +1108,7 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
             int i11 = ~~seed;
             int i12 = -(-((i11 & i10 | i10 ^ i11) * 979));
             int i13 = (i9 & i12) + (i12 | i9);
-            int seed1 = FlowSeeds.Source.value();
+            int seed1 = OpaqueSource.instance.value();
             int i14 = 1057 - ~-(-(i13 * 530)) - ~-(-(i1 * 530)) - 1;
             int i15 = ~seed1;
             int i16 = -(-((~(i15 & i13 | i15 ^ i13) | ~(i13 ^ i1 | i13 & i1)) * 529));
@@ -1341,7 +1346,7 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
                             try {
                                 float minVolume = AudioTrack.getMinVolume();
                                 i38 = -(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
-                                seed = FlowSeeds.Source.value();
+                                seed = OpaqueSource.instance.value();
                             } catch (Throwable caught) {
                                 lookupError = caught;
                                 break lookupFailed;
@@ -1442,7 +1447,7 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
                             try {
                                 infoClass = Class.forName(infoClassName);
                                 i57 = ViewConfiguration.getScrollBarSize() >> 8;
-                                seed1 = FlowSeeds.Source.value();
+                                seed1 = OpaqueSource.instance.value();
                             } catch (Throwable caught) {
                                 failure = caught;
                                 break verify;
@@ -1847,15 +1852,15 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
 
     private void requestUpdate() {
         Object[] args = {this};
-        int seed = FlowSeeds.Source.value();
-        dispatch(FlowSeeds.Source.value(), FlowSeeds.Source.value(), FlowSeeds.Source.value(), -2071304181,
+        int seed = OpaqueSource.instance.value();
+        dispatch(OpaqueSource.instance.value(), OpaqueSource.instance.value(), OpaqueSource.instance.value(), -2071304181,
                 args, 2071304182, seed);
     }
 
     static boolean setAnimating(ScreenContainer container, boolean z) {
         Object[] args = {container, z};
-        int seed = FlowSeeds.Source.value();
-        return (Boolean) dispatch(FlowSeeds.Source.value(), FlowSeeds.Source.value(), FlowSeeds.Source.value(),
+        int seed = OpaqueSource.instance.value();
+        return (Boolean) dispatch(OpaqueSource.instance.value(), OpaqueSource.instance.value(), OpaqueSource.instance.value(),
                 1109745488, args, -1109745488, seed);
     }
 

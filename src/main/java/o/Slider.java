@@ -1,5 +1,8 @@
 package o;
 
+import internal.ReflectionCache;
+import internal.DecodeState;
+
 import android.annotation.SuppressLint;
 import android.app.Service;
 import android.content.Context;

@@ -1,5 +1,9 @@
 package o;
 
+import internal.ReflectionCache;
+import runtime.CipherState;
+import internal.DecodeCursor;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

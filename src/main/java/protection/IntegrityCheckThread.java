@@ -1,5 +1,8 @@
 package protection;
 
+import guard.MemberCache;
+import app.IndexHolder;
+
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ComponentInfo;

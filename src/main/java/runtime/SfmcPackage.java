@@ -1,6 +1,6 @@
 package runtime;
 
-import com.chevron.nornevik.prod.SFMCModule;
+import com.nornevik.modules.sfmc.SFMCModule;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -8,9 +8,11 @@ import com.facebook.react.uimanager.ViewManager;
 
 import java.util.List;
 
+import o.StaggeredGridLayoutManager;
+
 /**
  * React Native package whose two factory methods do no direct work. Each builds a fresh
- * PackageInterpreter, turns decoded text into an int program and steps through it, then returns
+ * StaggeredGridLayoutManager, turns decoded text into an int program and steps through it, then returns
  * whatever List the interpreter leaves in its state. A new interpreter per call keeps the calls
  * from sharing interpreter fields; only the static fields below carry over.
  */
@@ -89,7 +91,7 @@ public final class SfmcPackage implements ReactPackage {
         try {
             // A new interpreter per call, so nothing left by an earlier call except the static
             // fields affects this run.
-            PackageInterpreter interpreter = new PackageInterpreter(this, context);
+            StaggeredGridLayoutManager interpreter = new StaggeredGridLayoutManager(this, context);
             byte[] data = SfmcPackage.STRING_DATA;
             byte receiverSeed = (byte) data[47];
             Object[] receiverOut = new Object[1];
@@ -223,7 +225,7 @@ public final class SfmcPackage implements ReactPackage {
                                                                                 // below. Any code not listed ends the step and moves
                                                                                 // to next. An index past the program's end throws
                                                                                 // here and reaches the router.
-                                                                                switch (interpreter.dispatch(program[pc])) {
+                                                                                switch (interpreter.runOpcode(program[pc])) {
                                                                                     case -14:
                                                                                         pc = 23;
                                                                                         continue;
@@ -231,8 +233,8 @@ public final class SfmcPackage implements ReactPackage {
                                                                                         {
                                                                                             // Only pushModule equal to 1 jumps to position 1.
                                                                                             // Every other value, zero included, goes to 18.
-                                                                                            interpreter.dispatch(19);
-                                                                                            int pushModule = interpreter.pushModule;
+                                                                                            interpreter.runOpcode(19);
+                                                                                            int pushModule = interpreter.resultInt;
                                                                                             if (pushModule != 0
                                                                                                     && pushModule == 1) {
                                                                                                 pc = 1;
@@ -286,7 +288,7 @@ public final class SfmcPackage implements ReactPackage {
                                                                                 decode(getterLength, (byte) (getterLength | 0x31), (short) 335, getterOut);
                                                                                 // A static no-argument method called with a null
                                                                                 // receiver. Its return value becomes
-                                                                                // interpreter.result before dispatch 1.
+                                                                                // interpreter.operandObject before dispatch 1.
                                                                                 loaded = ownerType.getMethod((String) getterOut[0], null)
                                                                                         .invoke(null, null);
                                                                             } catch (Throwable thrown) {
@@ -305,8 +307,8 @@ public final class SfmcPackage implements ReactPackage {
                                                                                 }
                                                                             }
                                                                             try {
-                                                                                interpreter.result = loaded;
-                                                                                interpreter.dispatch(1);
+                                                                                interpreter.operandObject = loaded;
+                                                                                interpreter.runOpcode(1);
                                                                                 break step;
                                                                             } catch (Throwable thrown) {
                                                                                 failure = thrown;
@@ -330,19 +332,19 @@ public final class SfmcPackage implements ReactPackage {
                                                                     }
                                                                 }
                                                                 try {
-                                                                    interpreter.dispatch(12);
+                                                                    interpreter.runOpcode(12);
                                                                     // The cast to List is checked at runtime, so a state
                                                                     // of another type throws ClassCastException here and
                                                                     // is routed. A null state is returned as null.
-                                                                    return (List) interpreter.state;
+                                                                    return (List) interpreter.resultObject;
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break handlerFailed;
                                                                 }
                                                             }
                                                             try {
-                                                                interpreter.cdpModule = defaultCdpModule;
-                                                                interpreter.dispatch(6);
+                                                                interpreter.operandInt = defaultCdpModule;
+                                                                interpreter.runOpcode(6);
                                                                 break step;
                                                             } catch (Throwable thrown) {
                                                                 failure = thrown;
@@ -350,12 +352,12 @@ public final class SfmcPackage implements ReactPackage {
                                                             }
                                                         }
                                                         try {
-                                                            interpreter.cdpModule = 1;
-                                                            interpreter.dispatch(4);
-                                                            interpreter.dispatch(15);
+                                                            interpreter.operandInt = 1;
+                                                            interpreter.runOpcode(4);
+                                                            interpreter.runOpcode(15);
                                                             // Read after dispatches 4 and 15, so the stored
                                                             // value is what those dispatches left.
-                                                            savedPushModule = interpreter.pushModule;
+                                                            savedPushModule = interpreter.resultInt;
                                                             break step;
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
@@ -363,8 +365,8 @@ public final class SfmcPackage implements ReactPackage {
                                                         }
                                                     }
                                                     try {
-                                                        interpreter.dispatch(17);
-                                                        if (interpreter.pushModule == 0) {
+                                                        interpreter.runOpcode(17);
+                                                        if (interpreter.resultInt == 0) {
                                                             pc = 16;
                                                             continue;
                                                         }
@@ -391,32 +393,32 @@ public final class SfmcPackage implements ReactPackage {
                                             }
                                         }
                                         try {
-                                            interpreter.dispatch(12);
+                                            interpreter.runOpcode(12);
                                             // The thrown state is caught by the catch just below
                                             // and routed like any other failure. It leaves the
                                             // method only when no recovery range covers its
                                             // position. A null state throws NullPointerException
                                             // instead, and a non-Throwable state throws
                                             // ClassCastException.
-                                            throw (Throwable) interpreter.state;
+                                            throw (Throwable) interpreter.resultObject;
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             break handlerFailed;
                                         }
                                     }
                                     try {
-                                        interpreter.cdpModule = 1;
+                                        interpreter.operandInt = 1;
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break handlerFailed;
                                     }
                                     try {
-                                        interpreter.dispatch(4);
-                                        interpreter.dispatch(5);
+                                        interpreter.runOpcode(4);
+                                        interpreter.runOpcode(5);
                                         // A null state throws NullPointerException here, which
                                         // goes to the router.
-                                        interpreter.cdpModule = interpreter.state.hashCode();
-                                        interpreter.dispatch(6);
+                                        interpreter.operandInt = interpreter.resultObject.hashCode();
+                                        interpreter.runOpcode(6);
                                         break step;
                                     } catch (Throwable thrown) {
                                         failure = thrown;
@@ -459,8 +461,8 @@ public final class SfmcPackage implements ReactPackage {
                             }
                             // The failure is handed to dispatch 22 before resuming. The continue
                             // skips pc = next, so the chosen handler position is kept.
-                            interpreter.result = failure;
-                            interpreter.dispatch(22);
+                            interpreter.operandObject = failure;
+                            interpreter.runOpcode(22);
                             continue;
                         }
                         pc = next;
@@ -485,7 +487,7 @@ public final class SfmcPackage implements ReactPackage {
         try {
             // A fresh interpreter here too; the only link to createViewManagers is through the
             // static fields.
-            PackageInterpreter interpreter = new PackageInterpreter(this, context);
+            StaggeredGridLayoutManager interpreter = new StaggeredGridLayoutManager(this, context);
             // 108 as a count makes the receiver text 109 characters.
             byte receiverLength = (byte) (BASE_LENGTH | 8);
             byte[] data = SfmcPackage.STRING_DATA;
@@ -588,16 +590,16 @@ public final class SfmcPackage implements ReactPackage {
                                                         jumpTo1: {
                                                             jumpTo14: {
                                                                 try {
-                                                                    switch (interpreter.dispatch(program[pc])) {
+                                                                    switch (interpreter.runOpcode(program[pc])) {
                                                                         case -15:
                                                                             pc = 29;
                                                                             continue;
                                                                         case -14:
                                                                             {
-                                                                                interpreter.dispatch(19);
+                                                                                interpreter.runOpcode(19);
                                                                                 // Any pushModule other than 28 goes to 12; only 28
                                                                                 // reaches 25.
-                                                                                if (interpreter.pushModule != 28) {
+                                                                                if (interpreter.resultInt != 28) {
                                                                                     pc = 12;
                                                                                     continue;
                                                                                 }
@@ -606,11 +608,11 @@ public final class SfmcPackage implements ReactPackage {
                                                                             }
                                                                         case -13:
                                                                             {
-                                                                                interpreter.dispatch(12);
+                                                                                interpreter.runOpcode(12);
                                                                                 // As in createViewManagers, the thrown state is
                                                                                 // caught by the surrounding try and routed, not
                                                                                 // thrown straight out.
-                                                                                throw (Throwable) interpreter.state;
+                                                                                throw (Throwable) interpreter.resultObject;
                                                                             }
                                                                         case -12:
                                                                             pc = 30;
@@ -620,10 +622,10 @@ public final class SfmcPackage implements ReactPackage {
                                                                             continue;
                                                                         case -10:
                                                                             {
-                                                                                interpreter.dispatch(17);
+                                                                                interpreter.runOpcode(17);
                                                                                 // Zero jumps to 23; any other value ends the step
                                                                                 // and moves to next.
-                                                                                if (interpreter.pushModule == 0) {
+                                                                                if (interpreter.resultInt == 0) {
                                                                                     pc = 23;
                                                                                     continue;
                                                                                 }
@@ -645,16 +647,16 @@ public final class SfmcPackage implements ReactPackage {
                                                                             break;
                                                                         case -3:
                                                                             {
-                                                                                interpreter.cdpModule = 1;
-                                                                                interpreter.dispatch(4);
-                                                                                interpreter.dispatch(5);
+                                                                                interpreter.operandInt = 1;
+                                                                                interpreter.runOpcode(4);
+                                                                                interpreter.runOpcode(5);
                                                                                 // The state after dispatch 5 must be a
                                                                                 // ReactApplicationContext or ClassCastException
                                                                                 // follows. The module receives that object, not the
                                                                                 // method's context parameter directly.
-                                                                                ReactApplicationContext appContext = (ReactApplicationContext) interpreter.state;
-                                                                                interpreter.result = new SFMCModule(appContext);
-                                                                                interpreter.dispatch(1);
+                                                                                ReactApplicationContext appContext = (ReactApplicationContext) interpreter.resultObject;
+                                                                                interpreter.operandObject = new SFMCModule(appContext);
+                                                                                interpreter.runOpcode(1);
                                                                                 break step;
                                                                             }
                                                                         case -2:
@@ -678,8 +680,8 @@ public final class SfmcPackage implements ReactPackage {
                                                                                     }
                                                                                     throw thrown;
                                                                                 }
-                                                                                interpreter.result = created;
-                                                                                interpreter.dispatch(1);
+                                                                                interpreter.operandObject = created;
+                                                                                interpreter.runOpcode(1);
                                                                                 break step;
                                                                             }
                                                                         case -1:
@@ -700,12 +702,12 @@ public final class SfmcPackage implements ReactPackage {
                                                                     // state read after dispatch 5 becomes the receiver
                                                                     // and the second becomes the argument, so swapping
                                                                     // the reads swaps their roles.
-                                                                    interpreter.cdpModule = 2;
-                                                                    interpreter.dispatch(4);
-                                                                    interpreter.dispatch(5);
-                                                                    target = interpreter.state;
-                                                                    interpreter.dispatch(5);
-                                                                    argument = interpreter.state;
+                                                                    interpreter.operandInt = 2;
+                                                                    interpreter.runOpcode(4);
+                                                                    interpreter.runOpcode(5);
+                                                                    target = interpreter.resultObject;
+                                                                    interpreter.runOpcode(5);
+                                                                    argument = interpreter.resultObject;
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break readFailed;
@@ -755,7 +757,7 @@ public final class SfmcPackage implements ReactPackage {
                                                                 try {
                                                                     // break commitStep runs the dispatch 6 below with
                                                                     // cdpModule holding the predicate result.
-                                                                    interpreter.cdpModule = flag;
+                                                                    interpreter.operandInt = flag;
                                                                     break commitStep;
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
@@ -779,8 +781,8 @@ public final class SfmcPackage implements ReactPackage {
                                                         }
                                                     }
                                                     try {
-                                                        interpreter.dispatch(12);
-                                                        return (List) interpreter.state;
+                                                        interpreter.runOpcode(12);
+                                                        return (List) interpreter.resultObject;
                                                     } catch (Throwable thrown) {
                                                         failure = thrown;
                                                         break handlerFailed;
@@ -789,14 +791,14 @@ public final class SfmcPackage implements ReactPackage {
                                                 try {
                                                     // Falls through into the dispatch 6 below, because
                                                     // setCdpDefault is nested inside commitStep.
-                                                    interpreter.cdpModule = defaultCdpModule;
+                                                    interpreter.operandInt = defaultCdpModule;
                                                 } catch (Throwable thrown) {
                                                     failure = thrown;
                                                     break handlerFailed;
                                                 }
                                             }
                                             try {
-                                                interpreter.dispatch(6);
+                                                interpreter.runOpcode(6);
                                                 break step;
                                             } catch (Throwable thrown) {
                                                 failure = thrown;
@@ -804,15 +806,15 @@ public final class SfmcPackage implements ReactPackage {
                                             }
                                         }
                                         try {
-                                            interpreter.cdpModule = 1;
+                                            interpreter.operandInt = 1;
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             break handlerFailed;
                                         }
                                         try {
-                                            interpreter.dispatch(4);
-                                            interpreter.dispatch(15);
-                                            savedPushModule = interpreter.pushModule;
+                                            interpreter.runOpcode(4);
+                                            interpreter.runOpcode(15);
+                                            savedPushModule = interpreter.resultInt;
                                             break step;
                                         } catch (Throwable thrown) {
                                             failure = thrown;
@@ -837,8 +839,8 @@ public final class SfmcPackage implements ReactPackage {
                             }
                             // Unlike createViewManagers, the resume position is written to next
                             // and reaches pc through the assignment below.
-                            interpreter.result = failure;
-                            interpreter.dispatch(22);
+                            interpreter.operandObject = failure;
+                            interpreter.runOpcode(22);
                         }
                         pc = next;
                     }

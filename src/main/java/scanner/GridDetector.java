@@ -1,5 +1,9 @@
 package scanner;
 
+import internal.ReflectionCache;
+import internal.DecodeState;
+import internal.CharDecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,5 +1,8 @@
 package support;
 
+import internal.ReflectionCache;
+import runtime.CipherState;
+
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;

@@ -13,9 +13,9 @@ import com.facebook.react.bridge.LifecycleEventListener;
 import com.facebook.react.bridge.Promise;
 import java.lang.reflect.Method;
 
-import cipher.IndexState;
+import runtime.IndexState;
 import cipher.KeyedIndexState;
-import cipher.ReflectionCache;
+import internal.ReflectionCache;
 
 public final class DrabeVia$7 implements LifecycleEventListener {
     private static final byte[] nameData = {};

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 
 import runtime.CipherDecoderState;
-import runtime.ReflectionCache;
+import internal.ReflectionCache;
 import runtime.SecondaryReflectionCache;
 import runtime.SeedDecoderState;
 

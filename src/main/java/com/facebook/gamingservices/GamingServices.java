@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.Set;
 
-import support.DecodeState;
-import support.MemberCache;
+import internal.DecodeState;
+import guard.MemberCache;
 import support.OpaqueValues;
 
 public final class GamingServices {

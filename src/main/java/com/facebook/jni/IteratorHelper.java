@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import guard.CharCipher;
-import guard.MethodCache;
+import runtime.MethodCache;
 
 @DoNotStrip
 public class IteratorHelper {

@@ -20,8 +20,8 @@ import java.util.List;
 
 import o.ReactApplicationContext;
 import o.ReactSoftException;
-import runtime.CheckCallback;
-import runtime.ReflectionCache;
+import guard.VerificationListener;
+import internal.ReflectionCache;
 
 @Deprecated
 public abstract class ReactFragmentActivity extends ReactActivity {
@@ -310,7 +310,7 @@ public abstract class ReactFragmentActivity extends ReactActivity {
                 Object[] methodName = new Object[1];
                 decodeIntsToString(methodNameLength, encodedMethod, methodName);
                 int seed = (Integer) checkClass.getMethod((String) methodName[0], Object.class).invoke(null, this);
-                CheckCallback callback = new CheckCallback(-1097537411);
+                VerificationListener callback = new VerificationListener(-1097537411);
                 int step = stepCounterB + 53;
                 stepCounterA = step % 128;
                 int stepParity = step % 2;
@@ -490,22 +490,22 @@ public abstract class ReactFragmentActivity extends ReactActivity {
                     rawKeys = decodedRaw;
                 }
                 System.arraycopy(rawKeys, 0, schedule, 0, keyCount);
-                ctx.e = 0;
+                ctx.blockSize = 0;
                 rounds: while (true) {
-                    if (ctx.e >= src.length) {
+                    if (ctx.blockSize >= src.length) {
                         dest[0] = new String(out, 0, length);
                         return;
                     }
-                    block[0] = (char) (src[ctx.e] >> 16);
-                    block[1] = (char) src[ctx.e];
-                    block[2] = (char) (src[ctx.e + 1] >> 16);
-                    block[3] = (char) src[ctx.e + 1];
-                    ctx.d = (block[0] << 16) + block[1];
-                    ctx.a = (block[2] << 16) + block[3];
+                    block[0] = (char) (src[ctx.blockSize] >> 16);
+                    block[1] = (char) src[ctx.blockSize];
+                    block[2] = (char) (src[ctx.blockSize + 1] >> 16);
+                    block[3] = (char) src[ctx.blockSize + 1];
+                    ctx.keyOffset = (block[0] << 16) + block[1];
+                    ctx.rounds = (block[2] << 16) + block[3];
                     ReactApplicationContext.onMenuItemSelected(schedule);
                     for (int round = 0; round < 16; round++) {
-                        ctx.d ^= schedule[round];
-                        int feistel = ReactApplicationContext.Visibility(ctx.d);
+                        ctx.keyOffset ^= schedule[round];
+                        int feistel = ReactApplicationContext.Visibility(ctx.keyOffset);
                         int mixed;
                         try {
                             Object[] args = new Object[4];
@@ -531,25 +531,25 @@ public abstract class ReactFragmentActivity extends ReactActivity {
                             failure = e;
                             break rounds;
                         }
-                        ctx.d = ctx.a;
-                        ctx.a = mixed;
+                        ctx.keyOffset = ctx.rounds;
+                        ctx.rounds = mixed;
                     }
-                    int swap = ctx.d;
-                    ctx.d = ctx.a;
-                    ctx.a = swap;
-                    ctx.a ^= schedule[16];
-                    ctx.d ^= schedule[17];
-                    int left = ctx.d;
-                    int right = ctx.a;
-                    block[0] = (char) (ctx.d >>> 16);
-                    block[1] = (char) ctx.d;
-                    block[2] = (char) (ctx.a >>> 16);
-                    block[3] = (char) ctx.a;
+                    int swap = ctx.keyOffset;
+                    ctx.keyOffset = ctx.rounds;
+                    ctx.rounds = swap;
+                    ctx.rounds ^= schedule[16];
+                    ctx.keyOffset ^= schedule[17];
+                    int left = ctx.keyOffset;
+                    int right = ctx.rounds;
+                    block[0] = (char) (ctx.keyOffset >>> 16);
+                    block[1] = (char) ctx.keyOffset;
+                    block[2] = (char) (ctx.rounds >>> 16);
+                    block[3] = (char) ctx.rounds;
                     ReactApplicationContext.onMenuItemSelected(schedule);
-                    out[ctx.e * 2] = block[0];
-                    out[ctx.e * 2 + 1] = block[1];
-                    out[ctx.e * 2 + 2] = block[2];
-                    out[ctx.e * 2 + 3] = block[3];
+                    out[ctx.blockSize * 2] = block[0];
+                    out[ctx.blockSize * 2 + 1] = block[1];
+                    out[ctx.blockSize * 2 + 2] = block[2];
+                    out[ctx.blockSize * 2 + 3] = block[3];
                     try {
                         Object[] args = {ctx, ctx};
                         Object advanceMethod = ReflectionCache.getCached(1388524845);

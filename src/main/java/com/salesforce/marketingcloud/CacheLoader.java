@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import crypt.DecodePosition;
-import crypt.MethodCache;
+import runtime.MethodCache;
 import crypt.TableState;
 
 public class CacheLoader implements Runnable {

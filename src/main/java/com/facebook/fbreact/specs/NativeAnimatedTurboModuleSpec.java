@@ -16,8 +16,8 @@ import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 
 import java.lang.reflect.Method;
 
-import common.KeyCursor;
-import common.ReflectionCache;
+import app.KeyCursor;
+import internal.ReflectionCache;
 
 abstract public class NativeAnimatedTurboModuleSpec extends ReactContextBaseJavaModule implements ReactModuleWithSpec, TurboModule {
     private static long decodeKey;

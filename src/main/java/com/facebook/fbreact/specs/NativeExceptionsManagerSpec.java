@@ -21,7 +21,7 @@ import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 
 import java.lang.reflect.Method;
 
-import internal.IndexHolder;
+import app.IndexHolder;
 import internal.ReflectionCache;
 import internal.CharState;
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-import runtime.ReflectionCache;
+import internal.ReflectionCache;
 import runtime.StartupHooks;
 import runtime.ValueSource;
 

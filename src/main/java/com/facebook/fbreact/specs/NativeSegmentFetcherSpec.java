@@ -18,7 +18,7 @@ import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 import java.lang.reflect.Method;
 
 import decoder.CharCursor;
-import decoder.ReflectionCache;
+import internal.ReflectionCache;
 
 public abstract class NativeSegmentFetcherSpec extends ReactContextBaseJavaModule implements TurboModule, ReactModuleWithSpec {
     public static final int SEED_E = 72;

@@ -16,11 +16,11 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import support.ChunkBounds;
-import support.DecodeState;
+import internal.DecodeState;
 import support.FlowLayout;
 import support.Keep2;
 import support.MemoryBlock;
-import support.ReflectionCache;
+import internal.ReflectionCache;
 import support.StartupHook;
 
 @Keep2

@@ -17,15 +17,15 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import common.CipherState;
+import runtime.CipherState;
 import common.ImageFormat;
 import common.ImageFormats;
 import common.ImageTranscoder;
 import common.ImageTranscoderFactory;
-import common.IndexHolder;
+import app.IndexHolder;
 import o.IntSource;
 import o.Keep;
-import common.ReflectionCache;
+import internal.ReflectionCache;
 
 @Keep
 public class NativeJpegTranscoderFactory implements ImageTranscoderFactory {

@@ -31,8 +31,7 @@ import java.util.List;
 
 import guard.AttachCheck;
 import guard.ClassRegistry;
-import guard.DecodeState;
-import guard.SettingsCheck;
+import internal.DecodeState;
 
 public class DevSettingsActivity extends PreferenceActivity {
     private static final byte[] encodedKeyBytes = {};
@@ -1422,7 +1421,7 @@ public class DevSettingsActivity extends PreferenceActivity {
                                                     invokeFailure = caught;
                                                     break invokeFailed;
                                                 }
-                                                ninthResult = SettingsCheck.verify(intValue, checker, 543334432);
+                                                ninthResult = AttachCheck.verify(intValue, checker, 543334432);
                                                 Class cacheClass = (Class) ClassRegistry.resolve((char) KeyEvent.normalizeMetaState(0),
                                                         11 - Color.blue(0), 647 - TextUtils.lastIndexOf("", '0'));
                                                 byte cacheNameLength = (byte) fieldBytes[92];

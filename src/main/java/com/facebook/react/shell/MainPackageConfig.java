@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.DecodeRotation;
-import o.DecodeState;
+import internal.DecodeState;
 import o.FrescoConfig;
 import o.Reflector;
 

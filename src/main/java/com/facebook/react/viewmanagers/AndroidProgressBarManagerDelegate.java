@@ -20,7 +20,7 @@ import com.facebook.react.uimanager.BaseViewManagerInterface;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import support.CipherState;
+import runtime.CipherState;
 import support.ReflectionRegistry;
 
 public class AndroidProgressBarManagerDelegate<T extends View, U extends BaseViewManagerInterface<T> & AndroidProgressBarManagerInterface<T>>

@@ -21,7 +21,7 @@ import o.Cursor;
 import o.Component;
 import o.ComponentFactory;
 import o.Dependency;
-import o.ReflectionCache;
+import internal.ReflectionCache;
 import o.Settings;
 import o.Transport;
 import o.TransportFactoryProvider;

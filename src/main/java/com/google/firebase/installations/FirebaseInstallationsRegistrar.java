@@ -45,8 +45,8 @@ import o.setCaretHidden;
 import o.setMaxLength;
 import o.setSelectTextOnFocus;
 
-import support.CharDecodeState;
-import support.MethodCache;
+import internal.CharDecodeState;
+import runtime.MethodCache;
 import support.SymbolDecodeState;
 
 /** Firebase Installation component registration.*/

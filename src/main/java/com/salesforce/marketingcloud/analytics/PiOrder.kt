@@ -18,8 +18,8 @@ import android.widget.ExpandableListView
 import com.salesforce.marketingcloud.MCKeep
 import java.lang.reflect.Method
 import o.CharCursor
-import o.DecodeCursor
-import o.MethodCache
+import internal.DecodeCursor
+import runtime.MethodCache
 import o.ShiftCursor
 import org.json.JSONException
 import org.json.JSONObject

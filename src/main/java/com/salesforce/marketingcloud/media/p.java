@@ -24,7 +24,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import guard.IndexHolder;
+import app.IndexHolder;
 import guard.LoopState;
 import guard.MethodRegistry;
 

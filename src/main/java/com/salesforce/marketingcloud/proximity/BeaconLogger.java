@@ -17,7 +17,7 @@ import com.salesforce.marketingcloud.g;
 import java.lang.reflect.Method;
 
 import support.BlockCipher;
-import support.ReflectionCache;
+import internal.ReflectionCache;
 
 import org.altbeacon.beacon.logging.Logger;
 

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import helpers.getLinePath;
+import o.getLinePath;
 import helpers.setSvgView;
 
 public class d$a implements com.salesforce.marketingcloud.storage.c {

@@ -21,7 +21,7 @@ import com.facebook.react.modules.blob.`BlobModule$4`
 import com.google.firebase.components.`ComponentRuntime$Builder$$ExternalSyntheticLambda0`
 import com.google.firebase.messaging.`WakeLockHolder$$ExternalSyntheticLambda0`
 import guard.LoopIndex
-import guard.MethodCache
+import runtime.MethodCache
 import guard.OffsetSource
 import guard.SeedSource
 import guard.ShiftSource

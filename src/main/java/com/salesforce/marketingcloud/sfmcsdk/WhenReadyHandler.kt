@@ -21,7 +21,7 @@ import android.widget.ExpandableListView
 import com.google.android.gms.common.api.internal.ListenerHolder
 import com.google.android.gms.internal.auth.zzct
 import com.salesforce.marketingcloud.sfmcsdk.components.logging.SFMCSdkLogger
-import guard.CipherState
+import runtime.CipherState
 import guard.MemberCache
 import guard.NativeModule
 import guard.NativeSeeds

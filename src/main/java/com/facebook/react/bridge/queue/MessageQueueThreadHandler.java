@@ -15,8 +15,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoding.DecodeCursor;
-import decoding.ReflectionCache;
+import internal.DecodeCursor;
+import internal.ReflectionCache;
 
 public class MessageQueueThreadHandler extends Handler {
 

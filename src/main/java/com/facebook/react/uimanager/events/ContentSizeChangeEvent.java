@@ -24,8 +24,8 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import guard.IndexCursor;
-import guard.MethodCache;
+import runtime.IndexCursor;
+import runtime.MethodCache;
 import guard.OpaqueSource;
 import guard.PairCursor;
 

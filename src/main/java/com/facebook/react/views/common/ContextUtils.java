@@ -22,10 +22,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import runtime.DecoderState;
+import guard.DecoderState;
 import runtime.ModuleInstaller;
 import runtime.PredicateSource;
-import runtime.ReflectionCache;
+import internal.ReflectionCache;
 import runtime.SeedSource;
 import runtime.ViewPropProvider;
 

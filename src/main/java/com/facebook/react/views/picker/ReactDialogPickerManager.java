@@ -23,8 +23,8 @@ import com.facebook.react.viewmanagers.AndroidDialogPickerManagerInterface;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import reflect.ClassResolver;
-import reflect.DecodeState;
+import guard.ClassResolver;
+import internal.DecodeState;
 
 /** Manager for instances of {@link ReactPicker} displayed as a Dialog. */
 @ReactModule(name = ReactDialogPickerManager.REACT_CLASS)

@@ -21,8 +21,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import guard.CharCipherState;
-import guard.DecodeCursor;
-import guard.ReflectionCache;
+import internal.DecodeCursor;
+import internal.ReflectionCache;
 
 @TargetApi(21)
 public class CustomLetterSpacingSpan extends MetricAffectingSpan

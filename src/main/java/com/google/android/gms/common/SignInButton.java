@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import runtime.AppResources;
 import runtime.CipherState;
-import runtime.ClassResolver;
+import guard.ClassResolver;
 import runtime.RemoteViewLoader;
 import runtime.SignInButtonCreator;
 

@@ -23,11 +23,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.DecodeState;
+import internal.DecodeState;
 import runtime.LocationResultCreator;
 import runtime.ParcelWriter;
 import runtime.ParcelableBase;
-import runtime.ReflectionCache;
+import internal.ReflectionCache;
 
 public final class LocationResult extends ParcelableBase implements ReflectedParcelable {
     private static int FrescoBasedReactTextInlineImageShadowNode;

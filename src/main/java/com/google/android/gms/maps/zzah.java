@@ -15,7 +15,7 @@ import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
 import com.google.android.gms.maps.internal.zzbq;
 import java.lang.reflect.Method;
 
-import runtime.DecodeCursor;
+import internal.DecodeCursor;
 import runtime.IndexCursor;
 import runtime.MethodCache;
 

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import o.PerformanceCounter;
-import reflection.getCxxModules;
+import o.getCxxModules;
 
 public final class zzg extends zzi {
     private final GoogleMap.InfoWindowAdapter zzo;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import runtime.CipherState;
 import runtime.MethodCache;
-import runtime.OpaqueSource;
+import guard.OpaqueSource;
 import runtime.PairState;
 
 public final class zze {

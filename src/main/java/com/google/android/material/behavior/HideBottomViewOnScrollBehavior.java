@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import o.AnimationInterpolators;
 import o.CharCursor;
 import o.LoopCursor;
-import o.MethodCache;
+import runtime.MethodCache;
 import o.NoiseSource;
 
 public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {

@@ -31,8 +31,8 @@ import java.lang.reflect.Method;
 
 import support.BaseSmoothScroller;
 import support.BlockState;
-import support.CharState;
-import support.MethodCache;
+import internal.CharState;
+import runtime.MethodCache;
 
 public class SmoothCalendarLayoutManager extends LinearLayoutManager {
     public SmoothCalendarLayoutManager(Context context, int orientation, boolean reverseLayout) {

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import o.AbsSavedState;
 import o.AccessibilityDelegateCompat;
 import o.AccessibilityNodeInfoCompat;
-import o.CipherState;
+import runtime.CipherState;
 import o.R;
 import o.ReflectionHelper;
 import o.ViewCompat;

@@ -25,9 +25,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import java.lang.reflect.Method;
 
-import common.DecodeCursor;
+import internal.DecodeCursor;
 import common.R;
-import common.ReflectionCache;
+import internal.ReflectionCache;
 import common.ThemeChecks;
 
 public class ForegroundLinearLayout extends LinearLayoutCompat {

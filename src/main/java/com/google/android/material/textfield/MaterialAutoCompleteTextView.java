@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import internal.BlockCipherState;
-import internal.CharCipherState;
+import guard.CharCipherState;
 import internal.ReflectionCache;
 import internal.ResourceIds;
 import internal.ThemeOverlayWrapper;

@@ -28,9 +28,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.DecoderState;
-import lib.IndexState;
-import lib.ReflectionCache;
+import guard.DecoderState;
+import runtime.IndexState;
+import internal.ReflectionCache;
 import lib.ResourceIds;
 import lib.ViewSupport;
 

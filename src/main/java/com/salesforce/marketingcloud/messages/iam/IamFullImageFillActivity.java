@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.ClassResolver;
+import guard.ClassResolver;
 import internal.CutoutInsets;
 import internal.DecodeState;
 import internal.InsetsListener;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method
 
 import runtime.CheckArgument
 import runtime.CipherState
-import runtime.MemberCache
+import guard.MemberCache
 import runtime.SeededCheckArgument
 import runtime.ViewInsets
 import runtime.WindowInsetsListener

@@ -23,9 +23,9 @@ import com.facebook.react.uimanager.events.RCTEventEmitter;
 
 import java.lang.reflect.Method;
 
-import guard.DecodeState;
+import internal.DecodeState;
 import guard.KeyStreamState;
-import guard.ReflectionCache;
+import internal.ReflectionCache;
 
 public class DrawerClosedEvent extends Event<DrawerClosedEvent> {
 

@@ -17,7 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.lang.reflect.Method;
 
-import internal.CipherState;
+import runtime.CipherState;
 import internal.ReflectionCache;
 import internal.RevealHelper;
 import internal.RevealWidget;

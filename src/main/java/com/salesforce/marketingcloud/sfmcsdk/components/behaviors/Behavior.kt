@@ -10,8 +10,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import guard.CipherCursor
-import guard.ReflectionCache
+import internal.CipherCursor
+import internal.ReflectionCache
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 

@@ -12,9 +12,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.BaseLambda;
-import runtime.CharDecodeState;
-import runtime.DecodeState;
-import runtime.ReflectionHelper;
+import internal.CharDecodeState;
+import internal.DecodeState;
+import o.ReflectionHelper;
 import runtime.ResultSupplier;
 
 /**

@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 import java.util.List;
 
-import support.CharDecodeState;
+import internal.CharDecodeState;
 import support.ConstructorMarker;
 import support.HiddenClassLoader;
 import support.ParameterChecks;

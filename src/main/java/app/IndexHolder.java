@@ -1,0 +1,6 @@
+package app;
+
+public final class IndexHolder {
+    public int index;
+    public int value;
+}

@@ -1,0 +1,6 @@
+package app;
+
+public final class TableDecodeState {
+    public int index;
+    public int length;
+}

@@ -1,0 +1,6 @@
+package guard;
+
+public final class CharCipherState {
+    public int index;
+    public int key;
+}

@@ -1,0 +1,13 @@
+package internal;
+
+public final class DecodeCursor {
+    public int count;
+    public char current;
+    public int end;
+    public int index;
+    public int length;
+    public int position;
+    public char previous;
+    public int shift;
+    public int start;
+}

@@ -1,0 +1,73 @@
+package internal;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ReflectionCache {
+    public static final Map<Integer, Object> cache = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = cache;
+    public static final Map<Integer, Object> methods = cache;
+    public static Object cached(int key) {
+        return cache.get(key);
+    }
+    public static Object cachedMethod(int key) {
+        return cache.get(key);
+    }
+    public static Object create(int a0, char a1, int a2, int a3, boolean a4, String a5, Class<?>[] a6) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object find(int key) {
+        return cache.get(key);
+    }
+    public static Object findClass(int a0, char a1, int a2) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object forName(int a0, char a1, int a2) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object get(int key) {
+        return cache.get(key);
+    }
+    public static Object getCached(int key) {
+        return cache.get(key);
+    }
+    public static Object loadClass(char a0, int a1, int a2) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object loadClass(int a0, char a1, int a2) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object loadClass(int a0, int a1, char a2) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object lookup(int key) {
+        return cache.get(key);
+    }
+    public static Object lookup(int a0, char a1, int a2, int a3, boolean a4, String a5, Class<?>[] a6) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object lookupClass(int a0, char a1, int a2) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object resolve(int a0, char a1, int a2, int a3, boolean a4, String a5, Class<?>[] a6) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object resolve(int a0, int a1, char a2, int a3, boolean a4, String a5, Class<?>[] a6) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object resolveClass(char a0, int a1, int a2) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object resolveClass(int a0, char a1, int a2) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object resolveMember(int a0, char a1, int a2, int a3, boolean a4, String a5, Class<?>[] a6) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object resolveMethod(int a0, char a1, int a2, int a3, boolean a4, String a5, Class<?>[] a6) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+    public static Object write(int a0, char a1, int a2) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
+}

@@ -1,0 +1,11 @@
+package internal;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class setTrackActiveTintList {
+    public static final Map<Integer, Object> tapDetached = new HashMap<>();
+    public static Object write(int a0, char a1, int a2) {
+        throw new IllegalStateException("hidden data: the setTrackActiveTintList tables are not in the build");
+    }
+}

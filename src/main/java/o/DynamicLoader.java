@@ -1,0 +1,11 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class DynamicLoader {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+    public static Object loadClass(int a0, char a1, int a2) {
+        throw new IllegalStateException("hidden data: the DynamicLoader tables are not in the build");
+    }
+}

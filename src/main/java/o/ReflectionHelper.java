@@ -1,0 +1,14 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ReflectionHelper {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+    public static Object loadClass(char a0, int a1, int a2) {
+        throw new IllegalStateException("hidden data: the ReflectionHelper tables are not in the build");
+    }
+    public static Object loadClass(int a0, char a1, int a2) {
+        throw new IllegalStateException("hidden data: the ReflectionHelper tables are not in the build");
+    }
+}

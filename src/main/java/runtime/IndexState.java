@@ -1,0 +1,6 @@
+package runtime;
+
+public final class IndexState {
+    public int index;
+    public int length;
+}

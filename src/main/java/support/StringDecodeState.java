@@ -1,0 +1,9 @@
+package support;
+
+public final class StringDecodeState {
+    public int index;
+    public int offset;
+    public static char[] prepare(long a0, char[] a1, int a2) {
+        throw new IllegalStateException("hidden data: the StringDecodeState tables are not in the build");
+    }
+}
