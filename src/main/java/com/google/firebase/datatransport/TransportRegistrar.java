@@ -16,45 +16,46 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import o.ContextHolder;
-import o.Cursor;
-import o.Component;
-import o.ComponentFactory;
-import o.Dependency;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Dependency;
+
+import internal.DecodeCursor;
 import internal.ReflectionCache;
-import o.Settings;
-import o.Transport;
-import o.TransportFactoryProvider;
 
 @Keep
 public class TransportRegistrar implements ComponentRegistrar {
   @Override
-  public List<Component<?>> getComponents() throws ClassNotFoundException {
-    Component.Builder builder = new Component.Builder<>(Transport.class, new Class[0], (byte) 0);
+  public List<Component<?>> getComponents() {
+    Component.Builder builder = Component.builder(TransportFactory.class);
     byte[] dependencyBytes = {};
     int[] dependencyParams = {};
     Object[] dependencyName = new Object[1];
     decodeString(dependencyBytes, true, dependencyParams, dependencyName);
-    Class dependencyClass = Class.forName((String) dependencyName[0]);
-    Component.Builder withDependency = builder.add(new Dependency(dependencyClass, 1, 0));
+    Class dependencyClass;
+    try {
+        dependencyClass = Class.forName((String) dependencyName[0]);
+    } catch (ClassNotFoundException e) {
+        throw sneakyThrow(e);
+    }
+    Component.Builder withDependency = builder.add(Dependency.required(dependencyClass));
     ComponentFactory factory = componentContainer -> {
         try {
             byte[] serviceBytes = {};
             int[] serviceParams = {};
             Object[] serviceName = new Object[1];
             decodeString(serviceBytes, true, serviceParams, serviceName);
-            ContextHolder.setContext((Context) componentContainer.getService(Class.forName((String) serviceName[0])));
-            TransportFactoryProvider provider = ContextHolder.factory;
-            if (provider == null) {
-                throw new IllegalStateException("Not initialized!");
-            }
-            return provider.getFactory().read(Settings.settings);
+            TransportRuntime.initialize((Context) componentContainer.get(Class.forName((String) serviceName[0])));
+            return TransportRuntime.getInstance().newFactory(CCTDestination.LEGACY_INSTANCE);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     };
     Objects.requireNonNull(factory, "Null factory");
-    withDependency.factory = (ComponentFactory) factory;
+    withDependency.factory(factory);
     return Collections.singletonList(withDependency.build());
   }
 
@@ -64,7 +65,7 @@ public class TransportRegistrar implements ComponentRegistrar {
 
   private static void decodeString(byte[] sourceCharsOrBytes, boolean reverseBytes, int[] startLengthXorRotate, Object[] result) {
     try {
-      Cursor cursor = new Cursor();
+      DecodeCursor cursor = new DecodeCursor();
       int start = startLengthXorRotate[0];
       int length = startLengthXorRotate[1];
       int xor = startLengthXorRotate[2];

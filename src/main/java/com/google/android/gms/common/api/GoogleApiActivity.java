@@ -30,7 +30,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.facebook.react.modules.core.TimingModule;
 import com.google.android.gms.common.annotation.KeepName;
 import com.salesforce.marketingcloud.R;
 
@@ -40,12 +39,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import internal.ActivityEventListener;
-import internal.ActivityHooks;
-import internal.CipherBlock;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+
+import guard.AttachCheck;
+import internal.BlockCipherState;
 import internal.ReflectionCache;
-import internal.ServiceHolder;
-import internal.ValueRegistry;
 
 @KeepName
 public class GoogleApiActivity extends Activity implements DialogInterface.OnCancelListener {
@@ -112,20 +112,16 @@ public class GoogleApiActivity extends Activity implements DialogInterface.OnCan
                 int index = stepIndex + 115;
                 stepCounter = index % 128;
                 int mod = index % 2;
-                ServiceHolder apiManager = ServiceHolder.forActivity(this);
+                GoogleApiManager apiManager = GoogleApiManager.zam(this);
                 switch (resultCode) {
                     case Activity.RESULT_OK: {
-                        Message message = apiManager.handler.obtainMessage(3);
-                        apiManager.handler.sendMessage(message);
+                        apiManager.zaA();
                         break;
                     }
                     case Activity.RESULT_CANCELED: {
-                        ActivityEventListener listener = new ActivityEventListener(13, null);
+                        ConnectionResult listener = new ConnectionResult(13, null);
                         int failingClientId = this.getIntent().getIntExtra("failing_client_id", -1);
-                        if (!apiManager.errorResolver.resolveError(apiManager.activity, listener, failingClientId)) {
-                            Message message = apiManager.handler.obtainMessage(5, failingClientId, 0, listener);
-                            apiManager.handler.sendMessage(message);
-                        }
+                        apiManager.zaz(listener, failingClientId);
                         int index2 = stepCounter + 89;
                         stepIndex = index2 % 128;
                         if (index2 % 2 == 0) {
@@ -643,13 +639,10 @@ public class GoogleApiActivity extends Activity implements DialogInterface.OnCan
                             this.resolutionState = 1;
                         } catch (ActivityNotFoundException e) {
                             if (extras.getBoolean("notify_manager", true)) {
-                                ServiceHolder holder = ServiceHolder.forActivity(this);
-                                ActivityEventListener listener = new ActivityEventListener(22, null);
+                                GoogleApiManager holder = GoogleApiManager.zam(this);
+                                ConnectionResult listener = new ConnectionResult(22, null);
                                 int failingClientId = this.getIntent().getIntExtra("failing_client_id", -1);
-                                if (!holder.errorResolver.resolveError(holder.activity, listener, failingClientId)) {
-                                    Handler handler = holder.handler;
-                                    handler.sendMessage(handler.obtainMessage(5, failingClientId, 0, listener));
-                                }
+                                holder.zaz(listener, failingClientId);
                             } else {
                                 Build.FINGERPRINT.contains("generic");
                             }
@@ -661,7 +654,7 @@ public class GoogleApiActivity extends Activity implements DialogInterface.OnCan
                     } else {
                         Objects.requireNonNull(errorCode, "null reference");
                         int code = errorCode.intValue();
-                        ActivityHooks.instance.showErrorDialog(this, code, 2, this);
+                        GoogleApiAvailability.getInstance().showErrorDialogFragment(this, code, 2, this);
                         this.resolutionState = 1;
                     }
                 }
@@ -1452,7 +1445,7 @@ public class GoogleApiActivity extends Activity implements DialogInterface.OnCan
                     }
                     throw e;
                 }
-                twelfthResult = ValueRegistry.values.evaluate(objectId, checker, -286487130);
+                twelfthResult = AttachCheck.verify(objectId, checker, -286487130);
                 char resultChar = (char) (KeyEvent.getMaxKeyCode() >> 16);
                 int resultLength = TextUtils.lastIndexOf("", '0') + 12;
                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -1875,7 +1868,7 @@ public class GoogleApiActivity extends Activity implements DialogInterface.OnCan
                     }
                     throw e;
                 }
-                firstResult = TimingModule.values$4a52817(objectId, checker, 1923747386);
+                firstResult = AttachCheck.verify(objectId, checker, 1923747386);
                 char resultChar = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 Class resultClass = (Class) ReflectionCache.resolveClass(resultChar,
@@ -2130,7 +2123,7 @@ public class GoogleApiActivity extends Activity implements DialogInterface.OnCan
     private static void decodeMethodName(int outputLength, int[] data, Object[] output) {
         try {
             int cond = 2 % 2;
-            CipherBlock block = new CipherBlock();
+            BlockCipherState block = new BlockCipherState();
             char[] chunk = new char[4];
             char[] decoded = new char[data.length * 2];
             int[] table = lookupTable;
@@ -2218,13 +2211,13 @@ public class GoogleApiActivity extends Activity implements DialogInterface.OnCan
                 chunk[3] = (char) data[block.index + 1];
                 block.left = (chunk[0] << 16) + chunk[1];
                 block.right = (chunk[2] << 16) + chunk[3];
-                CipherBlock.expandKey(keys);
+                BlockCipherState.expandKey(keys);
                 int roundStep = decodeIndexA + 29;
                 decodeIndexB = roundStep % 128;
                 int roundMod = roundStep % 2;
                 for (int round = 0; round < 16; round++) {
                     block.left ^= keys[round];
-                    int mixed = CipherBlock.mixRound(block.left);
+                    int mixed = BlockCipherState.roundFunction(block.left);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -2264,7 +2257,7 @@ public class GoogleApiActivity extends Activity implements DialogInterface.OnCan
                 chunk[1] = (char) block.left;
                 chunk[2] = (char) (block.right >>> 16);
                 chunk[3] = (char) block.right;
-                CipherBlock.expandKey(keys);
+                BlockCipherState.expandKey(keys);
                 decoded[block.index * 2] = chunk[0];
                 decoded[block.index * 2 + 1] = chunk[1];
                 decoded[block.index * 2 + 2] = chunk[2];
