@@ -1,5 +1,7 @@
 package core;
 
+import app.IndexHolder;
+
 import guard.MemberCache;
 
 import android.graphics.Color;
@@ -80,7 +82,7 @@ public final class RecordInfo {
     static private void decodeChars(int length, char key, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            Counter counter = new Counter();
+            IndexHolder counter = new IndexHolder();
             long[] values = new long[length];
             counter.value = 0;
             while (true) {

@@ -9,6 +9,7 @@ public final class DecodeState {
     public int cursor;
     public int index;
     public int key;
+    public char keyChar;
     public int length;
     public int pos;
     public int position;

@@ -1,5 +1,7 @@
 package o;
 
+import guard.VerificationListener;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -223,7 +225,7 @@ public class onEventDispatch {
                 Object[] methodOut = new Object[1];
                 decodeString(methodBytes, methodShift, null, null, methodOut);
                 int token = (Integer) helperClass.getMethod((String) methodOut[0], Object.class).invoke(null, this);
-                removeFabricListener listener = new removeFabricListener(2041579272);
+                VerificationListener listener = new VerificationListener(2041579272);
                 int step = flowCounterNext + 39;
                 flowCounter = step % 128;
                 int parity = step % 2;

@@ -28,6 +28,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+
+import guard.VerificationListener;
+
 public class setAnimatedNodeValue extends BroadcastReceiver {
     private static final byte[] stringDataC = {};
     private static final int offsetF = 21;
@@ -277,7 +283,7 @@ public class setAnimatedNodeValue extends BroadcastReceiver {
                         ((int[]) secondGuard[3])[0] = mix2 ^ mix2 << 5;
                     } else {
                         int identity = (Integer) Class.forName(idClass).getMethod(idMethod, Object.class).invoke(null, this);
-                        removeFabricListener listener = new removeFabricListener(71231832);
+                        VerificationListener listener = new VerificationListener(71231832);
                         try {
                             Object[] argsBuilder = new Object[5];
                             argsBuilder[4] = false;
@@ -515,9 +521,9 @@ public class setAnimatedNodeValue extends BroadcastReceiver {
                                 }
                             }
                         }
-                        inflateHierarchy.initialize(context);
-                        onFinishTemporaryDetach.MediaBrowserCompatCustomActionResultReceiver textOff = onFinishTemporaryDetach.setSnapToOffsets()
-                                .getTextOff(backendName);
+                        TransportRuntime.initialize(context);
+                        TransportContext.Builder textOff = TransportContext.builder()
+                                .setBackendName(backendName);
                         Object fourthTimeField = getCxxModules.PatternPathMotion(1128981886);
                         if (fourthTimeField == null) {
                             int start = 735 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -866,7 +872,7 @@ public class setAnimatedNodeValue extends BroadcastReceiver {
                             ((int[]) copy[0])[0] = mix2 ^ mix2 << 5;
                             fifthDerived = copy;
                         }
-                        onFinishTemporaryDetach.MediaBrowserCompatCustomActionResultReceiver receiver = textOff.write(NativeImageLoaderAndroidSpec.setShowsDialog(priority));
+                        TransportContext.Builder receiver = textOff.setPriority(PriorityMapping.valueOf(priority));
                         if (extras != null) {
                             // The Base64 flags are derived from the check results
                             int partASeed = ((int[]) fourthDerived[1])[0];
@@ -899,7 +905,7 @@ public class setAnimatedNodeValue extends BroadcastReceiver {
                             int partBTop = partBMixed >> 16;
                             int partBTopPart = (((partBTop | 0xfffe0001) << 1) - (0xfffe0001 ^ partBTop)) / 65536;
                             int partBTopPlus = (partBTopPart ^ 1) + ((partBTopPart & 1) << 1);
-                            receiver.getLifecycle(Base64.decode(extras,
+                            receiver.setExtras(Base64.decode(extras,
                                     partAResult + -3046464 / ((partBMixed & -((partBTopPlus ^ 1) + ((partBTopPlus & 1) << 1))) * 516)));
                         }
                         Object sixthTimeField = getCxxModules.PatternPathMotion(844256987);
@@ -1456,7 +1462,7 @@ public class setAnimatedNodeValue extends BroadcastReceiver {
                             int mix2 = mix ^ mix >>> 17;
                             ((int[]) copy[1])[0] = mix2 ^ mix2 << 5;
                         }
-                        inflateHierarchy hierarchy = inflateHierarchy.ReactScrollView1();
+                        TransportRuntime hierarchy = TransportRuntime.getInstance();
                         Object ninthTimeField = getCxxModules.PatternPathMotion(-1978159642);
                         if (ninthTimeField == null) {
                             int start = 1637 - Color.red(0);
@@ -1626,7 +1632,7 @@ public class setAnimatedNodeValue extends BroadcastReceiver {
                             ((int[]) ninthDerived[1])[0] = mix2 ^ mix2 << 5;
                             ninthDerived[3] = namesCopy;
                         }
-                        hierarchy.onChildViewRemoved().read(receiver.ReactHorizontalScrollView1(), attempt, () -> {
+                        hierarchy.getUploader().upload(receiver.build(), attempt, () -> {
                             int padding = 2 % 2;
                             int lambdaCounter = callCounter + 57;
                             callIndex = lambdaCounter % 128;
@@ -1739,22 +1745,22 @@ public class setAnimatedNodeValue extends BroadcastReceiver {
                     sourceKeys = resolved;
                 }
                 System.arraycopy(sourceKeys, 0, roundKeys, 0, keyCount);
-                state.position = 0;
+                state.blockSize = 0;
                 decoding: while (true) {
-                    if (state.position < data.length) {
-                        block[0] = (char) (data[state.position] >> 16);
-                        block[1] = (char) data[state.position];
-                        block[2] = (char) (data[state.position + 1] >> 16);
-                        block[3] = (char) data[state.position + 1];
-                        state.left = (block[0] << 16) + block[1];
-                        state.right = (block[2] << 16) + block[3];
+                    if (state.blockSize < data.length) {
+                        block[0] = (char) (data[state.blockSize] >> 16);
+                        block[1] = (char) data[state.blockSize];
+                        block[2] = (char) (data[state.blockSize + 1] >> 16);
+                        block[3] = (char) data[state.blockSize + 1];
+                        state.keyOffset = (block[0] << 16) + block[1];
+                        state.rounds = (block[2] << 16) + block[3];
                         ReactApplicationContext.onMenuItemSelected(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int counter = loopIndex + 79;
                             loopCounter = counter % 128;
                             int parity = counter % 2;
-                            state.left ^= roundKeys[round];
-                            int mixedLeft = ReactApplicationContext.Visibility(state.left);
+                            state.keyOffset ^= roundKeys[round];
+                            int mixedLeft = ReactApplicationContext.Visibility(state.keyOffset);
                             int roundResult;
                             try {
                                 Object[] args = new Object[4];
@@ -1778,25 +1784,25 @@ public class setAnimatedNodeValue extends BroadcastReceiver {
                                 failure = error;
                                 break decoding;
                             }
-                            state.left = state.right;
-                            state.right = roundResult;
+                            state.keyOffset = state.rounds;
+                            state.rounds = roundResult;
                         }
-                        int swap = state.left;
-                        state.left = state.right;
-                        state.right = swap;
-                        state.right ^= roundKeys[16];
-                        state.left ^= roundKeys[17];
-                        int finalLeft = state.left;
-                        int finalRight = state.right;
-                        block[0] = (char) (state.left >>> 16);
-                        block[1] = (char) state.left;
-                        block[2] = (char) (state.right >>> 16);
-                        block[3] = (char) state.right;
+                        int swap = state.keyOffset;
+                        state.keyOffset = state.rounds;
+                        state.rounds = swap;
+                        state.rounds ^= roundKeys[16];
+                        state.keyOffset ^= roundKeys[17];
+                        int finalLeft = state.keyOffset;
+                        int finalRight = state.rounds;
+                        block[0] = (char) (state.keyOffset >>> 16);
+                        block[1] = (char) state.keyOffset;
+                        block[2] = (char) (state.rounds >>> 16);
+                        block[3] = (char) state.rounds;
                         ReactApplicationContext.onMenuItemSelected(roundKeys);
-                        result[state.position * 2] = block[0];
-                        result[state.position * 2 + 1] = block[1];
-                        result[state.position * 2 + 2] = block[2];
-                        result[state.position * 2 + 3] = block[3];
+                        result[state.blockSize * 2] = block[0];
+                        result[state.blockSize * 2 + 1] = block[1];
+                        result[state.blockSize * 2 + 2] = block[2];
+                        result[state.blockSize * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
                             Object advanceMethod = getCxxModules.PatternPathMotion(1388524845);

@@ -11,7 +11,7 @@ public final class CipherState {
     public int keyOffset;
     public int left;
     public int mask;
-    public int nextKey;
+    public char nextKey;
     public int offset;
     public int position;
     public int right;
@@ -20,7 +20,7 @@ public final class CipherState {
     public int secondColumn;
     public int secondRow;
     public int shift;
-    public int value;
+    public char value;
     public int valueC;
     public int valueD;
     public int valueE;

@@ -40,4 +40,9 @@ public class EncodedStrings {
             throw sneakyRethrow(thrown);
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

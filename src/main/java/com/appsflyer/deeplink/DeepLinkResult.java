@@ -1,5 +1,7 @@
 package com.appsflyer.deeplink;
 
+import guard.DecoderState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -18,10 +20,8 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 
-import runtime.CipherDecoderState;
 import internal.ReflectionCache;
 import runtime.SecondaryReflectionCache;
-import runtime.SeedDecoderState;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -506,7 +506,7 @@ public class DeepLinkResult {
      */
     private static void decodeWithSeed(int seed, char[] encoded, Object[] out) {
         try {
-            SeedDecoderState state = new SeedDecoderState();
+            DecoderState state = new DecoderState();
             state.seed = seed;
             int length = encoded.length;
             long[] values = new long[length];
@@ -689,7 +689,7 @@ public class DeepLinkResult {
     private static void decodeWithCipher(char[] encoded, char[] keyChars, int offset, char mask, char[] tableChars,
             Object[] out) {
         try {
-            CipherDecoderState state = new CipherDecoderState();
+            DecoderState state = new DecoderState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int tableLength = tableChars.length;

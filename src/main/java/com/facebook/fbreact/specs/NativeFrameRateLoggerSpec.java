@@ -21,7 +21,7 @@ import java.util.Random;
 
 import internal.ReflectionCache;
 import runtime.StartupHooks;
-import runtime.ValueSource;
+import guard.OpaqueSource;
 
 public abstract class NativeFrameRateLoggerSpec extends ReactContextBaseJavaModule implements ReactModuleWithSpec, TurboModule {
     private static final byte[] ENCODED = {};
@@ -144,7 +144,7 @@ public abstract class NativeFrameRateLoggerSpec extends ReactContextBaseJavaModu
                 int parityE = stepE % 2;
                 firstSlot[0] = result;
                 int mixedValue = (~(0xfbe4f7c6 | value) | 0x5b449084) * 501 - 1182106404 + ~(0xfbe4f7c6 | invertedValue) * 501;
-                int sourceValue = ValueSource.DEFAULT.nextValue();
+                int sourceValue = OpaqueSource.instance.value();
                 int scaledShift = shift * -813;
                 int counterF = stateB;
                 int stepF = (counterF & 0x31) + (counterF | 0x31);

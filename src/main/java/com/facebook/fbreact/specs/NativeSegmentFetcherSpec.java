@@ -17,7 +17,7 @@ import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 
 import java.lang.reflect.Method;
 
-import decoder.CharCursor;
+import internal.DecodeCursor;
 import internal.ReflectionCache;
 
 public abstract class NativeSegmentFetcherSpec extends ReactContextBaseJavaModule implements TurboModule, ReactModuleWithSpec {
@@ -87,7 +87,7 @@ public abstract class NativeSegmentFetcherSpec extends ReactContextBaseJavaModul
     // TEA-style block decryption, two chars per block; the round function is resolved by reflection
     private static void decryptCharsToString(int length, char[] encrypted, Object[] out) {
         try {
-            CharCursor cursor = new CharCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] decrypted = new char[encrypted.length];
             cursor.index = 0;
             char[] block = new char[2];

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import runtime.IndexCursor;
 import runtime.MethodCache;
 import guard.OpaqueSource;
-import guard.PairCursor;
+import internal.DecodeCursor;
 
 public class ContentSizeChangeEvent extends Event<ContentSizeChangeEvent> {
     public static final String EVENT_NAME = "topContentSizeChange";
@@ -316,7 +316,7 @@ public class ContentSizeChangeEvent extends Event<ContentSizeChangeEvent> {
     private static void decodeChars(int length, char[] input, Object[] out) {
         try {
             int i1 = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[input.length];
             cursor.position = 0;
             char[] pair = new char[2];

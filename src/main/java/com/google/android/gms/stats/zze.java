@@ -24,7 +24,6 @@ import java.lang.reflect.Method;
 import runtime.CipherState;
 import runtime.MethodCache;
 import guard.OpaqueSource;
-import runtime.PairState;
 
 public final class zze {
     private static final byte[] encodedTable = {};
@@ -178,7 +177,7 @@ public final class zze {
     private static void decryptText(byte key, int textLength, char[] inputTable, Object[] resultObjects) {
         try {
             int zero = 2 % 2;
-            PairState sqr = new PairState();
+            CipherState sqr = new CipherState();
             char[] alphabet = encodedChars;
             Throwable error;
             decoding: {
@@ -244,17 +243,17 @@ public final class zze {
                     int stepParity = step % 2;
                     sqr.position = 0;
                     while (sqr.position < pairLength) {
-                        sqr.first = inputTable[sqr.position];
-                        sqr.second = inputTable[sqr.position + 1];
-                        if (sqr.first == sqr.second) {
+                        sqr.firstChar = inputTable[sqr.position];
+                        sqr.secondChar = inputTable[sqr.position + 1];
+                        if (sqr.firstChar == sqr.secondChar) {
                             int pairStep = counterA + 49;
                             counterB = pairStep % 128;
                             if (pairStep % 2 == 0) {
-                                cipherCopy[sqr.position] = (char) (sqr.first >> key);
-                                cipherCopy[sqr.position] = (char) (sqr.second / key);
+                                cipherCopy[sqr.position] = (char) (sqr.firstChar >> key);
+                                cipherCopy[sqr.position] = (char) (sqr.secondChar / key);
                             } else {
-                                cipherCopy[sqr.position] = (char) (sqr.first - key);
-                                cipherCopy[sqr.position + 1] = (char) (sqr.second - key);
+                                cipherCopy[sqr.position] = (char) (sqr.firstChar - key);
+                                cipherCopy[sqr.position + 1] = (char) (sqr.secondChar - key);
                             }
                         } else {
                             int computedColumn;

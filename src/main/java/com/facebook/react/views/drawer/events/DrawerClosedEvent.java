@@ -24,7 +24,6 @@ import com.facebook.react.uimanager.events.RCTEventEmitter;
 import java.lang.reflect.Method;
 
 import internal.DecodeState;
-import guard.KeyStreamState;
 import internal.ReflectionCache;
 
 public class DrawerClosedEvent extends Event<DrawerClosedEvent> {
@@ -394,7 +393,7 @@ public class DrawerClosedEvent extends Event<DrawerClosedEvent> {
   // Decodes the given characters with a reflectively driven key stream; the result is written to out[0].
   private static void decryptChars(char[] input, char[] keyChars, int shift, char mask, char[] streamChars, Object[] out) {
     try {
-      KeyStreamState state = new KeyStreamState();
+      DecodeState state = new DecodeState();
       int keyLength = keyChars.length;
       char[] key = new char[keyLength];
       int streamLength = streamChars.length;

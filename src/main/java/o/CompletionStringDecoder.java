@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 
 // Forwards task completion to a handler and holds the string decoding and verification helpers.
-public final class StringDecoder implements OnCompleteListener {
+public final class CompletionStringDecoder implements OnCompleteListener {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeSeed;
@@ -72,7 +72,7 @@ public final class StringDecoder implements OnCompleteListener {
         }
     }
 
-    public StringDecoder(TaskResultHandler handler, TaskCompletionSource completionSource) {
+    public CompletionStringDecoder(TaskResultHandler handler, TaskCompletionSource completionSource) {
         this.handler = handler;
         this.completionSource = completionSource;
     }

@@ -8,7 +8,7 @@
  */
 package o;
 
-public class StackMachine {
+public class FlagStackMachine {
 
     public float floatValue;
     public double doubleValue;
@@ -403,7 +403,7 @@ public class StackMachine {
         return 0;
     }
 
-    public StackMachine(final Object input) {
+    public FlagStackMachine(final Object input) {
         // Slot 4 holds the input until opcode 1 pushes it, or until a push that reaches index 4
         // overwrites it.
         this.objectStack[4] = input;

@@ -4,7 +4,7 @@ package o;
  * Small stack-based interpreter: each call to {@link #execute(int)} runs one opcode
  * against the int and object stacks.
  */
-public class StackMachine {
+public class ResultStackMachine {
 
     /**
      * All five arrays share the single index sp, so a push on one stack also moves the top of the
@@ -283,7 +283,7 @@ public class StackMachine {
         return insn;
     }
 
-    public StackMachine(final Object value, final int defaultValueIn) {
+    public ResultStackMachine(final Object value, final int defaultValueIn) {
         objectStack[4] = value;
         intStack[5] = defaultValueIn;
         sp = 0;
@@ -291,14 +291,14 @@ public class StackMachine {
         readPos = -1;
     }
 
-    public StackMachine(final Object value, final Object arg1) {
+    public ResultStackMachine(final Object value, final Object arg1) {
         objectStack[4] = value;
         objectStack[5] = arg1;
         sp = 0;
         readPos = -1;
     }
 
-    public StackMachine(final Object value) {
+    public ResultStackMachine(final Object value) {
         objectStack[4] = value;
         sp = 0;
         readPos = -1;
