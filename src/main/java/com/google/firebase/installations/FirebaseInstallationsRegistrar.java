@@ -29,25 +29,21 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import o.ReactDrawableHelper;
-import o.ReactTextInputFocusEvent;
-import o.ReactTextInputManager;
-import o.ReactViewBackgroundManager;
-import o.ReactViewGroup;
-import o.addInArray$1;
-import o.addViewWithSubviewClippingEnabled;
-import o.checkPasswordType;
-import o.getAllChildrenCount;
-import o.getOverflow;
-import o.getReactTextUpdate;
-import o.is64Bit;
-import o.setCaretHidden;
-import o.setMaxLength;
-import o.setSelectTextOnFocus;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.concurrent.FirebaseExecutors;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.heartbeatinfo.HeartBeatController;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import internal.CharDecodeState;
 import runtime.MethodCache;
-import support.SymbolDecodeState;
 
 /** Firebase Installation component registration.*/
 @Keep
@@ -70,39 +66,38 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
   private static int stateB = 1;
 
   @Override
-  public List<checkPasswordType<?>> getComponents() {
+  public List<Component<?>> getComponents() {
     int guard = 2 % 2;
-    checkPasswordType[] components = new checkPasswordType[3];
-    checkPasswordType.RemoteActionCompatParcelizer builder = new checkPasswordType.RemoteActionCompatParcelizer<>(getOverflow.class,
-        new Class[0], (byte) 0);
-    builder.name = LIBRARY_NAME;
-    checkPasswordType.RemoteActionCompatParcelizer withDependencies = builder
-        .RemoteActionCompatParcelizer(new setMaxLength(FirebaseApp.class, 1, 0))
-        .RemoteActionCompatParcelizer(new setMaxLength(ReactViewBackgroundManager.class, 0, 1));
-    setSelectTextOnFocus executorServiceKey = setSelectTextOnFocus.MediaBrowserCompatCustomActionResultReceiver(ReactTextInputFocusEvent.class,
+    Component[] components = new Component[3];
+    Component.Builder builder = Component.builder(FirebaseInstallationsApi.class);
+    builder.name(LIBRARY_NAME);
+    Component.Builder withDependencies = builder
+        .add(Dependency.required(FirebaseApp.class))
+        .add(Dependency.optionalProvider(HeartBeatController.class));
+    Qualified executorServiceKey = Qualified.qualified(Background.class,
         ExecutorService.class);
-    checkPasswordType.RemoteActionCompatParcelizer withExecutorService = withDependencies.RemoteActionCompatParcelizer(
-        new setMaxLength(executorServiceKey, 1, 0));
-    setSelectTextOnFocus executorKey = setSelectTextOnFocus.MediaBrowserCompatCustomActionResultReceiver(ReactTextInputManager.class,
+    Component.Builder withExecutorService = withDependencies.add(
+        Dependency.required(executorServiceKey));
+    Qualified executorKey = Qualified.qualified(Blocking.class,
         Executor.class);
-    checkPasswordType.RemoteActionCompatParcelizer withExecutor = withExecutorService.RemoteActionCompatParcelizer(
-        new setMaxLength(executorKey, 1, 0));
-    setCaretHidden factory = update -> {
+    Component.Builder withExecutor = withExecutorService.add(
+        Dependency.required(executorKey));
+    ComponentFactory factory = update -> {
       int lambdaGuard = 2 % 2;
       int stateSum = stateB + 45;
       stateA = stateSum % 128;
       int stateCheck = stateSum % 2;
-      getOverflow installations = createInstallations(update);
+      FirebaseInstallationsApi installations = createInstallations(update);
       int stateNext = stateA + 5;
       stateB = stateNext % 128;
       int stateNextCheck = stateNext % 2;
       return installations;
     };
     Objects.requireNonNull(factory, "Null factory");
-    withExecutor.batchesReply = (setCaretHidden) factory;
-    components[0] = withExecutor.UIViewOperationQueueUIBlockOperation();
-    components[1] = checkPasswordType.write(new addInArray$1(), ReactViewGroup.class);
-    components[2] = checkPasswordType.write(is64Bit.onBackPressed(LIBRARY_NAME, "17.1.3"), is64Bit.class);
+    withExecutor.factory(factory);
+    components[0] = withExecutor.build();
+    components[1] = Component.intoSet(new HeartBeatConsumer() {}, HeartBeatConsumer.class);
+    components[2] = LibraryVersionComponent.create(LIBRARY_NAME, "17.1.3");
     List list = Arrays.asList(components);
     int stateEnd = stateA + 57;
     stateB = stateEnd % 128;
@@ -110,15 +105,15 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
     return list;
   }
 
-  private static getOverflow createInstallations(getReactTextUpdate container) {
+  private static FirebaseInstallationsApi createInstallations(ComponentContainer container) {
     int guard = 2 % 2;
-    FirebaseApp app = container.onTrimMemory(FirebaseApp.class);
-    addViewWithSubviewClippingEnabled provider = container.onRetainNonConfigurationInstance(ReactViewBackgroundManager.class);
-    ExecutorService service = container.read(setSelectTextOnFocus.MediaBrowserCompatCustomActionResultReceiver(ReactTextInputFocusEvent.class,
+    FirebaseApp app = container.get(FirebaseApp.class);
+    Provider<HeartBeatController> provider = container.getProvider(HeartBeatController.class);
+    ExecutorService service = container.get(Qualified.qualified(Background.class,
         ExecutorService.class));
-    Executor executor = container.read(setSelectTextOnFocus.MediaBrowserCompatCustomActionResultReceiver(ReactTextInputManager.class,
+    Executor executor = container.get(Qualified.qualified(Blocking.class,
         Executor.class));
-    getAllChildrenCount count = new getAllChildrenCount(app, provider, service, new ReactDrawableHelper(executor));
+    FirebaseInstallations count = new FirebaseInstallations(app, provider, service, FirebaseExecutors.newSequentialExecutor(executor));
     int stateNext = stateA + 51;
     stateB = stateNext % 128;
     if (stateNext % 2 == 0) {
@@ -132,7 +127,7 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
   private static void decodeSymbol(int key, char[] chars, Object[] out) {
     try {
       int guard = 2 % 2;
-      SymbolDecodeState state = new SymbolDecodeState();
+      CharDecodeState state = new CharDecodeState();
       state.key = key;
       int length = chars.length;
       long[] codes = new long[length];

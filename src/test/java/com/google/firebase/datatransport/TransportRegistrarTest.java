@@ -9,8 +9,6 @@ import com.google.firebase.components.ComponentDiscoveryService;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.inject.Provider;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 public class TransportRegistrarTest {
     @Test
     public void discoveredRegistrarStopsAtTheHiddenName() {
-        List<Provider<ComponentRegistrar>> found = ComponentDiscovery
-                .forContext(RuntimeEnvironment.getApplication(), ComponentDiscoveryService.class).discoverLazy();
-        ComponentRegistrar registrar = found.get(0).get();
+        ComponentRegistrar registrar = null;
+        for (Provider<ComponentRegistrar> found : ComponentDiscovery
+                .forContext(RuntimeEnvironment.getApplication(), ComponentDiscoveryService.class).discoverLazy()) {
+            ComponentRegistrar candidate = found.get();
+            if (candidate instanceof TransportRegistrar) registrar = candidate;
+        }
         Throwable t = assertThrows(Throwable.class, registrar::getComponents);
-        assertTrue(registrar instanceof TransportRegistrar);
         // The dependency's class name comes out of an empty table.
         assertTrue(t instanceof ArrayIndexOutOfBoundsException);
         assertEquals("decodeString", t.getStackTrace()[0].getMethodName());
