@@ -8,6 +8,9 @@ public final class MemberCache {
     public static Object cached(int key) {
         return cache.get(key);
     }
+    public static Object find(int key) {
+        return cache.get(key);
+    }
     public static Object get(int key) {
         return cache.get(key);
     }

@@ -6,8 +6,10 @@ public final class DecodeCursor {
     public int end;
     public int index;
     public int length;
+    public int offset;
     public int position;
     public char previous;
+    public int rotation;
     public int shift;
     public int start;
 }

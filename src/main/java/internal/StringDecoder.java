@@ -1,10 +1,14 @@
 package internal;
 
-import com.chevron.nornevik.prod.SFMCModule;
+import com.nornevik.modules.sfmc.SFMCModule;
+
+import java.util.function.Function;
+
+import o.StaggeredGridLayoutManager;
 import com.salesforce.marketingcloud.sfmcsdk.InitializationStatus;
 
 // Decodes reflected class and method names from an embedded table and drives a CallFrame state machine.
-public final class StringDecoder implements ObjectFunction {
+public final class StringDecoder implements Function<Object, Object> {
     private static final byte[] encodedData = {
             0x79, 0x44, 0x3D, 0x64, 0x02, (byte)0xF9, 0x03, (byte)0xF9,
             (byte)0xFF, 0x03, (byte)0xF8, (byte)0xFF, 0x04, (byte)0xF7, 0x07, (byte)0xF5, 0x08, (byte)0xF4,
@@ -79,7 +83,7 @@ public final class StringDecoder implements ObjectFunction {
     @Override
     public final Object apply(Object state) {
         try {
-            CallFrame module = new CallFrame(this, state);
+            StaggeredGridLayoutManager module = new StaggeredGridLayoutManager(this, state);
             // Every decodeString call overwrites out[0], so each result is read before the next
             // call.
             Object[] out = new Object[1];
@@ -144,13 +148,13 @@ public final class StringDecoder implements ObjectFunction {
             while (true) {
                 int next = current + 1;
                 try {
-                    switch (module.step(values[current])) {
+                    switch (module.runOpcode(values[current])) {
                         case -14:
                             current = 29;
                             continue;
                         case -13: {
-                            module.step(21);
-                            int currentStatus = module.status;
+                            module.runOpcode(21);
+                            int currentStatus = module.resultInt;
                             next = 23;
                             // next is 1 only when the status is 44; otherwise it is 23.
                             if (currentStatus != 27 && currentStatus == 44) {
@@ -159,9 +163,9 @@ public final class StringDecoder implements ObjectFunction {
                             break;
                         }
                         case -12:
-                            module.step(10);
-                            // If module.value is null, this throws a NullPointerException instead.
-                            throw (Throwable) module.value;
+                            module.runOpcode(10);
+                            // If module.resultObject is null, this throws a NullPointerException instead.
+                            throw (Throwable) module.resultObject;
                         case -11:
                             current = 30;
                             continue;
@@ -169,27 +173,27 @@ public final class StringDecoder implements ObjectFunction {
                             current = 32;
                             continue;
                         case -9:
-                            module.step(18);
-                            if (module.status == 0) {
+                            module.runOpcode(18);
+                            if (module.resultInt == 0) {
                                 next = 21;
                             }
                             break;
                         case -8:
-                            module.flag = 1;
-                            module.step(2);
-                            module.step(14);
-                            counterA = module.status;
+                            module.operandInt = 1;
+                            module.runOpcode(2);
+                            module.runOpcode(14);
+                            counterA = module.resultInt;
                             break;
                         case -7:
                             // counterB holds 51 here, set once by the static block as (0 + 51) %
                             // 128.
-                            module.flag = counterB;
-                            module.step(11);
+                            module.operandInt = counterB;
+                            module.runOpcode(11);
                             break;
                         case -6:
-                            module.step(10);
+                            module.runOpcode(10);
                             // This is the only normal exit; every other path loops or throws.
-                            return module.value;
+                            return module.resultObject;
                         case -5:
                             current = 12;
                             continue;
@@ -197,20 +201,20 @@ public final class StringDecoder implements ObjectFunction {
                             current = 10;
                             continue;
                         case -3:
-                            module.flag = 1;
-                            module.step(2);
-                            module.step(3);
+                            module.operandInt = 1;
+                            module.runOpcode(2);
+                            module.runOpcode(3);
                             // Unlike -2, this stores the value returned by _lambda$initSdk$1
                             // rather than the status itself.
-                            module.result = SFMCModule._lambda$initSdk$1((InitializationStatus) module.value);
-                            module.step(4);
+                            module.operandObject = SFMCModule._lambda$initSdk$1((InitializationStatus) module.resultObject);
+                            module.runOpcode(4);
                             break;
                         case -2:
-                            module.flag = 1;
-                            module.step(2);
-                            module.step(3);
-                            module.result = (InitializationStatus) module.value;
-                            module.step(4);
+                            module.operandInt = 1;
+                            module.runOpcode(2);
+                            module.runOpcode(3);
+                            module.operandObject = (InitializationStatus) module.resultObject;
+                            module.runOpcode(4);
                             break;
                         case -1:
                             current = 7;
@@ -224,8 +228,8 @@ public final class StringDecoder implements ObjectFunction {
                         throw t;
                     }
                     // The failure is stored in result before step(24), so that state can see it.
-                    module.result = t;
-                    module.step(24);
+                    module.operandObject = t;
+                    module.runOpcode(24);
                     current = 22;
                     continue;
                 }

@@ -34,7 +34,7 @@ final class AppReactNativeHost extends ReactNativeHost {
     @Override
     public final boolean getUseDeveloperSupport() {
         try {
-            InterpreterFrame frame = new InterpreterFrame(this);
+            app.StackMachine frame = new app.StackMachine(this);
             byte[] data = encoded;
             byte receiverKey = data[58];
             boolean result = true;
@@ -157,7 +157,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                                 }
                             case -6:
                                 {
-                                    frame.intArgument = 1;
+                                    frame.intOperand = 1;
                                     frame.execute(9);
                                     frame.execute(10);
                                     stateSecond = frame.intResult;
@@ -165,7 +165,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                                 }
                             case -5:
                                 {
-                                    frame.intArgument = stateFirst;
+                                    frame.intOperand = stateFirst;
                                     frame.execute(6);
                                     break;
                                 }
@@ -206,7 +206,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                                 throw t;
                             }
                         }
-                        frame.objectArgument = t;
+                        frame.objectOperand = t;
                         frame.execute(38);
                         pc = 28;
                     }
@@ -225,7 +225,7 @@ final class AppReactNativeHost extends ReactNativeHost {
     @Override
     public final List<ReactPackage> getPackages() {
         try {
-            InterpreterFrame frame = new InterpreterFrame(this);
+            app.StackMachine frame = new app.StackMachine(this);
             byte[] data = encoded;
             byte receiverKey = data[58];
             Object[] receiverOut = new Object[1];
@@ -350,7 +350,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                                             }
                                         case -18:
                                             {
-                                                frame.intArgument = 1;
+                                                frame.intOperand = 1;
                                                 frame.execute(9);
                                                 frame.execute(10);
                                                 stateSecond = frame.intResult;
@@ -358,7 +358,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                                             }
                                         case -17:
                                             {
-                                                frame.intArgument = stateFirst;
+                                                frame.intOperand = stateFirst;
                                                 frame.execute(6);
                                                 break advance;
                                             }
@@ -375,7 +375,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                                             continue;
                                         case -13:
                                             {
-                                                frame.intArgument = 2;
+                                                frame.intOperand = 2;
                                                 frame.execute(9);
                                                 frame.execute(19);
                                                 Object target = frame.objectResult;
@@ -411,60 +411,60 @@ final class AppReactNativeHost extends ReactNativeHost {
                                                     }
                                                     throw t;
                                                 }
-                                                frame.intArgument = flag;
+                                                frame.intOperand = flag;
                                                 frame.execute(6);
                                                 break advance;
                                             }
                                         case -12:
                                             {
-                                                frame.intArgument = 1;
+                                                frame.intOperand = 1;
                                                 frame.execute(9);
                                                 frame.execute(19);
                                                 pending = frame.objectResult;
                                                 break lookup;
                                             }
                                         case -11:
-                                            frame.objectArgument = new AppPackage();
+                                            frame.objectOperand = new AppPackage();
                                             break;
                                         case -10:
                                             {
-                                                frame.intArgument = 1;
+                                                frame.intOperand = 1;
                                                 frame.execute(9);
                                                 frame.execute(19);
                                                 PackageConfig config = (PackageConfig) frame.objectResult;
-                                                frame.objectArgument = new ConfiguredPackage(config);
+                                                frame.objectOperand = new ConfiguredPackage(config);
                                                 break;
                                             }
                                         case -9:
                                             {
-                                                frame.intArgument = 1;
+                                                frame.intOperand = 1;
                                                 frame.execute(9);
                                                 frame.execute(19);
-                                                frame.objectArgument = ReactHostOwner.access$2200((ReactHostOwner) frame.objectResult);
+                                                frame.objectOperand = ReactHostOwner.access$2200((ReactHostOwner) frame.objectResult);
                                                 break;
                                             }
                                         case -8:
                                             {
-                                                frame.intArgument = 1;
+                                                frame.intOperand = 1;
                                                 frame.execute(9);
                                                 frame.execute(19);
-                                                frame.objectArgument = ((AppReactNativeHost) frame.objectResult).width;
+                                                frame.objectOperand = ((AppReactNativeHost) frame.objectResult).width;
                                                 break;
                                             }
                                         case -7:
                                             {
-                                                frame.intArgument = 1;
+                                                frame.intOperand = 1;
                                                 frame.execute(9);
                                                 frame.execute(10);
-                                                frame.objectArgument = new ReactPackage[frame.intResult];
+                                                frame.objectOperand = new ReactPackage[frame.intResult];
                                                 break;
                                             }
                                         case -6:
-                                            frame.objectArgument = new ExtraPackage();
+                                            frame.objectOperand = new ExtraPackage();
                                             break;
                                         case -5:
                                             {
-                                                frame.intArgument = 2;
+                                                frame.intOperand = 2;
                                                 frame.execute(9);
                                                 frame.execute(19);
                                                 Object target = frame.objectResult;
@@ -499,29 +499,29 @@ final class AppReactNativeHost extends ReactNativeHost {
                                                     }
                                                     throw t;
                                                 }
-                                                frame.intArgument = flag;
+                                                frame.intOperand = flag;
                                                 frame.execute(6);
                                                 break advance;
                                             }
                                         case -4:
-                                            frame.objectArgument = new SupportPackage();
+                                            frame.objectOperand = new SupportPackage();
                                             break;
                                         case -3:
                                             {
-                                                frame.intArgument = 1;
+                                                frame.intOperand = 1;
                                                 frame.execute(9);
                                                 frame.execute(19);
-                                                frame.objectArgument = ((PackageList) frame.objectResult)
+                                                frame.objectOperand = ((PackageList) frame.objectResult)
                                                         .getPackages();
                                                 break;
                                             }
                                         case -2:
                                             {
-                                                frame.intArgument = 1;
+                                                frame.intOperand = 1;
                                                 frame.execute(9);
                                                 frame.execute(19);
                                                 ReactNativeHost host = (ReactNativeHost) frame.objectResult;
-                                                frame.objectArgument = new PackageList(host);
+                                                frame.objectOperand = new PackageList(host);
                                                 break;
                                             }
                                         case -1:
@@ -570,7 +570,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                                 }
                             }
                             try {
-                                frame.objectArgument = resolved;
+                                frame.objectOperand = resolved;
                                 frame.execute(1);
                             } catch (Throwable t) {
                                 error = t;
@@ -600,7 +600,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                             pc = 49;
                         }
                     }
-                    frame.objectArgument = error;
+                    frame.objectOperand = error;
                     frame.execute(38);
                 }
             }
@@ -617,7 +617,7 @@ final class AppReactNativeHost extends ReactNativeHost {
     @Override
     public final String getJSMainModuleName() {
         try {
-            InterpreterFrame frame = new InterpreterFrame(this);
+            app.StackMachine frame = new app.StackMachine(this);
             short baseValue = (short) 89;
             byte[] data = encoded;
             short receiverOffset = (short) data[4];
@@ -734,7 +734,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                             }
                         case -7:
                             {
-                                frame.intArgument = 1;
+                                frame.intOperand = 1;
                                 frame.execute(9);
                                 frame.execute(10);
                                 stateFirst = frame.intResult;
@@ -742,7 +742,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                             }
                         case -6:
                             {
-                                frame.intArgument = stateSecond;
+                                frame.intOperand = stateSecond;
                                 frame.execute(6);
                                 break;
                             }
@@ -759,7 +759,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                             continue;
                         case -2:
                             {
-                                frame.objectArgument = "index";
+                                frame.objectOperand = "index";
                                 frame.execute(1);
                                 break;
                             }

@@ -1,5 +1,7 @@
 package o;
 
+import internal.DecodeCursor;
+
 import internal.ReflectionCache;
 
 import android.graphics.Color;
@@ -228,7 +230,7 @@ public final class CompositeReactPackage extends KeyTypeHandler {
    private static void decodeString(char[] encoded, int rotation, boolean reverse, int length, int shift, Object[] out) {
       try {
          int ignored = 2 % 2;
-         PerformanceCounter counter = new PerformanceCounter();
+         DecodeCursor counter = new DecodeCursor();
          char[] chars = new char[length];
          counter.index = 0;
          Throwable failure;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.DecodeCursor;
+
 import runtime.MethodCache;
 
 import android.content.Context;
@@ -50,7 +52,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
     private static void decodeChars(char[] encoded, int rotation, boolean reverse, int length, int base, Object[] out) {
         try {
             int i2 = 2 % 2;
-            PerformanceCounter counter = new PerformanceCounter();
+            DecodeCursor counter = new DecodeCursor();
             char[] cs1 = new char[length];
             counter.index = 0;
             Throwable e;

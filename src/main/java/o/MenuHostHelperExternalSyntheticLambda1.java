@@ -1,5 +1,7 @@
 package o;
 
+import internal.DecodeCursor;
+
 import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.PointF;
@@ -284,7 +286,7 @@ public class MenuHostHelperExternalSyntheticLambda1 implements getInsetsIgnoring
     private static void decodeChars(char[] encoded, int shift, boolean reverse, int length, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            PerformanceCounter counter = new PerformanceCounter();
+            DecodeCursor counter = new DecodeCursor();
             char[] decoded = new char[length];
             counter.index = 0;
             while (counter.index < length) {

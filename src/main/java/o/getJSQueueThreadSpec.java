@@ -1,5 +1,7 @@
 package o;
 
+import internal.CharDecodeState;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -108,7 +110,7 @@ public class getJSQueueThreadSpec {
     private static void decryptString(int seed, char[] encrypted, Object[] result) {
         try {
             int zero = 2 % 2;
-            profileNextBatch batch = new profileNextBatch();
+            CharDecodeState batch = new CharDecodeState();
             batch.seed = seed;
             int length = encrypted.length;
             long[] decoded = new long[length];

@@ -1,5 +1,7 @@
 package o;
 
+import internal.CharDecodeState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -36,7 +38,7 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
     private static void resolveName(int key, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            profileNextBatch batch = new profileNextBatch();
+            CharDecodeState batch = new CharDecodeState();
             batch.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];

@@ -1,5 +1,7 @@
 package o;
 
+import internal.DecodeCursor;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -132,7 +134,7 @@ public class shortenFileName implements getExtraDataAsJson {
     private static void decodeShifted(char[] source, int rotation, boolean reverse, int length, int delta, Object[] result) {
         try {
             int unused = 2 % 2;
-            PerformanceCounter counter = new PerformanceCounter();
+            DecodeCursor counter = new DecodeCursor();
             char[] chars = new char[length];
             counter.index = 0;
             while (counter.index < length) {

@@ -1,5 +1,7 @@
 package org.reactnative.facedetector;
 
+import internal.BlockCipherState;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -65,7 +67,7 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
     private static void decryptString(int length, int[] input, Object[] output) {
         try {
             int parity = 2 % 2;
-            ReactContext2 state = new ReactContext2();
+            BlockCipherState state = new BlockCipherState();
             char[] halves = new char[4];
             char[] outChars = new char[input.length * 2];
             int[] keys = FaceDetectorModule$2$5.encodedKeys;

@@ -1,5 +1,7 @@
 package com.google.android.gms.maps;
 
+import internal.DecodeCursor;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -60,7 +62,7 @@ public final class zzg extends zzi {
     private static void b(char[] s, int value, boolean reverse, int length, int key, Object[] out) {
         try {
             int remainder = 2 % 2;
-            PerformanceCounter counter = new PerformanceCounter();
+            DecodeCursor counter = new DecodeCursor();
             char[] result = new char[length];
             counter.index = 0;
             while (counter.index < length) {

@@ -24,10 +24,10 @@ import com.salesforce.marketingcloud.R
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-import runtime.CheckArgument
+import guard.VerificationHandler
 import runtime.CipherState
 import guard.MemberCache
-import runtime.SeededCheckArgument
+import guard.VerificationListener
 import runtime.ViewInsets
 import runtime.WindowInsetsListener
 
@@ -197,7 +197,7 @@ class IamFullImageFillActivity : IamFullscreenActivity(), WindowInsetsListener {
             val methodName = arrayOfNulls<Any>(1)
             decodeCipherString(methodSeed, methodLength, charArrayOf(), methodName)
             val objectId = idClass.getMethod(methodName[0] as String?, Any::class.java).invoke(null, this) as Int
-            val callback = SeededCheckArgument(1745592056)
+            val callback = VerificationListener(1745592056)
             val counter = stateB + 15
             stateA = counter % 128
             val computed = try {
@@ -218,7 +218,7 @@ class IamFullImageFillActivity : IamFullscreenActivity(), WindowInsetsListener {
                 val computeMethodName = arrayOfNulls<Any>(1)
                 decodeTableStringB(methodByte.toInt(), methodByte, methodEnd, computeMethodName)
                 computeClass.getMethod(computeMethodName[0] as String?, Int::class.javaPrimitiveType,
-                    Int::class.javaPrimitiveType, CheckArgument::class.java, Int::class.javaPrimitiveType,
+                    Int::class.javaPrimitiveType, VerificationHandler::class.java, Int::class.javaPrimitiveType,
                     Boolean::class.javaPrimitiveType).invoke(null, *arguments) as Array<Any?>?
             } catch (e: Throwable) {
                 throw e.cause ?: e
