@@ -1,5 +1,7 @@
 package internal;
 
+import guard.OpaqueSource;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
@@ -334,13 +336,13 @@ public class RemoteServiceProxy implements IInterface {
                                     int i49 = ~(i48 & token | i48 ^ token);
                                     int i50 = -(-(i47 & i49 | i47 ^ i49));
                                     i45 = ((i41 & i46) + (i46 | i41)) / ((i50 & 0x16e) + (i50 | 0x16e));
-                                    trackColor = com.facebook.react.devsupport.FpsView.FPSMonitorRunnable.setTrackColorForFalse();
+                                    trackColor = OpaqueSource.instance.value();
                                 } else {
                                     int i46 = -(-(~(i42 | token) * -366));
                                     int i47 = ~(0xffffffff ^ i38 | i38);
                                     int i48 = ~(i42 | token);
                                     i45 = ((i41 | i46) << 1) - (i46 ^ i41) - ~-(-((i48 & i47 | i47 ^ i48) * 366)) - 1;
-                                    trackColor = com.facebook.react.devsupport.FpsView.FPSMonitorRunnable.setTrackColorForFalse();
+                                    trackColor = OpaqueSource.instance.value();
                                 }
                             } catch (Exception e) {
                                 break probe;

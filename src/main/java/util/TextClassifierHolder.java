@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.util.Preconditions;
 
 public final class TextClassifierHolder {
     private TextClassifier textClassifier;
