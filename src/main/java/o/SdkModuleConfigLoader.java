@@ -28,7 +28,7 @@ public final class SdkModuleConfigLoader implements onTransitionEvent {
     private static final int clearTags = 20;
     private static int firstSlot = 0;
     private String removeTags;
-    private com.chevron.nornevik.prod.SFMCModule sfmcModule;
+    private com.nornevik.modules.sfmc.SFMCModule sfmcModule;
     private String addTags;
     private String unregisterForRegistrationEvents;
     private String clearAttributes;
@@ -275,7 +275,7 @@ public final class SdkModuleConfigLoader implements onTransitionEvent {
                                                 // Values are taken in this fixed order: the module,
                                                 // four strings, then the builder. Whatever fills the
                                                 // machine must supply them in the same order.
-                                                com.chevron.nornevik.prod.SFMCModule module = (com.chevron.nornevik.prod.SFMCModule) machine.poppedValue;
+                                                com.nornevik.modules.sfmc.SFMCModule module = (com.nornevik.modules.sfmc.SFMCModule) machine.poppedValue;
                                                 machine.setOnCloseListener(2);
                                                 String first = (String) machine.poppedValue;
                                                 machine.setOnCloseListener(2);
@@ -432,7 +432,7 @@ public final class SdkModuleConfigLoader implements onTransitionEvent {
      * Opcodes -2 to -6 read these fields while the method runs, so they must be set before it is
      * called.
      */
-    public SdkModuleConfigLoader(com.chevron.nornevik.prod.SFMCModule sfmcModule, String unregisterForRegistrationEvents, String addTags, String removeTags, String clearAttributes) {
+    public SdkModuleConfigLoader(com.nornevik.modules.sfmc.SFMCModule sfmcModule, String unregisterForRegistrationEvents, String addTags, String removeTags, String clearAttributes) {
         this.sfmcModule = sfmcModule;
         this.unregisterForRegistrationEvents = unregisterForRegistrationEvents;
         this.addTags = addTags;

@@ -1,0 +1,4 @@
+package sfmc
+
+/** The severity that SfmcManager gives each of its log lines. */
+enum class LogSeverity { DEBUG, INFO, WARNING, ERROR }
