@@ -34,4 +34,9 @@ public final class createLoadStartEvent {
             throw rethrow(thrown);
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
