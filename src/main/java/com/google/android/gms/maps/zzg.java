@@ -1,5 +1,7 @@
 package com.google.android.gms.maps;
 
+import internal.DecodeCursor;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -27,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import o.PerformanceCounter;
-import reflection.getCxxModules;
+import o.getCxxModules;
 
 public final class zzg extends zzi {
     private final GoogleMap.InfoWindowAdapter zzo;
@@ -60,7 +62,7 @@ public final class zzg extends zzi {
     private static void b(char[] s, int value, boolean reverse, int length, int key, Object[] out) {
         try {
             int remainder = 2 % 2;
-            PerformanceCounter counter = new PerformanceCounter();
+            DecodeCursor counter = new DecodeCursor();
             char[] result = new char[length];
             counter.index = 0;
             while (counter.index < length) {
