@@ -28,9 +28,9 @@ final class DoNotStrip implements DatePickerDialog.OnDateSetListener, DialogInte
         // Nothing is resolved once the React instance is gone, so the promise can stay pending.
         if ((!resolved) && reactContext.hasActiveCatalystInstance()) {
             final WritableMap map = new WritableNativeMap();
-            String action = DeviceLoginButton.ACTION_NEUTRAL.value;
+            String action = PickerAction.ACTION_NEUTRAL.value;
             if (day == 0) {
-                action = DeviceLoginButton.ACTION_DATE_SET.value;
+                action = PickerAction.ACTION_DATE_SET.value;
             }
             map.putString("action", action);
             map.putInt("year", year);
@@ -46,7 +46,7 @@ final class DoNotStrip implements DatePickerDialog.OnDateSetListener, DialogInte
     public final void onDismiss(final DialogInterface dialogInterface) {
         if ((!resolved) && reactContext.hasActiveCatalystInstance()) {
             final WritableMap map = new WritableNativeMap();
-            map.putString("action", DeviceLoginButton.ACTION_DISMISSED.value);
+            map.putString("action", PickerAction.ACTION_DISMISSED.value);
             promise.resolve(map);
             resolved = true;
         }

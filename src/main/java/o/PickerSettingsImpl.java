@@ -14,11 +14,11 @@ import java.util.Locale;
 
 public class PickerSettingsImpl implements PickerSettings {
 	private ReadableMap options;
-	private PickerCallback callback;
+	private DoNotStrip callback;
 
 	public PickerSettingsImpl(ReadableMap options, Promise promise, ReactContext reactContext) {
 		this.options = options;
-		callback = new PickerCallback(promise, reactContext);
+		callback = new DoNotStrip(promise, reactContext);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.common.annotations.VisibleForTesting;
 import com.facebook.react.module.annotations.ReactModule;
 
-import monthpicker.MonthPickerArgs;
 import monthpicker.MonthPickerDialogFragment;
+import o.PickerSettingsImpl;
 
 @ReactModule(name = "RNMonthPicker")
 public class RNMPickerModule extends ReactContextBaseJavaModule {
@@ -45,7 +45,7 @@ public class RNMPickerModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                MonthPickerArgs args = new MonthPickerArgs(options, promise, reactContext);
+                PickerSettingsImpl args = new PickerSettingsImpl(options, promise, reactContext);
                 MonthPickerDialogFragment dialog = new MonthPickerDialogFragment(args);
                 dialog.show(activity.getSupportFragmentManager(), REACT_CLASS);
             }

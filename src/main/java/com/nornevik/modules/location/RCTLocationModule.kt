@@ -6,13 +6,13 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
-import location.LocationHelper
+import app.LocationFetcher
 
 class RCTLocationModule(
     private val reactContext: ReactApplicationContext
 ) : ReactContextBaseJavaModule(reactContext) {
 
-    private var locationModule = LocationHelper(reactContext)
+    private var locationModule = LocationFetcher(reactContext)
 
     override fun getName(): String {
         // React Native exposes this module to JavaScript as NativeModules.LocationModule, so
@@ -22,17 +22,17 @@ class RCTLocationModule(
 
     @ReactMethod
     fun checkGoogleLocationSettings(promise: Promise) {
-        locationModule.checkLocationSettings(promise)
+        locationModule.checkSettingsAndLocate(promise)
     }
 
     @ReactMethod
     fun getCurrentUserLocation(promise: Promise) {
-        locationModule.getCurrentLocation(false, promise)
+        locationModule.startUpdates(false, promise)
     }
 
     @ReactMethod
     fun getCurrentUserFullLocation(promise: Promise) {
-        locationModule.getCurrentLocation(true, promise)
+        locationModule.startUpdates(true, promise)
     }
 
     @ReactMethod

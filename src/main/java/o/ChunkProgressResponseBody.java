@@ -9,19 +9,24 @@ import com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEm
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Wraps a response body so that every read can report byte progress to JS under taskId. Content
  * type and length come straight from the wrapped body.
  */
-public final class ProgressResponseBody extends ResponseBody {
+public final class ChunkProgressResponseBody extends ResponseBody {
 
   private ResponseBody responseBody;
   ReactApplicationContext reactContext;
   String taskId;
   boolean sendChunk;
 
-  public ProgressResponseBody(ReactApplicationContext ctx, String taskId, ResponseBody responseBody, boolean sendChunk) {
+  public ChunkProgressResponseBody(ReactApplicationContext ctx, String taskId, ResponseBody responseBody, boolean sendChunk) {
     this.reactContext = ctx;
     this.taskId = taskId;
     this.responseBody = responseBody;
@@ -46,24 +51,24 @@ public final class ProgressResponseBody extends ResponseBody {
    */
   final class ProgressSource implements Source {
     private BufferedSource delegate;
-    private ProgressResponseBody outer;
+    private ChunkProgressResponseBody outer;
     private long totalBytesRead = 0;
 
     ProgressSource(BufferedSource delegate) {
-      this.outer = ProgressResponseBody.this;
+      this.outer = ChunkProgressResponseBody.this;
       this.delegate = delegate;
     }
 
-    @Override public final long read(Buffer sink, long byteCount) {
+    @Override public final long read(Buffer sink, long byteCount) throws java.io.IOException {
       long bytesRead = delegate.read(sink, byteCount);
       // At end of stream read returns -1, and clamping it keeps the running total from going down.
       totalBytesRead += bytesRead > 0 ? bytesRead : 0;
 
-      ProgressListener listener = ProgressListeners.getListener(outer.taskId);
+      ProgressReporter listener = ProgressRegistry.getReporter(outer.taskId);
 
       // Report progress to JS only when the task's listener asks for it
       if (listener != null && outer.contentLength() != 0) {
-        boolean flag = listener.onProgress(totalBytesRead / outer.contentLength());
+        boolean flag = listener.shouldReport((float) totalBytesRead / outer.contentLength());
         if(flag) {
             WritableMap args = Arguments.createMap();
             args.putString("taskId", outer.taskId);

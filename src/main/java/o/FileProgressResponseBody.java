@@ -7,8 +7,13 @@ import java.io.InputStream;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
+import okio.Timeout;
 
-public final class ProgressResponseBody extends ResponseBody {
+public final class FileProgressResponseBody extends ResponseBody {
 
     com.facebook.react.bridge.ReactApplicationContext reactContext;
     ResponseBody responseBody;
@@ -22,7 +27,7 @@ public final class ProgressResponseBody extends ResponseBody {
      */
     public long bytesRead;
 
-    public ProgressResponseBody(com.facebook.react.bridge.ReactApplicationContext reactContext, String taskId, ResponseBody responseBody, String path, boolean overwrite) throws IOException {
+    public FileProgressResponseBody(com.facebook.react.bridge.ReactApplicationContext reactContext, String taskId, ResponseBody responseBody, String path, boolean overwrite) throws IOException {
         super();
         bytesRead = 0;
         this.reactContext = reactContext;
@@ -57,9 +62,9 @@ public final class ProgressResponseBody extends ResponseBody {
     }
 
     @Override
-    final public ByteSource source() {
+    final public BufferedSource source() {
         // Each call wraps a new ProgressSource, but all of them share bytesRead and outputStream.
-        return Sources.buffer(new ProgressSource());
+        return Okio.buffer(new ProgressSource());
     }
 
     @Override
@@ -67,7 +72,7 @@ public final class ProgressResponseBody extends ResponseBody {
         return responseBody.contentLength();
     }
 
-    final class ProgressSource implements RawSource {
+    final class ProgressSource implements Source {
 
         @Override
         final public void close() throws IOException {
@@ -75,12 +80,12 @@ public final class ProgressResponseBody extends ResponseBody {
         }
 
         @Override
-        final public SourceTimeout timeout() {
+        final public Timeout timeout() {
             return null;
         }
 
         @Override
-        public final long read(final SegmentBuffer sink, final long byteCount) {
+        public final long read(final Buffer sink, final long byteCount) {
             // Returns -1 both at end of stream and on any exception, so a failed read looks like a
             // finished one.
             long read = -1;
