@@ -1,5 +1,7 @@
 package app;
 
+import com.facebook.common.references.CloseableReference;
+
 public final class BitmapMemoryCacheGetProducer extends MemoryCacheProducer {
     public BitmapMemoryCacheGetProducer(MemoryCache<CacheKey, CachedImage> memoryCache, ImageCacheStatsTracker imageCacheStatsTrackers, Producer<CloseableReference<CachedImage>> inputProducer) {
         super(memoryCache, imageCacheStatsTrackers, inputProducer);

@@ -9,6 +9,7 @@ import io.invertase.firebase.app.ReactNativeFirebaseAppModule;
 import io.invertase.firebase.utils.ReactNativeFirebaseUtilsModule;
 
 import java.util.ArrayList;
+import o.ContextHolder;
 import java.util.Collections;
 import java.util.List;
 
@@ -21,8 +22,8 @@ public final class FirebaseReactPackage
     public final List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         // Only the first context is stored; later calls keep it even when given another React
         // context.
-        if (ContextHolder.sApplicationContext == null) {
-            ContextHolder.sApplicationContext= reactContext.getApplicationContext();
+        if (ContextHolder.context == null) {
+            ContextHolder.context= reactContext.getApplicationContext();
         }
 
         // Each call returns a new list, with the app module ahead of the utils module.

@@ -1,13 +1,12 @@
 package app;
 
-import o.ForwardingCookieHandlerCookieSaver1;
 
 // Lookup table from method-enum ordinals to case numbers.
 final class PageDataSwitchMap {
    static final int[] methodMap;
 
    static {
-      ForwardingCookieHandlerCookieSaver1.isPrefSet();
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
       methodMap = new int[7];
       try {
          methodMap[3] = 1;

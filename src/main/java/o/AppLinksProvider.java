@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.imagepipeline.image.CloseableImage;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -53,7 +55,7 @@ public final class AppLinksProvider implements bu {
             bj.getHostnameVerifier = new bj();
         }
         bj shared = bj.getHostnameVerifier;
-        generateInviteUrl<at, FacebookActivity> mapping = this.repeat.getAbortBroadcast;
+        generateInviteUrl<at, CloseableImage> mapping = this.repeat.getAbortBroadcast;
         if (settings != null) {
             bp2<All> configuredAll = settings.isConscryptPreferred;
         }

@@ -3,6 +3,8 @@
  */
 package o;
 
+import com.facebook.react.views.imagehelper.ImageSource;
+
 import android.graphics.Bitmap;
 
 public interface BitmapProvider {

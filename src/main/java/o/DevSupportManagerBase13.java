@@ -4,7 +4,7 @@ final class DevSupportManagerBase13 {
     static final int[] catalystAny;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         catalystAny = new int[7];
         try {
             catalystAny[3] = 1;

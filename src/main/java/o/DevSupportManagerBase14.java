@@ -4,7 +4,7 @@ final class DevSupportManagerBase14 {
     static final int[] possibleTypeface;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         possibleTypeface = new int[7];
         try {
             possibleTypeface[3] = 1;

@@ -4,7 +4,7 @@ final class DevSupportManagerBase17 {
     static final int[] promiseDestruct;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         promiseDestruct = new int[7];
         try {
             promiseDestruct[3] = 1;

@@ -4,7 +4,7 @@ final class DevSupportManagerBase22 {
     static final int[] callerApi;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         callerApi = new int[7];
         try {
             callerApi[3] = 1;

@@ -4,7 +4,7 @@ final class DevSupportManagerBase25 {
     static final int[] uploadPhysics;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         uploadPhysics = new int[7];
         try {
             uploadPhysics[3] = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.common.file.FileTreeVisitor;
+
 import java.io.File;
 
 public class FileTreeUtils {

@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.imagepipeline.image.CloseableImage;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -14,7 +16,7 @@ public final class ImageController {
     final Context context;
     final RNAppsFlyerPackage<?> controller;
     final dispatchOnDrawerOpened callback;
-    db<ch3<FacebookActivity>> dataSource;
+    db<ch3<CloseableImage>> dataSource;
 
     // Hands a copy of the loaded bitmap to the callback, then releases the data source and the image reference.
     final isMsaAvailableAtRuntime<AppLinks> listener = new z() {
@@ -22,11 +24,11 @@ public final class ImageController {
         public final void onFinalImageSet(final String id, final Object info, final Animatable animatable) {
             // Held outside the try so the finally block can release it even if reading the image
             // throws.
-            ch3<FacebookActivity> reference = null;
+            ch3<CloseableImage> reference = null;
             try {
                 reference = ImageController.this.dataSource.setTextColor();
                 if (reference != null) {
-                    final FacebookActivity image = reference.setPlayInBackground();
+                    final CloseableImage image = reference.setPlayInBackground();
                     if (image != null && image instanceof setFragment) {
                         final Bitmap mBitmap = ((setFragment)image).mBitmap;
                         if (mBitmap != null) {

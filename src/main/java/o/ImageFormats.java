@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.imageformat.ImageFormat;
+
 /**
  * An enumeration of known image formats.
  *
@@ -8,71 +10,71 @@ public final class ImageFormats {
     /**
      * The "JPEG" image format.
      */
-    public static final ImageType JPEG = new ImageType("JPEG", "jpeg");
+    public static final ImageFormat JPEG = new ImageFormat("JPEG", "jpeg");
 
     /**
      * The "PNG" image format.
      */
-    public static final ImageType PNG = new ImageType("PNG", "png");
+    public static final ImageFormat PNG = new ImageFormat("PNG", "png");
 
     /**
      * The "GIF" image format.
      */
-    public static final ImageType GIF = new ImageType("GIF", "gif");
+    public static final ImageFormat GIF = new ImageFormat("GIF", "gif");
 
     /**
      * The "BMP" image format.
      */
-    public static final ImageType BMP = new ImageType("BMP", "bmp");
+    public static final ImageFormat BMP = new ImageFormat("BMP", "bmp");
 
     /**
      * The "ICO" image format.
      */
-    public static final ImageType ICO = new ImageType("ICO", "ico");
+    public static final ImageFormat ICO = new ImageFormat("ICO", "ico");
 
     /**
      * The "WEBP_SIMPLE" image format.
      */
-    public static final ImageType WEBP_SIMPLE = new ImageType("WEBP_SIMPLE", "webp");
+    public static final ImageFormat WEBP_SIMPLE = new ImageFormat("WEBP_SIMPLE", "webp");
 
     /**
      * The "WEBP_LOSSLESS" image format.
      */
-    public static final ImageType WEBP_LOSSLESS = new ImageType("WEBP_LOSSLESS", "webp");
+    public static final ImageFormat WEBP_LOSSLESS = new ImageFormat("WEBP_LOSSLESS", "webp");
 
     /**
      * The "WEBP_EXTENDED" image format.
      */
-    public static final ImageType WEBP_EXTENDED = new ImageType("WEBP_EXTENDED", "webp");
+    public static final ImageFormat WEBP_EXTENDED = new ImageFormat("WEBP_EXTENDED", "webp");
 
     /**
      * The "WEBP_EXTENDED_WITH_ALPHA" image format.
      */
-    public static final ImageType WEBP_EXTENDED_WITH_ALPHA =
-            new ImageType("WEBP_EXTENDED_WITH_ALPHA", "webp");
+    public static final ImageFormat WEBP_EXTENDED_WITH_ALPHA =
+            new ImageFormat("WEBP_EXTENDED_WITH_ALPHA", "webp");
 
     /**
      * The "WEBP_ANIMATED" image format.
      */
-    public static final ImageType WEBP_ANIMATED = new ImageType("WEBP_ANIMATED", "webp");
+    public static final ImageFormat WEBP_ANIMATED = new ImageFormat("WEBP_ANIMATED", "webp");
 
     /**
      * The "HEIF" image format.
      */
-    public static final ImageType HEIF = new ImageType("HEIF", "heif");
+    public static final ImageFormat HEIF = new ImageFormat("HEIF", "heif");
 
     /**
      * Adds WEBP_ANIMATED, so this is true for all five WebP constants.
      */
-    public static boolean isAnimatedOrExtendedWebp(ImageType format) {
+    public static boolean isAnimatedOrExtendedWebp(ImageFormat format) {
         return isExtendedWebp(format) || format == WEBP_ANIMATED;
     }
 
     /**
-     * Compares by identity: an ImageType built elsewhere with the same name and extension does not
+     * Compares by identity: an ImageFormat built elsewhere with the same name and extension does not
      * match.
      */
-    public static boolean isExtendedWebp(ImageType format) {
+    public static boolean isExtendedWebp(ImageFormat format) {
         // Matches WEBP_SIMPLE, WEBP_LOSSLESS, WEBP_EXTENDED and WEBP_EXTENDED_WITH_ALPHA; five
         // constants share the extension "webp", so the extension alone cannot tell them apart.
         return format == ImageFormats.WEBP_SIMPLE ||

@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.imagepipeline.request.Postprocessor;
+
 import android.graphics.drawable.Drawable;
 
 public interface ImageOptions{

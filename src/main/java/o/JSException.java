@@ -10,7 +10,7 @@ final class JSException {
 
     static {
         // Called before the table is filled.
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         ordinalMap = new int[7];
         // Each store is guarded separately, so a failure skips only that slot.
         try {

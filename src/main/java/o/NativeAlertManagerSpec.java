@@ -1,5 +1,9 @@
 package o;
 
+import com.facebook.common.references.CloseableReference;
+
+import com.facebook.imagepipeline.image.CloseableImage;
+
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -13,12 +17,12 @@ import android.provider.MediaStore;
 import java.io.FileNotFoundException;
 import java.util.concurrent.Executor;
 
-public final class NativeAlertManagerSpec implements disconnectAnimatedNodeFromView<CloseableReference<FacebookActivity>> {
+public final class NativeAlertManagerSpec implements disconnectAnimatedNodeFromView<CloseableReference<CloseableImage>> {
   private final Executor executor;
   final ContentResolver contentResolver;
 
   @Override
-  public final void RemoteActionCompatParcelizer(setActualImageResource<CloseableReference<FacebookActivity>> paramDataSubscriber, createAnimatedNode paramProducerContext) {
+  public final void RemoteActionCompatParcelizer(setActualImageResource<CloseableReference<CloseableImage>> paramDataSubscriber, createAnimatedNode paramProducerContext) {
     flattenAnimatedNodeOffset producerListener = paramProducerContext.NativeHeadlessJsTaskSupportSpec();
     String requestId = paramProducerContext.getId();
     final finishOperationBatch abstractDataSource = new NativeAlertManagerSpec$1(this, paramDataSubscriber, producerListener, "VideoThumbnailProducer", requestId, producerListener, requestId, paramProducerContext.notifyTaskRetry());

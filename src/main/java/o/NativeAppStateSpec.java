@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.common.references.CloseableReference;
+
 import android.graphics.Bitmap;
 
 import java.io.IOException;

@@ -1,5 +1,8 @@
 package o;
 
+
+import com.facebook.common.internal.Preconditions;
+
 public class RangeChecks {
     /**
      * Convert the count of items from the specified input offset to a count of items from the
@@ -22,10 +25,10 @@ public class RangeChecks {
      */
     public static void checkBounds(int inputOffset, int inputCount,
                                    int outputOffset, int outputCount, int maxSize) {
-        Checks.checkArgument(outputCount >= 0);
-        Checks.checkArgument(inputOffset >= 0);
-        Checks.checkArgument(outputOffset >= 0);
-        Checks.checkArgument(inputOffset + outputCount <= maxSize);
-        Checks.checkArgument(outputOffset + outputCount <= inputCount);
+        Preconditions.checkArgument(outputCount >= 0);
+        Preconditions.checkArgument(inputOffset >= 0);
+        Preconditions.checkArgument(outputOffset >= 0);
+        Preconditions.checkArgument(inputOffset + outputCount <= maxSize);
+        Preconditions.checkArgument(outputOffset + outputCount <= inputCount);
     }
 }

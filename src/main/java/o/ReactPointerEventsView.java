@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.react.uimanager.ReactShadowNode;
+
 /**
  * Single-method interface; implementers supply a ReactShadowNode.
  */

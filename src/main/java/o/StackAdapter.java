@@ -5,7 +5,7 @@ final class StackAdapter {
     static final int[] switchMap;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         switchMap = new int[7];
         try {
             switchMap[3] = 1;

@@ -1,5 +1,8 @@
 package o;
 
+
+import com.facebook.common.internal.Preconditions;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -14,8 +17,8 @@ public final class StreamUtils {
      * {@link InputStream#close} the input stream.
      */
     public static long copy(InputStream from, OutputStream to) throws IOException {
-        Checks.checkNotNull(from);
-        Checks.checkNotNull(to);
+        Preconditions.checkNotNull(from);
+        Preconditions.checkNotNull(to);
         long total = 0;
         byte[] buffer = new byte[4 * 1024];
         while (true) {
@@ -37,8 +40,8 @@ public final class StreamUtils {
      */
     public static int readFully(InputStream in, byte[] buffer, int offset, int len)
             throws IOException {
-        Checks.checkNotNull(in);
-        Checks.checkNotNull(buffer);
+        Preconditions.checkNotNull(in);
+        Preconditions.checkNotNull(buffer);
         if (len < 0) {
             throw new IndexOutOfBoundsException("len is negative");
         }

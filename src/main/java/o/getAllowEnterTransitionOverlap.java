@@ -9,6 +9,8 @@
  */
 package o;
 
+import com.facebook.imagepipeline.image.CloseableImage;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -35,7 +37,7 @@ public class getAllowEnterTransitionOverlap implements Space {
     private final onActivityDestroyed tracker;
     private final FragmentTransaction connectivityMonitor;
     /**
-     * A copy-on-write list, so callers of FacebookActivity can iterate it while it changes without
+     * A copy-on-write list, so callers of CloseableImage can iterate it while it changes without
      * a ConcurrentModificationException.
      */
     private final CopyOnWriteArrayList<RepeatOnLifecycleKtrepeatOnLifecycle3111<Object>> pendingRequests;
@@ -85,7 +87,7 @@ public class getAllowEnterTransitionOverlap implements Space {
         targetListener.write(this.connectivityMonitor);
         // Takes a snapshot of glide's list at construction; later changes to glide's list are not
         // seen here.
-        this.pendingRequests = new CopyOnWriteArrayList<>(glide.setFragment().FacebookActivity());
+        this.pendingRequests = new CopyOnWriteArrayList<>(glide.setFragment().CloseableImage());
         this.write(glide.setFragment().BlurViewManager());
         // onDestroy undoes this through glide.write(this).
         glide.IconCompatParcelizer(this);
@@ -228,7 +230,7 @@ public class getAllowEnterTransitionOverlap implements Space {
     /**
      * Returns the live list, not a copy.
      */
-    List<RepeatOnLifecycleKtrepeatOnLifecycle3111<Object>> FacebookActivity() {
+    List<RepeatOnLifecycleKtrepeatOnLifecycle3111<Object>> CloseableImage() {
         return this.pendingRequests;
     }
 

@@ -1,18 +1,22 @@
 package o;
 
+import com.facebook.common.references.CloseableReference;
+
+import com.facebook.imagepipeline.image.CloseableImage;
+
 import android.graphics.Bitmap;
 
-public abstract class hasAlpha extends BaseDataSourceListener<CloseableReference<FacebookActivity>> {
+public abstract class hasAlpha extends BaseDataSourceListener<CloseableReference<CloseableImage>> {
     protected abstract void onNewResultImpl(Bitmap bitmap);
 
     @Override
-    public void onNewResultImpl(DataSource<CloseableReference<FacebookActivity>> dataSource) {
+    public void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
         Bitmap bitmap;
         // Returns before taking the reference when SFMCModule() is false.
         if (!dataSource.SFMCModule()) {
             return;
         }
-        CloseableReference<FacebookActivity> reference = dataSource.setTextColor();
+        CloseableReference<CloseableImage> reference = dataSource.setTextColor();
         // The callback gets null when there is no reference or its value is not a writeReplace.
         if (reference != null && (reference.setPlayInBackground() instanceof writeReplace)) {
             writeReplace closeableBitmap = (writeReplace) reference.setPlayInBackground();

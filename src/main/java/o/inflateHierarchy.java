@@ -1,12 +1,14 @@
 package o;
 
+import com.facebook.imagepipeline.image.CloseableImage;
+
 import android.graphics.Bitmap;
 
 import java.util.Objects;
 
-public final class inflateHierarchy implements disconnectAnimatedNodeFromView<ResultHolder<FacebookActivity>> {
+public final class inflateHierarchy implements disconnectAnimatedNodeFromView<ResultHolder<CloseableImage>> {
 
-	private final disconnectAnimatedNodeFromView<ResultHolder<FacebookActivity>> getVideoHeight;
+	private final disconnectAnimatedNodeFromView<ResultHolder<CloseableImage>> getVideoHeight;
 
 	private final int getDuration;
 
@@ -15,7 +17,7 @@ public final class inflateHierarchy implements disconnectAnimatedNodeFromView<Re
 	private final boolean isLooping;
 
 	public inflateHierarchy(
-			final disconnectAnimatedNodeFromView<ResultHolder<FacebookActivity>> it, final int min,
+			final disconnectAnimatedNodeFromView<ResultHolder<CloseableImage>> it, final int min,
 			final int max, final boolean needsLooping) {
 		// Requires min <= max; equal values are allowed. Otherwise it throws
 		// IllegalArgumentException before any field is set.
@@ -31,7 +33,7 @@ public final class inflateHierarchy implements disconnectAnimatedNodeFromView<Re
 
 	@Override
 	public final void RemoteActionCompatParcelizer(
-			final setActualImageResource<ResultHolder<FacebookActivity>> consumer,
+			final setActualImageResource<ResultHolder<CloseableImage>> consumer,
 			final createAnimatedNode producerContext) {
 		// Passes through unchanged only when the context allows it and looping is off. Otherwise
 		// the consumer is wrapped.
@@ -51,9 +53,9 @@ public final class inflateHierarchy implements disconnectAnimatedNodeFromView<Re
 
 		@Override
 		protected final void write(final Object value, final int newFlags) {
-			final ResultHolder<FacebookActivity> flowState = (ResultHolder<FacebookActivity>) value;
+			final ResultHolder<CloseableImage> flowState = (ResultHolder<CloseableImage>) value;
 			if ((flowState != null) && flowState.isValid()) {
-				final FacebookActivity closeable = flowState.setPlayInBackground();
+				final CloseableImage closeable = flowState.setPlayInBackground();
 				if ((closeable != null) && !closeable.setMutedModifier() && (closeable
 						instanceof setFragment)) {
 					final Bitmap mUnderlyingBitmap = ((setFragment) closeable).mBitmap;
@@ -72,7 +74,7 @@ public final class inflateHierarchy implements disconnectAnimatedNodeFromView<Re
 			setZOrderOnTop.read(flowState, newFlags);
 		}
 
-		write(final setActualImageResource<ResultHolder<FacebookActivity>> consumer,
+		write(final setActualImageResource<ResultHolder<CloseableImage>> consumer,
 				final int bmpSizeTooSmall, final int bmpSizeTooLarge) {
 			super(consumer);
 			getAudioSessionId = bmpSizeTooSmall;

@@ -1,6 +1,6 @@
 package com.airbnb.lottie;
 
-import common.RenderMode;
+import com.airbnb.lottie.RenderMode;
 
 final class LottieAnimationView$2 {
     static final int[] renderModeOrdinals;
