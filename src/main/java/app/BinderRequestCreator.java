@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,35 +16,35 @@ public final class BinderRequestCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end offset of this object; fields are read until the position
         // reaches it.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         RequestData requestData = null;
         IBinder binder = null;
         IBinder secondBinder = null;
         // Defaults if a field is absent: version 1, others null.
         int version = 1;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    requestData = ParcelReader.readParcelable(parcel, header, RequestData.CREATOR);
+                    requestData = SafeParcelReader.createParcelable(parcel, header, RequestData.CREATOR);
                     break;
                 case 3:
-                    binder = ParcelReader.readBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 4:
-                    secondBinder = ParcelReader.readBinder(parcel, header);
+                    secondBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 // Unknown field ids are skipped, so parcels carrying extra fields still read.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Verifies the read position against the end offset before the request is built.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BinderRequest(version, requestData, binder, secondBinder);
     }
 }

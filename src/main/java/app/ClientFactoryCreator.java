@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +16,7 @@ public final class ClientFactoryCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelFieldReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String id = null;
         double latitude = 0.0d;
         double longitude = 0.0d;
@@ -28,42 +30,42 @@ public final class ClientFactoryCreator implements Parcelable.Creator {
         // Fields may come in any order and any may be missing. Unknown ids are skipped instead of
         // failing.
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readHeader(parcel);
-            switch (ParcelFieldReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    id = ParcelFieldReader.readString(parcel, header);
+                    id = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    timestamp = ParcelFieldReader.readLong(parcel, header);
+                    timestamp = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    kind = ParcelFieldReader.readShort(parcel, header);
+                    kind = SafeParcelReader.readShort(parcel, header);
                     break;
                 case 4:
-                    latitude = ParcelFieldReader.readDouble(parcel, header);
+                    latitude = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 5:
-                    longitude = ParcelFieldReader.readDouble(parcel, header);
+                    longitude = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 6:
-                    radius = ParcelFieldReader.readFloat(parcel, header);
+                    radius = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 7:
-                    flags = ParcelFieldReader.readInt(parcel, header);
+                    flags = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    interval = ParcelFieldReader.readInt(parcel, header);
+                    interval = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    delay = ParcelFieldReader.readInt(parcel, header);
+                    delay = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    ParcelFieldReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end given by the header.
-        ParcelFieldReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor argument order differs from field id order, for example flags comes before
         // kind.
         return new RegionEntry(id, flags, kind, latitude, longitude, radius, timestamp, interval, delay);

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ public final class ColorBundleCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // readHeader returns the end position of this object's data; fields are read until the
         // parcel position reaches it.
-        int parcelable = ParcelUtil.readHeader(parcel);
+        int parcelable = SafeParcelReader.readHeader(parcel);
         IconInfo iconButton = null;
         RippleInfo shimmer = null;
         ThemeColors pressedState = null;
@@ -18,17 +20,17 @@ public final class ColorBundleCreator implements Parcelable.Creator {
             // call.
             char param = (char) header;
             if (param == 1) {
-                iconButton = ParcelUtil.readParcelableField(parcel, header, IconInfo.CREATOR);
+                iconButton = SafeParcelReader.createParcelable(parcel, header, IconInfo.CREATOR);
             } else if (param == 2) {
-                shimmer = ParcelUtil.readParcelableField(parcel, header, RippleInfo.CREATOR);
+                shimmer = SafeParcelReader.createParcelable(parcel, header, RippleInfo.CREATOR);
             } else if (param != 3) {
                 // Unknown ids are skipped, and any field missing from the parcel stays null.
-                ParcelUtil.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                pressedState = ParcelUtil.readParcelableField(parcel, header, ThemeColors.CREATOR);
+                pressedState = SafeParcelReader.createParcelable(parcel, header, ThemeColors.CREATOR);
             }
         }
-        ParcelUtil.finishHeader(parcel, parcelable);
+        SafeParcelReader.ensureAtEnd(parcel, parcelable);
         return new ColorBundle(iconButton, shimmer, pressedState);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +16,7 @@ public final class DynamicCreator implements Parcelable.Creator
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         // End position of this object; the loop reads fields until reaching it.
-        final int validateObjectHeader = ParcelReader.readObjectEnd(parcel);
+        final int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults of 0 and false.
         int firstInt = 0;
         boolean firstFlag = false;
@@ -23,36 +25,36 @@ public final class DynamicCreator implements Parcelable.Creator
         int thirdInt = 0;
         // Fields are read by id; unknown ids are skipped.
         while (parcel.dataPosition() < validateObjectHeader) {
-            final int fieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            final int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1: {
                     // If an id repeats, the later value overwrites the earlier one.
-                    firstInt = ParcelReader.readInt(parcel, fieldHeader);
+                    firstInt = SafeParcelReader.readInt(parcel, fieldHeader);
                     continue;
                 }
                 case 2: {
-                    firstFlag = ParcelReader.readBoolean(parcel, fieldHeader);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, fieldHeader);
                     continue;
                 }
                 case 3: {
-                    secondFlag = ParcelReader.readBoolean(parcel, fieldHeader);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, fieldHeader);
                     continue;
                 }
                 case 4: {
-                    secondInt = ParcelReader.readInt(parcel, fieldHeader);
+                    secondInt = SafeParcelReader.readInt(parcel, fieldHeader);
                     continue;
                 }
                 case 5: {
-                    thirdInt = ParcelReader.readInt(parcel, fieldHeader);
+                    thirdInt = SafeParcelReader.readInt(parcel, fieldHeader);
                     continue;
                 }
                 default: {
-                    ParcelReader.skipField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     continue;
                 }
             }
         }
-        ParcelReader.finishObject(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Constructor argument order follows field ids 1 through 5.
         return new Dynamic(firstInt, firstFlag, secondFlag, secondInt, thirdInt);
     }

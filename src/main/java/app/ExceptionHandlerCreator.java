@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,26 +10,26 @@ import java.util.ArrayList;
 public final class ExceptionHandlerCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readHeaderEnd(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ArrayList entries = null;
     int version = 0;
     while(parcel.dataPosition() < end) {
-      int header = ParcelReader.readFieldHeader(parcel);
-      switch(ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch(SafeParcelReader.getFieldId(header)) {
         case 1: {
-          version = ParcelReader.readInt(parcel, header);
+          version = SafeParcelReader.readInt(parcel, header);
           break;
         }
         case 2: {
-          entries = ParcelReader.readTypedList(parcel, header, EntryParcel.CREATOR);
+          entries = SafeParcelReader.createTypedList(parcel, header, EntryParcel.CREATOR);
           break;
         }
         default: {
-          ParcelReader.skipField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
         }
       }
     }
-    ParcelReader.checkEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new EntryListParcel(version, entries);
   }
 

@@ -1,12 +1,14 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class NumericRecordCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String text = null;
       boolean flag = false;
       int value1 = 0;
@@ -17,42 +19,42 @@ public final class NumericRecordCreator implements Parcelable.Creator {
       int value6 = 0;
 
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          // A repeated field id overwrites the earlier value.
-         switch(ParcelReader.getFieldId(header)) {
+         switch(SafeParcelReader.getFieldId(header)) {
             case 2:
-               value1 = ParcelReader.readInt(parcel, header);
+               value1 = SafeParcelReader.readInt(parcel, header);
                break;
             case 3:
-               value2 = ParcelReader.readInt(parcel, header);
+               value2 = SafeParcelReader.readInt(parcel, header);
                break;
             case 4:
-               value3 = ParcelReader.readInt(parcel, header);
+               value3 = SafeParcelReader.readInt(parcel, header);
                break;
             case 5:
-               value4 = ParcelReader.readInt(parcel, header);
+               value4 = SafeParcelReader.readInt(parcel, header);
                break;
             case 6:
-               value5 = ParcelReader.readInt(parcel, header);
+               value5 = SafeParcelReader.readInt(parcel, header);
                break;
             case 7:
-               value6 = ParcelReader.readInt(parcel, header);
+               value6 = SafeParcelReader.readInt(parcel, header);
                break;
             case 8:
-               flag = ParcelReader.readBoolean(parcel, header);
+               flag = SafeParcelReader.readBoolean(parcel, header);
                break;
             case 9:
-               text = ParcelReader.readString(parcel, header);
+               text = SafeParcelReader.createString(parcel, header);
                break;
             default:
                // Fields with an unrecognised id are skipped, so extra fields do not stop decoding.
-               ParcelReader.skipField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
       // Ends decoding at the declared end of the object, after the loop may have stopped short of
       // it or gone past it.
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new NumericRecord(value1, value2, value3, value4, value5, value6, flag, text);
    }
 

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,31 +9,31 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the offset where this object's fields stop; the loop reads up to it.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ResultHeader resultHeader = null;
         ResultPayload resultPayload = null;
         // Fields absent from the parcel keep these defaults: zero and null.
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int fieldHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, fieldHeader);
+                    i = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 2:
-                    resultHeader = ParcelReader.createParcelable(parcel, fieldHeader, ResultHeader.CREATOR);
+                    resultHeader = SafeParcelReader.createParcelable(parcel, fieldHeader, ResultHeader.CREATOR);
                     break;
                 case 3:
-                    resultPayload = ParcelReader.createParcelable(parcel, fieldHeader, ResultPayload.CREATOR);
+                    resultPayload = SafeParcelReader.createParcelable(parcel, fieldHeader, ResultPayload.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels with extra fields still parse.
-                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
         // Checks the read position against end before building the result.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableResult(i, resultHeader, resultPayload);
     }
 

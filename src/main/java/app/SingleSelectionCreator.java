@@ -1,12 +1,14 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SingleSelectionCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int parcelable = ParcelUtil.readHeader(parcel);
+        int parcelable = SafeParcelReader.readHeader(parcel);
         String stringField = null;
         String stringField2 = null;
         String stringField3 = null;
@@ -21,25 +23,25 @@ public final class SingleSelectionCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             char param = (char) header;
             if (param == 1) {
-                stringField = ParcelUtil.readStringField(parcel, header);
+                stringField = SafeParcelReader.createString(parcel, header);
             } else if (param == 2) {
-                stringField2 = ParcelUtil.readStringField(parcel, header);
+                stringField2 = SafeParcelReader.createString(parcel, header);
             } else if (param == 3) {
                 // Ids 3 and 5 swap places: id 3 becomes the fifth constructor argument and id 5
                 // the third, while id 4 stays fourth. Keep this mapping when editing.
-                stringField5 = ParcelUtil.readStringField(parcel, header);
+                stringField5 = SafeParcelReader.createString(parcel, header);
             } else if (param == 4) {
-                stringField4 = ParcelUtil.readStringField(parcel, header);
+                stringField4 = SafeParcelReader.createString(parcel, header);
             } else if (param == 5) {
-                stringField3 = ParcelUtil.readStringField(parcel, header);
+                stringField3 = SafeParcelReader.createString(parcel, header);
             } else if (param == 6) {
-                stringField6 = ParcelUtil.readStringField(parcel, header);
+                stringField6 = SafeParcelReader.createString(parcel, header);
             } else if (param != 7) {
                 // Id 8 is the last string, passed after the boolean.
                 if (param != '\b') {
-                    ParcelUtil.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    stringField7 = ParcelUtil.readStringField(parcel, header);
+                    stringField7 = SafeParcelReader.createString(parcel, header);
                 }
             } else {
                 // Id 7 is a 4-byte int; any nonzero value reads as true, and if absent it stays
@@ -48,7 +50,7 @@ public final class SingleSelectionCreator implements Parcelable.Creator {
                 z = parcel.readInt() != 0;
             }
         }
-        ParcelUtil.finishHeader(parcel, parcelable);
+        SafeParcelReader.ensureAtEnd(parcel, parcelable);
         return new SingleSelection(stringField, stringField2, stringField3, stringField4, stringField5, stringField6, z, stringField7);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ public final class TextRecordCreator implements Parcelable.Creator {
     */
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String text1 = null;
       String text2 = null;
       String text3 = null;
@@ -20,39 +22,39 @@ public final class TextRecordCreator implements Parcelable.Creator {
       NumericRecord second = null;
 
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          // A repeated field id overwrites the earlier value, so the last occurrence wins.
-         switch(ParcelReader.getFieldId(header)) {
+         switch(SafeParcelReader.getFieldId(header)) {
             case 2:
-               text1 = ParcelReader.readString(parcel, header);
+               text1 = SafeParcelReader.createString(parcel, header);
                break;
             case 3:
-               text2 = ParcelReader.readString(parcel, header);
+               text2 = SafeParcelReader.createString(parcel, header);
                break;
             case 4:
-               text3 = ParcelReader.readString(parcel, header);
+               text3 = SafeParcelReader.createString(parcel, header);
                break;
             case 5:
-               text4 = ParcelReader.readString(parcel, header);
+               text4 = SafeParcelReader.createString(parcel, header);
                break;
             case 6:
-               text5 = ParcelReader.readString(parcel, header);
+               text5 = SafeParcelReader.createString(parcel, header);
                break;
             case 7:
-               first = ParcelReader.readParcelable(parcel, header, NumericRecord.CREATOR);
+               first = SafeParcelReader.createParcelable(parcel, header, NumericRecord.CREATOR);
                break;
             case 8:
-               second = ParcelReader.readParcelable(parcel, header, NumericRecord.CREATOR);
+               second = SafeParcelReader.createParcelable(parcel, header, NumericRecord.CREATOR);
                break;
             default:
                // Fields with an unrecognised id are skipped, so extra fields do not stop decoding.
-               ParcelReader.skipField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
       // Ends decoding at the declared end of the object, after the loop may have stopped short of
       // it or gone past it.
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new TextRecord(text1, text2, text3, text4, text5, first, second);
    }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +19,7 @@ public final class InlineImageManagerCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: null lists and spans, and false
         // flags.
         ArrayList arrayList = null;
@@ -25,29 +27,29 @@ public final class InlineImageManagerCreator implements Parcelable.Creator {
         boolean primaryFlag = false;
         boolean secondaryFlag = false;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            int fieldId = asDouble.setScaleX(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Ids map as 1 to the location request list, 2 and 3 to the two flags, and 5 to the
             // spans. Id 4 and any other id are skipped.
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 5) {
-                            asDouble.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            spans = asDouble.readParcelable(parcel, header, manageSpans.CREATOR);
+                            spans = SafeParcelReader.createParcelable(parcel, header, manageSpans.CREATOR);
                         }
                     } else {
-                        secondaryFlag = asDouble.readBoolean(parcel, header);
+                        secondaryFlag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 } else {
-                    primaryFlag = asDouble.readBoolean(parcel, header);
+                    primaryFlag = SafeParcelReader.readBoolean(parcel, header);
                 }
             } else {
-                arrayList = asDouble.readTypedList(parcel, header, com.google.android.gms.location.LocationRequest.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, header, com.google.android.gms.location.LocationRequest.CREATOR);
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FrescoBasedReactTextInlineImageViewManager(arrayList, primaryFlag, secondaryFlag, spans);
     }
 }

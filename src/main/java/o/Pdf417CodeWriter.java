@@ -103,29 +103,29 @@ public final class Pdf417CodeWriter implements initialValue {
          int margin = 30;
          int errorCorrectionLevel = 2;
          if (hints != null) {
-            if (hints.containsKey(CxxModuleWrapperBase.PDF417_COMPACT)) {
-               encoder.getSwitchPadding(Boolean.valueOf(hints.get(CxxModuleWrapperBase.PDF417_COMPACT).toString()));
+            if (hints.containsKey(com.google.zxing.EncodeHintType.PDF417_COMPACT)) {
+               encoder.getSwitchPadding(Boolean.valueOf(hints.get(com.google.zxing.EncodeHintType.PDF417_COMPACT).toString()));
             }
 
-            if (hints.containsKey(CxxModuleWrapperBase.PDF417_COMPACTION)) {
-               encoder.IconCompatParcelizer(LifecycleEventListener.valueOf(hints.get(CxxModuleWrapperBase.PDF417_COMPACTION).toString()));
+            if (hints.containsKey(com.google.zxing.EncodeHintType.PDF417_COMPACTION)) {
+               encoder.IconCompatParcelizer(LifecycleEventListener.valueOf(hints.get(com.google.zxing.EncodeHintType.PDF417_COMPACTION).toString()));
             }
 
-            if (hints.containsKey(CxxModuleWrapperBase.PDF417_DIMENSIONS)) {
-               JsonWriterHelper1 dimensions = (JsonWriterHelper1)hints.get(CxxModuleWrapperBase.PDF417_DIMENSIONS);
+            if (hints.containsKey(com.google.zxing.EncodeHintType.PDF417_DIMENSIONS)) {
+               JsonWriterHelper1 dimensions = (JsonWriterHelper1)hints.get(com.google.zxing.EncodeHintType.PDF417_DIMENSIONS);
                encoder.ensureViewModelStore(dimensions.deserializeFromBytes(), dimensions.deserializeIterableFromBundleSafe(), dimensions.SafeParcelableSerializer(), dimensions.deserializeIterableFromBundle());
             }
 
-            if (hints.containsKey(CxxModuleWrapperBase.MARGIN)) {
-               margin = Integer.parseInt(hints.get(CxxModuleWrapperBase.MARGIN).toString());
+            if (hints.containsKey(com.google.zxing.EncodeHintType.MARGIN)) {
+               margin = Integer.parseInt(hints.get(com.google.zxing.EncodeHintType.MARGIN).toString());
             }
 
-            if (hints.containsKey(CxxModuleWrapperBase.ERROR_CORRECTION)) {
-               errorCorrectionLevel = Integer.parseInt(hints.get(CxxModuleWrapperBase.ERROR_CORRECTION).toString());
+            if (hints.containsKey(com.google.zxing.EncodeHintType.ERROR_CORRECTION)) {
+               errorCorrectionLevel = Integer.parseInt(hints.get(com.google.zxing.EncodeHintType.ERROR_CORRECTION).toString());
             }
 
-            if (hints.containsKey(CxxModuleWrapperBase.CHARACTER_SET)) {
-               encoder.IconCompatParcelizer(Charset.forName(hints.get(CxxModuleWrapperBase.CHARACTER_SET).toString()));
+            if (hints.containsKey(com.google.zxing.EncodeHintType.CHARACTER_SET)) {
+               encoder.IconCompatParcelizer(Charset.forName(hints.get(com.google.zxing.EncodeHintType.CHARACTER_SET).toString()));
             }
          }
 

@@ -41,7 +41,7 @@ public final class ProgressRequestBody1 extends asString {
             return false;
         }
         ProgressRequestBody1 progressRequestBody1 = (ProgressRequestBody1) obj;
-        return CxxCallbackImpl.equal(this.interaction, progressRequestBody1.interaction) && CxxCallbackImpl.equal(this.items, progressRequestBody1.items) && CxxCallbackImpl.equal(this.tag, progressRequestBody1.tag);
+        return com.google.android.gms.common.internal.Objects.equal(this.interaction, progressRequestBody1.interaction) && com.google.android.gms.common.internal.Objects.equal(this.items, progressRequestBody1.items) && com.google.android.gms.common.internal.Objects.equal(this.tag, progressRequestBody1.tag);
     }
 
     ProgressRequestBody1(clearFocusFromJS interaction, List<setRegistry> items, String tag) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,31 +15,31 @@ public final class ProgressResponseBody implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields up to end. Absent fields keep the shared defaults, and the tag stays null.
         // A field that appears twice keeps its last value.
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         clearFocusFromJS interaction = ProgressRequestBody1.defaultInteraction;
         List list = ProgressRequestBody1.emptyList;
         String str = null;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            int fieldId = asDouble.setScaleX(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         // Unknown ids are skipped by their header, so extra fields do not break
                         // reading.
-                        asDouble.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                     }
-                    str = asDouble.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
-                list = asDouble.createTypedList(parcel, header, setRegistry.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, header, setRegistry.CREATOR);
                 continue;
             }
-            interaction = asDouble.createParcelable(parcel, header, clearFocusFromJS.CREATOR);
+            interaction = SafeParcelReader.createParcelable(parcel, header, clearFocusFromJS.CREATOR);
         }
         // Confirms that reading stopped exactly at the end of the object.
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ProgressRequestBody1(interaction, list, str);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +19,7 @@ public final class ScrollWatcherCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // end marks where this object's fields stop; reading never goes past it.
-      int end = ParcelReader.readObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       com.google.android.gms.maps.model.LatLng latLng = null;
       ArrayList items = null;
       // Fields missing from the parcel keep these defaults; latLng and items may stay null.
@@ -30,44 +32,44 @@ public final class ScrollWatcherCreator implements Parcelable.Creator {
       boolean secondFlag = false;
 
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          // Each field is read according to the id stored in its header
-         switch(ParcelReader.setScaleX(header)) {
+         switch(SafeParcelReader.getFieldId(header)) {
          case 2:
-            latLng = ParcelReader.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
+            latLng = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
             break;
          case 3:
-            doubleValue = ParcelReader.readDouble(parcel, header);
+            doubleValue = SafeParcelReader.readDouble(parcel, header);
             break;
          case 4:
-            firstFloat = ParcelReader.readFloat(parcel, header);
+            firstFloat = SafeParcelReader.readFloat(parcel, header);
             break;
          case 5:
-            firstInt = ParcelReader.readInt(parcel, header);
+            firstInt = SafeParcelReader.readInt(parcel, header);
             break;
          case 6:
-            secondInt = ParcelReader.readInt(parcel, header);
+            secondInt = SafeParcelReader.readInt(parcel, header);
             break;
          case 7:
-            secondFloat = ParcelReader.readFloat(parcel, header);
+            secondFloat = SafeParcelReader.readFloat(parcel, header);
             break;
          case 8:
-            firstFlag = ParcelReader.readBoolean(parcel, header);
+            firstFlag = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 9:
-            secondFlag = ParcelReader.readBoolean(parcel, header);
+            secondFlag = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 10:
-            items = ParcelReader.createTypedList(parcel, header, ShapeListItem.CREATOR);
+            items = SafeParcelReader.createTypedList(parcel, header, ShapeListItem.CREATOR);
             break;
          // Unknown ids are skipped, not rejected, so extra fields do not break reading.
          default:
-            ParcelReader.skipUnknownField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
       // Fails unless reading stopped exactly at end.
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new ScrollWatcher(latLng, doubleValue, firstFloat, firstInt, secondInt, secondFloat, firstFlag, secondFlag, items);
    }
 }

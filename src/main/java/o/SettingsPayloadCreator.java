@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ public final class SettingsPayloadCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // validateHeader returns the offset where this object's data ends, and fields are read
         // until that point.
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -22,10 +24,10 @@ public final class SettingsPayloadCreator implements Parcelable.Creator {
             // the reader can take the size from it.
             switch ((char) readInt) {
                 case 1:
-                    str = ParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    str2 = ParcelReader.readString(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
                     // Booleans must have size 4. A field absent from the parcel keeps its default
@@ -34,26 +36,26 @@ public final class SettingsPayloadCreator implements Parcelable.Creator {
                     z = parcel.readInt() != 0;
                     break;
                 case 4:
-                    str3 = ParcelReader.readString(parcel, readInt);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
                     ParcelReader.checkSize(parcel, readInt, 4);
                     z2 = parcel.readInt() != 0;
                     break;
                 case 6:
-                    str4 = ParcelReader.readString(parcel, readInt);
+                    str4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    str5 = ParcelReader.readString(parcel, readInt);
+                    str5 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
                     // Unknown ids are skipped by their size, so extra fields from a newer writer
                     // do not break reading.
-                    ParcelReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SettingsPayload(str, str2, z, str3, z2, str4, str5);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,19 +12,19 @@ public final class TabLayout implements Parcelable.Creator {
   * bundle; others are skipped.
   */
  public final Object createFromParcel(Parcel parcel) {
-    int end = asDouble.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     Bundle bundle = null;
 
     while(parcel.dataPosition() < end) {
        int header = parcel.readInt();
        if((char)header != 2) {
-          asDouble.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
        } else {
-          bundle = asDouble.createBundle(parcel, header);
+          bundle = SafeParcelReader.createBundle(parcel, header);
        }
     }
 
-    asDouble.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new setInlineLabel(bundle);
  }
 

@@ -24,7 +24,7 @@ public final class TurboModuleManager1 {
         TurboModuleManager1 manager = (TurboModuleManager1) other;
         // The two always-null fields are compared as literal nulls, which always match, so
         // equality rests on the other five fields.
-        return CxxCallbackImpl.equal(contextResizing, manager.contextResizing) && CxxCallbackImpl.equal(null, null) && CxxCallbackImpl.equal(silenceDuration, manager.silenceDuration) && CxxCallbackImpl.equal(null, null) && CxxCallbackImpl.equal(subtitleBefore, manager.subtitleBefore) && CxxCallbackImpl.equal(gcMovement, manager.gcMovement) && CxxCallbackImpl.equal(spaceAnalytics, manager.spaceAnalytics);
+        return com.google.android.gms.common.internal.Objects.equal(contextResizing, manager.contextResizing) && com.google.android.gms.common.internal.Objects.equal(null, null) && com.google.android.gms.common.internal.Objects.equal(silenceDuration, manager.silenceDuration) && com.google.android.gms.common.internal.Objects.equal(null, null) && com.google.android.gms.common.internal.Objects.equal(subtitleBefore, manager.subtitleBefore) && com.google.android.gms.common.internal.Objects.equal(gcMovement, manager.gcMovement) && com.google.android.gms.common.internal.Objects.equal(spaceAnalytics, manager.spaceAnalytics);
     }
 
     @Override

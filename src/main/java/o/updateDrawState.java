@@ -18,7 +18,7 @@ public final class updateDrawState {
             return false;
         }
         updateDrawState updateDrawState2 = (updateDrawState)object;
-        return CxxCallbackImpl.equal(this.launchedRecognizer, updateDrawState2.launchedRecognizer) && CxxCallbackImpl.equal(this.smsCompleted, updateDrawState2.smsCompleted) && CxxCallbackImpl.equal(this.realmPurchase, updateDrawState2.realmPurchase) && CxxCallbackImpl.equal(this.mckeepRtl, updateDrawState2.mckeepRtl);
+        return com.google.android.gms.common.internal.Objects.equal(this.launchedRecognizer, updateDrawState2.launchedRecognizer) && com.google.android.gms.common.internal.Objects.equal(this.smsCompleted, updateDrawState2.smsCompleted) && com.google.android.gms.common.internal.Objects.equal(this.realmPurchase, updateDrawState2.realmPurchase) && com.google.android.gms.common.internal.Objects.equal(this.mckeepRtl, updateDrawState2.mckeepRtl);
     }
 
     public final int hashCode() {
