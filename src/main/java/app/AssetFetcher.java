@@ -2,12 +2,16 @@ package app;
 
 import android.content.res.AssetManager;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.IOException;
 
 /**
  * Fetches a value from an app asset. Subclasses decide how to load and close it.
  */
-public abstract class AssetFetcher<T> implements Fetcher<T> {
+public abstract class AssetFetcher<T> implements DataFetcher<T> {
     private T cached;
     private final AssetManager assetManager;
     private final String path;
@@ -18,14 +22,14 @@ public abstract class AssetFetcher<T> implements Fetcher<T> {
     }
 
     @Override
-    public final void fetch(FetchOptions options, Fetcher.Callback<? super T> callback) {
+    public final void loadData(Priority priority, DataFetcher.DataCallback<? super T> callback) {
         try {
             this.cached = loadValue(this.assetManager, this.path);
         } catch (IOException e) {
-            callback.onFailed(e);
+            callback.onLoadFailed(e);
             return;
         }
-        callback.onFetched(this.cached);
+        callback.onDataReady(this.cached);
     }
 
     /**
@@ -51,8 +55,8 @@ public abstract class AssetFetcher<T> implements Fetcher<T> {
     }
 
     @Override
-    public final DataOrigin getDataOrigin() {
-        return DataOrigin.LOCAL;
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 
     protected abstract void closeValue(T t) throws IOException;

@@ -2,7 +2,7 @@
  * Schedules upload work through Android's JobScheduler, with one job per upload context. The job
  * id is an Adler-32 checksum of the package, backend, priority and extras. Before scheduling,
  * pending jobs are searched for that id, so an equal or later attempt is not queued twice unless
- * forced. Timing comes from SchedulerConfig, using the next call time from CallTimeStore, and the
+ * forced. Timing comes from SchedulerConfig, using the next call time from EventStore, and the
  * context fields are stored in the job's extras so they travel with the job.
  */
 package app;
@@ -14,7 +14,13 @@ import android.content.Context;
 import android.os.PersistableBundle;
 import android.util.Base64;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.logging.Logging;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -22,10 +28,10 @@ import java.util.zip.Adler32;
 
 public class JobInfoScheduler implements WorkScheduler {
     private final Context context;
-    private final CallTimeStore callTimeStore;
+    private final EventStore callTimeStore;
     private final SchedulerConfig schedulerConfig;
 
-    public JobInfoScheduler(Context context, CallTimeStore callTimeStore, SchedulerConfig schedulerConfig) {
+    public JobInfoScheduler(Context context, EventStore callTimeStore, SchedulerConfig schedulerConfig) {
         this.context = context;
         this.callTimeStore = callTimeStore;
         this.schedulerConfig = schedulerConfig;
@@ -36,7 +42,7 @@ public class JobInfoScheduler implements WorkScheduler {
      * requests map to one job. The priority is added as a 4-byte big-endian int, null extras are
      * skipped, and casting the 32-bit checksum to int can give a negative id.
      */
-    int computeJobId(UploadContext uploadContext) {
+    int computeJobId(TransportContext uploadContext) {
         Adler32 adler32 = new Adler32();
         adler32.update(this.context.getPackageName().getBytes(Charset.forName("UTF-8")));
         adler32.update(uploadContext.getBackendName().getBytes(Charset.forName("UTF-8")));
@@ -63,13 +69,13 @@ public class JobInfoScheduler implements WorkScheduler {
     }
 
     @Override
-    public void schedule(UploadContext uploadContext, int attemptNumber) {
+    public void schedule(TransportContext uploadContext, int attemptNumber) {
         // Passes force as false, so a pending equal or later attempt stops scheduling.
         schedule(uploadContext, attemptNumber, false);
     }
 
     @Override
-    public void schedule(UploadContext uploadContext, int attemptNumber, boolean force) {
+    public void schedule(TransportContext uploadContext, int attemptNumber, boolean force) {
         ComponentName componentName = new ComponentName(this.context, JobInfoSchedulerService.class);
         JobScheduler jobScheduler = (JobScheduler) this.context.getSystemService("jobscheduler");
         int jobId = computeJobId(uploadContext);
@@ -96,6 +102,6 @@ public class JobInfoScheduler implements WorkScheduler {
         }
         // Reached only when a pending job with this id has an attempt number at least as high and
         // force is false.
-        Logging.log("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", uploadContext);
+        Logging.d("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", uploadContext);
     }
 }
