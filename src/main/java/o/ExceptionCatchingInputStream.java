@@ -12,7 +12,7 @@ import java.util.Queue;
  * #obtain(java.io.InputStream)} and {@link #release()}.
  */
 public class ExceptionCatchingInputStream extends InputStream {
-    private static final Queue<ExceptionCatchingInputStream> POOL = Queues.createQueue(0);
+    private static final Queue<ExceptionCatchingInputStream> POOL = com.bumptech.glide.util.Util.createQueue(0);
 
     private InputStream delegate;
     private IOException exception;

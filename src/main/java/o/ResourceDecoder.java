@@ -2,6 +2,9 @@ package o;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 
 /**
@@ -9,8 +12,8 @@ import java.io.IOException;
  */
 public interface ResourceDecoder<T, Z> {
     boolean canDecode(@NonNull T source,
-                      @NonNull DecodeOptions options) throws IOException;
+                      @NonNull Options options) throws IOException;
 
-    DecodedResource<Z> decode(@NonNull T source, int width, int height,
-                                  @NonNull DecodeOptions options) throws IOException;
+    Resource<Z> decode(@NonNull T source, int width, int height,
+                                  @NonNull Options options) throws IOException;
 }

@@ -9,11 +9,11 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * A list multimap kept in a map of collections; each key's collection is used as a List.
  */
-class WrappedList<K, V> extends MapBackedMultimap<K, V>
+class ListMultimapBase<K, V> extends MapBackedMultimap<K, V>
     implements ListMultimap<K, V> 
 {
 
-    protected WrappedList(Map<K,Collection<V>> map)
+    protected ListMultimapBase(Map<K,Collection<V>> map)
     {
         super(map);
     }

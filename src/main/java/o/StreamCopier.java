@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-final class IoUtils {
+final class StreamCopier {
     /**
      * Copies until end of stream and returns the number of bytes copied. Neither stream is closed
      * here.

@@ -3,6 +3,6 @@ package o;
 /**
  * Has exactly one abstract method, so it can be implemented with a lambda.
  */
-public interface IntProvider {
+public interface IntValueProvider {
     public abstract int value();
 }
