@@ -37,9 +37,9 @@ public class RecordingReactContext extends ReactApplicationContext {
         }));
     }
 
-    /** A promise whose outcome is the resolved value or, when rejected, the reject code. */
+    /** A promise whose outcome is the resolved value or, when rejected, "rejected: " and the message. */
     public static PromiseImpl promise(CompletableFuture<Object> outcome) {
         return new PromiseImpl(args -> outcome.complete(args.length > 0 ? args[0] : null),
-                args -> outcome.complete("rejected: " + ((com.facebook.react.bridge.ReadableMap) args[0]).getString("code")));
+                args -> outcome.complete("rejected: " + ((com.facebook.react.bridge.ReadableMap) args[0]).getString("message")));
     }
 }

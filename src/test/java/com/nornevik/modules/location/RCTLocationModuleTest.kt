@@ -62,6 +62,14 @@ class RCTLocationModuleTest {
     }
 
     @Test
+    fun settingsCheckWithoutPlayServicesRejects() {
+        val outcome = CompletableFuture<Any?>()
+        module.checkGoogleLocationSettings(RecordingReactContext.promise(outcome))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("rejected: LOCATION_UNAVAILABLE", outcome.getNow("pending"))
+    }
+
+    @Test
     fun settingsScreenOpensLocationSourceSettings() {
         module.showLocationSettingsScreen()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
