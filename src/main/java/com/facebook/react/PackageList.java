@@ -29,6 +29,8 @@ public class PackageList {
         packages.add(new app.MaskedViewPackage());
         packages.add(new app.SafeAreaReactPackage());
         packages.add(new o.AppCenterPackage(application));
+        packages.add(new o.BlobPackage());
+        packages.add(new o.RNMPickerPackage());
         packages.add(new o.AppleAuthenticationPackage());
         packages.add(new o.GeocoderPackage());
         packages.add(new o.GestureHandlerPackage());
