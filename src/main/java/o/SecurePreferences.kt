@@ -2,6 +2,8 @@ package o
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.security.crypto.EncryptedSharedPreferences as EncryptedPrefs
+import androidx.security.crypto.MasterKey
 import java.io.IOException
 import java.security.GeneralSecurityException
 
@@ -31,7 +33,7 @@ object SecurePreferences {
                             "encrypted_shared_prefs",
                             masterKey,
                             EncryptedPrefs.PrefKeyEncryptionScheme.AES256_SIV,
-                            EncryptedPrefs.ValueEncryptionScheme.AES256_GCM,
+                            EncryptedPrefs.PrefValueEncryptionScheme.AES256_GCM,
                         )
                 }
             }

@@ -11,12 +11,12 @@ import com.salesforce.marketingcloud.sfmcsdk.InitializationStatus;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig;
 
-import o.Callback;
-import o.Checks;
-import o.LambdaBase;
-import o.PrefKeys;
-import o.PrefsStore;
-import o.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import o.PrefKey;
+import o.SecurePreferences;
 
 public final class SFMCModule extends ReactContextBaseJavaModule {
    public static final Companion Companion = new Companion((byte) 0);
@@ -24,16 +24,16 @@ public final class SFMCModule extends ReactContextBaseJavaModule {
 
    public SFMCModule(ReactApplicationContext reactContext) {
       super(reactContext);
-      Checks.checkParam(reactContext, "");
+      Intrinsics.checkNotNullParameter(reactContext, "");
       this.reactContext = reactContext;
    }
 
    @ReactMethod
    public final void initSdk(String appId, String accessToken, String senderId, String endpoint) {
-      Checks.checkParam(appId, "");
-      Checks.checkParam(accessToken, "");
-      Checks.checkParam(senderId, "");
-      Checks.checkParam(endpoint, "");
+      Intrinsics.checkNotNullParameter(appId, "");
+      Intrinsics.checkNotNullParameter(accessToken, "");
+      Intrinsics.checkNotNullParameter(senderId, "");
+      Intrinsics.checkNotNullParameter(endpoint, "");
       Companion.initSfmcSdk(false, this.reactContext, appId, accessToken, senderId, endpoint);
    }
 
@@ -62,19 +62,19 @@ public final class SFMCModule extends ReactContextBaseJavaModule {
       }
 
       public static void initSfmcSdk(boolean forceInitSFMCSdk, Context context, String appId, String accessToken, String senderId, String endpoint) {
-         Checks.checkParam(context, "");
-         Checks.checkParam(appId, "");
-         Checks.checkParam(accessToken, "");
-         Checks.checkParam(senderId, "");
-         Checks.checkParam(endpoint, "");
+         Intrinsics.checkNotNullParameter(context, "");
+         Intrinsics.checkNotNullParameter(appId, "");
+         Intrinsics.checkNotNullParameter(accessToken, "");
+         Intrinsics.checkNotNullParameter(senderId, "");
+         Intrinsics.checkNotNullParameter(endpoint, "");
          // A missing flag counts as false, so a fresh install always configures.
-         boolean hasInitOnce = Checks.areEqual(Boolean.TRUE, PrefsStore.getBoolean(PrefKeys.SFMC_HAS_INIT_ONCE));
-         PrefsStore prefsStore = PrefsStore.INSTANCE;
+         boolean hasInitOnce = Intrinsics.areEqual(Boolean.TRUE, SecurePreferences.getBoolean(PrefKey.SFMC_HAS_INIT_ONCE));
+         SecurePreferences prefsStore = SecurePreferences.INSTANCE;
          // True when the given configuration differs from the one stored after the last successful init
          boolean configChanged;
          // If any one of the four values differs from the stored one, or is not yet stored, the
          // config counts as changed.
-         if (Checks.areEqual(appId, PrefsStore.getString(PrefKeys.SFMC_APP_ID)) && Checks.areEqual(endpoint, PrefsStore.getString(PrefKeys.SFMC_ENDPOINT)) && Checks.areEqual(senderId, PrefsStore.getString(PrefKeys.SFMC_SENDER_ID)) && Checks.areEqual(accessToken, PrefsStore.getString(PrefKeys.SFMC_ACCESS_TOKEN))) {
+         if (Intrinsics.areEqual(appId, SecurePreferences.getString(PrefKey.SFMC_APP_ID)) && Intrinsics.areEqual(endpoint, SecurePreferences.getString(PrefKey.SFMC_ENDPOINT)) && Intrinsics.areEqual(senderId, SecurePreferences.getString(PrefKey.SFMC_SENDER_ID)) && Intrinsics.areEqual(accessToken, SecurePreferences.getString(PrefKey.SFMC_ACCESS_TOKEN))) {
             configChanged = false;
          } else {
             configChanged = true;
@@ -87,12 +87,12 @@ public final class SFMCModule extends ReactContextBaseJavaModule {
             SFMCSdkModuleConfig.Builder builder = new SFMCSdkModuleConfig.Builder();
             MarketingCloudConfig.Builder pushBuilder = MarketingCloudConfig.Companion.builder().setApplicationId(appId).setAccessToken(accessToken).setSenderId(senderId).setMarketingCloudServerUrl(endpoint).setDelayRegistrationUntilContactKeyIsSet(true);
             NotificationCustomizationOptions options = NotificationCustomizationOptions.create(2131492864);
-            Checks.checkExpressionValueIsNotNull(options, "");
+            Intrinsics.checkNotNullExpressionValue(options, "");
             builder.setPushModuleConfig(pushBuilder.setNotificationCustomizationOptions(options).setAnalyticsEnabled(true).build(context));
             SFMCSdkModuleConfig config = builder.build();
 
             // Stores the configuration once the SDK reports a successful initialization
-            final class InitCallback extends LambdaBase implements Callback {
+            final class InitCallback extends Lambda implements Function1 {
                private boolean hasInitOnce;
                private boolean configChanged;
                private String appId;
@@ -103,7 +103,7 @@ public final class SFMCModule extends ReactContextBaseJavaModule {
                @Override
                public final Object invoke(Object result) {
                   InitializationStatus status = (InitializationStatus) result;
-                  Checks.checkParam(status, "");
+                  Intrinsics.checkNotNullParameter(status, "");
                   // Prefs are rewritten only on status 1 for a first init or a changed config. A
                   // forced init with the stored config configures the SDK again but leaves prefs
                   // untouched.
@@ -113,19 +113,19 @@ public final class SFMCModule extends ReactContextBaseJavaModule {
                      // contact key and sets the init flag to false, so calling it afterwards would
                      // wipe what was just stored.
                      Companion.resetSFMC();
-                     PrefsStore prefsStore = PrefsStore.INSTANCE;
+                     SecurePreferences prefsStore = SecurePreferences.INSTANCE;
                      String appId = this.appId;
                      String senderId = this.senderId;
                      String endpoint = this.endpoint;
                      String accessToken = this.accessToken;
-                     PrefsStore.putString(PrefKeys.SFMC_APP_ID, appId);
-                     PrefsStore.putString(PrefKeys.SFMC_SENDER_ID, senderId);
-                     PrefsStore.putString(PrefKeys.SFMC_ENDPOINT, endpoint);
-                     PrefsStore.putString(PrefKeys.SFMC_ACCESS_TOKEN, accessToken);
-                     PrefsStore.putBoolean(PrefKeys.SFMC_HAS_INIT_ONCE, true);
+                     SecurePreferences.putString(PrefKey.SFMC_APP_ID, appId);
+                     SecurePreferences.putString(PrefKey.SFMC_SENDER_ID, senderId);
+                     SecurePreferences.putString(PrefKey.SFMC_ENDPOINT, endpoint);
+                     SecurePreferences.putString(PrefKey.SFMC_ACCESS_TOKEN, accessToken);
+                     SecurePreferences.putBoolean(PrefKey.SFMC_HAS_INIT_ONCE, true);
                   }
 
-                  return VoidResult.value;
+                  return Unit.INSTANCE;
                }
 
                /**
@@ -153,13 +153,13 @@ public final class SFMCModule extends ReactContextBaseJavaModule {
        * configures again.
        */
       public static void resetSFMC() {
-         PrefsStore prefsStore = PrefsStore.INSTANCE;
-         PrefsStore.remove(PrefKeys.SFMC_APP_ID);
-         PrefsStore.remove(PrefKeys.SFMC_ENDPOINT);
-         PrefsStore.remove(PrefKeys.SFMC_SENDER_ID);
-         PrefsStore.remove(PrefKeys.SFMC_ACCESS_TOKEN);
-         PrefsStore.remove(PrefKeys.SFMC_CONTACT_KEY);
-         PrefsStore.putBoolean(PrefKeys.SFMC_HAS_INIT_ONCE, false);
+         SecurePreferences prefsStore = SecurePreferences.INSTANCE;
+         SecurePreferences.remove(PrefKey.SFMC_APP_ID);
+         SecurePreferences.remove(PrefKey.SFMC_ENDPOINT);
+         SecurePreferences.remove(PrefKey.SFMC_SENDER_ID);
+         SecurePreferences.remove(PrefKey.SFMC_ACCESS_TOKEN);
+         SecurePreferences.remove(PrefKey.SFMC_CONTACT_KEY);
+         SecurePreferences.putBoolean(PrefKey.SFMC_HAS_INIT_ONCE, false);
       }
 
       public Companion(byte marker) {
