@@ -8,15 +8,23 @@ import java.security.InvalidKeyException;
 
 import javax.crypto.AEADBadTagException;
 
+import com.google.crypto.tink.aead.internal.Poly1305;
+import com.google.crypto.tink.subtle.Random;
+
+import o.AeadCipher;
+import o.BytesUtil;
+
 /**
  * decrypt expects nonce, ciphertext, then a 16-byte tag; the second argument is the associated
  * data.
  */
-abstract class ChaChaPolyAead implements AeadCipher {
+class ChaChaPolyAead implements AeadCipher {
     private final ChaChaStreamCipher cipher;
     private final ChaChaStreamCipher macKeyCipher;
 
-    abstract ChaChaStreamCipher newCipher(byte[] bArr, int i) throws InvalidKeyException;
+    ChaChaStreamCipher newCipher(byte[] bArr, int i) throws InvalidKeyException {
+        return new ChaCha20(bArr, i);
+    }
 
     public ChaChaPolyAead(byte[] bArr) throws InvalidKeyException {
         // The counter-0 block is kept for the Poly1305 key, so the payload key stream starts at
@@ -68,7 +76,7 @@ abstract class ChaChaPolyAead implements AeadCipher {
                 ((Buffer) order).position(i4);
                 order.putLong(length);
                 order.putLong(remaining);
-                if (!ByteUtil.equal(Poly1305Mac.computeMac(bArr4, order.array()), bArr2)) {
+                if (!BytesUtil.isEqual(Poly1305.computeMac(bArr4, order.array()), bArr2)) {
                     throw new GeneralSecurityException("invalid MAC");
                 }
             } catch (GeneralSecurityException e) {
@@ -88,7 +96,22 @@ abstract class ChaChaPolyAead implements AeadCipher {
     }
 
     @Override
-    public final byte[] encrypt(byte[] bArr, byte[] bArr2) {
-        throw null;
+    public final byte[] encrypt(byte[] bArr, byte[] bArr2) throws GeneralSecurityException {
+        // Output: nonce, ciphertext, then the 16-byte tag that decryptInternal checks.
+        byte[] nonce = Random.randBytes(this.cipher.nonceSizeInBytes());
+        byte[] ciphertext = this.cipher.process(ByteBuffer.allocate(nonce.length + bArr.length).put(nonce).put(bArr).flip());
+        byte[] macKey = new byte[32];
+        this.macKeyCipher.keyStreamBlock(nonce, 0).get(macKey);
+        int aadLength = (bArr2.length + 15) & ~15;
+        int dataLength = aadLength + ((ciphertext.length + 15) & ~15);
+        ByteBuffer macData = ByteBuffer.allocate(dataLength + 16).order(ByteOrder.LITTLE_ENDIAN);
+        macData.put(bArr2);
+        ((Buffer) macData).position(aadLength);
+        macData.put(ciphertext);
+        ((Buffer) macData).position(dataLength);
+        macData.putLong(bArr2.length);
+        macData.putLong(ciphertext.length);
+        byte[] tag = Poly1305.computeMac(macKey, macData.array());
+        return ByteBuffer.allocate(nonce.length + ciphertext.length + tag.length).put(nonce).put(ciphertext).put(tag).array();
     }
 }

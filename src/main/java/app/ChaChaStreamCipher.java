@@ -6,11 +6,16 @@ import java.nio.IntBuffer;
 import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 
+import com.google.crypto.tink.subtle.IndCpaCipher;
+import com.google.crypto.tink.subtle.Random;
+
+import o.BytesUtil;
+
 /**
  * The key is kept as eight little-endian words; subclasses set the nonce size and build the
  * initial state.
  */
-abstract class ChaChaStreamCipher implements StreamCipher {
+abstract class ChaChaStreamCipher implements IndCpaCipher {
     // The ASCII constant "expand 32-byte k" as little-endian words.
     private static final int[] SIGMA = toIntArray(new byte[]{101, 120, 112, 97, 110, 100, 32, 51, 50, 45, 98, 121, 116, 101, 32, 107});
     int[] key;
@@ -42,6 +47,14 @@ abstract class ChaChaStreamCipher implements StreamCipher {
             quarterRound(iArr, 2, 7, 8, 13);
             quarterRound(iArr, 3, 4, 9, 14);
         }
+    }
+
+    // A fresh random nonce, then the plaintext XORed with the key stream.
+    @Override
+    public final byte[] encrypt(byte[] bArr) throws GeneralSecurityException {
+        byte[] nonce = Random.randBytes(nonceSizeInBytes());
+        byte[] encrypted = process(ByteBuffer.allocate(nonce.length + bArr.length).put(nonce).put(bArr).flip());
+        return ByteBuffer.allocate(nonce.length + encrypted.length).put(nonce).put(encrypted).array();
     }
 
     @Override
@@ -100,9 +113,9 @@ abstract class ChaChaStreamCipher implements StreamCipher {
                 // The block counter starts at initialCounter and rises by one per 64 bytes.
                 ByteBuffer keyStream = keyStreamBlock(bArr, this.initialCounter + i2);
                 if (i2 == i) {
-                    ByteUtil.xor(allocate, byteBuffer, keyStream, remaining % 64);
+                    BytesUtil.xor(allocate, byteBuffer, keyStream, remaining % 64);
                 } else {
-                    ByteUtil.xor(allocate, byteBuffer, keyStream, 64);
+                    BytesUtil.xor(allocate, byteBuffer, keyStream, 64);
                 }
             }
             return allocate.array();

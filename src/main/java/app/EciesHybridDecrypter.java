@@ -4,19 +4,24 @@ import java.security.GeneralSecurityException;
 import java.security.interfaces.ECPrivateKey;
 import java.util.Arrays;
 
-public final class EciesHybridDecrypter implements HybridDecrypter
+import com.google.crypto.tink.HybridDecrypt;
+import com.google.crypto.tink.subtle.EciesAeadHkdfDemHelper;
+import com.google.crypto.tink.subtle.EciesHkdfRecipientKem;
+import com.google.crypto.tink.subtle.EllipticCurves;
+
+public final class EciesHybridDecrypter implements HybridDecrypt
 {
     private final ECPrivateKey recipientPrivateKey;
-    private final RecipientKem recipientKem;
+    private final EciesHkdfRecipientKem recipientKem;
     private final int pointFormat;
-    private final DemHelper demHelper;
+    private final EciesAeadHkdfDemHelper demHelper;
     private final String hkdfHmacAlgorithm;
     private final byte[] hkdfSalt;
     private static final byte[] EMPTY_ASSOCIATED_DATA;
     
-    public EciesHybridDecrypter(final ECPrivateKey ecPrivateKey, final byte[] hkdfSalt, final String hkdfHmacAlgorithm, final int pointFormat, final DemHelper demHelper) {
+    public EciesHybridDecrypter(final ECPrivateKey ecPrivateKey, final byte[] hkdfSalt, final String hkdfHmacAlgorithm, final int pointFormat, final EciesAeadHkdfDemHelper demHelper) {
         this.recipientPrivateKey = ecPrivateKey;
-        this.recipientKem = new RecipientKem(ecPrivateKey);
+        this.recipientKem = new EciesHkdfRecipientKem(ecPrivateKey);
         this.hkdfSalt = hkdfSalt;
         this.hkdfHmacAlgorithm = hkdfHmacAlgorithm;
         this.pointFormat = pointFormat;
@@ -25,7 +30,7 @@ public final class EciesHybridDecrypter implements HybridDecrypter
     
     @Override
     public final byte[] decrypt(final byte[] ciphertext, final byte[] contextInfo) throws GeneralSecurityException {
-        final int fieldSize = EllipticCurveUtil.fieldSizeInBytes(this.recipientPrivateKey.getParams().getCurve());
+        final int fieldSize = EllipticCurves.fieldSizeInBytes(this.recipientPrivateKey.getParams().getCurve());
         // Length of the encoded ephemeral public key for the point format
         int n;
         // pointFormat 1 gives 2·size+1 bytes, 3 gives 2·size, and any other value gives size+1.
@@ -50,7 +55,8 @@ public final class EciesHybridDecrypter implements HybridDecrypter
             throw new GeneralSecurityException("ciphertext too short");
         }
         // The key length comes from the DEM, so the derived key always fits the cipher it creates.
-        return this.demHelper.createCipher(this.recipientKem.deriveKey(Arrays.copyOfRange(ciphertext, 0, n), this.hkdfHmacAlgorithm, this.hkdfSalt, null, this.demHelper.getSymmetricKeySizeInBytes(), this.pointFormat)).decrypt(Arrays.copyOfRange(ciphertext, n, ciphertext.length), EciesHybridDecrypter.EMPTY_ASSOCIATED_DATA);
+        // pointFormat counts from 1 in the order of EllipticCurves.PointFormatType.
+        return this.demHelper.getAeadOrDaead(this.recipientKem.generateKey(Arrays.copyOfRange(ciphertext, 0, n), this.hkdfHmacAlgorithm, this.hkdfSalt, contextInfo, this.demHelper.getSymmetricKeySizeInBytes(), EllipticCurves.PointFormatType.values()[this.pointFormat - 1])).decrypt(Arrays.copyOfRange(ciphertext, n, ciphertext.length), EciesHybridDecrypter.EMPTY_ASSOCIATED_DATA);
     }
     
     static {

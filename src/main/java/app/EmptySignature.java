@@ -1,8 +1,9 @@
 package app;
 
+import com.bumptech.glide.load.Key;
 import java.security.MessageDigest;
 
-public final class EmptySignature implements SignatureKey {
+public final class EmptySignature implements Key {
     private static final EmptySignature INSTANCE = new EmptySignature();
 
     public static EmptySignature getInstance() {
@@ -12,8 +13,8 @@ public final class EmptySignature implements SignatureKey {
     private EmptySignature() {
     }
 
-    @Override // app.SignatureKey
-    public final void updateDigest(MessageDigest messageDigest) {
+    @Override // com.bumptech.glide.load.Key
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public final String toString() {

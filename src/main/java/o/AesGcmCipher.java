@@ -1,43 +1,53 @@
-/*
- * Encrypts by writing a fresh random 24-byte nonce at the start of the output, followed by
- * NonceBasedAead's ciphertext and tag. Decryption splits the nonce off and passes the rest on.
- */
 package o;
 
-import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
-import lombok.SneakyThrows;
 
-/** A {@link AuthenticatedCipher} that prepends a random 24-byte nonce to each ciphertext. */
-public final class AesGcmCipher implements AuthenticatedCipher {
-    private final NonceBasedAead cipher;
+import com.google.crypto.tink.aead.internal.InsecureNonceAesGcmJce;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.subtle.Random;
 
-    public AesGcmCipher(byte[] key) {
-        this.cipher = new NonceBasedAead(key);
+public final class AesGcmCipher implements AeadCipher {
+    private final InsecureNonceAesGcmJce aesGcm;
+    public static final TinkFipsUtil.AlgorithmFipsCompatibility requiredAlgorithm =
+            TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
+
+    public AesGcmCipher(final byte[] key) {
+        try {
+            // This check runs before the key is used, so no engine is built when the check fails.
+            if (!requiredAlgorithm.isCompatible()) {
+                throw new GeneralSecurityException(
+                        "Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
+            }
+            // Create the AES-GCM primitive from the given key.
+            aesGcm = new InsecureNonceAesGcmJce(key, true);
+        } catch (Throwable thrown) {
+            // Checked exceptions escape this constructor undeclared, so callers cannot rely on the
+            // signature to catch them.
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
-  public byte[] encrypt(final byte[] plaintext, final byte[] associatedData) {
-    // 24-byte nonce plus 16-byte tag
-    ByteBuffer ciphertext = ByteBuffer.allocate(plaintext.length + 40);
-    // For a 10-byte plaintext the buffer is 50 bytes: 24 nonce, 10 ciphertext and 16 tag.
-    byte[] iv = RandomBytes.randBytes(24);
-    ciphertext.put(iv);
-    cipher.write(ciphertext, iv, plaintext, associatedData);
-    return ciphertext.array();
-  }
-
-  @Override
-  @SneakyThrows
-  public byte[] decrypt(final byte[] ciphertext, final byte[] associatedData) {
-    // Forty bytes is nonce plus tag, the shortest output encrypt can produce.
-    if (ciphertext.length < 40) {
-      throw new GeneralSecurityException("ciphertext too short");
+    public byte[] encrypt(final byte[] plaintext, final byte[] associatedData) throws GeneralSecurityException {
+        byte[] ciphertext;
+        // Each call draws a fresh random 12-byte IV. Reusing an IV under the same GCM key would
+        // break confidentiality.
+        byte[] iv = Random.randBytes(12);
+        ciphertext = aesGcm.encrypt(iv, plaintext, associatedData);
+        return ciphertext;
     }
 
-    byte[] iv = Arrays.copyOf(ciphertext, 24);
-    ByteBuffer ct = ByteBuffer.wrap(ciphertext, 24, ciphertext.length - 24);
-    return cipher.decrypt(ct, iv, associatedData);
-  }
+    @Override
+    public byte[] decrypt(final byte[] ciphertext, final byte[] associatedData) throws GeneralSecurityException {
+        // Extract the IV.
+        byte[] iv = Arrays.copyOf(ciphertext, 12);
+        // Decrypts ciphertext.
+        return aesGcm.decrypt(iv, ciphertext, associatedData);
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

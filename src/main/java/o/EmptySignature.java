@@ -1,9 +1,10 @@
 package o;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Key;
 import java.security.MessageDigest;
 
-public final class EmptySignature implements DigestKey {
+public final class EmptySignature implements Key {
     /**
      * One shared instance; get() always returns it.
      */
@@ -26,6 +27,6 @@ public final class EmptySignature implements DigestKey {
      * Adds no bytes, so a digest that includes this key is the same as one without it.
      */
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     }
 }
