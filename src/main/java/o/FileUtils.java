@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
+import com.facebook.common.internal.Preconditions;
+
 import lombok.SneakyThrows;
 
 public class FileUtils {
@@ -70,8 +72,8 @@ public class FileUtils {
      */
     @SneakyThrows
     public static void rename(File src, File dest) {
-        Checks.checkNotNull(src);
-        Checks.checkNotNull(dest);
+        Preconditions.checkNotNull(src);
+        Preconditions.checkNotNull(dest);
         // The result is ignored because dest may not exist. renameTo is platform-dependent and can
         // fail when dest already exists.
         dest.delete();

@@ -26,7 +26,7 @@ public abstract class f {
             return false;
         }
     };
-    private static final String d_2 = com.salesforce.marketingcloud.g.a("Predicate");
+    private static final String d_2 = com.salesforce.marketingcloud.Logger.createTag("Predicate");
     private Boolean a_3;
 
     /**
@@ -42,7 +42,7 @@ public abstract class f {
             this.a_3 = Boolean.valueOf(a());
         }
         // The log line is written on every call, including calls that reuse the cached result.
-        com.salesforce.marketingcloud.g.d(d_2, "%s %s", c(), this.a_3.booleanValue() ? "passed" : "failed");
+        com.salesforce.marketingcloud.Logger.d(d_2, "%s %s", c(), this.a_3.booleanValue() ? "passed" : "failed");
         return this.a_3.booleanValue();
     }
 }
