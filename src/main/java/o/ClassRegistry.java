@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.ResourceEncoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,13 +12,13 @@ import java.util.List;
 public final class ClassRegistry {
   private final List<Entry<?>> entries = new ArrayList<>();
 
-  public final <Z> void register(Class<Z> clazz, Callback<Z> callback) {
+  public final <Z> void register(Class<Z> clazz, ResourceEncoder<Z> callback) {
     synchronized (this) {
       entries.add(new Entry<>(clazz, callback));
     }
   }
 
-  public final <Z> Callback<Z> find(Class<Z> clazz) {
+  public final <Z> ResourceEncoder<Z> find(Class<Z> clazz) {
     synchronized (this) {
       // Entries are scanned in registration order and the first assignable type wins. Register
       // specific classes before their supertypes. Returns null when nothing matches.
@@ -24,7 +26,7 @@ public final class ClassRegistry {
         Entry<?> entry = entries.get(i);
         if (entry.type.isAssignableFrom(clazz)) {
           @SuppressWarnings("unchecked")
-          Callback<Z> callback = (Callback<Z>) entry.callback;
+          ResourceEncoder<Z> callback = (ResourceEncoder<Z>) entry.callback;
           return callback;
         }
       }
@@ -34,9 +36,9 @@ public final class ClassRegistry {
 
   static final class Entry<T> {
     final Class<T> type;
-    final Callback<T> callback;
+    final ResourceEncoder<T> callback;
 
-    Entry(Class<T> type, Callback<T> callback) {
+    Entry(Class<T> type, ResourceEncoder<T> callback) {
       this.type = type;
       this.callback = callback;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.KmsClient;
+
 import java.security.GeneralSecurityException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -14,7 +16,7 @@ public final class KmsClients {
     {
         for(KmsClient kmsclient : clients)
         {
-            if(kmsclient.supports(s))
+            if(kmsclient.doesSupport(s))
                 return kmsclient;
         }
 

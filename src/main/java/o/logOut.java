@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
- * Turns one TResult into an FBSendButtonManager of the continuation type.
+ * Turns one TResult into a Task of the continuation type.
  */
 public interface logOut<TResult, TContinuationResult> {
-    FBSendButtonManager<TContinuationResult> setItemInvoker(TResult result);
+    Task<TContinuationResult> setItemInvoker(TResult result);
 }
