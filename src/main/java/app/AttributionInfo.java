@@ -14,10 +14,17 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FacebookSignatureValidator;
+import com.facebook.internal.Utility;
+
 import java.lang.reflect.Method;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributionInfo {
     private static final String TAG = AttributionInfo.class.getCanonicalName();
@@ -51,16 +58,16 @@ public final class AttributionInfo {
                 if (!isPlayServicesAvailable(context)) {
                     return null;
                 }
-                Method getInfoMethod = SdkUtils.findMethod("com.google.android.gms.ads.identifier.AdvertisingIdClient", "getAdvertisingIdInfo", Context.class);
+                Method getInfoMethod = Utility.getMethodQuietly("com.google.android.gms.ads.identifier.AdvertisingIdClient", "getAdvertisingIdInfo", Context.class);
                 if (getInfoMethod == null) {
                     return null;
                 }
-                Object adInfo = SdkUtils.invokeMethod(null, getInfoMethod, context);
+                Object adInfo = Utility.invokeMethodQuietly(null, getInfoMethod, context);
                 if (adInfo == null) {
                     return null;
                 }
-                Method getIdMethod = SdkUtils.findClassMethod(adInfo.getClass(), "getId");
-                Method limitMethod = SdkUtils.findClassMethod(adInfo.getClass(), "isLimitAdTrackingEnabled");
+                Method getIdMethod = Utility.getMethodQuietly(adInfo.getClass(), "getId");
+                Method limitMethod = Utility.getMethodQuietly(adInfo.getClass(), "isLimitAdTrackingEnabled");
                 if (getIdMethod == null) {
                     return null;
                 }
@@ -68,13 +75,13 @@ public final class AttributionInfo {
                     return null;
                 }
                 AttributionInfo result = new AttributionInfo();
-                AttributionInfo.setAdvertisingId(result, (String) SdkUtils.invokeMethod(adInfo, getIdMethod));
-                Boolean limited = (Boolean) SdkUtils.invokeMethod(adInfo, limitMethod);
+                AttributionInfo.setAdvertisingId(result, (String) Utility.invokeMethodQuietly(adInfo, getIdMethod));
+                Boolean limited = (Boolean) Utility.invokeMethodQuietly(adInfo, limitMethod);
                 // A null limit flag counts as false.
                 AttributionInfo.setLimitAdTracking(result, limited != null ? limited.booleanValue() : false);
                 return result;
             } catch (Exception e) {
-                SdkUtils.logDebug("android_id", e);
+                Utility.logd("android_id", e);
                 return null;
             }
         }
@@ -85,12 +92,12 @@ public final class AttributionInfo {
          */
         private static boolean isPlayServicesAvailable(Context context) {
             boolean available = true;
-            Method availabilityMethod = SdkUtils.findMethod("com.google.android.gms.common.GooglePlayServicesUtil", "isGooglePlayServicesAvailable", Context.class);
+            Method availabilityMethod = Utility.getMethodQuietly("com.google.android.gms.common.GooglePlayServicesUtil", "isGooglePlayServicesAvailable", Context.class);
             if (availabilityMethod == null) {
                 return false;
             }
-            Object status = SdkUtils.invokeMethod(null, availabilityMethod, context);
-            if (!(status instanceof Integer) || !RuntimeChecks.areEqual(status, Integer.valueOf(0))) {
+            Object status = Utility.invokeMethodQuietly(null, availabilityMethod, context);
+            if (!(status instanceof Integer) || !Intrinsics.areEqual(status, Integer.valueOf(0))) {
                 available = false;
             }
             return available;
@@ -123,14 +130,14 @@ public final class AttributionInfo {
                 }
                 // Blocks until onServiceConnected queues a binder; there is no timeout.
                 IBinder binder = adConnection.binders.take();
-                RuntimeChecks.checkNotNullValue(binder, "");
+                Intrinsics.checkNotNullExpressionValue(binder, "");
                 AdvertisingIdService service = new AdvertisingIdService(binder);
                 AttributionInfo result = new AttributionInfo();
                 AttributionInfo.setAdvertisingId(result, service.getId());
                 AttributionInfo.setLimitAdTracking(result, service.isLimitAdTrackingEnabled());
                 return result;
             } catch (Exception e) {
-                SdkUtils.logDebug("android_id", e);
+                Utility.logd("android_id", e);
                 return null;
             } finally {
                 // Runs on every path after a successful bind, including failed transactions.
@@ -144,7 +151,7 @@ public final class AttributionInfo {
          * returned below.
          */
         public final AttributionInfo fetch(Context context) {
-            RuntimeChecks.checkNotNullParam(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             AttributionInfo info = fetchAdvertisingInfo(context);
             if (info == null) {
                 info = fetchFromService(context);
@@ -156,8 +163,8 @@ public final class AttributionInfo {
             try {
                 // The check is inside the try, so a main-thread call returns null instead of
                 // throwing to the caller.
-                if (RuntimeChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                    throw new SdkException("getAttributionIdentifiers cannot be called on the main thread.");
+                if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    throw new FacebookException("getAttributionIdentifiers cannot be called on the main thread.");
                 }
                 AttributionInfo cached = AttributionInfo.cachedInfo;
                 // identifiers fetched within the last hour are reused
@@ -177,17 +184,17 @@ public final class AttributionInfo {
                 // fails the signature check.
                 if (katanaProvider != null) {
                     String packageName = katanaProvider.packageName;
-                    RuntimeChecks.checkNotNullValue(packageName, "");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "");
                     // A provider is queried only if its package passes SignatureChecker, so
                     // another app registering the same authority is ignored.
-                    if (SignatureChecker.isSignatureValid(context, packageName)) {
+                    if (FacebookSignatureValidator.validateSignature(context, packageName)) {
                         uri = Uri.parse("content://com.facebook.katana.provider.AttributionIdProvider");
                     }
                 }
                 if (uri == null && wakizashiProvider != null) {
                     String packageName = wakizashiProvider.packageName;
-                    RuntimeChecks.checkNotNullValue(packageName, "");
-                    if (SignatureChecker.isSignatureValid(context, packageName)) {
+                    Intrinsics.checkNotNullExpressionValue(packageName, "");
+                    if (FacebookSignatureValidator.validateSignature(context, packageName)) {
                         uri = Uri.parse("content://com.facebook.wakizashi.provider.AttributionIdProvider");
                     }
                 }
@@ -224,7 +231,7 @@ public final class AttributionInfo {
                     // Provider values fill the ID only when no advertising ID counts: the SDK is
                     // uninitialized, collection is off, or no ID was found. limit_tracking is true
                     // only for the text "true", ignoring case.
-                    if ((SdkConfig.isInitialized() && SdkConfig.isAdvertiserIdCollectionEnabled()
+                    if ((FacebookSdk.isInitialized() && FacebookSdk.getAdvertiserIDCollectionEnabled()
                             ? info.advertisingId : null) == null) {
                         AttributionInfo.setAdvertisingId(info, cursor.getString(androidIdIndex));
                         AttributionInfo.setLimitAdTracking(info,
@@ -236,8 +243,8 @@ public final class AttributionInfo {
                 return info;
             } catch (Exception e) {
                 AttributionInfo.getTag();
-                RuntimeChecks.concat("Caught unexpected exception in getAttributionId(): ", e);
-                SdkUtils.isDebugEnabled();
+                Intrinsics.stringPlus("Caught unexpected exception in getAttributionId(): ", e);
+                FacebookSdk.isDebugEnabled();
                 return null;
             } finally {
                 // Closed on every path once a cursor was opened.
@@ -284,7 +291,7 @@ public final class AttributionInfo {
         }
 
         public AdvertisingIdService(IBinder binder) {
-            RuntimeChecks.checkNotNullParam(binder, "");
+            Intrinsics.checkNotNullParameter(binder, "");
             this.binder = binder;
         }
 
@@ -295,9 +302,9 @@ public final class AttributionInfo {
          */
         public final String getId() throws RemoteException {
             Parcel data = Parcel.obtain();
-            RuntimeChecks.checkNotNullValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             Parcel reply = Parcel.obtain();
-            RuntimeChecks.checkNotNullValue(reply, "");
+            Intrinsics.checkNotNullExpressionValue(reply, "");
             try {
                 data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
                 this.binder.transact(1, data, reply, 0);
@@ -311,9 +318,9 @@ public final class AttributionInfo {
 
         public final boolean isLimitAdTrackingEnabled() throws RemoteException {
             Parcel data = Parcel.obtain();
-            RuntimeChecks.checkNotNullValue(data, "");
+            Intrinsics.checkNotNullExpressionValue(data, "");
             Parcel reply = Parcel.obtain();
-            RuntimeChecks.checkNotNullValue(reply, "");
+            Intrinsics.checkNotNullExpressionValue(reply, "");
             try {
                 data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
                 // The extra int 1 follows the interface token. Any non-zero reply int means true.

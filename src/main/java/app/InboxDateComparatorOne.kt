@@ -5,6 +5,6 @@ import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 class InboxDateComparatorOne<T> : java.util.Comparator<InboxMessage?> {
     override fun compare(o1: com.salesforce.marketingcloud.messages.inbox.InboxMessage?, o2: com.salesforce.marketingcloud.messages.inbox.InboxMessage?): Int {
         // The arguments are swapped, so later sendDateUtc sorts first. A null message throws.
-        return ValueComparisons.compareValues(o2!!.sendDateUtc(), o1!!.sendDateUtc())
+        return compareValues(o2!!.sendDateUtc(), o1!!.sendDateUtc())
     }
 }

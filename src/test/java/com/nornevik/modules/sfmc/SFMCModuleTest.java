@@ -50,6 +50,11 @@ public class SFMCModuleTest {
     module.initSdk("app-1", "token-1", "sender-1", "https://mc.test/");
     assertSame(first, currentSdk());
 
+    // The Application's forced init configures again with the stored config.
+    SFMCModule.initSfmcSdk(true, RuntimeEnvironment.getApplication(), "app-1", "token-1", "sender-1", "https://mc.test/");
+    assertNotSame(first, currentSdk());
+    first = currentSdk();
+
     module.initSdk("app-2", "token-1", "sender-1", "https://mc.test/");
     assertNotSame(first, currentSdk());
     assertEquals("app-2", SecurePreferences.getString(PrefKey.SFMC_APP_ID));
