@@ -6,17 +6,22 @@ import android.content.pm.PackageItemInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.events.Publisher;
+
 public final class DataCollectionConfig {
     private static final String DATA_COLLECTION_DEFAULT_ENABLED = "firebase_data_collection_default_enabled";
     private boolean dataCollectionEnabled;
     private final Context context;
     public final SharedPreferences prefs;
-    private final EventPublisher publisher;
+    private final Publisher publisher;
 
-    public DataCollectionConfig(Context baseContext, String persistenceKey, EventPublisher eventPublisher) {
-        // On API 24 and later the preferences are opened through ContextUtil's storage context;
+    public DataCollectionConfig(Context baseContext, String persistenceKey, Publisher eventPublisher) {
+        // On API 24 and later the preferences are opened through the device-protected storage context;
         // older releases use the given context directly.
-        Context storageContext = Build.VERSION.SDK_INT >= 24 ? ContextUtil.getStorageContext(baseContext) : baseContext;
+        Context storageContext = Build.VERSION.SDK_INT >= 24 ? ContextCompat.createDeviceProtectedStorageContext(baseContext) : baseContext;
         this.context = storageContext;
         // Each persistence key gets its own preferences file, so different keys keep separate
         // settings.
@@ -42,7 +47,7 @@ public final class DataCollectionConfig {
                 this.dataCollectionEnabled = enabled;
                 // The event is written while holding the lock, so event order matches the order of
                 // state changes.
-                this.publisher.write(new Event<>(DataCollectionChange.class, new DataCollectionChange(enabled)));
+                this.publisher.publish(new com.google.firebase.events.Event<>(DataCollectionDefaultChange.class, new DataCollectionDefaultChange(enabled)));
             }
         }
     }

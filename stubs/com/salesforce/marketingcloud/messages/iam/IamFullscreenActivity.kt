@@ -1,25 +1,17 @@
 // Stand-in for the Marketing Cloud SDK's IamFullscreenActivity (the SDK is not served anywhere): the
 // full-screen in-app message screen that the tree's IamFullImageFillActivity extends. It shows the
-// message container (R.id.mcsdk_iam_container) inside messageView, without system bars.
+// message container (R.id.mcsdk_iam_container) inside messageView.
 package com.salesforce.marketingcloud.messages.iam
 
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.WindowCompat
-import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.WindowInsetsControllerCompat
 import com.salesforce.marketingcloud.R
 
 open class IamFullscreenActivity : AppCompatActivity() {
     @JvmField
     protected var messageView: View? = null
-
-    protected fun hideSystemUi() {
-        WindowCompat.setDecorFitsSystemWindows(window, false)
-        WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.systemBars())
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
