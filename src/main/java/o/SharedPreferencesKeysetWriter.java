@@ -4,9 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.google.crypto.tink.KeysetWriter;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.subtle.Hex;
+
 import java.io.IOException;
 
-public final class SharedPreferencesKeysetWriter implements createSplitBundleURL {
+public final class SharedPreferencesKeysetWriter implements KeysetWriter {
     private final SharedPreferences.Editor editor;
     // Fixed key name; the keysetName argument is not used.
     private final String keysetName = "GenericIdpKeyset";
@@ -20,17 +25,17 @@ public final class SharedPreferencesKeysetWriter implements createSplitBundleURL
         }
     }
 
-    @Override // o.createSplitBundleURL
-    public final void read(parseHeaders keyset) throws IOException {
-        if (this.editor.putString(this.keysetName, DevOptionHandler.onMenuItemSelected(keyset.SystemClock())).commit()) {
+    @Override // com.google.crypto.tink.KeysetWriter
+    public final void write(Keyset keyset) throws IOException {
+        if (this.editor.putString(this.keysetName, Hex.encode(keyset.toByteArray())).commit()) {
             return;
         }
         throw new IOException("Failed to write to SharedPreferences");
     }
 
-    @Override // o.createSplitBundleURL
-    public final void valueOf(closeWebSocketQuietly encryptedKeyset) throws IOException {
-        if (this.editor.putString(this.keysetName, DevOptionHandler.onMenuItemSelected(encryptedKeyset.SystemClock())).commit()) {
+    @Override // com.google.crypto.tink.KeysetWriter
+    public final void write(EncryptedKeyset encryptedKeyset) throws IOException {
+        if (this.editor.putString(this.keysetName, Hex.encode(encryptedKeyset.toByteArray())).commit()) {
             return;
         }
         throw new IOException("Failed to write to SharedPreferences");
