@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.reactnative.androidsdk.ActivityListenerHolder;
 import com.facebook.reactnative.androidsdk.FBAccessTokenModule;
 import com.facebook.reactnative.androidsdk.FBAppEventsLoggerModule;
 import com.facebook.reactnative.androidsdk.FBAppLinkModule;

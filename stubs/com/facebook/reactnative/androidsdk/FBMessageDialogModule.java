@@ -1,0 +1,18 @@
+// Stand-in for react-native-fbsdk-next's FBMessageDialogModule (an npm package, not served on Maven): a plain
+// module under its JavaScript name; the library's methods (Facebook sign-in, sharing) are not rebuilt.
+package com.facebook.reactnative.androidsdk;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+
+public class FBMessageDialogModule extends ReactContextBaseJavaModule {
+    public FBMessageDialogModule(ReactApplicationContext reactContext, ActivityListenerHolder activityListener) {
+        super(reactContext);
+        reactContext.addActivityEventListener(activityListener);
+    }
+
+    @Override
+    public String getName() {
+        return "FBMessageDialog";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for react-native-fbsdk-next's FBProfileModule (an npm package, not served on Maven): a plain
+// module under its JavaScript name; the library's methods (Facebook sign-in, sharing) are not rebuilt.
+package com.facebook.reactnative.androidsdk;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+
+public class FBProfileModule extends ReactContextBaseJavaModule {
+    public FBProfileModule(ReactApplicationContext reactContext) {
+        super(reactContext);
+    }
+
+    @Override
+    public String getName() {
+        return "FBProfile";
+    }
+}
