@@ -5,15 +5,15 @@ package o;
  * 8192 bytes.
  */
 final class SegmentPool {
-   private static PoolSegment head;
+   private static BufferSegment head;
    private static long byteCount;
 
    private SegmentPool() {
    }
 
-   static PoolSegment take() {
+   static BufferSegment take() {
       synchronized (SegmentPool.class) {
-         PoolSegment segment = head;
+         BufferSegment segment = head;
          if (segment != null) {
             head = segment.next;
             segment.next = null;
@@ -23,12 +23,12 @@ final class SegmentPool {
       }
 
       // When the pool is empty, a new segment is allocated outside the lock.
-      return new PoolSegment();
+      return new BufferSegment();
    }
 
-   static void recycle(PoolSegment segment) {
+   static void recycle(BufferSegment segment) {
       // Only detached segments are accepted; a segment still linked throws.
-      if (segment.next == null && segment.previous == null) {
+      if (segment.next == null && segment.prev == null) {
          if (!segment.shared) {
             synchronized (SegmentPool.class) {
                // 65536 / 8192 allows at most 8 pooled segments. Shared or surplus segments are
