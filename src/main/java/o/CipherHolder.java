@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.subtle.EngineFactory;
+
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
@@ -7,7 +9,7 @@ import javax.crypto.Cipher;
 final class CipherHolder extends ThreadLocal {
     protected static final Cipher createCipher() {
         try {
-            return CipherFactory.cipherProvider.getCipher("AES/CTR/NOPADDING");
+            return EngineFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
         }
         catch(GeneralSecurityException e) {
             throw new IllegalStateException(e);
