@@ -3,6 +3,9 @@ package o;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLoggerImpl;
+
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import org.jetbrains.annotations.NotNull;
@@ -32,7 +35,7 @@ public final class UserIdStore {
          return;
       }
 
-      AFLogger.setShapeAppearanceModel.DevSupportManagerBase20().execute(() -> INSTANCE.loadUserId());
+      AppEventsLoggerImpl.Companion.getAnalyticsExecutor().execute(() -> INSTANCE.loadUserId());
    }
 
    /**
@@ -66,7 +69,7 @@ public final class UserIdStore {
          try {
             // Checked again because another thread may have loaded it while this one waited for the lock.
             if (!initialized) {
-               userId = PreferenceManager.getDefaultSharedPreferences(setIndoorActiveLevelIndex.getApplicationContext())
+               userId = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext())
                   .getString("com.facebook.appevents.AnalyticsUserIDStore.userID", null);
                // Set only after userId is written, and while the write lock is held, so a reader
                // that sees true also sees the value.
