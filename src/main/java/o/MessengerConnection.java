@@ -9,6 +9,11 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import com.facebook.internal.NativeProtocol;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MessengerConnection implements ServiceConnection {
     public interface ResultCallback {
         void onResult(Bundle bundle);
@@ -28,8 +33,8 @@ public abstract class MessengerConnection implements ServiceConnection {
     protected abstract void populateBundle(Bundle bundle);
 
     public MessengerConnection(Context context, String applicationId, String nonce) {
-        Preconditions.checkNotNull(context, "");
-        Preconditions.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(applicationId, "");
         Context applicationContext = context.getApplicationContext();
         this.context = applicationContext != null ? applicationContext : context;
         this.registerWhat = 65536;
@@ -42,16 +47,16 @@ public abstract class MessengerConnection implements ServiceConnection {
         this.replyHandler = new Handler() {
             @Override
             public final void handleMessage(android.os.Message message) {
-                if (CrashGuard.isBlocked(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
-                    if (CrashGuard.isBlocked(this)) {
+                    if (CrashShieldHandler.isObjectCrashing(this)) {
                         return;
                     }
                     try {
-                        Preconditions.checkNotNull(message, "");
-                        Preconditions.checkNotNull(message, "");
+                        Intrinsics.checkNotNullExpressionValue(message, "");
+                        Intrinsics.checkNotNullExpressionValue(message, "");
                         if (message.what == connection.replyWhat) {
                             Bundle data = message.getData();
                             if (data.getString("com.facebook.platform.status.ERROR_TYPE") != null) {
@@ -66,11 +71,11 @@ public abstract class MessengerConnection implements ServiceConnection {
                         }
                         return;
                     } catch (Throwable e) {
-                        CrashGuard.handleThrowable(e, this);
+                        CrashShieldHandler.handleThrowable(e, this);
                         return;
                     }
                 } catch (Throwable e) {
-                    CrashGuard.handleThrowable(e, this);
+                    CrashShieldHandler.handleThrowable(e, this);
                     return;
                 }
             }
@@ -82,10 +87,10 @@ public abstract class MessengerConnection implements ServiceConnection {
             if (this.bound) {
                 return false;
             }
-            if (PlatformProtocol.getLatestVersion(this.protocolVersion) == -1) {
+            if (NativeProtocol.getLatestAvailableProtocolVersionForService(this.protocolVersion) == -1) {
                 return false;
             }
-            Intent intent = PlatformProtocol.createServiceIntent(this.context);
+            Intent intent = NativeProtocol.createPlatformServiceIntent(this.context);
             boolean started = false;
             if (intent != null) {
                 started = true;
@@ -98,8 +103,8 @@ public abstract class MessengerConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        Preconditions.checkNotNull(componentName, "");
-        Preconditions.checkNotNull(iBinder, "");
+        Intrinsics.checkNotNullParameter(componentName, "");
+        Intrinsics.checkNotNullParameter(iBinder, "");
         this._service = new android.os.Messenger(iBinder);
         Bundle bundle = new Bundle();
         bundle.putString("com.facebook.platform.extra.APPLICATION_ID", this._applicationId);
@@ -124,7 +129,7 @@ public abstract class MessengerConnection implements ServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName componentName) {
-        Preconditions.checkNotNull(componentName, "");
+        Intrinsics.checkNotNullParameter(componentName, "");
         this._service = null;
         try {
             this.context.unbindService(this);
