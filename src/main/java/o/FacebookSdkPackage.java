@@ -1,6 +1,6 @@
 package o;
 
-import com.facebook.reactnative.androidsdk.ActivityListenerHolder;
+import com.facebook.reactnative.androidsdk.FBActivityEventListener;
 import com.facebook.reactnative.androidsdk.FBAccessTokenModule;
 import com.facebook.reactnative.androidsdk.FBAppEventsLoggerModule;
 import com.facebook.reactnative.androidsdk.FBAppLinkModule;
@@ -22,7 +22,7 @@ public final class FacebookSdkPackage implements com.facebook.react.ReactPackage
      * One listener instance is shared by every module that takes it, so all of them receive
      * activity events through the same object.
      */
-    private ActivityListenerHolder mActivityEventListener = new ActivityListenerHolder();
+    private FBActivityEventListener mActivityEventListener = new FBActivityEventListener();
 
     @Override // com.facebook.react.ReactPackage
     public final List<com.facebook.react.bridge.NativeModule> createNativeModules(com.facebook.react.bridge.ReactApplicationContext reactApplicationContext) {
