@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -77,13 +79,13 @@ public abstract class BaseServiceClient<T extends IInterface> {
         this.fallbackToLocal = false;
         this.connectionInfo = null;
         this.connectionId = new AtomicInteger(0);
-        Checks.checkNotNull(context, "Context must not be null");
+        Preconditions.checkNotNull(context, "Context must not be null");
         this.context = context;
-        Checks.checkNotNull(looper, "Looper must not be null");
+        Preconditions.checkNotNull(looper, "Looper must not be null");
         this.looper = looper;
-        Checks.checkNotNull(supervisor, "Supervisor must not be null");
+        Preconditions.checkNotNull(supervisor, "Supervisor must not be null");
         this.connectionManager = supervisor;
-        Checks.checkNotNull(availability, "API availability must not be null");
+        Preconditions.checkNotNull(availability, "API availability must not be null");
         this.apiAvailability = availability;
         this.handler = new ConnectionHandler(this, looper);
         this.clientVersion = clientVersion;
@@ -127,7 +129,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         // checkArgument before the lock is taken.
         boolean connected = (connectState == 4);
         boolean serviceExists = (service != null);
-        Checks.checkArgument(connected == serviceExists);
+        Preconditions.checkArgument(connected == serviceExists);
         synchronized (this.stateLock) {
             this.connectState = connectState;
             this.service = service;
@@ -140,7 +142,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                     if (this.dispatchConnection != null) {
                         ConnectionSupervisor supervisor = this.connectionManager;
                         String cid = this.connectionConfig.getAction();
-                        Checks.checkNotNull(cid);
+                        Preconditions.checkNotNull(cid);
                         supervisor.bindServiceWithOptions(cid, this.connectionConfig.getPackageName(), 4225, this.dispatchConnection, getCallingPackage(), this.connectionConfig.useDynamicLookup());
                         this.dispatchConnection = null;
                     }
@@ -163,7 +165,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         Log.e("GmsClient", sb.toString());
                         ConnectionSupervisor supervisor = this.connectionManager;
                         String aIDLServiceAction = this.connectionConfig.getAction();
-                        Checks.checkNotNull(aIDLServiceAction);
+                        Preconditions.checkNotNull(aIDLServiceAction);
                         supervisor.bindServiceWithOptions(aIDLServiceAction, this.connectionConfig.getPackageName(), 4225, this.dispatchConnection, getCallingPackage(), this.connectionConfig.useDynamicLookup());
                         this.connectionId.incrementAndGet();
                     }
@@ -191,7 +193,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         throw new IllegalStateException(valueOf);
                     }
                     String bindAction = this.connectionConfig.getAction();
-                    Checks.checkNotNull(bindAction);
+                    Preconditions.checkNotNull(bindAction);
                     // If binding fails at once, error 16 is posted for the current id. The state
                     // stays 2 or 3 here.
                     if (!this.connectionManager.doBindWithExecutor(new ConnectionRequest(bindAction, this.connectionConfig.getPackageName(), 4225, this.connectionConfig.useDynamicLookup()), dispatchConnection2, this.getCallingPackage(), this.getExecutor())) {
@@ -208,7 +210,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                     break;
                 // Connecting stores the service in the assignment above and records the time.
                 case 4:
-                    Checks.checkNotNull(service);
+                    Preconditions.checkNotNull(service);
                     this.recordConnected((T) service);
                     break;
                 default:
@@ -482,7 +484,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     }
 
     public void connect(ConnectionProgressListener listener) {
-        Checks.checkNotNull(listener, "Connection progress callbacks cannot be null.");
+        Preconditions.checkNotNull(listener, "Connection progress callbacks cannot be null.");
         this.connectionProgressListener = listener;
         this.setConnectState(2, null);
     }
@@ -646,7 +648,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                 }
                 this.checkConnected();
                 IInterface connectedService = this.service;
-                Checks.checkNotNull(connectedService, "Client is connected but service is null");
+                Preconditions.checkNotNull(connectedService, "Client is connected but service is null");
                 return (T) connectedService;
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -46,7 +47,7 @@ public final class EntryBundle extends BaseParcelable {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int start = parcel.dataPosition();
-        ParcelWriter.writeTypedList(parcel, 1, entries, false);
+        ParcelWriter.writeParcelableList(parcel, 1, entries, false);
         ParcelWriter.writeParcelable(parcel, 2, primaryData, flags, false);
         ParcelWriter.writeString(parcel, 3, name, false);
         ParcelWriter.writeParcelable(parcel, 4, secondaryData, flags, false);

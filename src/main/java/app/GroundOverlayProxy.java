@@ -1,5 +1,7 @@
 package app;
 
+import o.RemoteProxy;
+import o.setOnSelectListener;
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -11,7 +13,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
  * Binder proxy: each method writes its arguments into a request parcel and calls the remote
  * delegate by transaction code. The codes and argument order must match the remote interface.
  */
-public final class GroundOverlayProxy extends BaseProxy implements GroundOverlayDelegate {
+public final class GroundOverlayProxy extends RemoteProxy implements GroundOverlayDelegate {
     GroundOverlayProxy(IBinder iBinder) {
         // This descriptor must equal the remote delegate's interface descriptor or the
         // transactions will not be accepted.
@@ -27,7 +29,7 @@ public final class GroundOverlayProxy extends BaseProxy implements GroundOverlay
     public final LatLng getPosition() {
         // Reply parcels are recycled once read, so every value must be read before recycle().
         Parcel transactForReply = transactForReply(4, newRequestParcel());
-        LatLng latLng = ParcelHelper.readParcelable(transactForReply, LatLng.CREATOR);
+        LatLng latLng = setOnSelectListener.readParcelable(transactForReply, LatLng.CREATOR);
         transactForReply.recycle();
         return latLng;
     }
@@ -35,7 +37,7 @@ public final class GroundOverlayProxy extends BaseProxy implements GroundOverlay
     @Override // app.GroundOverlayDelegate
     public final void setPositionFromBounds(LatLngBounds latLngBounds) {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelHelper.writeParcelable(newRequestParcel, latLngBounds);
+        setOnSelectListener.writeParcelable(newRequestParcel, latLngBounds);
         transactVoid(9, newRequestParcel);
     }
 
@@ -49,7 +51,7 @@ public final class GroundOverlayProxy extends BaseProxy implements GroundOverlay
     @Override // app.GroundOverlayDelegate
     public final void setVisible(boolean visible) {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelHelper.writeBoolean(newRequestParcel, visible);
+        setOnSelectListener.writeBoolean(newRequestParcel, visible);
         transactVoid(15, newRequestParcel);
     }
 
@@ -63,10 +65,10 @@ public final class GroundOverlayProxy extends BaseProxy implements GroundOverlay
     @Override // app.GroundOverlayDelegate
     public final boolean isEqualTo(GroundOverlayDelegate other) {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelHelper.writeInterface(newRequestParcel, other);
+        setOnSelectListener.writeBinderInterface(newRequestParcel, other);
         Parcel transactForReply = transactForReply(19, newRequestParcel);
         // Equality is decided by the remote side, not by comparing proxies locally.
-        boolean equal = ParcelHelper.readBoolean(transactForReply);
+        boolean equal = setOnSelectListener.readBoolean(transactForReply);
         transactForReply.recycle();
         return equal;
     }
@@ -83,14 +85,14 @@ public final class GroundOverlayProxy extends BaseProxy implements GroundOverlay
     @Override // app.GroundOverlayDelegate
     public final void setImage(IObjectWrapper iObjectWrapper) {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelHelper.writeInterface(newRequestParcel, iObjectWrapper);
+        setOnSelectListener.writeBinderInterface(newRequestParcel, iObjectWrapper);
         transactVoid(21, newRequestParcel);
     }
 
     @Override // app.GroundOverlayDelegate
     public final void setClickable(boolean clickable) {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelHelper.writeBoolean(newRequestParcel, clickable);
+        setOnSelectListener.writeBoolean(newRequestParcel, clickable);
         transactVoid(22, newRequestParcel);
     }
 }

@@ -1,11 +1,14 @@
 package app;
 
+import o.RemoteProxy;
+import com.google.android.gms.common.api.ResultCallback;
+import o.setOnSelectListener;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class InAppReviewServiceProxy extends BaseBinderProxy implements InAppReviewService {
+public final class InAppReviewServiceProxy extends RemoteProxy implements InAppReviewService {
     InAppReviewServiceProxy(IBinder binder) {
         // This interface token must match the one the remote service checks. Otherwise it rejects
         // the call.
@@ -15,11 +18,11 @@ public final class InAppReviewServiceProxy extends BaseBinderProxy implements In
     // Sends transaction code 2 with the name, options bundle and result callback.
     @Override
     public final void requestReview(String name, Bundle bundle, ResultCallback callback) throws RemoteException {
-        Parcel parcel = obtainData();
+        Parcel parcel = newRequestParcel();
         // The service reads these arguments in this order, so do not reorder the writes.
         parcel.writeString(name);
-        ParcelHelper.writeParcelable(parcel, bundle);
-        ParcelHelper.writeBinder(parcel, callback);
+        setOnSelectListener.writeParcelable(parcel, bundle);
+        setOnSelectListener.writeBinderInterface(parcel, callback);
         transact(2, parcel);
     }
 }

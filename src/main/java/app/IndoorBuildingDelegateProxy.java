@@ -1,12 +1,14 @@
 package app;
 
+import o.RemoteProxy;
+import o.setOnSelectListener;
 import android.os.IBinder;
 import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IndoorBuildingDelegateProxy extends BaseBinderProxy implements IndoorBuildingDelegate
+public final class IndoorBuildingDelegateProxy extends RemoteProxy implements IndoorBuildingDelegate
 {
     IndoorBuildingDelegateProxy(final IBinder binder) {
         // The descriptor and the transaction codes below must match the remote interface. A
@@ -36,7 +38,7 @@ public final class IndoorBuildingDelegateProxy extends BaseBinderProxy implement
     @Override
     public final boolean queryFlag() {
         final Parcel transactForReply = this.transactForReply(4, this.newRequestParcel());
-        final boolean result = ParcelHelper.readBoolean(transactForReply);
+        final boolean result = setOnSelectListener.readBoolean(transactForReply);
         transactForReply.recycle();
         return result;
     }
@@ -45,9 +47,9 @@ public final class IndoorBuildingDelegateProxy extends BaseBinderProxy implement
     public final boolean equalsRemote(final IndoorBuildingDelegate other) {
         final Parcel newRequestParcel = this.newRequestParcel();
         // Sends the other delegate's binder, so the remote side does the comparison.
-        ParcelHelper.writeStrongInterface(newRequestParcel, other);
+        setOnSelectListener.writeBinderInterface(newRequestParcel, other);
         final Parcel transactForReply = this.transactForReply(5, newRequestParcel);
-        final boolean result = ParcelHelper.readBoolean(transactForReply);
+        final boolean result = setOnSelectListener.readBoolean(transactForReply);
         transactForReply.recycle();
         return result;
     }

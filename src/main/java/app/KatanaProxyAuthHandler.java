@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,7 +17,7 @@ public final class KatanaProxyAuthHandler extends NativeAppAuthHandler {
 
     public KatanaProxyAuthHandler(AuthClient authClient) {
         super(authClient);
-        Checks.requireParam(authClient, "");
+        Intrinsics.checkNotNullParameter(authClient, "");
         // Both constructors set the same name, so an instance rebuilt from a parcel reports the
         // same handler name.
         this.loginName = "katana_proxy_auth";
@@ -24,7 +25,7 @@ public final class KatanaProxyAuthHandler extends NativeAppAuthHandler {
 
     public KatanaProxyAuthHandler(Parcel parcel) {
         super(parcel);
-        Checks.requireParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.loginName = "katana_proxy_auth";
     }
 
@@ -36,7 +37,7 @@ public final class KatanaProxyAuthHandler extends NativeAppAuthHandler {
     // Returns the 1-based position of the first intent that could be started, or 0.
     @Override
     public final int tryAuthorize(AuthClient.Request request) {
-        Checks.requireParam(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         LoginMode loginMode = request.loginMode;
         boolean appSwitchAllowed = false;
         // App switching needs all three: the feature flag, a current session and an enabled login
@@ -50,7 +51,7 @@ public final class KatanaProxyAuthHandler extends NativeAppAuthHandler {
         AuthClient authClient = this.client;
         // The client must already be set. A null client fails here, before any intent is built.
         if (authClient == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         HostFragment fragment = authClient.fragment;
@@ -105,7 +106,7 @@ public final class KatanaProxyAuthHandler extends NativeAppAuthHandler {
         Parcelable.Creator<KatanaProxyAuthHandler> creator = new Parcelable.Creator<KatanaProxyAuthHandler>() {
             @Override // android.os.Parcelable.Creator
             public final KatanaProxyAuthHandler createFromParcel(Parcel parcel) {
-                Checks.requireParam(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new KatanaProxyAuthHandler(parcel);
             }
 

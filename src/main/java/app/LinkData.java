@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import o.ParcelWriter;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -111,14 +114,14 @@ public final class LinkData extends AbstractSafeParcelable {
     public final LinkData setAccounts(List<AccountInfo> list) {
         // A null list is checked before any change. The old extras are replaced by a fresh
         // LinkExtras rather than appended to, so anything it held is dropped.
-        ArgumentChecks.checkNotNull(list);
+        Preconditions.checkNotNull(list);
         this.extras = new LinkExtras();
         this.extras.getItems().addAll(list);
         return this;
     }
 
     public final LinkData setImageUrl(String imageUrl) {
-        ArgumentChecks.checkNotEmpty(imageUrl);
+        Preconditions.checkNotEmpty(imageUrl);
         this.imageUrl = imageUrl;
         return this;
     }
@@ -139,22 +142,22 @@ public final class LinkData extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Ids are the keys the reader matches on, so changing or reusing one breaks reading. The
         // false arguments skip null fields instead of writing a null marker.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 2, this.id, false);
-        SafeParcelWriter.writeString(parcel, 3, this.title, false);
-        SafeParcelWriter.writeBoolean(parcel, 4, this.isPublic);
-        SafeParcelWriter.writeString(parcel, 5, this.description, false);
-        SafeParcelWriter.writeString(parcel, 6, this.link, false);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 2, this.id, false);
+        ParcelWriter.writeString(parcel, 3, this.title, false);
+        ParcelWriter.writeBoolean(parcel, 4, this.isPublic);
+        ParcelWriter.writeString(parcel, 5, this.description, false);
+        ParcelWriter.writeString(parcel, 6, this.link, false);
         // The incoming flags are passed on to nested parcelables.
-        SafeParcelWriter.writeParcelable(parcel, 7, this.extras, i, false);
-        SafeParcelWriter.writeString(parcel, 8, this.imageUrl, false);
-        SafeParcelWriter.writeString(parcel, 9, this.webUrl, false);
-        SafeParcelWriter.writeLong(parcel, 10, this.createdAt);
-        SafeParcelWriter.writeLong(parcel, 11, this.expiresAt);
-        SafeParcelWriter.writeBoolean(parcel, 12, this.isLegacy);
-        SafeParcelWriter.writeParcelable(parcel, 13, this.metadata, i, false);
-        SafeParcelWriter.writeParcelableList(parcel, 14, this.entries, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.writeParcelable(parcel, 7, this.extras, i, false);
+        ParcelWriter.writeString(parcel, 8, this.imageUrl, false);
+        ParcelWriter.writeString(parcel, 9, this.webUrl, false);
+        ParcelWriter.writeLong(parcel, 10, this.createdAt);
+        ParcelWriter.writeLong(parcel, 11, this.expiresAt);
+        ParcelWriter.writeBoolean(parcel, 12, this.isLegacy);
+        ParcelWriter.writeParcelable(parcel, 13, this.metadata, i, false);
+        ParcelWriter.writeParcelableList(parcel, 14, this.entries, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public LinkData(String id, String title, boolean isPublic, String description, String link, LinkExtras linkExtras, String imageUrl, String webUrl, long createdAt, long expiresAt, boolean isLegacy, LinkMetadata linkMetadata, List<LinkEntry> list) {

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import android.graphics.Point;
 import android.os.RemoteException;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,11 +18,11 @@ public final class ParcelableStringPair extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 1 and 2 identify first and second in the parcel; renumbering them changes the format
         // that readers match on.
-        int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, this.first, false);
-        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, this.first, false);
+        ParcelWriter.writeString(parcel, 2, this.second, false);
         // Closes the header opened at start, after both fields.
-        SafeParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final String getSecond() {

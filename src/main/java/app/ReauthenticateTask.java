@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.util.VisibleForTesting;
 
@@ -9,7 +10,7 @@ final class ReauthenticateTask extends ApiTask<AuthOutcome, TaskCallback> {
 
   public ReauthenticateTask(LoginCredential auth, String providerId) {
     super(2);
-    Checks.checkNotNull(auth, "credential cannot be null");
+    Preconditions.checkNotNull(auth, "credential cannot be null");
     AssertionRequest credential = CredentialConverter.toRequest(auth, providerId);
     credential.setFlag(false);
     wrapper = new ReauthRequest(credential);

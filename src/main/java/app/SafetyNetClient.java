@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.ClientSettings;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;

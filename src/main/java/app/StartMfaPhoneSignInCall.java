@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.ResultCallback;
 @com.google.android.gms.common.util.VisibleForTesting
 final class StartMfaPhoneSignInCall extends ApiCall<Void, CallResults.PhoneResult> {
     private final StartMfaPhoneSignInRequest request;
@@ -13,8 +15,8 @@ final class StartMfaPhoneSignInCall extends ApiCall<Void, CallResults.PhoneResul
         super(8);
         // Only sessionInfo must be non-null and requiredText non-empty. Checking here fails at
         // construction, before any remote call; the other strings are passed as given.
-        Checks.checkNotNull(sessionInfo);
-        Checks.checkNotEmpty(requiredText);
+        Preconditions.checkNotNull(sessionInfo);
+        Preconditions.checkNotEmpty(requiredText);
         this.request = new StartMfaPhoneSignInRequest(sessionInfo, requiredText, text, number, firstFlag, secondFlag,
                 thirdText, fourthText, thirdFlag);
     }

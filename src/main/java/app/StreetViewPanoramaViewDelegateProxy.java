@@ -1,5 +1,7 @@
 package app;
 
+import o.RemoteProxy;
+import o.setOnSelectListener;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -9,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Proxy that sends each lifecycle call to a remote binder as a numbered transaction.
  */
-public final class StreetViewPanoramaViewDelegateProxy extends BaseBinderProxy implements StreetViewPanoramaViewDelegate {
+public final class StreetViewPanoramaViewDelegateProxy extends RemoteProxy implements StreetViewPanoramaViewDelegate {
     StreetViewPanoramaViewDelegateProxy(IBinder iBinder) {
         // The descriptor and the codes 2 to 11 below must match the remote interface, so don't
         // renumber or reorder them.
@@ -19,7 +21,7 @@ public final class StreetViewPanoramaViewDelegateProxy extends BaseBinderProxy i
     @Override
     public final void onCreate(Bundle bundle) {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtil.writeParcelable(newRequestParcel, bundle);
+        setOnSelectListener.writeParcelable(newRequestParcel, bundle);
         transactVoid(2, newRequestParcel);
     }
 
@@ -49,7 +51,7 @@ public final class StreetViewPanoramaViewDelegateProxy extends BaseBinderProxy i
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtil.writeParcelable(newRequestParcel, bundle);
+        setOnSelectListener.writeParcelable(newRequestParcel, bundle);
         Parcel transactForReply = transactForReply(7, newRequestParcel);
         // A nonzero int means a bundle follows in the reply, and it is read into the caller's
         // bundle. Zero leaves the bundle as it was.
@@ -73,7 +75,7 @@ public final class StreetViewPanoramaViewDelegateProxy extends BaseBinderProxy i
     public final void registerCallback(PanoramaCallback callback) {
         Parcel newRequestParcel = newRequestParcel();
         // The callback is sent as an interface, so the remote side can call back into it.
-        ParcelUtil.writeInterface(newRequestParcel, callback);
+        setOnSelectListener.writeBinderInterface(newRequestParcel, callback);
         transactVoid(9, newRequestParcel);
     }
 

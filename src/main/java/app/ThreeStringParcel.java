@@ -1,5 +1,6 @@
 package app;
 
+import o.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,12 +20,12 @@ public final class ThreeStringParcel extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 1 to 3 identify first, second and third; only these ids matter to readers, not the
         // order the fields are declared in.
-        int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, this.first, false);
-        SafeParcelWriter.writeString(parcel, 2, this.second, false);
-        SafeParcelWriter.writeString(parcel, 3, this.third, false);
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, this.first, false);
+        ParcelWriter.writeString(parcel, 2, this.second, false);
+        ParcelWriter.writeString(parcel, 3, this.third, false);
         // Must come after the last write so the header opened at start covers all three fields.
-        SafeParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final String getThird() {

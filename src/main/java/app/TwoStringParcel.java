@@ -1,5 +1,6 @@
 package app;
 
+import o.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,11 +17,11 @@ public final class TwoStringParcel extends SafeParcelableBase {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 1 and 2 tag first and second; readers match on these ids, so they must stay fixed.
-        int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, this.first, false);
-        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, this.first, false);
+        ParcelWriter.writeString(parcel, 2, this.second, false);
         // Closes the header opened at start once both fields are written.
-        SafeParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final String getFirst() {

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 /**
@@ -14,7 +15,7 @@ final class UnlinkProviderRequest extends AuthRequest<AuthResult, AuthOptions> {
      */
     public UnlinkProviderRequest(String provider) {
         super(2);
-        providerId = Checks.checkNotEmpty(provider, "provider cannot be null or empty");
+        providerId = Preconditions.checkNotEmpty(provider, "provider cannot be null or empty");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 /**
@@ -12,7 +13,7 @@ final class UpdateEmailRequest extends AuthRequest<Void, AuthOptions> {
     public UpdateEmailRequest(String email) {
         super(2);
         // A null or empty email fails here, before any task is built.
-        this.email = Checks.checkNotEmpty(email, "email cannot be null or empty");
+        this.email = Preconditions.checkNotEmpty(email, "email cannot be null or empty");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 /**
@@ -12,7 +13,7 @@ final class UpdateProfileRequest extends AuthRequest<Void, AuthOptions> {
     public UpdateProfileRequest(ProfileInfo profileInfo) {
         super(2);
         // A null profile fails at construction rather than when the task runs.
-        this.profileInfo = Checks.checkNotNull(profileInfo, "request cannot be null");
+        this.profileInfo = Preconditions.checkNotNull(profileInfo, "request cannot be null");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
 /**
  * Visible for tests only. The call returns no value, so both ApiCall type arguments are Void.
  */
@@ -10,9 +11,9 @@ final class VerifyBeforeUpdateEmailCall extends ApiCall<Void, Void> {
     public VerifyBeforeUpdateEmailCall(String token, String newEmail, EmailActionSettings settings) {
         super(6);
         // Empty strings and null settings fail here, before the request object is built.
-        Checks.checkNotEmpty(token);
-        Checks.checkNotEmpty(newEmail);
-        Checks.checkNotNull(settings);
+        Preconditions.checkNotEmpty(token);
+        Preconditions.checkNotEmpty(newEmail);
+        Preconditions.checkNotNull(settings);
         this.requestParams = new EmailUpdateRequest(token, newEmail, settings);
     }
 

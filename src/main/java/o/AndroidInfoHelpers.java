@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,27 +16,27 @@ public final class AndroidInfoHelpers implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String first = null;
       String second = null;
 
       // Fields may arrive in any order. A missing field leaves its string null, and unknown ids
       // are skipped.
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readFieldHeader(parcel);
-         switch(ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch(SafeParcelReader.getFieldId(header)) {
          case 2:
-            first = ParcelReader.readString(parcel, header);
+            first = SafeParcelReader.createString(parcel, header);
             break;
          case 3:
-            second = ParcelReader.readString(parcel, header);
+            second = SafeParcelReader.createString(parcel, header);
             break;
          default:
-            ParcelReader.skipUnknownField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      ParcelReader.completeObjectHeader(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new StringPair(first, second);
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.ConnectionResult;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -105,7 +107,7 @@ public final class ApiClientImpl extends ApiClientBase implements ApiClient {
      */
     final void refreshClient() {
         dispatcher.resetState();
-        Preconditions.requireNonNull(clientImpl).connect();
+        Preconditions.checkNotNull(clientImpl).connect();
     }
 
     /**
@@ -344,7 +346,7 @@ public final class ApiClientImpl extends ApiClientBase implements ApiClient {
                 throw new IllegalStateException("Cannot call connect() when SignInMode is set to SIGN_IN_MODE_OPTIONAL. Call connect(SIGN_IN_MODE_OPTIONAL) instead.");
             }
 
-            int mode = Preconditions.requireNonNull(this.signInMode).intValue();
+            int mode = Preconditions.checkNotNull(this.signInMode).intValue();
             lock.lock();
             // Only modes 1, 2 and 3 pass.
             boolean validMode = mode == 3 || mode == 1 || mode == 2;

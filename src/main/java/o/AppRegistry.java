@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 @VisibleForTesting
@@ -12,7 +13,7 @@ final class AppRegistry extends HeadlessJsTaskSupportModule<CollapsingToolbarLay
      */
     public AppRegistry(setNavigationIconTint notificationFragment, String title) {
         super(2);
-        makeDsoNative.getSavedStateRegistry(notificationFragment);
+        Preconditions.checkNotNull(notificationFragment);
         this.updateState = new updateStateFailed(notificationFragment, title);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 public abstract class ArityExpression extends ExpressionBase implements Expression<Object> {
     private final int arity;
 
@@ -18,7 +19,7 @@ public abstract class ArityExpression extends ExpressionBase implements Expressi
         String format;
         if (getDefinition() == null) {
             format = ExpressionFormatter.format(this);
-            Preconditions.checkResultNotNull(format, "");
+            Preconditions.checkNotNull(format, "");
         } else {
             format = super.toString();
         }

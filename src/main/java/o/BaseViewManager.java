@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ import android.os.Parcelable;
  * Writes the version and the string array as fields 2 and 3, inside a header that the finish call
  * closes.
  */
-public final class BaseViewManager extends asString {
+public final class BaseViewManager extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BaseViewManager> CREATOR = new ReactInterceptingViewGroup();
 
     public int version;
@@ -18,10 +19,10 @@ public final class BaseViewManager extends asString {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int build = asMap.beginObjectHeader(parcel);
-        asMap.writeInt(parcel, 2, this.version);
-        asMap.writeStringArray(parcel, 3, this.spannableInvalid, false);
-        asMap.finishObjectHeader(parcel, build);
+        int build = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.version);
+        ParcelWriter.writeStringArray(parcel, 3, this.spannableInvalid, false);
+        ParcelWriter.finishObjectHeader(parcel, build);
     }
 
     public BaseViewManager(int i, String[] strArr) {

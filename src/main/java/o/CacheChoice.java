@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +16,7 @@ public final class CacheChoice extends BaseOptions<CacheChoice, CacheChoice.Buil
     public static final Parcelable.Creator<CacheChoice> CREATOR = new Parcelable.Creator<CacheChoice>() {
         @Override
         public CacheChoice createFromParcel(Parcel source) {
-            Checks.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new CacheChoice(source);
         }
 
@@ -33,7 +34,7 @@ public final class CacheChoice extends BaseOptions<CacheChoice, CacheChoice.Buil
     }
 
     public CacheChoice(Parcel parcel) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The label is read after the base fields. Parcel values are read by position, so this
         // order must match writeToParcel.
         super(parcel);
@@ -42,7 +43,7 @@ public final class CacheChoice extends BaseOptions<CacheChoice, CacheChoice.Buil
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, i);
         // The label is written last, after the base fields, and createFromParcel expects this
         // order.

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.ConnectionResult;
 import android.os.SystemClock;
 
 /**
@@ -91,7 +93,7 @@ final class CallbackImpl implements getDefaultAudience {
     }
 
     @Override
-    public final void onComplete(FBSendButtonManager fBSendButtonManager) {
+    public final void onComplete(Task fBSendButtonManager) {
         if (this.scheduler.setJSExecutor()) {
             Dynamic dynamic = resetModule.getJavaScriptModule().listValue();
             // Without dynamic settings, reporting still goes ahead using the defaults below.
@@ -158,7 +160,7 @@ final class CallbackImpl implements getDefaultAudience {
                             if (exception instanceof initialize) {
                                 com.google.android.gms.common.api.Status status = ((initialize) exception).setGlobalVariable();
                                 resultCode = status.handleMemoryPressure();
-                                ModulusAnimatedNode node = status.loadScriptFromFile();
+                                ConnectionResult node = status.loadScriptFromFile();
                                 if (node != null) {
                                     errorCode = node.Arguments1();
                                 } else {

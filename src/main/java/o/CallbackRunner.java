@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.util.Log;
 import com.google.android.gms.common.api.Status;
 import o.Payloads.Payload;
@@ -18,7 +19,7 @@ public final class CallbackRunner extends TaskRunnerBase {
   public CallbackRunner(int skipExtraVerif, ResultCallback resultCallback) {
     super(skipExtraVerif);
     // The callback is checked for null here, so the other methods call it without checking.
-    callback = Checks.requireNonNull(resultCallback,
+    callback = Preconditions.checkNotNull(resultCallback,
         "Null methods are not runnable.");
   }
 

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CatalystInstanceImplJSProfilerTraceListener extends asString {
+public final class CatalystInstanceImplJSProfilerTraceListener extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CatalystInstanceImplJSProfilerTraceListener> CREATOR;
     static final com.google.android.gms.common.api.Scope[] NO_SCOPES;
     static final interpolate[] NO_ENTRIES;

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Chip implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = asDouble.readObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         boolean flag = false;
         String second = null;
@@ -20,7 +21,7 @@ public final class Chip implements Parcelable.Creator {
                     if (c != '\u0003') {
                         if (c != '\u0004') {
                             if (c != '\u0005') {
-                                asDouble.skipField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             }
                             else {
                                 asDouble.checkFieldSize(parcel, header, 4);
@@ -28,22 +29,22 @@ public final class Chip implements Parcelable.Creator {
                             }
                         }
                         else {
-                            fourth = asDouble.readString(parcel, header);
+                            fourth = SafeParcelReader.createString(parcel, header);
                         }
                     }
                     else {
-                        third = asDouble.readString(parcel, header);
+                        third = SafeParcelReader.createString(parcel, header);
                     }
                 }
                 else {
-                    second = asDouble.readString(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                 }
             }
             else {
-                first = asDouble.readString(parcel, header);
+                first = SafeParcelReader.createString(parcel, header);
             }
         }
-        asDouble.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new setContentScrimColor(first, second, third, fourth, flag);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 public final class ChoreographerCompatFrameCallback extends getHeight implements didDispatchMountItems {
     public final String HeadlessJsTaskContext() {
         return this.apiKey;
@@ -7,7 +8,7 @@ public final class ChoreographerCompatFrameCallback extends getHeight implements
 
     public final ChoreographerCompatFrameCallback JSCExecutorFactory() {
         // The copy carries only the apiKey, passed through makeDsoNative.setDropDownWidth.
-        return new ChoreographerCompatFrameCallback(makeDsoNative.setDropDownWidth(this.apiKey), null);
+        return new ChoreographerCompatFrameCallback(Preconditions.checkNotEmpty(this.apiKey), null);
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class ChoreographerCompatFrameCallback extends getHeight implements
     }
 
     ChoreographerCompatFrameCallback(final String s, final choreographerPostFrameCallback choreographerPostFrameCallback) {
-        this.apiKey = makeDsoNative.MediaSessionCompatToken(s, "A valid API key must be provided");
+        this.apiKey = Preconditions.checkNotEmpty(s, "A valid API key must be provided");
     }
 
     @Override

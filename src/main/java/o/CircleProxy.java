@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
  * sends a fixed transaction code. The codes and the argument order must match what the remote side
  * reads.
  */
-public final class CircleProxy extends BaseBinderProxy implements CircleDelegate {
+public final class CircleProxy extends RemoteProxy implements CircleDelegate {
     CircleProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
     }
@@ -24,7 +24,7 @@ public final class CircleProxy extends BaseBinderProxy implements CircleDelegate
     @Override
     public final void setCenter(LatLng latLng) {
         Parcel parcelNewRequestParcel = newRequestParcel();
-        ParcelHelper.writeParcelable(parcelNewRequestParcel, latLng);
+        setOnSelectListener.writeParcelable(parcelNewRequestParcel, latLng);
         transactVoid(3, parcelNewRequestParcel);
     }
 
@@ -66,11 +66,11 @@ public final class CircleProxy extends BaseBinderProxy implements CircleDelegate
     @Override
     public final boolean equalsRemote(CircleDelegate circleDelegate) {
         Parcel parcelNewRequestParcel = newRequestParcel();
-        ParcelHelper.writeStrongInterface(parcelNewRequestParcel, circleDelegate);
+        setOnSelectListener.writeBinderInterface(parcelNewRequestParcel, circleDelegate);
         // Unlike the setters, this waits for a reply parcel. The reply is recycled only after the
         // boolean has been read.
         Parcel parcelTransactForReply = transactForReply(17, parcelNewRequestParcel);
-        boolean result = ParcelHelper.readBoolean(parcelTransactForReply);
+        boolean result = setOnSelectListener.readBoolean(parcelTransactForReply);
         parcelTransactForReply.recycle();
         return result;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CircularFlow extends setFirstVerticalBias {
     private final boolean userVisibleHint;
 
@@ -13,7 +14,7 @@ public final class CircularFlow extends setFirstVerticalBias {
 
     // The fragment is checked before the superclass sees it
     private static hitCount checkFragment(final hitCount fragment) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         return fragment;
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CoreComponentsRegistry extends asString {
+public final class CoreComponentsRegistry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CoreComponentsRegistry> CREATOR = new ComponentFactory();
     private final String activeZindex;
     private final String defaultreadyHelpera;
@@ -18,10 +19,10 @@ public final class CoreComponentsRegistry extends asString {
      * finishObjectHeader write the object length.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        int c = asMap.beginObjectHeader(parcel);
-        asMap.writeString(parcel, 1, this.defaultreadyHelpera, false);
-        asMap.writeString(parcel, 2, this.activeZindex, false);
-        asMap.finishObjectHeader(parcel, c);
+        int c = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, this.defaultreadyHelpera, false);
+        ParcelWriter.writeString(parcel, 2, this.activeZindex, false);
+        ParcelWriter.finishObjectHeader(parcel, c);
     }
 
     /**

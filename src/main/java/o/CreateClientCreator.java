@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -17,7 +18,7 @@ public final class CreateClientCreator implements
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Version defaults to 1 when field 1 is absent. Absent fields stay null.
     int version = 1;
     ConnectionRequest connectRequest = null;
@@ -27,35 +28,35 @@ public final class CreateClientCreator implements
     IBinder iBinder2 = null;
     // Fields may arrive in any order. Reading stops at the object's end offset.
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readFieldHeader(parcel);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         default:
           // Unknown field ids are skipped, so extra fields from the sender do not break parsing.
-          ParcelReader.skipField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
         case 6:
-          iBinder2 = ParcelReader.readBinder(parcel, header);
+          iBinder2 = SafeParcelReader.readIBinder(parcel, header);
           break;
         case 5:
-          iBinder1 = ParcelReader.readBinder(parcel, header);
+          iBinder1 = SafeParcelReader.readIBinder(parcel, header);
           break;
         case 4:
-          pendingIntent = ParcelReader.readParcelable(parcel, header,
+          pendingIntent = SafeParcelReader.createParcelable(parcel, header,
               PendingIntent.CREATOR);
           break;
         case 3:
-          iBinder = ParcelReader.readBinder(parcel, header);
+          iBinder = SafeParcelReader.readIBinder(parcel, header);
           break;
         case 2:
-          connectRequest = ParcelReader.readParcelable(parcel, header,
+          connectRequest = SafeParcelReader.createParcelable(parcel, header,
               ConnectionRequest.CREATOR);
           break;
         case 1:
-          version = ParcelReader.readInt(parcel, header);
+          version = SafeParcelReader.readInt(parcel, header);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ClientConnection(version, connectRequest, iBinder,
         pendingIntent,
         iBinder1, iBinder2);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 /**
  * Simple creation factory for a {@link ScopedModel}.
  */

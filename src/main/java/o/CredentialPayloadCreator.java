@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class CredentialPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         boolean z = false;
@@ -17,20 +18,20 @@ public final class CredentialPayloadCreator implements Parcelable.Creator {
             // Only ids 2 to 5 are read. Id 1 and any others go to skipField, so the first string
             // comes from id 2.
             if (c == 2) {
-                str = ParcelReader.readString(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 3) {
-                str2 = ParcelReader.readString(parcel, readInt);
+                str2 = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 4) {
                 ParcelReader.checkSize(parcel, readInt, 4);
                 z = parcel.readInt() != 0;
             } else if (c != 5) {
-                ParcelReader.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
                 ParcelReader.checkSize(parcel, readInt, 4);
                 z2 = parcel.readInt() != 0;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CredentialPayload(str, str2, z, z2);
     }
 

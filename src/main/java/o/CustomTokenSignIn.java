@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 @com.google.android.gms.common.util.VisibleForTesting
 final class CustomTokenSignIn extends HeadlessJsTaskSupportModule<CollapsingToolbarLayout, setIconGravity> {
     private final FabricUIManagerDispatchUIFrameCallback request;
 
     public CustomTokenSignIn(String str, String str2) {
         super(2);
-        makeDsoNative.MediaSessionCompatToken(str, "token cannot be null or empty");
+        Preconditions.checkNotEmpty(str, "token cannot be null or empty");
         this.request = new FabricUIManagerDispatchUIFrameCallback(str, str2);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.database.CursorWindow;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -12,7 +13,7 @@ public final class DataHolderCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     // The returned value is the end position of this object; fields are read until the parcel
     // reaches it.
-    int valuesWrite = ParcelReader.validateObjectHeader(parcel);
+    int valuesWrite = SafeParcelReader.validateObjectHeader(parcel);
     Bundle mParams = null;
     CursorWindow[] mObjectTypeMask = null;
     String[] mNextId = null;
@@ -20,27 +21,27 @@ public final class DataHolderCreator implements Parcelable.Creator {
     int mObjectFlags = 0;
 
     while(parcel.dataPosition() < valuesWrite) {
-      int valuesRead = ParcelReader.readHeader(parcel);
+      int valuesRead = SafeParcelReader.readHeader(parcel);
       // Ids: 1 column strings, 2 cursor windows, 3 int, 4 bundle, 1000 int. Absent fields keep
       // null or 0, and unknown ids are skipped.
-      switch (ParcelReader.getFieldId(valuesRead)) {
+      switch (SafeParcelReader.getFieldId(valuesRead)) {
         case 1:
-          mNextId = ParcelReader.readStringArray(parcel, valuesRead);
+          mNextId = SafeParcelReader.createStringArray(parcel, valuesRead);
           break;
         case 2:
-          mObjectTypeMask = ParcelReader.readTypedArray(parcel, valuesRead, CursorWindow.CREATOR);
+          mObjectTypeMask = SafeParcelReader.createTypedArray(parcel, valuesRead, CursorWindow.CREATOR);
           break;
         case 3:
-          mObjectFlags = ParcelReader.readInt(parcel, valuesRead);
+          mObjectFlags = SafeParcelReader.readInt(parcel, valuesRead);
           break;
         case 4:
-          mParams = ParcelReader.readBundle(parcel, valuesRead);
+          mParams = SafeParcelReader.createBundle(parcel, valuesRead);
           break;
         case 1000:
-          mCounter = ParcelReader.readInt(parcel, valuesRead);
+          mCounter = SafeParcelReader.readInt(parcel, valuesRead);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, valuesRead);
+          SafeParcelReader.skipUnknownField(parcel, valuesRead);
           break;
       }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -23,6 +24,6 @@ public final class DatePickerDialogModule implements postFrameCallbackDelayed {
      * Stores the result of setDropDownWidth, not str itself.
      */
     public DatePickerDialogModule(String str) {
-        this.refreshToken = makeDsoNative.setDropDownWidth(str);
+        this.refreshToken = Preconditions.checkNotEmpty(str);
     }
 }

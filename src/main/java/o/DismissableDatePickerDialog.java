@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,18 +11,18 @@ public final class DismissableDatePickerDialog implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields until the end offset. Only field id 2 is kept; others are skipped. If field
         // 2 is absent, a null list is passed on.
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList list = null;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            if (asDouble.setScaleX(header) != 2) {
-                asDouble.skipUnknownField(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                list = asDouble.createTypedList(parcel, header, DatePickerDialogFragment1.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, header, DatePickerDialogFragment1.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new onDateSet(list);
     }
 

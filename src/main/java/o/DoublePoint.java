@@ -17,10 +17,10 @@ public final class DoublePoint extends asString {
 	public final void writeToParcel(Parcel parcel, int i) {
 		// NG_ must receive the position NF_ returned so the fields between them are closed off. x
 		// goes in as field 1 and y as field 2, so the hasUpdates reader must use those ids.
-		int start = asMap.NF_(parcel);
-		asMap.NK_(parcel, 1, x);
-		asMap.NK_(parcel, 2, y);
+		int start = ParcelWriter.beginObjectHeader(parcel);
+		ParcelWriter.writeFloat(parcel, 1, x);
+		ParcelWriter.writeFloat(parcel, 2, y);
 		int i2 = start;
-		asMap.NG_(parcel, i2);
+		ParcelWriter.finishObjectHeader(parcel, i2);
 	}
 }

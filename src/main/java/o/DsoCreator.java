@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +12,7 @@ public final class DsoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.NC_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long j = 0;
         long j2 = 0;
         String str = null;
@@ -26,41 +27,41 @@ public final class DsoCreator implements Parcelable.Creator {
         // Field ids 1 to 9 map in order onto the constructor arguments. Any other id is skipped
         // through NB_, so extra fields are tolerated.
         while (parcel.dataPosition() < end) {
-            int header = asDouble.Nt_(parcel);
-            switch (asDouble.setScaleX(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = asDouble.Nv_(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i2 = asDouble.Nv_(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    i3 = asDouble.Nv_(parcel, header);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    j = asDouble.Ny_(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    j2 = asDouble.Ny_(parcel, header);
+                    j2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    str = asDouble.Ni_(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    str2 = asDouble.Ni_(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    i4 = asDouble.Nv_(parcel, header);
+                    i4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    i5 = asDouble.Nv_(parcel, header);
+                    i5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    asDouble.NB_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        asDouble.Nn_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // This is the nine-argument constructor. The argument order must match the writer's ids.
         return new makeDso(i, i2, i3, j, j2, str, str2, i4, i5);
     }

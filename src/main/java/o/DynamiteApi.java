@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.ReflectedParcelable;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;

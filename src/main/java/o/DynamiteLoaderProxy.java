@@ -12,7 +12,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * order and sends one transaction code, so the write order and the code must both match the remote
  * side.
  */
-public final class DynamiteLoaderProxy extends BinderProxyBase implements IInterface {
+public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface {
     public DynamiteLoaderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoader");
     }
@@ -21,8 +21,8 @@ public final class DynamiteLoaderProxy extends BinderProxyBase implements IInter
      * Sends code 7. The boolean is written as an int, 1 or 0, and the long follows it.
      */
     public final IObjectWrapper createModuleContext(IObjectWrapper iObjectWrapper, String moduleName, boolean flag, long value) throws RemoteException {
-        Parcel data = obtainRequest();
-        ParcelHelper.writeInterface(data, iObjectWrapper);
+        Parcel data = newRequestParcel();
+        setOnSelectListener.writeBinderInterface(data, iObjectWrapper);
         data.writeString(moduleName);
         data.writeInt(flag ? 1 : 0);
         data.writeLong(value);
@@ -38,7 +38,7 @@ public final class DynamiteLoaderProxy extends BinderProxyBase implements IInter
      * Sends code 6 with no arguments beyond what obtainRequest writes, and returns a single int.
      */
     public final int getLocalVersion() throws RemoteException {
-        Parcel reply = transact(6, obtainRequest());
+        Parcel reply = transact(6, newRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -48,8 +48,8 @@ public final class DynamiteLoaderProxy extends BinderProxyBase implements IInter
      * Sends code 3. The argument layout is the same as for getRemoteVersion, which uses code 5.
      */
     public final int getModuleVersion(IObjectWrapper iObjectWrapper, String moduleName, boolean flag) throws RemoteException {
-        Parcel data = obtainRequest();
-        ParcelHelper.writeInterface(data, iObjectWrapper);
+        Parcel data = newRequestParcel();
+        setOnSelectListener.writeBinderInterface(data, iObjectWrapper);
         data.writeString(moduleName);
         data.writeInt(flag ? 1 : 0);
         Parcel reply = transact(3, data);
@@ -59,8 +59,8 @@ public final class DynamiteLoaderProxy extends BinderProxyBase implements IInter
     }
 
     public final IObjectWrapper loadModule(IObjectWrapper iObjectWrapper, String moduleName, int i) throws RemoteException {
-        Parcel data = obtainRequest();
-        ParcelHelper.writeInterface(data, iObjectWrapper);
+        Parcel data = newRequestParcel();
+        setOnSelectListener.writeBinderInterface(data, iObjectWrapper);
         data.writeString(moduleName);
         data.writeInt(i);
         Parcel reply = transact(4, data);
@@ -73,11 +73,11 @@ public final class DynamiteLoaderProxy extends BinderProxyBase implements IInter
      * Sends code 8. It has the same layout as loadModule, plus a second wrapper written last.
      */
     public final IObjectWrapper loadModuleWithFallback(IObjectWrapper iObjectWrapper, String moduleName, int i, IObjectWrapper secondWrapper) throws RemoteException {
-        Parcel data = obtainRequest();
-        ParcelHelper.writeInterface(data, iObjectWrapper);
+        Parcel data = newRequestParcel();
+        setOnSelectListener.writeBinderInterface(data, iObjectWrapper);
         data.writeString(moduleName);
         data.writeInt(i);
-        ParcelHelper.writeInterface(data, secondWrapper);
+        setOnSelectListener.writeBinderInterface(data, secondWrapper);
         Parcel reply = transact(8, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -85,8 +85,8 @@ public final class DynamiteLoaderProxy extends BinderProxyBase implements IInter
     }
 
     public final int getRemoteVersion(IObjectWrapper iObjectWrapper, String moduleName, boolean flag) throws RemoteException {
-        Parcel data = obtainRequest();
-        ParcelHelper.writeInterface(data, iObjectWrapper);
+        Parcel data = newRequestParcel();
+        setOnSelectListener.writeBinderInterface(data, iObjectWrapper);
         data.writeString(moduleName);
         data.writeInt(flag ? 1 : 0);
         Parcel reply = transact(5, data);
@@ -100,8 +100,8 @@ public final class DynamiteLoaderProxy extends BinderProxyBase implements IInter
      * 4.
      */
     public final IObjectWrapper loadRemoteModule(IObjectWrapper iObjectWrapper, String moduleName, int i) throws RemoteException {
-        Parcel data = obtainRequest();
-        ParcelHelper.writeInterface(data, iObjectWrapper);
+        Parcel data = newRequestParcel();
+        setOnSelectListener.writeBinderInterface(data, iObjectWrapper);
         data.writeString(moduleName);
         data.writeInt(i);
         Parcel reply = transact(2, data);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,22 +16,22 @@ public final class EllipseCreator implements Parcelable.Creator {
   @Override
   public Object createFromParcel(Parcel parcel) {
     // Field id 2 is the color. Other ids are skipped, so a parcel with extra fields still reads.
-    int headerEnd = ParcelUtils.readHeader(parcel);
+    int headerEnd = SafeParcelReader.readHeader(parcel);
     // Stays 0 when the parcel has no field 2.
     int ellipseColor = 0;
 
     while (parcel.dataPosition() < headerEnd) {
-      int headerStart = ParcelUtils.readFieldHeader(parcel);
-      switch (ParcelUtils.getFieldId(headerStart)) {
+      int headerStart = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(headerStart)) {
         case 2:
-          ellipseColor = ParcelUtils.readInt(parcel, headerStart);
+          ellipseColor = SafeParcelReader.readInt(parcel, headerStart);
           break;
         default:
-          ParcelUtils.skipField(parcel, headerStart);
+          SafeParcelReader.skipUnknownField(parcel, headerStart);
           break;
       }
     }
-    ParcelUtils.finishHeader(parcel, headerEnd);
+    ParcelWriter.finishObjectHeader(parcel, headerEnd);
     return new Ellipse(ellipseColor);
   }
 }

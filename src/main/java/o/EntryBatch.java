@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EntryBatch extends asString {
+public final class EntryBatch extends AbstractSafeParcelable {
    public static final Parcelable.Creator<EntryBatch> CREATOR = new setTVPreferredFocus();
    public final nextFocusLeft[] entries;
    public final int index;
@@ -14,12 +15,12 @@ public final class EntryBatch extends asString {
    public final void writeToParcel(Parcel parcel, int flags) {
       // Fields are written in order 2 to 5 between the header calls. Field 4 carries -1 whenever
       // hasIndex is false.
-      int header = asMap.NF_(parcel);
-      asMap.NO_(parcel, 2, this.time);
-      asMap.NV_(parcel, 3, this.entries, flags, false);
-      asMap.NN_(parcel, 4, this.index);
-      asMap.NH_(parcel, 5, this.hasIndex);
-      asMap.NG_(parcel, header);
+      int header = ParcelWriter.beginObjectHeader(parcel);
+      ParcelWriter.writeLong(parcel, 2, this.time);
+      ParcelWriter.writeParcelableArray(parcel, 3, this.entries, flags, false);
+      ParcelWriter.writeInt(parcel, 4, this.index);
+      ParcelWriter.writeBoolean(parcel, 5, this.hasIndex);
+      ParcelWriter.finishObjectHeader(parcel, header);
    }
 
    public EntryBatch(long time, nextFocusLeft[] entries, int index, boolean hasIndex) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ public final class EventBeatManagerCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         HeaderBehavior headerBehavior = null;
-        int end = asDouble.NC_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstText = null;
         String secondText = null;
         String thirdText = null;
@@ -18,44 +19,44 @@ public final class EventBeatManagerCreator implements Parcelable.Creator {
         boolean thirdFlag = false;
         // Fields can arrive in any order. Absent ids keep the defaults above: null, 0 or false.
         while (parcel.dataPosition() < end) {
-            int header = asDouble.Nt_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 1 to 9 select the target. In the constructor, ids 7 and 8 come after the flags
             // of ids 5 and 6.
-            switch (asDouble.setScaleX(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    headerBehavior = asDouble.Nh_(parcel, header, HeaderBehavior.CREATOR);
+                    headerBehavior = SafeParcelReader.createParcelable(parcel, header, HeaderBehavior.CREATOR);
                     break;
                 case 2:
-                    firstText = asDouble.Ni_(parcel, header);
+                    firstText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    secondText = asDouble.Ni_(parcel, header);
+                    secondText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    longValue = asDouble.Ny_(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    firstFlag = asDouble.No_(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    secondFlag = asDouble.No_(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    thirdText = asDouble.Ni_(parcel, header);
+                    thirdText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    fourthText = asDouble.Ni_(parcel, header);
+                    fourthText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    thirdFlag = asDouble.No_(parcel, header);
+                    thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // Unknown ids are skipped, so a parcel carrying extra fields still reads.
                 default:
-                    asDouble.NB_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        asDouble.Nn_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new EventBeatManager(headerBehavior, firstText, secondText, longValue, firstFlag, secondFlag, thirdText, fourthText, thirdFlag);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Parcel;
@@ -11,7 +12,7 @@ public final class ExtendedFontStyleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks the position just past this object, and fields are read until that point.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Any field missing from the parcel stays null. A repeated id replaces the earlier value.
         String text = null;
         Rect bounds = null;
@@ -19,36 +20,36 @@ public final class ExtendedFontStyleCreator implements Parcelable.Creator {
         ArrayList weights = null;
         String label = null;
         while(parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    text = ParcelReader.readString(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    bounds = ParcelReader.readTypedObject(parcel, header, Rect.CREATOR);
+                    bounds = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
                     continue;
                 }
                 case 3: {
-                    points = ParcelReader.readTypedList(parcel, header, Point.CREATOR);
+                    points = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
                     continue;
                 }
                 case 4: {
-                    label = ParcelReader.readString(parcel, header);
+                    label = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 5: {
-                    weights = ParcelReader.readTypedList(parcel, header, Weight.CREATOR);
+                    weights = SafeParcelReader.createTypedList(parcel, header, Weight.CREATOR);
                     continue;
                 }
                 // Unknown ids are skipped rather than rejected, so newer writers stay readable.
                 default: {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes label (id 4) before weights (id 5), which follows field id order,
         // not the order of the locals.
         return new ExtendedFontStyle(text, bounds, points, label, weights);

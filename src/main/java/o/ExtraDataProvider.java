@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 public final class ExtraDataProvider implements Provider {
     public static ExtraDataProvider create() {
         return Holder.INSTANCE;

@@ -31,9 +31,9 @@ public final class FaceDetectorProxy extends RemoteProxy implements IInterface {
         // The image goes in before the options because the remote side reads arguments in the
         // order they were written.
         Parcel data = obtainAndWriteInterfaceToken();
-        ParcelUtils.writeObjectWrapper(data, image);
-        ParcelUtils.writeOptions(data, options);
-        Parcel reply = transactAndReadException(3, data);
+        setOnSelectListener.writeBinderInterface(data, image);
+        setOnSelectListener.writeParcelable(data, options);
+        Parcel reply = transactVoid(3, data);
         ArrayList list = reply.createTypedArrayList(FaceInfo.CREATOR);
         // The list is fully built before the reply is recycled, so no later read touches the
         // recycled parcel.

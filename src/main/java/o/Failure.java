@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 public class Failure<T> extends ValueHandle<T> {
     @Override
     public Object clone() {
@@ -19,7 +20,7 @@ public class Failure<T> extends ValueHandle<T> {
 
     @Override
     public ValueHandle<T> duplicate() {
-        Checks.checkState(isValid());
+        Preconditions.checkState(isValid());
         // The copy reuses the same sharedValue, tracker and stack trace.
         return new Failure<>(sharedValue, tracker,
             stackTrace);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Parcel;
@@ -11,7 +12,7 @@ public final class FontStyleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops. The loop reads headers only up to that point.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Any field missing from the parcel stays null. If an id appears twice, the later value
         // wins.
         String text = null;
@@ -19,32 +20,32 @@ public final class FontStyleCreator implements Parcelable.Creator {
         ArrayList points = null;
         String label = null;
         while(parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    text = ParcelReader.readString(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    bounds = ParcelReader.readTypedObject(parcel, header, Rect.CREATOR);
+                    bounds = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
                     continue;
                 }
                 case 3: {
-                    points = ParcelReader.readTypedList(parcel, header, Point.CREATOR);
+                    points = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
                     continue;
                 }
                 case 4: {
-                    label = ParcelReader.readString(parcel, header);
+                    label = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 default: {
                     // Unknown ids are skipped, so fields added by a writer do not break reading.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 4 in order.
         return new FontStyle(text, bounds, points, label);
     }

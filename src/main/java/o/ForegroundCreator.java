@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ public final class ForegroundCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop in the parcel; the loop must not read past it.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long j = 0;
         ForegroundEntry[] entries = null;
         boolean z = false;
@@ -20,30 +21,30 @@ public final class ForegroundCreator implements Parcelable.Creator {
         // Fields may come in any order. A field that is absent keeps its default: 0, null, 0 or
         // false.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
                         if (fieldId != 5) {
                             // Unknown ids are skipped, so a parcel holding extra fields still
                             // reads.
-                            ParcelReader.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            z = ParcelReader.readBoolean(parcel, header);
+                            z = SafeParcelReader.readBoolean(parcel, header);
                         }
                     } else {
-                        i = ParcelReader.readInt(parcel, header);
+                        i = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    entries = ParcelReader.createTypedArray(parcel, header, ForegroundEntry.CREATOR);
+                    entries = SafeParcelReader.createTypedArray(parcel, header, ForegroundEntry.CREATOR);
                 }
             } else {
-                j = ParcelReader.readLong(parcel, header);
+                j = SafeParcelReader.readLong(parcel, header);
             }
         }
         // Fails if the fields did not stop exactly at end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ForegroundInfo(j, entries, i, z);
     }
 }

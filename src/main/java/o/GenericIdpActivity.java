@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import androidx.annotation.RecentlyNonNull;
 
 import java.util.List;
@@ -15,5 +16,5 @@ public interface GenericIdpActivity extends onMessageReceived<List<ExecutorsRegi
     /**
      * source must not be null.
      */
-    FBSendButtonManager<List<ExecutorsRegistrar>> read(@RecentlyNonNull onDeletedMessages source);
+    Task<List<ExecutorsRegistrar>> read(@RecentlyNonNull onDeletedMessages source);
 }

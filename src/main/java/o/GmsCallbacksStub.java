@@ -25,17 +25,17 @@ public abstract class GmsCallbacksStub extends BinderStub
       case 1: {
         int statusCode = dataReceived.readInt();
         IBinder iBinder = dataReceived.readStrongBinder();
-        Bundle bundle = (Bundle) ParcelHelper.readTypedObject(dataReceived,
+        Bundle bundle = (Bundle) setOnSelectListener.readParcelable(dataReceived,
                                                               Bundle.CREATOR);
-        ParcelHelper.finishRead(dataReceived);
+        setOnSelectListener.enforceNoDataAvail(dataReceived);
         this.onBinderResult(statusCode, iBinder, bundle);
         break;
       }
       case 2: {
         int statusCode = dataReceived.readInt();
-        Bundle bundle = (Bundle) ParcelHelper.readTypedObject(dataReceived,
+        Bundle bundle = (Bundle) setOnSelectListener.readParcelable(dataReceived,
                                                               Bundle.CREATOR);
-        ParcelHelper.finishRead(dataReceived);
+        setOnSelectListener.enforceNoDataAvail(dataReceived);
         this.onBundleResult(statusCode, bundle);
         break;
       }
@@ -43,9 +43,9 @@ public abstract class GmsCallbacksStub extends BinderStub
         int statusCode = dataReceived.readInt();
         IBinder iBinder = dataReceived.readStrongBinder();
         ConnectionInfo connectResponse =
-            (ConnectionInfo) ParcelHelper.readTypedObject(dataReceived,
+            (ConnectionInfo) setOnSelectListener.readParcelable(dataReceived,
                                                           ConnectionInfo.CREATOR);
-        ParcelHelper.finishRead(dataReceived);
+        setOnSelectListener.enforceNoDataAvail(dataReceived);
         this.onCallbackResult(statusCode, iBinder, connectResponse);
         break;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.IBinder;
 import android.os.Parcel;
 import com.google.android.gms.maps.model.LatLng;
@@ -52,7 +53,7 @@ public final class GroundOverlayOptionsCreator implements android.os.Parcelable.
                 break;
 
             case 3: // '\003'
-                latlng = SafeParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
+                latlng = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                 break;
 
             case 4: // '\004'
@@ -64,7 +65,7 @@ public final class GroundOverlayOptionsCreator implements android.os.Parcelable.
                 break;
 
             case 6: // '\006'
-                latlngbounds = SafeParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
+                latlngbounds = SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                 break;
 
             case 7: // '\007'

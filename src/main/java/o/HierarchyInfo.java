@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,9 +20,9 @@ public final class HierarchyInfo extends SafeParcelable {
    * all fields are written.
    */
   public final void writeToParcel(Parcel parcel, int flags) {
-    int header = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeInt(parcel, 1, version);
-    SafeParcelWriter.writeStringArray(parcel, 2, names, false);
-    SafeParcelWriter.finishObjectHeader(parcel, header);
+    int header = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeInt(parcel, 1, version);
+    ParcelWriter.writeStringArray(parcel, 2, names, false);
+    ParcelWriter.finishObjectHeader(parcel, header);
   }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
 import android.os.IInterface;
 
 import com.google.android.gms.dynamic.IObjectWrapper;

@@ -7,7 +7,7 @@ import android.os.Parcel;
  * Binder proxy for the indoor-level delegate interface; each method sends a fixed transaction code
  * that must match the remote side's numbering.
  */
-public final class IndoorLevelDelegateProxy extends decodeNext implements createSocket {
+public final class IndoorLevelDelegateProxy extends RemoteProxy implements createSocket {
     IndoorLevelDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
     }

@@ -19,14 +19,14 @@ public abstract class InfoWindowAdapterStub extends BinderStub implements InfoWi
             }
             IObjectWrapper contents = this.getInfoContents(ObjectWrapperStub.asInterface(data.readStrongBinder()));
             reply.writeNoException();
-            ParcelUtil.writeBinderInterface(reply, contents);
+            setOnSelectListener.writeBinderInterface(reply, contents);
         }
         else {
             IObjectWrapper infoWindow = this.getInfoWindow(ObjectWrapperStub.asInterface(data.readStrongBinder()));
             // The no-exception header must come before the binder, because the caller reads the
             // header first.
             reply.writeNoException();
-            ParcelUtil.writeBinderInterface(reply, infoWindow);
+            setOnSelectListener.writeBinderInterface(reply, infoWindow);
         }
 
         return true;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class InspectorLocalConnection extends MessageQueueThreadSpecThreadType implements IInterface {
+public final class InspectorLocalConnection extends RemoteProxy implements IInterface {
     InspectorLocalConnection(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.ISignInButtonCreator");
     }

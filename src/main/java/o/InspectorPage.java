@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,38 +18,38 @@ public final class InspectorPage implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.readHeaderEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         Account account = null;
         GoogleSignInAccount signInAccount = null;
         int code = 0;
         while(parcel.dataPosition() < end) {
-            int header = asDouble.readFieldHeader(parcel);
-            switch(asDouble.setScaleX(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    version = asDouble.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    account = asDouble.readParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 }
                 case 3: {
-                    code = asDouble.readInt(parcel, header);
+                    code = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 4: {
-                    signInAccount = asDouble.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                    signInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     break;
                 }
                 default: {
-                    asDouble.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new getVM(version, account, code, signInAccount);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
@@ -40,5 +41,5 @@ abstract class InspectorRemoteConnection extends JSBundleLoader1 {
     public final int weightMenu;
     final CatalystInstanceImplBuilder playbackMount;
 
-    protected abstract void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(ModulusAnimatedNode node);
+    protected abstract void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(ConnectionResult node);
 }

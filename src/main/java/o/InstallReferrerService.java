@@ -17,7 +17,7 @@ public interface InstallReferrerService extends IInterface {
          super("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
       }
 
-      public static final class Proxy extends BaseProxy implements InstallReferrerService {
+      public static final class Proxy extends RemoteProxy implements InstallReferrerService {
          public Proxy(IBinder remote) {
             super(remote, "com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
          }

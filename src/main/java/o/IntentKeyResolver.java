@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.app.PendingIntent;
 import android.content.Intent;
 
@@ -8,5 +9,5 @@ import android.content.Intent;
  */
 public interface IntentKeyResolver {
     String resolveIntentKey(Intent intent) throws initialize;
-    FBSendButtonManager<PendingIntent> write(setLazyViewManagersEnabled setlazyviewmanagersenabled);
+    Task<PendingIntent> write(setLazyViewManagersEnabled setlazyviewmanagersenabled);
 }

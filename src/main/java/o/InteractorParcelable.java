@@ -17,9 +17,9 @@ public final class InteractorParcelable extends ParcelableBase {
    public final void writeToParcel(Parcel dest, int flags) {
       // The token from the header must be passed to finishHeader; the creator must read fields 1
       // and 2 under the same ids.
-      int token = ParcelWriter.beginHeader(dest);
+      int token = ParcelWriter.beginObjectHeader(dest);
       ParcelWriter.writeInt(dest, 1, this.position);
       ParcelWriter.writeParcelable(dest, 2, this.interactor, flags, false);
-      ParcelWriter.finishHeader(dest, token);
+      ParcelWriter.finishObjectHeader(dest, token);
    }
 }

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class JSBundleLoaderDelegate extends asString {
+public final class JSBundleLoaderDelegate extends AbstractSafeParcelable {
     Bundle extras;
     interpolate[] items;
     int count;
@@ -13,12 +14,12 @@ public final class JSBundleLoaderDelegate extends asString {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = asMap.beginObjectHeader(parcel);
-        asMap.writeBundle(parcel, 1, this.extras, false);
-        asMap.writeParcelableArray(parcel, 2, this.items, i, false);
-        asMap.writeInt(parcel, 3, this.count);
-        asMap.writeParcelable(parcel, 4, this.exceptionHandler, i, false);
-        asMap.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeBundle(parcel, 1, this.extras, false);
+        ParcelWriter.writeParcelableArray(parcel, 2, this.items, i, false);
+        ParcelWriter.writeInt(parcel, 3, this.count);
+        ParcelWriter.writeParcelable(parcel, 4, this.exceptionHandler, i, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public JSBundleLoaderDelegate() {

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Future;
 
 public abstract class JSCExecutor<T extends getHeight> {
     private getWidth<T> client;
 
 
-    public final <ResultT, A extends willDispatchViewUpdates.values> FBSendButtonManager<ResultT> RemoteActionCompatParcelizer(UpdatePaddingMountItem<A, ResultT> updatePaddingMountItem) {
+    public final <ResultT, A extends willDispatchViewUpdates.values> Task<ResultT> RemoteActionCompatParcelizer(UpdatePaddingMountItem<A, ResultT> updatePaddingMountItem) {
         return RemoveDeleteMultiMountItem().closingDefs.write(updatePaddingMountItem.UpdateEventEmitterMountItem());
     }
 
@@ -24,7 +25,7 @@ public abstract class JSCExecutor<T extends getHeight> {
             return this.client;
         }
     }
-    public final <ResultT, A extends willDispatchViewUpdates.values> FBSendButtonManager<ResultT> values(UpdatePaddingMountItem<A, ResultT> updatePaddingMountItem) {
+    public final <ResultT, A extends willDispatchViewUpdates.values> Task<ResultT> values(UpdatePaddingMountItem<A, ResultT> updatePaddingMountItem) {
         return RemoveDeleteMultiMountItem().closingDefs.read(updatePaddingMountItem.UpdateEventEmitterMountItem());
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 @com.google.android.gms.common.util.VisibleForTesting
 final class JSCExecutorFactory extends HeadlessJsTaskSupportModule<AppBarLayoutBaseBehavior, setIconGravity> {
     private final FabricSoLoader reselectedLocales;
 
     public JSCExecutorFactory(String str, String str2) {
         super(4);
-        makeDsoNative.MediaSessionCompatToken(str, "code cannot be null or empty");
+        Preconditions.checkNotEmpty(str, "code cannot be null or empty");
         this.reselectedLocales = new FabricSoLoader(str, str2);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -16,12 +17,12 @@ public final class JSIModuleHolder implements Parcelable.Creator {
         ParcelWriter.writeInt(parcel, 2, request.extraFlags);
         ParcelWriter.writeInt(parcel, 3, request.libraryVersion);
         ParcelWriter.writeString(parcel, 4, request.packageName, false);
-        ParcelWriter.writeIBinder(parcel, 5, request.binder, false);
-        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
+        ParcelWriter.writeBinder(parcel, 5, request.binder, false);
+        ParcelWriter.writeParcelableArray(parcel, 6, request.scopes, flags, false);
         ParcelWriter.writeBundle(parcel, 7, request.extras, false);
         ParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 10, request.defaultEntries, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 11, request.apiEntries, flags, false);
+        ParcelWriter.writeParcelableArray(parcel, 10, request.defaultEntries, flags, false);
+        ParcelWriter.writeParcelableArray(parcel, 11, request.apiEntries, flags, false);
         ParcelWriter.writeBoolean(parcel, 12, request.primaryFlag);
         ParcelWriter.writeInt(parcel, 13, request.extraValue);
         ParcelWriter.writeBoolean(parcel, 14, request.secondaryFlag);
@@ -33,7 +34,7 @@ public final class JSIModuleHolder implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reading stops at the end position taken from the header.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         // Without field 6, scopes stay DEFAULT_SCOPES.
         com.google.android.gms.common.api.Scope[] scopes = CatalystInstanceImplJSProfilerTraceListener.DEFAULT_SCOPES;
@@ -55,57 +56,57 @@ public final class JSIModuleHolder implements Parcelable.Creator {
         boolean secondaryFlag = false;
         // Fields may come in any order. A repeated id overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    extraFlags = ParcelReader.readInt(parcel, header);
+                    extraFlags = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    libraryVersion = ParcelReader.readInt(parcel, header);
+                    libraryVersion = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    packageName = ParcelReader.createString(parcel, header);
+                    packageName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    binder = ParcelReader.readIBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    scopes = ParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.api.Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.api.Scope.CREATOR);
                     break;
                 case 7:
-                    extras = ParcelReader.createBundle(parcel, header);
+                    extras = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 8:
-                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    defaultEntries = ParcelReader.createTypedArray(parcel, header, ParcelEntry.CREATOR);
+                    defaultEntries = SafeParcelReader.createTypedArray(parcel, header, ParcelEntry.CREATOR);
                     break;
                 case 11:
-                    apiEntries = ParcelReader.createTypedArray(parcel, header, ParcelEntry.CREATOR);
+                    apiEntries = SafeParcelReader.createTypedArray(parcel, header, ParcelEntry.CREATOR);
                     break;
                 case 12:
-                    primaryFlag = ParcelReader.readBoolean(parcel, header);
+                    primaryFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    extraValue = ParcelReader.readInt(parcel, header);
+                    extraValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 14:
-                    secondaryFlag = ParcelReader.readBoolean(parcel, header);
+                    secondaryFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 15:
-                    tag = ParcelReader.createString(parcel, header);
+                    tag = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Ids not listed here, including 9, are skipped and not rejected.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order must match the constructor, which differs from the write order in no
         // field.
         return new CatalystInstanceImplJSProfilerTraceListener(version, extraFlags, libraryVersion, packageName, binder, scopes, extras, account, defaultEntries, apiEntries, primaryFlag, extraValue, secondaryFlag, tag);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.ComponentName;
 import android.os.Handler;
 import android.util.Log;
@@ -30,7 +31,7 @@ final class JSIModuleProvider implements Handler.Callback {
                     }
                     if (name == null) {
                         String packageName = key.getPackageName();
-                        Checks.checkNotNull(packageName);
+                        Preconditions.checkNotNull(packageName);
                         name = new ComponentName(packageName, "unknown");
                     }
                     record.onServiceDisconnected(name);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,34 +10,34 @@ public final class JavaMethodWrapper5 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end offset, and fields are read until the parcel reaches it.
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         String str = null;
         int i = 0;
         int i2 = 0;
         // Fields may arrive in any order. Absent ones keep their defaults of 0 or null.
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            switch (asDouble.setScaleX(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i2 = asDouble.readInt(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i = asDouble.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    pendingIntent = asDouble.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    str = asDouble.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped so that extra fields do not break reading.
-                    asDouble.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Field 1 fills the first constructor argument and field 2 the second, so field order and
         // variable names differ.
         return new ModulusAnimatedNode(i2, i, pendingIntent, str);
@@ -43,6 +45,6 @@ public final class JavaMethodWrapper5 implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int i) {
-        return new ModulusAnimatedNode[i];
+        return new ConnectionResult[i];
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,25 +13,25 @@ public final class JavaMethodWrapper6 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the position where this object's fields end. The loop reads fields
         // until the parcel reaches it.
-        int end = asDouble.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int i = 0;
         long j = -1;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readFieldHeader(parcel);
-            int setScaleX = asDouble.setScaleX(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int setScaleX = SafeParcelReader.getFieldId(header);
             if (setScaleX == 1) {
-                str = asDouble.readString(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (setScaleX == 2) {
-                i = asDouble.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             } else if (setScaleX != 3) {
                 // Field ids other than 1, 2 and 3 are skipped, not rejected.
-                asDouble.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                j = asDouble.readLong(parcel, header);
+                j = SafeParcelReader.readLong(parcel, header);
             }
         }
-        asDouble.checkAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new interpolate(str, i, j);
     }
 

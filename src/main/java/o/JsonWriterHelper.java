@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.content.Context;
 
 public final class JsonWriterHelper extends setUIImplementationProvider {
@@ -8,7 +9,7 @@ public final class JsonWriterHelper extends setUIImplementationProvider {
     }
 
     @Override // o.setUIImplementationProvider
-    public final FBSendButtonManager<Void> NativeAnimatedModule9() {
+    public final Task<Void> NativeAnimatedModule9() {
         return write(onEventDispatch.CxxModuleWrapperBase().write(new readableArrayValue(this)).write(JavaScriptModuleRegistryJavaScriptModuleInvocationHandler.flingInitiated).CircularFlow(1567).DynamicFromMap());
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +12,7 @@ public final class LayoutAnimationEnabledCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // These defaults stay when a field is absent: 0 and null.
         int number = 0;
         String first = null;
@@ -20,28 +21,28 @@ public final class LayoutAnimationEnabledCreator implements Parcelable.Creator {
         // Fields may come in any order. Id 2 is the int, ids 3 to 5 are the strings, and any other
         // id is skipped. A repeated id keeps its last value.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 switch (fieldId) {
                     case 3:
-                        first = ParcelReader.createString(parcel, header);
+                        first = SafeParcelReader.createString(parcel, header);
                         break;
                     case 4:
-                        second = ParcelReader.createString(parcel, header);
+                        second = SafeParcelReader.createString(parcel, header);
                         break;
                     case 5:
-                        third = ParcelReader.createString(parcel, header);
+                        third = SafeParcelReader.createString(parcel, header);
                         break;
                     default:
-                        ParcelReader.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         break;
                 }
             } else {
-                number = ParcelReader.readInt(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IdStringsRecord(number, first, second, third);
     }
 }

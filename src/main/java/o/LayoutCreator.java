@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,36 +12,36 @@ public final class LayoutCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int first = 0;
         int second = 0;
         int third = 0;
         int fourth = 0;
         float floatValue = 0.0f;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            switch (asDouble.setScaleX(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    first = asDouble.readInt(parcel, header);
+                    first = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    second = asDouble.readInt(parcel, header);
+                    second = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    third = asDouble.readInt(parcel, header);
+                    third = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    fourth = asDouble.readInt(parcel, header);
+                    fourth = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    floatValue = asDouble.readFloat(parcel, header);
+                    floatValue = SafeParcelReader.readFloat(parcel, header);
                     break;
                 default:
-                    asDouble.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ReactHorizontalScrollView4(first, second, third, fourth, floatValue);
     }
 }

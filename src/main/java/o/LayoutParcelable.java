@@ -19,15 +19,15 @@ public final class LayoutParcelable extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Each value is written under its own field id, 2 to 8.
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 2, this.options, flags, false);
         ParcelWriter.writeString(parcel, 3, this.title, false);
         ParcelWriter.writeString(parcel, 4, this.subtitle, false);
-        ParcelWriter.writeTypedArray(parcel, 5, this.entries, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 6, this.extras, flags, false);
+        ParcelWriter.writeParcelableArray(parcel, 5, this.entries, flags, false);
+        ParcelWriter.writeParcelableArray(parcel, 6, this.extras, flags, false);
         ParcelWriter.writeStringArray(parcel, 7, this.keys, false);
-        ParcelWriter.writeTypedArray(parcel, 8, this.tags, flags, false);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.writeParcelableArray(parcel, 8, this.tags, flags, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

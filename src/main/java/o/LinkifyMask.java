@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,12 +24,12 @@ public final class LinkifyMask extends SafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 5 are the parcel format, so renumbering or reusing an id changes what a
         // reader of this parcel gets.
-        int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, startIndex);
-        SafeParcelWriter.writeInt(parcel, 2, mode);
-        SafeParcelWriter.writeInt(parcel, 3, endIndex);
-        SafeParcelWriter.writeInt(parcel, 4, minor);
-        SafeParcelWriter.writeLong(parcel, 5, timestamp);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, startIndex);
+        ParcelWriter.writeInt(parcel, 2, mode);
+        ParcelWriter.writeInt(parcel, 3, endIndex);
+        ParcelWriter.writeInt(parcel, 4, minor);
+        ParcelWriter.writeLong(parcel, 5, timestamp);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

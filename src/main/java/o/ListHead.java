@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.Preconditions;
 public final class ListHead extends ListNode implements NodeLike {
     @Override
     public final ListHead asListHead() {
@@ -29,7 +31,7 @@ public final class ListHead extends ListNode implements NodeLike {
             if (!(next instanceof NodeOp)) {
                 Node node = (Node) next;
                 boolean first = true;
-                while (!Checks.isSame(node, this)) {
+                while (!Intrinsics.areEqual(node, this)) {
                     if (node instanceof MessageCompanion) {
                         MessageCompanion messageCompanion = (MessageCompanion) node;
                         if (first) {
@@ -51,7 +53,7 @@ public final class ListHead extends ListNode implements NodeLike {
                 }
                 sb.append("]");
                 String result = sb.toString();
-                Checks.checkState(result, "");
+                Preconditions.checkState(result, "");
                 return result;
             }
             ((NodeOp) next).apply(this);

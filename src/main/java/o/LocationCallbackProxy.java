@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.location.LocationAvailability;
 
 public final class LocationCallbackProxy
-extends BaseBinderProxy
+extends RemoteProxy
 implements LocationCallbackInterface {
     LocationCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.location.ILocationCallback");
@@ -14,8 +14,8 @@ implements LocationCallbackInterface {
 
     @Override
     public final void onLocationAvailability(LocationAvailability locationAvailability) {
-        Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeParcelable(parcel, locationAvailability);
+        Parcel parcel = newRequestParcel();
+        setOnSelectListener.writeParcelable(parcel, locationAvailability);
         // One-way call that returns without waiting for the remote side. Code 2 selects the
         // availability method and code 1 the result method.
         transactOneway(2, parcel);
@@ -23,8 +23,8 @@ implements LocationCallbackInterface {
 
     @Override
     public final void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
-        Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeParcelable(parcel, locationResult);
+        Parcel parcel = newRequestParcel();
+        setOnSelectListener.writeParcelable(parcel, locationResult);
         transactOneway(1, parcel);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import android.location.Location;
 import android.os.RemoteException;
 
@@ -14,7 +15,7 @@ final class LocationListenerAdapter implements LocationProvider.Listener {
     public final void onLocationChanged(Location location) {
         try {
             // A RemoteException from the remote listener is rethrown wrapped in
-            // RemoteCallException, never swallowed.
+            // RuntimeRemoteException, never swallowed.
             this.locationListener.onLocationChanged(location);
         } catch (RemoteException e) {
             throw new RemoteCallException(e);

@@ -16,7 +16,7 @@ public abstract class MapClickListenerStub extends BinderStub implements MapClic
         if (code != 1) {
             return false;
         }
-        this.onMapClick(ParcelUtil.readParcelable(data, LatLng.CREATOR));
+        this.onMapClick(setOnSelectListener.readParcelable(data, LatLng.CREATOR));
         reply.writeNoException();
         return true;
     }

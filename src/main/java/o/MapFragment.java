@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * Client-side proxy. Each method sends one transaction, and its code must match the remote
  * delegate's numbering, so the codes cannot be changed or swapped.
  */
-public final class MapFragmentDelegateProxy extends BinderProxy implements MapFragmentDelegate {
+public final class MapFragmentDelegateProxy extends RemoteProxy implements MapFragmentDelegate {
     MapFragmentDelegateProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.internal.IMapFragmentDelegate");
     }
@@ -19,16 +19,16 @@ public final class MapFragmentDelegateProxy extends BinderProxy implements MapFr
     @Override
     public final void onCreate(Bundle bundle) {
         Parcel data = this.newRequestParcel();
-        ParcelUtil.writeParcelable(data, bundle);
+        setOnSelectListener.writeParcelable(data, bundle);
         this.transactVoid(3, data);
     }
 
     @Override
     public final IObjectWrapper onCreateView(IObjectWrapper inflater, IObjectWrapper container, Bundle bundle) {
         Parcel data = this.newRequestParcel();
-        ParcelUtil.writeBinderInterface(data, inflater);
-        ParcelUtil.writeBinderInterface(data, container);
-        ParcelUtil.writeParcelable(data, bundle);
+        setOnSelectListener.writeBinderInterface(data, inflater);
+        setOnSelectListener.writeBinderInterface(data, container);
+        setOnSelectListener.writeParcelable(data, bundle);
         // The reply holds one strong binder. It is wrapped before the reply parcel is recycled.
         Parcel reply = this.transactForReply(4, data);
         IObjectWrapper view = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -50,9 +50,9 @@ public final class MapFragmentDelegateProxy extends BinderProxy implements MapFr
     @Override
     public final void onInflate(IObjectWrapper activity, GoogleMapOptions options, Bundle bundle) {
         Parcel data = this.newRequestParcel();
-        ParcelUtil.writeBinderInterface(data, activity);
-        ParcelUtil.writeParcelable(data, options);
-        ParcelUtil.writeParcelable(data, bundle);
+        setOnSelectListener.writeBinderInterface(data, activity);
+        setOnSelectListener.writeParcelable(data, options);
+        setOnSelectListener.writeParcelable(data, bundle);
         this.transactVoid(2, data);
     }
 
@@ -74,7 +74,7 @@ public final class MapFragmentDelegateProxy extends BinderProxy implements MapFr
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
         Parcel data = this.newRequestParcel();
-        ParcelUtil.writeParcelable(data, bundle);
+        setOnSelectListener.writeParcelable(data, bundle);
         Parcel reply = this.transactForReply(10, data);
         // The reply starts with a presence flag. When the flag is nonzero, the remote state is
         // read into the caller's bundle in place, so the bundle must be non-null in that case.
@@ -89,7 +89,7 @@ public final class MapFragmentDelegateProxy extends BinderProxy implements MapFr
     public final void getMapAsync(MapReadyCallback callback) {
         Parcel data = this.newRequestParcel();
         // The callback travels as a binder, and nothing is read back for this call.
-        ParcelUtil.writeBinderInterface(data, callback);
+        setOnSelectListener.writeBinderInterface(data, callback);
         this.transactVoid(12, data);
     }
 

@@ -16,7 +16,7 @@ public abstract class MarkerClickListenerStub extends BinderStub implements Mark
             // The no-exception header goes before the result, because the caller reads the
             // exception status first.
             reply.writeNoException();
-            ParcelWriter.writeBoolean(reply, handled);
+            setOnSelectListener.writeBoolean(reply, handled);
             return true;
         }
         return false;

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
  * writes arguments must match the remote implementation, so codes must not be renumbered and
  * writes must not be reordered.
  */
-public final class MarkerDelegate extends decodeNext implements PermissionsModule2 {
+public final class MarkerDelegate extends RemoteProxy implements PermissionsModule2 {
     MarkerDelegate(IBinder iBinder) {
         // This descriptor names the remote interface and must equal the one the service declares.
         super(iBinder, "com.google.android.gms.maps.model.internal.IMarkerDelegate");

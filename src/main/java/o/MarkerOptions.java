@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -64,7 +65,7 @@ public final class MarkerOptions extends AbstractSafeParcelable {
         BitmapDescriptor bitmapDescriptor = this.icon;
         // A null icon is written as a null binder, which the constructor turns back into a null
         // icon.
-        ParcelWriter.writeIBinder(parcel, 5, bitmapDescriptor == null ? null : bitmapDescriptor.iObjectWrapper.asBinder(), false);
+        ParcelWriter.writeBinder(parcel, 5, bitmapDescriptor == null ? null : bitmapDescriptor.iObjectWrapper.asBinder(), false);
         float anchorU = this.anchorU;
         // Each primitive value follows its own header int, and this order must match what the
         // reading side expects.

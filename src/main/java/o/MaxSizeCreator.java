@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,33 +10,33 @@ implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields in any order until the declared end; a field absent from the parcel stays
         // null.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         RecordDetails details = null;
         String first = null;
         String second = null;
         readLoop: while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
                     // Unknown field ids are skipped, so parcels that carry extra fields still
                     // read.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue readLoop;
                 }
                 case 3: {
-                    details = ParcelReader.createParcelable(parcel, header, RecordDetails.CREATOR);
+                    details = SafeParcelReader.createParcelable(parcel, header, RecordDetails.CREATOR);
                     continue readLoop;
                 }
                 case 2: {
-                    second = ParcelReader.createString(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     continue readLoop;
                 }
                 // Id 1 leaves the switch and falls through to the string read below.
                 case 1: 
             }
-            first = ParcelReader.createString(parcel, header);
+            first = SafeParcelReader.createString(parcel, header);
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new MaxSizeRecord(first, second, details);
     }
 

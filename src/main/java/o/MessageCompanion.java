@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class MessageCompanion extends NodeBase implements DisposableHandle, NodeLike {
     public JobState job;
 
@@ -17,7 +18,7 @@ public abstract class MessageCompanion extends NodeBase implements DisposableHan
     public final void dispose() {
         JobState jobState = this.job;
         if (jobState == null) {
-            Checks.warn("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             jobState = null;
         }
         while (true) {
@@ -51,7 +52,7 @@ public abstract class MessageCompanion extends NodeBase implements DisposableHan
         sb.append("[job@");
         JobState jobState = this.job;
         if (jobState == null) {
-            Checks.warn("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             jobState = null;
         }
         sb.append(Strings.identityHash(jobState));

@@ -9,9 +9,9 @@ public abstract class MessageQueueThreadImpl5 extends NativeArgumentsParseExcept
         if (code != 2) {
             return false;
         }
-        com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-        Bundle bundle = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-        ParcelUtils.enforceNoDataAvail(data);
+        com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) setOnSelectListener.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+        Bundle bundle = (Bundle) setOnSelectListener.readParcelable(data, Bundle.CREATOR);
+        setOnSelectListener.enforceNoDataAvail(data);
         onResult(status, bundle);
         return true;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.util.VisibleForTesting;
 public final class MissingFieldsException extends RuntimeException {
     /**
      * The argument is not used. The message is always the same fixed text.

@@ -1,11 +1,12 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
 
-public final class MountingManager extends asString {
+public final class MountingManager extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MountingManager> CREATOR = new dropChildren();
     final setUseMaterialThemeColors options;
     final List<getLastEventBetweenTimestamps> items;
@@ -23,11 +24,11 @@ public final class MountingManager extends asString {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = asMap.beginObjectHeader(parcel);
-        asMap.writeString(parcel, 1, this.title, false);
-        asMap.writeTypedList(parcel, 2, this.items, false);
-        asMap.writeParcelable(parcel, 3, this.options, i, false);
-        asMap.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, this.title, false);
+        ParcelWriter.writeParcelableList(parcel, 2, this.items, false);
+        ParcelWriter.writeParcelable(parcel, 3, this.options, i, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public final String getTitle() {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.ConnectionResult;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -155,7 +157,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
       if (id != 0) {
          CallbackImpl callback = CallbackImpl.RemoteActionCompatParcelizer(this, id, guarded.getNameFromAnnotation());
          if (callback != null) {
-            FBSendButtonManager task = manager.manageDisablei;
+            Task task = manager.manageDisablei;
             Handler postHandler = this.handler;
             task.valueOf(runnable -> postHandler.post(runnable), callback);
             return;
@@ -191,7 +193,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
    /**
     * Message 5 is posted only when the availability check fails.
     */
-   public final void sendNode(ModulusAnimatedNode node, int id) {
+   public final void sendNode(ConnectionResult node, int id) {
       if (!this.availability.values(this.context, node, id)) {
          Handler target = this.handler;
          target.sendMessage(target.obtainMessage(5, id, 0, node));
@@ -268,12 +270,12 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
             }
 
             if ((Boolean)makeNativeObject.valueOf(new Object[]{state}, -1944294757, 1944294764, System.identityHashCode(state))) {
-               ModulusAnimatedNode success = ModulusAnimatedNode.getDeclaredAnnotation;
+               ConnectionResult success = ConnectionResult.getDeclaredAnnotation;
                willDispatchViewUpdates.MediaBrowserCompatItemReceiver receiver = (willDispatchViewUpdates.MediaBrowserCompatItemReceiver)makeNativeObject.valueOf(new Object[]{state}, 1749985294, -1749985289, System.identityHashCode(state));
                String value = receiver.extendNativeModules();
                request.write(key, success, value);
             } else {
-               ModulusAnimatedNode failure = state.JSIModuleRegistry();
+               ConnectionResult failure = state.JSIModuleRegistry();
                if (failure == null) {
                   state.values(request);
                   makeNativeObject.valueOf(new Object[]{state}, -1725244769, 1725244772, System.identityHashCode(state));
@@ -320,7 +322,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
          // Finds the state by linear search on registerModules(). Code 13 gets its own status 17
          // text, and every other code gets the "not available" status.
          int id = message.arg1;
-         ModulusAnimatedNode node = (ModulusAnimatedNode)message.obj;
+         ConnectionResult node = (ConnectionResult)message.obj;
          makeNativeObject target = null;
          Iterator stateIterator = this.callbacks.values().iterator();
 
@@ -545,7 +547,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
       target.sendMessage(target.obtainMessage(3));
    }
 
-   public final FBSendButtonManager enqueue(doFrameGuarded guarded, access102.RemoteActionCompatParcelizer call, int id) {
+   public final Task enqueue(doFrameGuarded guarded, access102.RemoteActionCompatParcelizer call, int id) {
       getCallbackManager manager = new getCallbackManager();
       this.bindTask(manager, id, guarded);
       runJSBundle bundle = new runJSBundle(call, manager);
@@ -565,7 +567,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
       target.sendMessage(target.obtainMessage(7, guarded));
    }
 
-   public final FBSendButtonManager enqueueCall(doFrameGuarded guarded, handleEvent event, initializeEventListenerForUIManagerType type, Runnable runnable) {
+   public final Task enqueueCall(doFrameGuarded guarded, handleEvent event, initializeEventListenerForUIManagerType type, Runnable runnable) {
       getCallbackManager manager = new getCallbackManager();
       this.bindTask(manager, event.makeDsoNative(), guarded);
       removeBridgeIdleDebugListener listener = new removeBridgeIdleDebugListener(new getJSIModule(event, type, runnable), manager);
@@ -591,7 +593,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
    }
 
    @ResultIgnorabilityUnspecified
-   final boolean isAvailable(ModulusAnimatedNode node, int id) {
+   final boolean isAvailable(ConnectionResult node, int id) {
       return this.availability.values(this.context, node, id);
    }
 
@@ -611,7 +613,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
    /**
     * The text names the API and the connection result.
     */
-   private static Status buildError(NativeAnimatedModule4 key, ModulusAnimatedNode node) {
+   private static Status buildError(NativeAnimatedModule4 key, ConnectionResult node) {
       String apiName = key.compareAndSet.toCharArray;
       String result = String.valueOf(node);
       return new Status(node, "API: " + apiName + " is not available on this device. Connection failed with: " + result);
@@ -641,7 +643,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
       return manager.currentClient;
    }
 
-   static Status getUnavailableStatus(NativeAnimatedModule4 key, ModulusAnimatedNode node) {
+   static Status getUnavailableStatus(NativeAnimatedModule4 key, ConnectionResult node) {
       return buildError(key, node);
    }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +12,7 @@ public final class NativeChildrenCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // i is the end offset of this object's payload, and the loop reads fields until the parcel
         // position reaches it.
-        int i = ParcelReader.readHeader(parcel);
+        int i = SafeParcelReader.readHeader(parcel);
         // A field missing from the parcel stays null in the resulting LayoutInfo.
         Dimension dimension = null;
         String firstString = null;
@@ -21,35 +22,35 @@ public final class NativeChildrenCreator implements Parcelable.Creator {
         String[] strings = null;
         HierarchyInfo[] hierarchyInfos = null;
         while (parcel.dataPosition() < i) {
-            int header = ParcelReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // The id, not the field's position, picks the slot. A repeated id overwrites the
             // earlier value.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    dimension = ParcelReader.readParcelable(parcel, header, Dimension.CREATOR);
+                    dimension = SafeParcelReader.createParcelable(parcel, header, Dimension.CREATOR);
                     break;
                 case 2:
-                    firstString = ParcelReader.readString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    secondString = ParcelReader.readString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    tagInfos = ParcelReader.readTypedArray(parcel, header, TagInfo.CREATOR);
+                    tagInfos = SafeParcelReader.createTypedArray(parcel, header, TagInfo.CREATOR);
                     break;
                 case 5:
-                    layoutEntries = ParcelReader.readTypedArray(parcel, header, LayoutEntry.CREATOR);
+                    layoutEntries = SafeParcelReader.createTypedArray(parcel, header, LayoutEntry.CREATOR);
                     break;
                 case 6:
-                    strings = ParcelReader.readStringArray(parcel, header);
+                    strings = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 7:
-                    hierarchyInfos = ParcelReader.readTypedArray(parcel, header, HierarchyInfo.CREATOR);
+                    hierarchyInfos = SafeParcelReader.createTypedArray(parcel, header, HierarchyInfo.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so a parcel with extra fields
                     // still reads.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -7,16 +7,16 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class NativeFaceDetectorCreatorProxy extends BaseBinderProxy implements NativeFaceDetectorCreator {
+public final class NativeFaceDetectorCreatorProxy extends RemoteProxy implements NativeFaceDetectorCreator {
     NativeFaceDetectorCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.vision.face.internal.client.INativeFaceDetectorCreator");
     }
 
     @Override
     public final NativeFaceDetectorProxy createFaceDetector(IObjectWrapper wrapper, DetectorSettings settings) throws RemoteException {
-        Parcel request = obtainRequest();
-        ParcelHelper.writeStrongInterface(request, wrapper);
-        ParcelHelper.writeParcelable(request, settings);
+        Parcel request = newRequestParcel();
+        setOnSelectListener.writeBinderInterface(request, wrapper);
+        setOnSelectListener.writeParcelable(request, settings);
         Parcel reply = transactAndGetReply(1, request);
         IBinder readStrongBinder = reply.readStrongBinder();
         NativeFaceDetectorProxy detector;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,21 +9,21 @@ public final class NativeParentCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     // Reads fields up to the header's end. Field 1 is the first string and field 2 the second.
     // Unknown ids are skipped, and absent fields stay null.
-    int end = ParcelReader.readHeader(parcel);
+    int end = SafeParcelReader.readHeader(parcel);
     String first = null;
     String second = null;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readFieldHeader(parcel);
-      int fieldId = ParcelReader.getFieldId(header);
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        first = ParcelReader.readString(parcel, header);
+        first = SafeParcelReader.createString(parcel, header);
       } else if (fieldId != 2) {
-        ParcelReader.skipField(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        second = ParcelReader.readString(parcel, header);
+        second = SafeParcelReader.createString(parcel, header);
       }
     }
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new StringPair(first, second);
   }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.PendingIntent;
 import android.content.ContentProviderClient;
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class NetworkingModule2 {
     public final void values(access102.RemoteActionCompatParcelizer<getResizeMode> listenerKey, translateHeaders callback) throws RemoteException {
         // Every method that reaches the service calls this first; keep that order in new methods.
         this.serviceListener.JavaModuleWrapper();
-        makeDsoNative.MediaSessionCompatResultReceiverWrapper(listenerKey, "Invalid null listener key");
+        Preconditions.checkNotNull(listenerKey, "Invalid null listener key");
         synchronized (this.modules) {
             // Removing under the lock means a repeat call with the same key finds nothing and
             // sends no request.

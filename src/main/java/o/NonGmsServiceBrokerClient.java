@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;

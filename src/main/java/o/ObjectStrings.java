@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 public final class ObjectStrings {
     public static final String identityHash(Object obj) {
         // identityHashCode ignores any overridden hashCode, so equal objects can still print
@@ -27,7 +28,7 @@ public final class ObjectStrings {
                 outcome = Outcome.wrap(resumable + "@" + Integer.toHexString(System.identityHashCode(resumable)));
             } catch (Throwable th) {
                 Outcome.Companion companion = Outcome.Companion;
-                Checks.checkNotNull(th, "");
+                Preconditions.checkNotNull(th, "");
                 outcome = Outcome.wrap(new Outcome.Failure(th));
             }
             // Falls back to the class name when toString() failed

@@ -7,7 +7,7 @@ import android.os.Parcel;
 /**
  * Forwards listener calls over the binder using this interface descriptor.
  */
-public final class OnLocationChangeListenerProxy extends BaseBinderProxy implements OnLocationChangeCallback {
+public final class OnLocationChangeListenerProxy extends RemoteProxy implements OnLocationChangeCallback {
   OnLocationChangeListenerProxy(IBinder binder) {
     super(binder, "com.google.android.gms.maps.internal.IOnLocationChangeListener");
   }

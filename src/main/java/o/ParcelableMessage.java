@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,7 +24,7 @@ public final class ParcelableMessage extends AbstractSafeParcelable<ParcelableMe
         CREATOR = new Parcelable.Creator<ParcelableMessage>() {
             @Override // android.os.Parcelable.Creator
             public final ParcelableMessage createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new ParcelableMessage(parcel);
             }
 
@@ -38,7 +40,7 @@ public final class ParcelableMessage extends AbstractSafeParcelable<ParcelableMe
      * source. Swapping any two reads or writes shifts every later field into the wrong slot.
      */
     public ParcelableMessage(Parcel parcel) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super(parcel);
         this.title = parcel.readString();
         this.subtitle = parcel.readString();
@@ -51,7 +53,7 @@ public final class ParcelableMessage extends AbstractSafeParcelable<ParcelableMe
 
     @Override // o.AbstractSafeParcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, i);
         parcel.writeString(this.title);
         parcel.writeString(this.subtitle);

@@ -1,25 +1,26 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableWrapperCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int readSize = ParcelReader.readObjectHeader(parcel);
+        int readSize = SafeParcelReader.validateObjectHeader(parcel);
         // Remains null when field 2 is absent, and the wrapper is then built with null.
         WrappedParcelable wrapped = null;
         while (parcel.dataPosition() < readSize) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Only field id 2 is read; other ids are skipped, and a repeated field 2 overwrites
             // the earlier value.
-            if (ParcelReader.getFieldId(header) != 2) {
-                ParcelReader.skipField(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                wrapped = ParcelReader.readParcelable(parcel, header, WrappedParcelable.CREATOR);
+                wrapped = SafeParcelReader.createParcelable(parcel, header, WrappedParcelable.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, readSize);
+        SafeParcelReader.ensureAtEnd(parcel, readSize);
         return new ParcelableWrapper(wrapped);
     }
 

@@ -105,17 +105,17 @@ implements Cloneable {
         // Placeholder for the body length. n2 marks the first byte after it.
         parcel.writeInt(0);
         int n2 = parcel.dataPosition();
-        asMap.writeString(parcel, 1, this.verificationId, false);
-        asMap.writeString(parcel, 2, this.secondaryId, false);
+        ParcelWriter.writeString(parcel, 1, this.verificationId, false);
+        ParcelWriter.writeString(parcel, 2, this.secondaryId, false);
         // Hand-written header for field 3, followed by its int value; field order 1 to 7 must be
         // kept.
         parcel.writeInt(262147);
         parcel.writeInt(this.flagOne ? 1 : 0);
-        asMap.writeString(parcel, 4, this.sessionInfo, false);
+        ParcelWriter.writeString(parcel, 4, this.sessionInfo, false);
         parcel.writeInt(262149);
         parcel.writeInt(this.flagTwo ? 1 : 0);
-        asMap.writeString(parcel, 6, this.temporaryProof, false);
-        asMap.writeString(parcel, 7, this.enrollmentId, false);
+        ParcelWriter.writeString(parcel, 6, this.temporaryProof, false);
+        ParcelWriter.writeString(parcel, 7, this.enrollmentId, false);
         int n3 = parcel.dataPosition();
         // Rewinds to the placeholder, four bytes back, and stores the body size. If the fields
         // took 120 bytes, 120 is written there.

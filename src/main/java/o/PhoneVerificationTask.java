@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.internal.Preconditions;
 @com.google.android.gms.common.util.VisibleForTesting
 final class PhoneVerificationTask extends ApiCallOperation<Void, Result> {
     private final PhoneRequest request;
@@ -26,8 +28,8 @@ final class PhoneVerificationTask extends ApiCallOperation<Void, Result> {
     public PhoneVerificationTask(ApiOptions apiOptions, String str, String str2, long j, boolean z, boolean z2, String str3, String str4, boolean z3) {
         super(8);
         // apiOptions must be non-null and str non-empty. Both checks run before the token is read.
-        Assertions.checkNotNull(apiOptions);
-        Assertions.checkNotEmpty(str);
+        Preconditions.checkNotNull(apiOptions);
+        Preconditions.checkNotEmpty(str);
         this.request = new PhoneRequest(apiOptions.getToken(), str, str2, j, z, z2, str3, str4, z3);
     }
 }

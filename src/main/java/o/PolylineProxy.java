@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PolylineProxy extends BinderInterfaceProxy implements PolylineDelegate {
+public final class PolylineProxy extends RemoteProxy implements PolylineDelegate {
     PolylineProxy(IBinder iBinder) {
         // The remote side checks this descriptor, so it must match the delegate interface exactly.
         super(iBinder, "com.google.android.gms.maps.model.internal.IPolylineDelegate");
@@ -64,14 +64,14 @@ public final class PolylineProxy extends BinderInterfaceProxy implements Polylin
     @Override
     public final void setVisible(final boolean visible) {
         final Parcel parcel = super.newRequestParcel();
-        ParcelHelper.writeBool(parcel, visible);
+        setOnSelectListener.writeBoolean(parcel, visible);
         this.transactVoid(11, parcel);
     }
 
     @Override
     public final void setGeodesic(final boolean geodesic) {
         final Parcel parcel = super.newRequestParcel();
-        ParcelHelper.writeBool(parcel, geodesic);
+        setOnSelectListener.writeBoolean(parcel, geodesic);
         this.transactVoid(13, parcel);
     }
 
@@ -79,9 +79,9 @@ public final class PolylineProxy extends BinderInterfaceProxy implements Polylin
     public final boolean equalsRemote(final PolylineDelegate polylineDelegate) {
         final Parcel parcel = super.newRequestParcel();
         // The other delegate travels as its binder, so the comparison happens on the remote side.
-        ParcelHelper.writeBinder(parcel, polylineDelegate);
+        setOnSelectListener.writeBinderInterface(parcel, polylineDelegate);
         final Parcel reply = this.transactForReply(15, parcel);
-        final boolean equal = ParcelHelper.readBool(reply);
+        final boolean equal = setOnSelectListener.readBoolean(reply);
         reply.recycle();
         return equal;
     }
@@ -98,21 +98,21 @@ public final class PolylineProxy extends BinderInterfaceProxy implements Polylin
     @Override
     public final void setClickable(final boolean clickable) {
         final Parcel parcel = super.newRequestParcel();
-        ParcelHelper.writeBool(parcel, clickable);
+        setOnSelectListener.writeBoolean(parcel, clickable);
         this.transactVoid(17, parcel);
     }
 
     @Override
     public final void setStartCap(final LineCap cap) {
         final Parcel parcel = super.newRequestParcel();
-        ParcelHelper.writeWrapper(parcel, cap);
+        setOnSelectListener.writeBinderInterface(parcel, cap);
         this.transactVoid(19, parcel);
     }
 
     @Override
     public final void setEndCap(final LineCap cap) {
         final Parcel parcel = super.newRequestParcel();
-        ParcelHelper.writeWrapper(parcel, cap);
+        setOnSelectListener.writeBinderInterface(parcel, cap);
         this.transactVoid(21, parcel);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Handler;
 
 /**
@@ -18,7 +19,7 @@ public final class PositionReporter
      * source must not be null; handler may be null, and reportPosition still runs without it.
      */
     public PositionReporter(Handler handler, PositionSource source) {
-        NullChecks.checkNotNull(source, "");
+        Preconditions.checkNotNull(source, "");
         this.handler = handler;
         this.source = source;
         SdkSettings settings = SdkSettings.INSTANCE;

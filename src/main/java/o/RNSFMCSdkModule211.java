@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Status of a permission together with whether it can be requested again.
  */
@@ -13,7 +14,7 @@ public final class RNSFMCSdkModule211 {
     }
 
     public RNSFMCSdkModule211(RNSFMCSdkModule4 status, boolean canAskAgain) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.tangentsRetain = status;
         this.fieldUnlock = canAskAgain;
     }

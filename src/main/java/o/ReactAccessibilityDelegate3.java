@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ReactAccessibilityDelegate3 extends asString {
+public final class ReactAccessibilityDelegate3 extends AbstractSafeParcelable {
 
     /**
      * Parcel reader for this type; it must agree with the field ids written below.
@@ -44,17 +45,17 @@ public final class ReactAccessibilityDelegate3 extends asString {
     public final void writeToParcel(Parcel dest, int flags) {
         // The header position is kept so finishObjectHeader can close the object after all the
         // fields.
-        int headerPosition = asMap.beginObjectHeader(dest);
+        int headerPosition = ParcelWriter.beginObjectHeader(dest);
         // Field ids run from 2 to 8; changing an id or its field breaks reading parcels already
         // written.
-        asMap.writeString(dest, 2, this.getLineCount, false);
-        asMap.writeString(dest, 3, this.getExtendedPaddingBottom, false);
-        asMap.writeString(dest, 4, this.getSuppressed, false);
-        asMap.writeString(dest, 5, this.tan, false);
-        asMap.writeString(dest, 6, this.fifthValue, false);
-        asMap.writeString(dest, 7, this.sixthValue, false);
-        asMap.writeString(dest, 8, this.getTotalPaddingTop, false);
-        asMap.finishObjectHeader(dest, headerPosition);
+        ParcelWriter.writeString(dest, 2, this.getLineCount, false);
+        ParcelWriter.writeString(dest, 3, this.getExtendedPaddingBottom, false);
+        ParcelWriter.writeString(dest, 4, this.getSuppressed, false);
+        ParcelWriter.writeString(dest, 5, this.tan, false);
+        ParcelWriter.writeString(dest, 6, this.fifthValue, false);
+        ParcelWriter.writeString(dest, 7, this.sixthValue, false);
+        ParcelWriter.writeString(dest, 8, this.getTotalPaddingTop, false);
+        ParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +12,7 @@ public final class ReactAccessibilityDelegate3Creator implements Parcelable.Crea
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // All seven start null; the chained assignments only copy that null along.
         String first = null;
         String second = first;
@@ -21,37 +22,37 @@ public final class ReactAccessibilityDelegate3Creator implements Parcelable.Crea
         String sixth = fifth;
         String seventh = sixth;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 2 to 8 map in order to the seven constructor arguments. Any other id is skipped,
             // a repeated id keeps its last value, and absent ids leave null.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    first = ParcelReader.createString(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    second = ParcelReader.createString(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    third = ParcelReader.createString(parcel, header);
+                    third = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    fourth = ParcelReader.createString(parcel, header);
+                    fourth = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    fifth = ParcelReader.createString(parcel, header);
+                    fifth = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    sixth = ParcelReader.createString(parcel, header);
+                    sixth = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    seventh = ParcelReader.createString(parcel, header);
+                    seventh = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringsRecord(first, second, third, fourth, fifth, sixth, seventh);
     }
 }

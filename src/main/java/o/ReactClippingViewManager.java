@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import android.os.IBinder;
 import android.os.RemoteException;
 
@@ -31,7 +32,7 @@ public final class ReactClippingViewManager {
     public final int getVersion() {
         try {
             // Every remote call turns the checked RemoteException into an unchecked
-            // RemoteCallException, so callers need no throws clause.
+            // RuntimeRemoteException, so callers need no throws clause.
             return this.delegate.getVersion();
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
@@ -64,7 +65,7 @@ public final class ReactClippingViewManager {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hashCode are both decided by the remote side, so either can throw
-        // RemoteCallException.
+        // RuntimeRemoteException.
         if (!(obj instanceof ReactClippingViewManager)) {
             return false;
         }

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Parcelable value with four ints and one float, written with the numeric field ids 2 to 6.
  */
-public final class ReactHorizontalScrollView4 extends asString {
+public final class ReactHorizontalScrollView4 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ReactHorizontalScrollView4> CREATOR = new emitLayoutEvent();
     public final int cropEventdefault;
     public final int rendererJi;
@@ -26,14 +27,14 @@ public final class ReactHorizontalScrollView4 extends asString {
     public final void writeToParcel(Parcel destination, int flags) {
         // The start position returned here is needed by finishObjectHeader to close the object, so
         // both calls must wrap all field writes.
-        int cropEventdefaultStart = asMap.beginObjectHeader(destination);
+        int cropEventdefaultStart = ParcelWriter.beginObjectHeader(destination);
         // Ids 2 to 6 identify each field in the parcel. Keep them stable, since a reader pairing
         // ids with fields would misread reassigned ones.
-        asMap.writeInt(destination, 2, this.cropEventdefault);
-        asMap.writeInt(destination, 3, this.rendererJi);
-        asMap.writeInt(destination, 4, this.tanTick);
-        asMap.writeInt(destination, 5, this.jfNearest);
-        asMap.writeFloat(destination, 6, this.linecapQuit);
-        asMap.finishObjectHeader(destination, cropEventdefaultStart);
+        ParcelWriter.writeInt(destination, 2, this.cropEventdefault);
+        ParcelWriter.writeInt(destination, 3, this.rendererJi);
+        ParcelWriter.writeInt(destination, 4, this.tanTick);
+        ParcelWriter.writeInt(destination, 5, this.jfNearest);
+        ParcelWriter.writeFloat(destination, 6, this.linecapQuit);
+        ParcelWriter.finishObjectHeader(destination, cropEventdefaultStart);
     }
 }

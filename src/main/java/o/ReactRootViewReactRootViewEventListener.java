@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,19 +11,19 @@ import android.os.Parcelable;
 public final class ReactRootViewReactRootViewEventListener implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         // Field 1 holds the intent; any other field is skipped.
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readFieldHeader(parcel);
-            if (asDouble.setScaleX(header) != 1) {
-                asDouble.skipField(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                intent = asDouble.createParcelable(parcel, header, Intent.CREATOR);
+                intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
             }
         }
         // Runs only once the loop has consumed every field up to end.
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TurboReactPackage11(intent);
     }
 

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class ReactSwitchManager1 extends BaseBinderProxy implements ReactForegroundColorSpan {
+public final class ReactSwitchManager1 extends RemoteProxy implements ReactForegroundColorSpan {
     ReactSwitchManager1(IBinder iBinder) {
         // The descriptor must match the remote creator interface exactly, or the remote side
         // rejects the transaction.
@@ -17,8 +17,8 @@ public final class ReactSwitchManager1 extends BaseBinderProxy implements ReactF
     @Override
     public final TextRecognizerProxy write(IObjectWrapper iObjectWrapper, RecognizerOptions options) throws RemoteException {
         Parcel data = newRequestParcel();
-        ParcelWriter.writeBinderInterface(data, iObjectWrapper);
-        ParcelWriter.writeParcelable(data, options);
+        setOnSelectListener.writeBinderInterface(data, iObjectWrapper);
+        setOnSelectListener.writeParcelable(data, options);
         // Transaction code 1 is the create call, and its argument order must match the remote
         // side.
         Parcel reply = transactForReply(1, data);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -9,7 +10,7 @@ import java.util.Objects;
 
 /**
  * Wraps a non-null PointListDelegate. The list, equality and hash all come from remote calls, so
- * each can throw RemoteCallException.
+ * each can throw RuntimeRemoteException.
  */
 public final class ReactViewBackgroundDrawable {
     public final PointListDelegate delegate;

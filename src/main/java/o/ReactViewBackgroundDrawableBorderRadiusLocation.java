@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,23 +12,23 @@ public final class ReactViewBackgroundDrawableBorderRadiusLocation implements Pa
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // The Float stays null when field 3 is absent, while the int defaults to 0.
         Float f = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int setScaleX = ParcelReader.setScaleX(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int setScaleX = SafeParcelReader.getFieldId(header);
             // Field 2 is the int and field 3 the Float; any other id is skipped, not rejected.
             if (setScaleX == 2) {
-                i = ParcelReader.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             } else if (setScaleX != 3) {
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                f = ParcelReader.readFloatObject(parcel, header);
+                f = SafeParcelReader.readFloatObject(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntFloatItem(i, f);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +18,7 @@ public final class ReactViewBackgroundDrawableBorderStyle implements Parcelable.
     public final Object createFromParcel(Parcel parcel) {
         // Fields may arrive in any order; any that is absent keeps the default set below: null, 0
         // or false.
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList list = null;
         float f = 0.0f;
         int i = 0;
@@ -30,52 +31,52 @@ public final class ReactViewBackgroundDrawableBorderStyle implements Parcelable.
         ReactUnimplementedView reactUnimplementedView2 = null;
         ArrayList list2 = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 2 to 12 each fill one constructor argument. Id 11 (i2) is passed after the two
             // ReactUnimplementedView values, not in id order.
-            switch (ParcelReader.setScaleX(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    list = ParcelReader.readTypedList(parcel, header, LatLng.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    f = ParcelReader.readFloat(parcel, header);
+                    f = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 4:
-                    i = ParcelReader.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    f2 = ParcelReader.readFloat(parcel, header);
+                    f2 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 6:
-                    z = ParcelReader.readBoolean(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    z2 = ParcelReader.readBoolean(parcel, header);
+                    z2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    z3 = ParcelReader.readBoolean(parcel, header);
+                    z3 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
                     // Ids 9 and 10 use the same creator and differ only in their constructor
                     // position.
-                    reactUnimplementedView = ParcelReader.readParcelable(parcel, header, ReactUnimplementedView.CREATOR);
+                    reactUnimplementedView = SafeParcelReader.createParcelable(parcel, header, ReactUnimplementedView.CREATOR);
                     break;
                 case 10:
-                    reactUnimplementedView2 = ParcelReader.readParcelable(parcel, header, ReactUnimplementedView.CREATOR);
+                    reactUnimplementedView2 = SafeParcelReader.createParcelable(parcel, header, ReactUnimplementedView.CREATOR);
                     break;
                 case 11:
-                    i2 = ParcelReader.readInt(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    list2 = ParcelReader.readTypedList(parcel, header, IntFloatItem.CREATOR);
+                    list2 = SafeParcelReader.createTypedList(parcel, header, IntFloatItem.CREATOR);
                     break;
                 // Unknown ids are skipped rather than rejected.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order matters: list, f, i, f2, the three booleans, the two views, i2, then
         // list2.
         return new PathOptions(list, f, i, f2, z, z2, z3, reactUnimplementedView, reactUnimplementedView2, i2, list2);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Parcel;
@@ -17,33 +18,33 @@ public final class ReactVirtualTextViewManager implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Ids 1 to 5 fill the TextRegion arguments in order; they may arrive in any order, and
         // unknown ids are skipped.
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         Rect rect = null;
         ArrayList arrayList2 = null;
         String str2 = null;
         ArrayList arrayList3 = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int setScaleX = ParcelReader.setScaleX(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int setScaleX = SafeParcelReader.getFieldId(header);
             // Any absent field reaches TextRegion as null.
             if (setScaleX == 1) {
-                str = ParcelReader.readString(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (setScaleX == 2) {
-                rect = ParcelReader.readParcelable(parcel, header, Rect.CREATOR);
+                rect = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
             } else if (setScaleX == 3) {
                 // Each list is built with its element creator: Point here, TextRegionPart for
                 // field 5.
-                arrayList2 = ParcelReader.readTypedList(parcel, header, Point.CREATOR);
+                arrayList2 = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
             } else if (setScaleX == 4) {
-                str2 = ParcelReader.readString(parcel, header);
+                str2 = SafeParcelReader.createString(parcel, header);
             } else if (setScaleX != 5) {
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                arrayList3 = ParcelReader.readTypedList(parcel, header, TextRegionPart.CREATOR);
+                arrayList3 = SafeParcelReader.createTypedList(parcel, header, TextRegionPart.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TextRegion(str, rect, arrayList2, str2, arrayList3);
     }
 }

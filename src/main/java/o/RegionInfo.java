@@ -33,14 +33,14 @@ public final class RegionInfo extends ParcelableBase
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Field ids 1 to 5 must stay in step with the cases in RegionInfoCreator. Unknown ids are
         // skipped on read, so a new field needs a new id.
-        final int headerPointer = ParcelUtils.beginObjectHeader(parcel);
-        ParcelUtils.writeString(parcel, 1, this.name, false);
-        ParcelUtils.writeParcelable(parcel, 2, this.bounds, flags, false);
-        ParcelUtils.writeParcelableList(parcel, 3, this.points, false);
-        ParcelUtils.writeString(parcel, 4, this.label, false);
-        ParcelUtils.writeParcelableList(parcel, 5, this.spans, false);
+        final int headerPointer = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, this.name, false);
+        ParcelWriter.writeParcelable(parcel, 2, this.bounds, flags, false);
+        ParcelWriter.writeParcelableList(parcel, 3, this.points, false);
+        ParcelWriter.writeString(parcel, 4, this.label, false);
+        ParcelWriter.writeParcelableList(parcel, 5, this.spans, false);
         // This closes the header so the reader knows where this object's data ends.
-        ParcelUtils.finishObjectHeader(parcel, headerPointer);
+        ParcelWriter.finishObjectHeader(parcel, headerPointer);
     }
 
     public final List<Point> getPoints() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Parcel;
@@ -13,7 +14,7 @@ public final class RegionInfoCreator implements Parcelable.Creator<RegionInfo>
     public final RegionInfo createFromParcel(final Parcel parcel) {
         // The returned value is the end position of this object's data, and fields are read until
         // the parcel reaches it.
-        final int commandPosition = ParcelUtils.headerOptional(parcel);
+        final int commandPosition = SafeParcelReader.validateObjectHeader(parcel);
         // A field absent from the parcel stays null in the result.
         String string = null;
         Rect rect = null;
@@ -31,23 +32,23 @@ public final class RegionInfoCreator implements Parcelable.Creator<RegionInfo>
                     continue;
                 }
                 case 1: {
-                    string = ParcelUtils.string(parcel, value);
+                    string = SafeParcelReader.createString(parcel, value);
                     continue;
                 }
                 case 2: {
-                    rect = ParcelUtils.parcelable(parcel, value, Rect.CREATOR);
+                    rect = SafeParcelReader.createParcelable(parcel, value, Rect.CREATOR);
                     continue;
                 }
                 case 3: {
-                    list = ParcelUtils.parcelableList(parcel, value, Point.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, value, Point.CREATOR);
                     continue;
                 }
                 case 4: {
-                    string2 = ParcelUtils.string(parcel, value);
+                    string2 = SafeParcelReader.createString(parcel, value);
                     continue;
                 }
                 case 5: {
-                    list2 = ParcelUtils.parcelableList(parcel, value, RegionSpan.CREATOR);
+                    list2 = SafeParcelReader.createTypedList(parcel, value, RegionSpan.CREATOR);
                     continue;
                 }
             }

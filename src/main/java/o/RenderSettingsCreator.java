@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ public final class RenderSettingsCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // v is the end position of this object. Fields are read until the parcel reaches it.
-    int v = ParcelHelper.beginObject(parcel);
+    int v = ParcelWriter.beginObjectHeader(parcel);
     int argCount = 0;
     int argSpan = 0;
     int argValue = 0;
@@ -15,34 +16,34 @@ public final class RenderSettingsCreator implements Parcelable.Creator {
     boolean argMessage = false;
     float argUrl = 0.0F;
     while (parcel.dataPosition() < v) {
-      int w = ParcelHelper.readFieldHeader(parcel);
+      int w = SafeParcelReader.readHeader(parcel);
       // Field ids 1 to 6 map positionally to the constructor arguments. Absent fields stay 0,
       // false or 0.0F.
-      switch (ParcelHelper.getFieldId(w)) {
+      switch (SafeParcelReader.getFieldId(w)) {
         case 1:
-          argCount = ParcelHelper.readInt(parcel, w);
+          argCount = SafeParcelReader.readInt(parcel, w);
           break;
         case 2:
-          argSpan = ParcelHelper.readInt(parcel, w);
+          argSpan = SafeParcelReader.readInt(parcel, w);
           break;
         case 3:
-          argValue = ParcelHelper.readInt(parcel, w);
+          argValue = SafeParcelReader.readInt(parcel, w);
           break;
         case 4:
-          argName = ParcelHelper.readInt(parcel, w);
+          argName = SafeParcelReader.readInt(parcel, w);
           break;
         case 5:
-          argMessage = ParcelHelper.readBoolean(parcel, w);
+          argMessage = SafeParcelReader.readBoolean(parcel, w);
           break;
         case 6:
-          argUrl = ParcelHelper.readFloat(parcel, w);
+          argUrl = SafeParcelReader.readFloat(parcel, w);
           break;
         default:
           // Unknown ids are skipped, so extra fields in the parcel don't break reading.
-          ParcelHelper.skipField(parcel, w);
+          SafeParcelReader.skipUnknownField(parcel, w);
       }
     }
-    ParcelHelper.finishObject(parcel, v);
+    ParcelWriter.finishObjectHeader(parcel, v);
     return new RenderSettings(argCount, argSpan, argValue, argName, argMessage, argUrl);
   }
 

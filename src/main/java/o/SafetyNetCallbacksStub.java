@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 
 public abstract class SafetyNetCallbacksStub extends BinderStub implements SafetyNetCallbacks {
@@ -9,31 +10,31 @@ public abstract class SafetyNetCallbacksStub extends BinderStub implements Safet
         // reads misparses the parcel. No reply is written for any code.
         switch (i) {
             case 1:
-                onAttestationResult(ParcelReader.createTypedObject(parcel, com.google.android.gms.common.api.Status.CREATOR), ParcelReader.createTypedObject(parcel, AttestationResult.CREATOR));
+                onAttestationResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), SafeParcelReader.createParcelable(parcel, AttestationResult.CREATOR));
                 break;
             case 2:
                 onStringResult(parcel.readString());
                 break;
             case 3:
-                onLookupResult(ParcelReader.createTypedObject(parcel, com.google.android.gms.common.api.Status.CREATOR), ParcelReader.createTypedObject(parcel, LookupResult.CREATOR));
+                onLookupResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), SafeParcelReader.createParcelable(parcel, LookupResult.CREATOR));
                 break;
             case 4:
-                onEnabledResult(ParcelReader.createTypedObject(parcel, com.google.android.gms.common.api.Status.CREATOR), ParcelReader.readBoolean(parcel));
+                onEnabledResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), setOnSelectListener.readBoolean(parcel));
                 break;
             case 6:
-                onAppsScanResult(ParcelReader.createTypedObject(parcel, com.google.android.gms.common.api.Status.CREATOR), ParcelReader.createTypedObject(parcel, AppsScanResult.CREATOR));
+                onAppsScanResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), SafeParcelReader.createParcelable(parcel, AppsScanResult.CREATOR));
                 break;
             case 8:
-                onChallengeResult(ParcelReader.createTypedObject(parcel, com.google.android.gms.common.api.Status.CREATOR), ParcelReader.createTypedObject(parcel, ChallengeResult.CREATOR));
+                onChallengeResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), SafeParcelReader.createParcelable(parcel, ChallengeResult.CREATOR));
                 break;
             case 10:
-                onUserResponse(ParcelReader.createTypedObject(parcel, com.google.android.gms.common.api.Status.CREATOR), ParcelReader.readBoolean(parcel));
+                onUserResponse(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), setOnSelectListener.readBoolean(parcel));
                 break;
             case 11:
-                onStatusResult(ParcelReader.createTypedObject(parcel, com.google.android.gms.common.api.Status.CREATOR));
+                onStatusResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR));
                 break;
             case 15:
-                onClickEventResult(ParcelReader.createTypedObject(parcel, com.google.android.gms.common.api.Status.CREATOR), ParcelReader.createTypedObject(parcel, ViewGroupClickEvent.CREATOR));
+                onClickEventResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), SafeParcelReader.createParcelable(parcel, ViewGroupClickEvent.CREATOR));
                 break;
             // Codes with no case, such as 5, 7 and 9, return false so the transaction is reported
             // unhandled.

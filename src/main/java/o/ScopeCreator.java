@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.api.Scope;
@@ -9,23 +10,23 @@ public final class ScopeCreator
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int valuesWrite = ParcelReader.validateObjectHeader(parcel);
+    int valuesWrite = SafeParcelReader.validateObjectHeader(parcel);
     int mCounter = 0;
     String mReferTag = null;
 
     while(parcel.dataPosition() < valuesWrite) {
-      int valuesRead = ParcelReader.readHeader(parcel);
+      int valuesRead = SafeParcelReader.readHeader(parcel);
       // Id 1 is the int and id 2 the string. Unknown ids are skipped, and absent fields stay 0 or
       // null.
-      switch (ParcelReader.getFieldId(valuesRead)) {
+      switch (SafeParcelReader.getFieldId(valuesRead)) {
         case 1:
-          mCounter = ParcelReader.readInt(parcel, valuesRead);
+          mCounter = SafeParcelReader.readInt(parcel, valuesRead);
           break;
         case 2:
-          mReferTag = ParcelReader.readString(parcel, valuesRead);
+          mReferTag = SafeParcelReader.createString(parcel, valuesRead);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, valuesRead);
+          SafeParcelReader.skipUnknownField(parcel, valuesRead);
           break;
       }
     }

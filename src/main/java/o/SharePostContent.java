@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ public final class SharePostContent extends ParcelableContent<SharePostContent, 
     public final List<String> tags;
 
     public SharePostContent(Parcel parcel) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super(parcel);
         this.media = (ParcelableMedia) parcel.readParcelable(ParcelableMedia.class.getClassLoader());
         this.photo = (PhotoMedia) parcel.readParcelable(PhotoMedia.class.getClassLoader());
@@ -34,7 +35,7 @@ public final class SharePostContent extends ParcelableContent<SharePostContent, 
         CREATOR = new Parcelable.Creator<SharePostContent>() {
             @Override
             public final SharePostContent createFromParcel(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new SharePostContent(parcel);
             }
 
@@ -47,7 +48,7 @@ public final class SharePostContent extends ParcelableContent<SharePostContent, 
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, i);
         parcel.writeParcelable(this.media, 0);
         parcel.writeParcelable(this.photo, 0);

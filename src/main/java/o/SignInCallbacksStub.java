@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -19,39 +20,39 @@ public abstract class SignInCallbacksStub extends BaseBinderStub implements Sign
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 3: {
-                ModulusAnimatedNode node = (ModulusAnimatedNode) ParcelReader.readParcelable(data, ModulusAnimatedNode.CREATOR);
-                AccountResultParcel result = (AccountResultParcel) ParcelReader.readParcelable(data, AccountResultParcel.CREATOR);
+                ConnectionResult node = (ConnectionResult) setOnSelectListener.readParcelable(data, ConnectionResult.CREATOR);
+                AccountResultParcel result = (AccountResultParcel) setOnSelectListener.readParcelable(data, AccountResultParcel.CREATOR);
                 // Every known call reads its full argument list and checks nothing is left, even
                 // when the values are then dropped.
-                ParcelReader.enforceNoDataAvail(data);
+                setOnSelectListener.enforceNoDataAvail(data);
                 break;
             }
             case 4: {
-                Status status = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
-                ParcelReader.enforceNoDataAvail(data);
+                Status status = (Status) setOnSelectListener.readParcelable(data, Status.CREATOR);
+                setOnSelectListener.enforceNoDataAvail(data);
                 break;
             }
             case 6: {
-                Status status = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
-                ParcelReader.enforceNoDataAvail(data);
+                Status status = (Status) setOnSelectListener.readParcelable(data, Status.CREATOR);
+                setOnSelectListener.enforceNoDataAvail(data);
                 break;
             }
             case 7: {
-                Status status = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
-                GoogleSignInAccount account = (GoogleSignInAccount) ParcelReader.readParcelable(data, GoogleSignInAccount.CREATOR);
-                ParcelReader.enforceNoDataAvail(data);
+                Status status = (Status) setOnSelectListener.readParcelable(data, Status.CREATOR);
+                GoogleSignInAccount account = (GoogleSignInAccount) setOnSelectListener.readParcelable(data, GoogleSignInAccount.CREATOR);
+                setOnSelectListener.enforceNoDataAvail(data);
                 break;
             }
             case 8: {
-                SignInResponse response = (SignInResponse) ParcelReader.readParcelable(data, SignInResponse.CREATOR);
-                ParcelReader.enforceNoDataAvail(data);
+                SignInResponse response = (SignInResponse) setOnSelectListener.readParcelable(data, SignInResponse.CREATOR);
+                setOnSelectListener.enforceNoDataAvail(data);
                 // The response is handed on only after the parcel was fully read and checked.
                 write(response);
                 break;
             }
             case 9: {
-                CallbackResponse response = (CallbackResponse) ParcelReader.readParcelable(data, CallbackResponse.CREATOR);
-                ParcelReader.enforceNoDataAvail(data);
+                CallbackResponse response = (CallbackResponse) setOnSelectListener.readParcelable(data, CallbackResponse.CREATOR);
+                setOnSelectListener.enforceNoDataAvail(data);
                 break;
             }
             default:

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.Feature;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,26 +11,26 @@ public final class SignInConfigurationCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String packageName = null;
         GoogleSignInOptions options = null;
         // Reads until the end offset given by the header. Unknown fields are skipped, and a field
         // that repeats keeps its last value.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 if (fieldId != 5) {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
-                options = ParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
+                options = SafeParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
                 continue;
             }
-            packageName = ParcelReader.createString(parcel, header);
+            packageName = SafeParcelReader.createString(parcel, header);
         }
         // Checks that reading stopped exactly at the object end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Either value stays null when its field (2 or 5) was absent.
         return new SignInConfiguration(packageName, options);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.ConnectionResult;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -33,7 +35,7 @@ public final class SignInConnectionListener implements createArray
 	private final ArrayList				pendingFutures;
 	boolean								useDefaultAccount;
 	boolean								resolvedAccount;
-	private ModulusAnimatedNode			failureResult;
+	private ConnectionResult			failureResult;
 	final Arguments		connectionManager;
 	private int							lowestPriority;
 	private final Bundle				pendingBundle	= new Bundle();
@@ -104,12 +106,12 @@ public final class SignInConnectionListener implements createArray
 		}
 		
 		signInClient.disconnect();
-		makeDsoNative.getSavedStateRegistry(clientSettings);
+		Preconditions.checkNotNull(clientSettings);
 		// Cleared so a later step cannot use the account from a disconnected sign-in client.
 		accountHolder = null;
 	}
 
-	private void handleFailure(ModulusAnimatedNode result)
+	private void handleFailure(ConnectionResult result)
 	{
 		// Pending tasks are cancelled before the sign-in client is disconnected.
 		cancelPending();
@@ -167,7 +169,7 @@ public final class SignInConnectionListener implements createArray
 			willDispatchViewUpdates api = (willDispatchViewUpdates)apiIterator.next();
 			Arguments manager = connectionManager;
 			willDispatchViewUpdates.RemoteActionCompatParcelizer clientKey = api.callFunction();
-			willDispatchViewUpdates.MediaBrowserCompatItemReceiver client = makeDsoNative.getSavedStateRegistry((willDispatchViewUpdates.MediaBrowserCompatItemReceiver)manager.numIos.get(clientKey));
+			willDispatchViewUpdates.MediaBrowserCompatItemReceiver client = Preconditions.checkNotNull((willDispatchViewUpdates.MediaBrowserCompatItemReceiver)manager.numIos.get(clientKey));
 			// If any API reports priority 1, no sign-in client is created, even when a client
 			// needs sign-in.
 			hasPriorityOneApi |= api.CatalystInstance().CallbackImpl() == 1 ? 1 : 0;
@@ -194,8 +196,8 @@ public final class SignInConnectionListener implements createArray
 		}
 		if (sawSignInRequired)
 		{
-			makeDsoNative.getSavedStateRegistry(clientSettings);
-			makeDsoNative.getSavedStateRegistry(clientBuilder);
+			Preconditions.checkNotNull(clientSettings);
+			Preconditions.checkNotNull(clientBuilder);
 			clientSettings.MediaBrowserCompatCustomActionResultReceiver(System.identityHashCode(connectionManager.reactUi));
 			TransformAnimatedNode connectionCallback = new TransformAnimatedNode(this, null);
 			signInClient = (fetchDeferredAppLink)clientBuilder.createClientDeprecated(context, connectionManager.reactUi.getLooper(), clientSettings, clientSettings.putArray(),
@@ -256,7 +258,7 @@ public final class SignInConnectionListener implements createArray
 		cancelPending();
 		disconnectSignInClient(true);
 		// A null result marks a disconnect that was asked for, not a failure.
-		connectionManager.IconCompatParcelizer((ModulusAnimatedNode) null);
+		connectionManager.IconCompatParcelizer((ConnectionResult) null);
 		return true;
 	}
 
@@ -267,7 +269,7 @@ public final class SignInConnectionListener implements createArray
 	}
 
 	@Override
-	public final void write(ModulusAnimatedNode connectionResult, willDispatchViewUpdates api, boolean adjustSignInClient)
+	public final void write(ConnectionResult connectionResult, willDispatchViewUpdates api, boolean adjustSignInClient)
 	{
 		if (checkStep(1))
 		{
@@ -291,20 +293,20 @@ public final class SignInConnectionListener implements createArray
 			if (!connectionManager.emailFbsend.containsKey(clientKey))
 			{
 				Arguments connectionManager1 = connectionManager;
-				ModulusAnimatedNode connectionResult = new ModulusAnimatedNode(17, null);
+				ConnectionResult connectionResult = new ModulusAnimatedNode(17, null);
 				connectionManager1.emailFbsend.put(clientKey, connectionResult);
 			}
 		}
 	}
 
-	final boolean canRetry(ModulusAnimatedNode result)
+	final boolean canRetry(ConnectionResult result)
 	{
 		// Carrying on without sign-in is allowed only when every API needing it was optional and
 		// the result fails Arguments2().
 		return allowAnonymous && !result.Arguments2();
 	}
 
-	final void recordResult(ModulusAnimatedNode result, willDispatchViewUpdates client, boolean range)
+	final void recordResult(ConnectionResult result, willDispatchViewUpdates client, boolean range)
 	{
 		int clientPriority = client.CatalystInstance().CallbackImpl();
 		// A failure is kept unless the range flag is set, Arguments2() is false and the adapter
@@ -371,7 +373,7 @@ public final class SignInConnectionListener implements createArray
 			if (hasResolution)
 			{
 				// The resolved account goes back to the sign-in client before it is disconnected.
-				signInClient.read(makeDsoNative.getSavedStateRegistry(accountHolder), useDefaultAccount);
+				signInClient.read(Preconditions.checkNotNull(accountHolder), useDefaultAccount);
 			}
 			disconnectSignInClient(false);
 		}
@@ -379,7 +381,7 @@ public final class SignInConnectionListener implements createArray
 		// Clients with a stored result are disconnected before success is reported.
 		for (willDispatchViewUpdates.RemoteActionCompatParcelizer clientKey : (Set<willDispatchViewUpdates.RemoteActionCompatParcelizer>) connectionManager.emailFbsend.keySet())
 		{
-			makeDsoNative.getSavedStateRegistry((willDispatchViewUpdates.MediaBrowserCompatItemReceiver)connectionManager.numIos.get(clientKey)).disconnect();
+			Preconditions.checkNotNull((willDispatchViewUpdates.MediaBrowserCompatItemReceiver)connectionManager.numIos.get(clientKey)).disconnect();
 		}
 		
 		// Listeners get null rather than an empty bundle.
@@ -424,11 +426,11 @@ public final class SignInConnectionListener implements createArray
 		{
 			return;
 		}
-		ModulusAnimatedNode result = response.ReactCompoundViewGroup();
+		ConnectionResult result = response.ReactCompoundViewGroup();
 		if (result.makeNativeObject())
 		{
-			disconnect accountResponse = makeDsoNative.getSavedStateRegistry(response.interceptsTouchEvent());
-			ModulusAnimatedNode accountResult = accountResponse.doInitialize();
+			disconnect accountResponse = Preconditions.checkNotNull(response.interceptsTouchEvent());
+			ConnectionResult accountResult = accountResponse.doInitialize();
 			// Sign-in succeeded but account resolution did not, and that fails the connection with
 			// the account result.
 			if (!accountResult.makeNativeObject())
@@ -440,7 +442,7 @@ public final class SignInConnectionListener implements createArray
 				return;
 			}
 			listener.resolvedAccount = true;
-			listener.accountHolder = makeDsoNative.getSavedStateRegistry(accountResponse.ModuleSpec());
+			listener.accountHolder = Preconditions.checkNotNull(accountResponse.ModuleSpec());
 			listener.hasResolution = accountResponse.NativeArgumentsParseException();
 			listener.useDefaultAccount = accountResponse.NativeArray();
 			listener.startConnections();
@@ -467,7 +469,7 @@ public final class SignInConnectionListener implements createArray
 		return listener.sawSignInRequired;
 	}
 
-	static void reportFailure(SignInConnectionListener listener, ModulusAnimatedNode result)
+	static void reportFailure(SignInConnectionListener listener, ConnectionResult result)
 	{
 		listener.handleFailure(result);
 	}

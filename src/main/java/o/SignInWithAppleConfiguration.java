@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable set of request parameters; every field is final and set once by the private
  * constructor.
@@ -152,25 +153,25 @@ public final class SignInWithAppleConfiguration {
             return false;
         }
         SignInWithAppleConfiguration provider = (SignInWithAppleConfiguration) other;
-        if (!ObjectChecks.areEqual(clientId, provider.clientId)) {
+        if (!Intrinsics.areEqual(clientId, provider.clientId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(redirectUri, provider.redirectUri)) {
+        if (!Intrinsics.areEqual(redirectUri, provider.redirectUri)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(scope, provider.scope)) {
+        if (!Intrinsics.areEqual(scope, provider.scope)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(responseType, provider.responseType)) {
+        if (!Intrinsics.areEqual(responseType, provider.responseType)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(state, provider.state)) {
+        if (!Intrinsics.areEqual(state, provider.state)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(rawNonce, provider.rawNonce)) {
+        if (!Intrinsics.areEqual(rawNonce, provider.rawNonce)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(nonce, provider.nonce)) {
+        if (!Intrinsics.areEqual(nonce, provider.nonce)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable written as a sequence of numbered fields. The CREATOR must read the same ids, so an
  * existing id must never change meaning. A new field needs a new id.
  */
-public final class SimpleSpringInterpolator extends asString {
+public final class SimpleSpringInterpolator extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SimpleSpringInterpolator> CREATOR = new SimpleSpringInterpolatorCreator();
     public final warnImageSource[] ptrIgnoring;
     public final float logPress;
@@ -47,26 +48,26 @@ public final class SimpleSpringInterpolator extends asString {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header start is recorded so that finishObjectHeader can fill in the total length at
         // the end.
-        int beginObjectHeader = asMap.beginObjectHeader(parcel);
-        asMap.writeInt(parcel, 1, this.linkingSubtree);
-        asMap.writeInt(parcel, 2, this.stretchUiblock);
-        asMap.writeFloat(parcel, 3, this.typepRevoke);
-        asMap.writeFloat(parcel, 4, this.uncaughtBinder);
-        asMap.writeFloat(parcel, 5, this.lackShare);
-        asMap.writeFloat(parcel, 6, this.initializingRnpermissions);
-        asMap.writeFloat(parcel, 7, this.pongWindow);
-        asMap.writeFloat(parcel, 8, this.jsfromVariant);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.linkingSubtree);
+        ParcelWriter.writeInt(parcel, 2, this.stretchUiblock);
+        ParcelWriter.writeFloat(parcel, 3, this.typepRevoke);
+        ParcelWriter.writeFloat(parcel, 4, this.uncaughtBinder);
+        ParcelWriter.writeFloat(parcel, 5, this.lackShare);
+        ParcelWriter.writeFloat(parcel, 6, this.initializingRnpermissions);
+        ParcelWriter.writeFloat(parcel, 7, this.pongWindow);
+        ParcelWriter.writeFloat(parcel, 8, this.jsfromVariant);
         // Ids follow write order, not constructor order. ptrIgnoring is id 9 and transactQuantity
         // is id 14.
-        asMap.writeParcelableArray(parcel, 9, this.ptrIgnoring, i, false);
-        asMap.writeFloat(parcel, 10, this.dateRecord);
-        asMap.writeFloat(parcel, 11, this.logPress);
-        asMap.writeFloat(parcel, 12, this.stockTrigger);
-        asMap.writeParcelableArray(parcel, 13, this.jsargumentsManipulation, i, false);
+        ParcelWriter.writeParcelableArray(parcel, 9, this.ptrIgnoring, i, false);
+        ParcelWriter.writeFloat(parcel, 10, this.dateRecord);
+        ParcelWriter.writeFloat(parcel, 11, this.logPress);
+        ParcelWriter.writeFloat(parcel, 12, this.stockTrigger);
+        ParcelWriter.writeParcelableArray(parcel, 13, this.jsargumentsManipulation, i, false);
         // transactQuantity is written after the second array even though it is held beside the
         // other floats. Moving it would renumber the fields after it.
-        asMap.writeFloat(parcel, 14, this.transactQuantity);
-        asMap.writeFloat(parcel, 15, this.shadingParameter);
-        asMap.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.writeFloat(parcel, 14, this.transactQuantity);
+        ParcelWriter.writeFloat(parcel, 15, this.shadingParameter);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,19 +8,19 @@ public final class StateWrapperImpl implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches end.
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         setContentScrimColor setcontentscrimcolor = null;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Headers for which setScaleX returns anything other than 1 are skipped. A repeated 1
             // overwrites the earlier value.
-            if (asDouble.setScaleX(header) != 1) {
-                asDouble.skipUnknownField(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                setcontentscrimcolor = asDouble.createParcelable(parcel, header, setContentScrimColor.CREATOR);
+                setcontentscrimcolor = SafeParcelReader.createParcelable(parcel, header, setContentScrimColor.CREATOR);
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // setcontentscrimcolor stays null when no matching field was present.
         return new doFrame(setcontentscrimcolor);
     }

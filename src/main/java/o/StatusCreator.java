@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,31 +11,31 @@ public final class StatusCreator
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int valuesWrite = ParcelReader.validateObjectHeader(parcel);
+    int valuesWrite = SafeParcelReader.validateObjectHeader(parcel);
     PendingIntent mPendingIntent = null;
     String mResult = null;
     Resolution mResolution = null;
     int mStatusCode = 0;
 
     while(parcel.dataPosition() < valuesWrite) {
-      int valuesRead = ParcelReader.readHeader(parcel);
+      int valuesRead = SafeParcelReader.readHeader(parcel);
       // Ids: 1 status code, 2 message, 3 PendingIntent, 4 Resolution. An absent field stays 0 or
       // null, and unknown ids are skipped.
-      switch (ParcelReader.getFieldId(valuesRead)) {
+      switch (SafeParcelReader.getFieldId(valuesRead)) {
         case 1:
-          mStatusCode = ParcelReader.readInt(parcel, valuesRead);
+          mStatusCode = SafeParcelReader.readInt(parcel, valuesRead);
           break;
         case 2:
-          mResult = ParcelReader.readString(parcel, valuesRead);
+          mResult = SafeParcelReader.createString(parcel, valuesRead);
           break;
         case 3:
-          mPendingIntent = ParcelReader.readParcelable(parcel, valuesRead, PendingIntent.CREATOR);
+          mPendingIntent = SafeParcelReader.createParcelable(parcel, valuesRead, PendingIntent.CREATOR);
           break;
         case 4:
-          mResolution = ParcelReader.readParcelable(parcel, valuesRead, Resolution.CREATOR);
+          mResolution = SafeParcelReader.createParcelable(parcel, valuesRead, Resolution.CREATOR);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, valuesRead);
+          SafeParcelReader.skipUnknownField(parcel, valuesRead);
           break;
       }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -34,12 +35,12 @@ public final class StatusResult extends AbstractSafeParcelable implements Result
       int versionCode = this.versionCode;
       // Field ids 1 to 3 must match what StatusResultCreator reads. The header start is kept so
       // finishObjectHeader can fill in the length.
-      int headerStart = SafeParcelWriter.beginObjectHeader(out);
-      SafeParcelWriter.writeInt(out, 1, versionCode);
-      SafeParcelWriter.writeInt(out, 2, this.statusCode);
+      int headerStart = ParcelWriter.beginObjectHeader(out);
+      ParcelWriter.writeInt(out, 1, versionCode);
+      ParcelWriter.writeInt(out, 2, this.statusCode);
       // With false, a null pendingIntent is left out rather than written as null.
-      SafeParcelWriter.writeParcelable(out, 3, this.pendingIntent, flags, false);
-      SafeParcelWriter.finishObjectHeader(out, headerStart);
+      ParcelWriter.writeParcelable(out, 3, this.pendingIntent, flags, false);
+      ParcelWriter.finishObjectHeader(out, headerStart);
    }
 
    StatusResult(int versionCode, int statusCode, Intent pendingIntent) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,30 +15,30 @@ public final class StreetViewPanoramaCameraCreator implements Parcelable.Creator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop; fields are read until then, in any order.
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         float f = 0.0f;
         float f2 = 0.0f;
         float f3 = 0.0f;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int setScaleX = ParcelReader.setScaleX(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int setScaleX = SafeParcelReader.getFieldId(header);
             // Ids 2, 3 and 4 fill the three constructor floats in that order; other ids are
             // skipped, and an absent one stays 0.0f.
             if (setScaleX != 2) {
                 if (setScaleX != 3) {
                     if (setScaleX != 4) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        f3 = ParcelReader.readFloat(parcel, header);
+                        f3 = SafeParcelReader.readFloat(parcel, header);
                     }
                 } else {
-                    f2 = ParcelReader.readFloat(parcel, header);
+                    f2 = SafeParcelReader.readFloat(parcel, header);
                 }
             } else {
-                f = ParcelReader.readFloat(parcel, header);
+                f = SafeParcelReader.readFloat(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StreetViewPanoramaCamera(f, f2, f3);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +16,7 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
     public final Object createFromParcel(Parcel parcel) {
         // Fields missing from the parcel stay null or 0.
         Integer num = null;
-        int end = ParcelFieldReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PanoramaSourceParcel source = null;
         byte b = 0;
         byte b2 = 0;
@@ -27,46 +28,46 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
         StreetViewPanoramaCamera streetViewPanoramaCamera = null;
         // Fields may come in any order; a repeated id keeps the last value read.
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readFieldHeader(parcel);
-            switch (ParcelFieldReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    streetViewPanoramaCamera = ParcelFieldReader.readParcelable(parcel, header, StreetViewPanoramaCamera.CREATOR);
+                    streetViewPanoramaCamera = SafeParcelReader.createParcelable(parcel, header, StreetViewPanoramaCamera.CREATOR);
                     break;
                 case 3:
-                    str = ParcelFieldReader.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    latLng = ParcelFieldReader.readParcelable(parcel, header, LatLng.CREATOR);
+                    latLng = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 5:
-                    num = ParcelFieldReader.readIntegerObject(parcel, header);
+                    num = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 6:
-                    b = ParcelFieldReader.readByte(parcel, header);
+                    b = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 7:
-                    b2 = ParcelFieldReader.readByte(parcel, header);
+                    b2 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 8:
-                    b3 = ParcelFieldReader.readByte(parcel, header);
+                    b3 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 9:
-                    b4 = ParcelFieldReader.readByte(parcel, header);
+                    b4 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 10:
-                    b5 = ParcelFieldReader.readByte(parcel, header);
+                    b5 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 11:
-                    source = ParcelFieldReader.readParcelable(parcel, header, PanoramaSourceParcel.CREATOR);
+                    source = SafeParcelReader.createParcelable(parcel, header, PanoramaSourceParcel.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels carrying extra fields still load.
-                    ParcelFieldReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        ParcelFieldReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order must match the constructor: ids 2 to 11 in order.
         return new StreetViewPanoramaOptions(streetViewPanoramaCamera, str, latLng, num, b, b2, b3, b4, b5, source);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
 /**
  * This wraps a TaskCompletionSource. The one-argument constructor registers a listener on the
  * host.

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
 import androidx.annotation.RecentlyNonNull;
 
 import java.util.concurrent.Callable;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +12,7 @@ public final class TextAlignmentCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.NC_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         TextAttributeProps[] propsArray = null;
         ReactHorizontalScrollView4 firstItem = null;
         ReactHorizontalScrollView4 secondItem = null;
@@ -22,38 +23,38 @@ public final class TextAlignmentCreator implements Parcelable.Creator {
         // Each field carries its own header. Fields can arrive in any order, and an absent field
         // keeps its null, 0.0f or false default.
         while (parcel.dataPosition() < end) {
-            int header = asDouble.Nt_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 3 and 4 both use the ReactHorizontalScrollView4 creator. Ids 5 and 7 are both
             // strings. Any other id, including 1, is skipped, so unknown fields don't break
             // reading.
-            switch (asDouble.setScaleX(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    propsArray = asDouble.Nl_(parcel, header, TextAttributeProps.CREATOR);
+                    propsArray = SafeParcelReader.createTypedArray(parcel, header, TextAttributeProps.CREATOR);
                     break;
                 case 3:
-                    firstItem = asDouble.Nh_(parcel, header, ReactHorizontalScrollView4.CREATOR);
+                    firstItem = SafeParcelReader.createParcelable(parcel, header, ReactHorizontalScrollView4.CREATOR);
                     break;
                 case 4:
-                    secondItem = asDouble.Nh_(parcel, header, ReactHorizontalScrollView4.CREATOR);
+                    secondItem = SafeParcelReader.createParcelable(parcel, header, ReactHorizontalScrollView4.CREATOR);
                     break;
                 case 5:
-                    str = asDouble.Ni_(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    f = asDouble.Nr_(parcel, header);
+                    f = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 7:
-                    str2 = asDouble.Ni_(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    z = asDouble.No_(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    asDouble.NB_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        asDouble.Nn_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from the ids: the float from 6 comes before the string from 7.
         return new getTextAlignment(propsArray, firstItem, secondItem, str, f, str2, z);
     }

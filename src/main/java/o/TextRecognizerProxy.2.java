@@ -7,15 +7,15 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class TextRecognizerProxy extends BaseProxy implements IInterface {
+public final class TextRecognizerProxy extends RemoteProxy implements IInterface {
     TextRecognizerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
     }
 
     public final TextBlock[] recognize(IObjectWrapper bitmap, RecognizerOptions options) throws RemoteException {
-        Parcel parcel = obtainParcel();
-        ParcelUtils.writeBinderInterface(parcel, bitmap);
-        ParcelUtils.writeParcelable(parcel, options);
+        Parcel parcel = newRequestParcel();
+        setOnSelectListener.writeBinderInterface(parcel, bitmap);
+        setOnSelectListener.writeParcelable(parcel, options);
         // The result array is copied out before the reply parcel is recycled; reading after
         // recycle would see invalid data.
         Parcel result = transactForResult(1, parcel);
@@ -26,6 +26,6 @@ public final class TextRecognizerProxy extends BaseProxy implements IInterface {
 
     public final void close() throws RemoteException {
         // No reply is read, so nothing is recycled here.
-        transact(2, obtainParcel());
+        transact(2, newRequestParcel());
     }
 }

@@ -25,12 +25,12 @@ public final class TextRecognizerProxy extends RemoteProxy implements IInterface
 
     public final TextResult recognizeText(IObjectWrapper wrapper, FieldsHolder fieldsHolder) throws RemoteException {
         Parcel data = this.newRequestParcel();
-        ParcelHelper.writeBinderInterface(data, wrapper);
-        ParcelHelper.writeParcelable(data, fieldsHolder);
+        setOnSelectListener.writeBinderInterface(data, wrapper);
+        setOnSelectListener.writeParcelable(data, fieldsHolder);
         Parcel reply = this.transactForReply(3, data);
         // The result is read before the reply is recycled, because a recycled parcel must not be
         // read again.
-        TextResult result = ParcelHelper.readParcelable(reply, TextResult.CREATOR);
+        TextResult result = setOnSelectListener.readParcelable(reply, TextResult.CREATOR);
         reply.recycle();
         return result;
     }

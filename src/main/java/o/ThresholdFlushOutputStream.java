@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 
 import java.io.FilterOutputStream;
@@ -30,9 +31,9 @@ public final class ThresholdFlushOutputStream
             Map<Request, RequestProgress> entries,
             long maxBytes) {
         super(innerStream);
-        Checks.checkNotNullParameter(innerStream, "");
-        Checks.checkNotNullParameter(progress, "");
-        Checks.checkNotNullParameter(entries, "");
+        Intrinsics.checkNotNullParameter(innerStream, "");
+        Intrinsics.checkNotNullParameter(progress, "");
+        Intrinsics.checkNotNullParameter(entries, "");
         this.target = progress;
         this.entries = entries;
         this.maxBytes = maxBytes;
@@ -50,7 +51,7 @@ public final class ThresholdFlushOutputStream
     @Override
     public void write(byte[] b)
             throws IOException {
-        Checks.checkNotNullParameter(b, "");
+        Intrinsics.checkNotNullParameter(b, "");
         out.write(b);
         advance(b.length);
     }
@@ -58,7 +59,7 @@ public final class ThresholdFlushOutputStream
     @Override
     public void write(byte[] b, int off, int len)
             throws IOException {
-        Checks.checkNotNullParameter(b, "");
+        Intrinsics.checkNotNullParameter(b, "");
         out.write(b, off, len);
         advance(len);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.Scope;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Status;

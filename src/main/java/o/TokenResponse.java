@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TokenResponse extends asString implements DefaultHardwareBackBtnHandler {
+public final class TokenResponse extends AbstractSafeParcelable implements DefaultHardwareBackBtnHandler {
     public static final Parcelable.Creator<TokenResponse> CREATOR = new DialogModule1();
     private static final String TAG = "showNewAlert";
     private String idToken;
@@ -56,11 +57,11 @@ public final class TokenResponse extends asString implements DefaultHardwareBack
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = asMap.beginObjectHeader(parcel);
-        asMap.writeString(parcel, 2, this.idToken, false);
-        asMap.writeString(parcel, 3, this.refreshToken, false);
-        asMap.writeLong(parcel, 4, this.expiresIn);
-        asMap.writeBoolean(parcel, 5, this.isNewUser);
-        asMap.finishObjectHeader(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 2, this.idToken, false);
+        ParcelWriter.writeString(parcel, 3, this.refreshToken, false);
+        ParcelWriter.writeLong(parcel, 4, this.expiresIn);
+        ParcelWriter.writeBoolean(parcel, 5, this.isNewUser);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.ConnectionResult;
 import android.os.Bundle;
 
 final class TransformAnimatedNode implements NativeAnimatedModule10.valueOf, NativeAnimatedModule10.values {
@@ -10,14 +12,14 @@ final class TransformAnimatedNode implements NativeAnimatedModule10.valueOf, Nat
 
   @Override
   public final void onSaveInstanceState(Bundle bundle) {
-    setReactQueueConfigurationSpec savedStateRegistry = makeDsoNative.getSavedStateRegistry(setValueListener.read(target));
+    setReactQueueConfigurationSpec savedStateRegistry = Preconditions.checkNotNull(setValueListener.read(target));
     // The registered config keeps the listener only weakly.
-    makeDsoNative.getSavedStateRegistry(setValueListener.IconCompatParcelizer(target))
+    Preconditions.checkNotNull(setValueListener.IconCompatParcelizer(target))
         .values(new TransformAnimatedNodeAnimatedTransformConfig(target));
   }
 
   @Override
-  public final void write(ModulusAnimatedNode store) {
+  public final void write(ConnectionResult store) {
     // Unlocking in finally releases the lock even when a branch throws.
     setValueListener.MediaBrowserCompatSearchResultReceiver(target).lock();
     try {

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 @com.google.android.gms.common.util.VisibleForTesting
 final class UpdatePhoneNumberTask extends AuthApiTask<Void, AuthTaskCallback> {
     private final PhoneCredential credential;
 
     public UpdatePhoneNumberTask(PhoneCredential credential) {
         super(2);
-        this.credential = ArgumentChecks.requireNonNull(credential);
+        this.credential = Preconditions.checkNotNull(credential);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,24 +14,24 @@ public final class WritableMapCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The offset where this object's fields end; fields are read until the position reaches
         // it.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         WritableMapPayload payload = null;
         String str = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Field 1 is the payload and field 2 the string; other ids are skipped. Absent fields
             // stay null, and a repeated id keeps the last value.
             if (fieldId == 1) {
-                payload = ParcelReader.readParcelable(parcel, header, WritableMapPayload.CREATOR);
+                payload = SafeParcelReader.createParcelable(parcel, header, WritableMapPayload.CREATOR);
             } else if (fieldId != 2) {
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                str = ParcelReader.readString(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new WritableMapParcel(payload, str);
     }
 }

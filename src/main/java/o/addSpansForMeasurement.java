@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class addSpansForMeasurement extends asString {
+public final class addSpansForMeasurement extends AbstractSafeParcelable {
     public static final Parcelable.Creator<addSpansForMeasurement> CREATOR = new updateCachedSpannable();
     private final boolean abortUsername;
     private final boolean detailsHandlers;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
@@ -13,24 +14,24 @@ public final class addTextChangedListener implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Status status = null;
         addSpansForMeasurement addspansformeasurement = null;
         // Fields may come in any order; unknown numbers are skipped, and an absent field stays
         // null.
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readFieldHeader(parcel);
-            int setScaleX = asDouble.setScaleX(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int setScaleX = SafeParcelReader.getFieldId(header);
             // Number 1 holds the Status and number 2 holds the addSpansForMeasurement.
             if (setScaleX == 1) {
-                status = asDouble.createParcelable(parcel, header, Status.CREATOR);
+                status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
             } else if (setScaleX != 2) {
-                asDouble.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                addspansformeasurement = asDouble.createParcelable(parcel, header, addSpansForMeasurement.CREATOR);
+                addspansformeasurement = SafeParcelReader.createParcelable(parcel, header, addSpansForMeasurement.CREATOR);
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new isSecureText(status, addspansformeasurement);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 @VisibleForTesting
@@ -8,7 +9,7 @@ final class colorSchemeForCurrentConfiguration extends HeadlessJsTaskSupportModu
 
     public colorSchemeForCurrentConfiguration(AppBarLayoutBehavior credential, String value) {
         super(2);
-        makeDsoNative.MediaSessionCompatResultReceiverWrapper(credential, "credential cannot be null");
+        Preconditions.checkNotNull(credential, "credential cannot be null");
         AlertFragment converted = setIconPadding.RemoteActionCompatParcelizer(credential, value);
         this.unlockFlag = new FabricUIManager1(converted);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,28 +15,28 @@ public final class commitStagedInputType implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.NC_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> arrayList = null;
         String taggedString = "";
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.Nt_(parcel);
-            switch (asDouble.setScaleX(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    arrayList = asDouble.Nk_(parcel, header);
+                    arrayList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 2:
-                    pendingIntent = asDouble.Nh_(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 3:
-                    taggedString = asDouble.Ni_(parcel, header);
+                    taggedString = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    asDouble.NB_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        asDouble.Nn_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new getDisableFullscreenUI(arrayList, pendingIntent, taggedString);
     }
 }

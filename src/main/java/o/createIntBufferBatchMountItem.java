@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,24 +17,24 @@ public final class createIntBufferBatchMountItem implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String first = null;
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String second = null;
         String third = null;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            int fieldId = asDouble.setScaleX(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                first = asDouble.readString(parcel, header);
+                first = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                second = asDouble.readString(parcel, header);
+                second = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
-                asDouble.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                third = asDouble.readString(parcel, header);
+                third = SafeParcelReader.createString(parcel, header);
             }
         }
         // Runs after the loop and checks that reading stopped exactly at the object's end.
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FabricUIManager(first, second, third);
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class didEndFrameIdle implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.readEndPosition(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         String third = null;
@@ -15,35 +16,35 @@ public final class didEndFrameIdle implements Parcelable.Creator {
         String sixth = null;
         String seventh = null;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            switch (asDouble.setScaleX(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    first = asDouble.readString(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    second = asDouble.readString(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    third = asDouble.readString(parcel, header);
+                    third = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    fourth = asDouble.readString(parcel, header);
+                    fourth = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    fifth = asDouble.readString(parcel, header);
+                    fifth = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    sixth = asDouble.readString(parcel, header);
+                    sixth = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    seventh = asDouble.readString(parcel, header);
+                    seventh = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    asDouble.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DidJSUpdateUiDuringFrameDetector(first, second, third, fourth, fifth, sixth, seventh);
     }
 

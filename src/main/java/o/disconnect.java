@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.ConnectionResult;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,15 +9,15 @@ import android.os.Parcelable;
 /**
  * Parcelable value carrying a version code, an optional binder, a payload and two flags.
  */
-public final class disconnect extends asString {
+public final class disconnect extends AbstractSafeParcelable {
     public static final Parcelable.Creator<disconnect> CREATOR = new InvalidIteratorException();
     final int versionCode;
     final IBinder binder;
-    private final ModulusAnimatedNode payload;
+    private final ConnectionResult payload;
     private final boolean parcelFlag4;
     private final boolean parcelFlag5;
 
-    disconnect(int versionCode, IBinder binder, ModulusAnimatedNode payload, boolean parcelFlag4, boolean parcelFlag5) {
+    disconnect(int versionCode, IBinder binder, ConnectionResult payload, boolean parcelFlag4, boolean parcelFlag5) {
         this.versionCode = versionCode;
         this.binder = binder;
         this.payload = payload;
@@ -50,13 +52,13 @@ public final class disconnect extends asString {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned position must be passed to finishObjectHeader after every field is written.
         // Field numbers 1 to 5 label the values, so keep them unchanged.
-        int dataPosition = asMap.beginObjectHeader(parcel);
-        asMap.writeInt(parcel, 1, this.versionCode);
-        asMap.writeBinder(parcel, 2, this.binder, false);
-        asMap.writeParcelable(parcel, 3, this.payload, flags, false);
-        asMap.writeBoolean(parcel, 4, this.parcelFlag4);
-        asMap.writeBoolean(parcel, 5, this.parcelFlag5);
-        asMap.finishObjectHeader(parcel, dataPosition);
+        int dataPosition = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.versionCode);
+        ParcelWriter.writeBinder(parcel, 2, this.binder, false);
+        ParcelWriter.writeParcelable(parcel, 3, this.payload, flags, false);
+        ParcelWriter.writeBoolean(parcel, 4, this.parcelFlag4);
+        ParcelWriter.writeBoolean(parcel, 5, this.parcelFlag5);
+        ParcelWriter.finishObjectHeader(parcel, dataPosition);
     }
 
     public final boolean getParcelFlag5() {
@@ -67,7 +69,7 @@ public final class disconnect extends asString {
         return this.parcelFlag4;
     }
 
-    public final ModulusAnimatedNode getPayload() {
+    public final ConnectionResult getPayload() {
         return this.payload;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 /**
  * Completion listener bound to one node and one callback manager.
  */
@@ -8,7 +9,7 @@ final class disconnectFromView implements getDefaultAudience {
     final getCallbackManager callbackManager;
 
     @Override
-    public final void onComplete(FBSendButtonManager manager) {
+    public final void onComplete(Task manager) {
         // On completion, removes this callback manager from the collection tied to the node.
         PropsAnimatedNode.valueOf(this.node).remove(this.callbackManager);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,8 +11,8 @@ public final class dismissExisting implements postFrameCallbackDelayed {
 
     public dismissExisting(String email, String password, String tenantId) {
         // Email and password are passed through the same conversion; tenantId is kept as given.
-        this.email = makeDsoNative.setDropDownWidth(email);
-        this.password = makeDsoNative.setDropDownWidth(password);
+        this.email = Preconditions.checkNotEmpty(email);
+        this.password = Preconditions.checkNotEmpty(password);
         this.tenantId = tenantId;
     }
 

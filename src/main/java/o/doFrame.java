@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class doFrame extends asString {
+public final class doFrame extends AbstractSafeParcelable {
     public static final Parcelable.Creator<doFrame> CREATOR = new StateWrapperImpl();
     private final setContentScrimColor holder;
 
@@ -17,9 +18,9 @@ public final class doFrame extends asString {
      */
     @Override
     public final void writeToParcel(Parcel p, int flags) {
-        int dest = asMap.beginObjectHeader(p);
-        asMap.writeParcelable(p, 1, this.holder, flags, false);
-        asMap.finishObjectHeader(p, dest);
+        int dest = ParcelWriter.beginObjectHeader(p);
+        ParcelWriter.writeParcelable(p, 1, this.holder, flags, false);
+        ParcelWriter.finishObjectHeader(p, dest);
     }
 
     public final setContentScrimColor getHolder() {

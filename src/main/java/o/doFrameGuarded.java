@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.internal.Preconditions;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
@@ -62,11 +64,11 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
 
     private doFrameGuarded(Context context, Activity activity, willDispatchViewUpdates willdispatchviewupdates, willDispatchViewUpdates.read o, Settings settings) {
         // Null checks come first because context is dereferenced just below.
-        makeDsoNative.MediaSessionCompatResultReceiverWrapper(context, "Null context is not permitted.");
-        makeDsoNative.MediaSessionCompatResultReceiverWrapper(willdispatchviewupdates, "Api must not be null.");
-        makeDsoNative.MediaSessionCompatResultReceiverWrapper(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
+        Preconditions.checkNotNull(context, "Null context is not permitted.");
+        Preconditions.checkNotNull(willdispatchviewupdates, "Api must not be null.");
+        Preconditions.checkNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
         // Keeps the application context rather than the passed one, and fails if it is null.
-        this.appContext = makeDsoNative.MediaSessionCompatResultReceiverWrapper(context.getApplicationContext(), "The provided context did not have an application context.");
+        this.appContext = Preconditions.checkNotNull(context.getApplicationContext(), "The provided context did not have an application context.");
         // Context.getAttributionTag only exists from API 30.
         this.attributionTag = Build.VERSION.SDK_INT >= 30 ? context.getAttributionTag() : invalidateOptionsMenu(context);
         this.api = willdispatchviewupdates;
@@ -135,24 +137,24 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
     }
 
     @ResultIgnorabilityUnspecified
-    public <TResult, A extends willDispatchViewUpdates.values> FBSendButtonManager<TResult> write(onEventDispatch<A, TResult> onEventDispatch) {
+    public <TResult, A extends willDispatchViewUpdates.values> Task<TResult> write(onEventDispatch<A, TResult> onEventDispatch) {
         return write(1, onEventDispatch);
     }
 
     @ResultIgnorabilityUnspecified
-    public <TResult, A extends willDispatchViewUpdates.values> FBSendButtonManager<TResult> valueOf(onEventDispatch<A, TResult> onEventDispatch) {
+    public <TResult, A extends willDispatchViewUpdates.values> Task<TResult> valueOf(onEventDispatch<A, TResult> onEventDispatch) {
         return write(2, onEventDispatch);
     }
 
     @ResultIgnorabilityUnspecified
-    public FBSendButtonManager<Boolean> read(ListenerRegistry.RemoteActionCompatParcelizer<?> read) {
+    public Task<Boolean> read(ListenerRegistry.RemoteActionCompatParcelizer<?> read) {
         return valueOf(read, 0);
     }
 
     @ResultIgnorabilityUnspecified
-    public FBSendButtonManager<Boolean> valueOf(ListenerRegistry.RemoteActionCompatParcelizer<?> read, int i) {
+    public Task<Boolean> valueOf(ListenerRegistry.RemoteActionCompatParcelizer<?> read, int i) {
         // A null key fails here before anything reaches the dispatcher.
-        makeDsoNative.MediaSessionCompatResultReceiverWrapper(read, "Listener key cannot be null.");
+        Preconditions.checkNotNull(read, "Listener key cannot be null.");
         return this.dispatcher.valueOf(this, read, i);
     }
 
@@ -160,7 +162,7 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
      * The dispatcher completes the task source. The caller receives its task immediately, possibly
      * before it completes.
      */
-    private final <TResult, A extends willDispatchViewUpdates.values> FBSendButtonManager<TResult> write(int i, onEventDispatch<A, TResult> onEventDispatch) {
+    private final <TResult, A extends willDispatchViewUpdates.values> Task<TResult> write(int i, onEventDispatch<A, TResult> onEventDispatch) {
         getCallbackManager addChildAt = new getCallbackManager();
         this.dispatcher.RemoteActionCompatParcelizer(this, i, onEventDispatch, addChildAt, this.exceptionMapper);
         return addChildAt.addChildAt();
@@ -168,11 +170,11 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
 
     @ResultIgnorabilityUnspecified
     @Deprecated
-    public <A extends willDispatchViewUpdates.values, T extends handleEvent<A, ?>, U extends initializeEventListenerForUIManagerType<A, ?>> FBSendButtonManager<Void> valueOf(T t, U u) {
-        makeDsoNative.getSavedStateRegistry(t);
-        makeDsoNative.getSavedStateRegistry(u);
-        makeDsoNative.MediaSessionCompatResultReceiverWrapper(t.resolveThemeAttribute(), "Listener has already been released.");
-        makeDsoNative.MediaSessionCompatResultReceiverWrapper(u.resolveThemeAttribute(), "Listener has already been released.");
+    public <A extends willDispatchViewUpdates.values, T extends handleEvent<A, ?>, U extends initializeEventListenerForUIManagerType<A, ?>> Task<Void> valueOf(T t, U u) {
+        Preconditions.checkNotNull(t);
+        Preconditions.checkNotNull(u);
+        Preconditions.checkNotNull(t.resolveThemeAttribute(), "Listener has already been released.");
+        Preconditions.checkNotNull(u.resolveThemeAttribute(), "Listener has already been released.");
         makeDsoNative.read(CxxCallbackImpl.equal(t.resolveThemeAttribute(), u.resolveThemeAttribute()), "Listener registration and unregistration methods must be constructed with the same ListenerHolder.");
         ListenerRunner sharedInstance = ListenerRunner.cornerAf;
         return this.dispatcher.values(this, t, u, sharedInstance);
@@ -231,7 +233,7 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
      */
     public final willDispatchViewUpdates.MediaBrowserCompatItemReceiver createReceiver(Looper looper2, makeNativeObject makenativeobject) {
         setReactQueueConfigurationSpec putBoolean = createClientSettingsBuilder().putBoolean();
-        willDispatchViewUpdates.valueOf Callback = makeDsoNative.getSavedStateRegistry(this.api.Callback());
+        willDispatchViewUpdates.valueOf Callback = Preconditions.checkNotNull(this.api.Callback());
         willDispatchViewUpdates.MediaBrowserCompatItemReceiver createClientDeprecated = Callback.createClientDeprecated(this.appContext, looper2, putBoolean, this.options, makenativeobject, makenativeobject);
         String initializeBridge = initializeBridge();
         if (initializeBridge != null && (createClientDeprecated instanceof CatalystInstanceImplBuilder)) {

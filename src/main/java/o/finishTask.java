@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.text.TextUtils;
 
 @com.google.android.gms.common.util.VisibleForTesting
@@ -10,7 +11,7 @@ final class finishTask extends HeadlessJsTaskSupportModule<setScrimsShown, setIc
         super(1);
         // str is checked with the message "refresh token cannot be null" before it is wrapped in
         // measure.
-        makeDsoNative.MediaSessionCompatToken(str, "refresh token cannot be null");
+        Preconditions.checkNotEmpty(str, "refresh token cannot be null");
         this.shapeableMkdir = new measure(str);
     }
 

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getAttrId extends asString {
+public final class getAttrId extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<getAttrId> CREATOR = new getFullBorderRadius();
 
@@ -20,7 +21,7 @@ public final class getAttrId extends asString {
         // Placeholder for the size, overwritten once the field has been written.
         parcel.writeInt(0);
         int dataPosition = parcel.dataPosition();
-        asMap.writeString(parcel, 2, this.apkRraw, false);
+        ParcelWriter.writeString(parcel, 2, this.apkRraw, false);
         int endPosition = parcel.dataPosition();
         // The size slot is the int just before dataPosition; a field taking 12 bytes writes 12
         // there, then the position returns to the end.

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getLayoutWidth extends asString {
+public final class getLayoutWidth extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getLayoutWidth> CREATOR = new getViewClass();
     private final String causeLowercase;
     private final String fullGenxv;
@@ -17,17 +18,17 @@ public final class getLayoutWidth extends asString {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 7 and their types must match what CREATOR reads back. Renumbering them
         // breaks parcels that are already written.
-        int beginObjectHeader = asMap.NF_(parcel);
-        asMap.NS_(parcel, 1, this.causeLowercase, false);
-        asMap.NS_(parcel, 2, this.fullGenxv, false);
-        asMap.NS_(parcel, 3, this.fixPart, false);
-        asMap.NS_(parcel, 4, this.downCustomer, false);
-        asMap.NS_(parcel, 5, this.uaMax, false);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, this.causeLowercase, false);
+        ParcelWriter.writeString(parcel, 2, this.fullGenxv, false);
+        ParcelWriter.writeString(parcel, 3, this.fixPart, false);
+        ParcelWriter.writeString(parcel, 4, this.downCustomer, false);
+        ParcelWriter.writeString(parcel, 5, this.uaMax, false);
         // The flags i are passed on to the nested parcelables.
-        asMap.NQ_(parcel, 6, this.cbcMaterialx, i, false);
-        asMap.NQ_(parcel, 7, this.componentsJava, i, false);
+        ParcelWriter.writeParcelable(parcel, 6, this.cbcMaterialx, i, false);
+        ParcelWriter.writeParcelable(parcel, 7, this.componentsJava, i, false);
         // This closes the header opened by NF_, so every field write must come before it.
-        asMap.NG_(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public getLayoutWidth(String causeLowercase, String fullGenxv, String fixPart, String downCustomer, String uaMax,

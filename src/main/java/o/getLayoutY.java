@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getLayoutY extends asString {
+public final class getLayoutY extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getLayoutY> CREATOR = new getTotalNativeChildren();
     private final getScreenHeight delegatingChunks;
     private final String awakeStep;
@@ -17,16 +18,16 @@ public final class getLayoutY extends asString {
     public final void writeToParcel(Parcel parcel, int i) {
         // Ids 1 to 7 must match what CREATOR reads. Field 6 is a plain String array, while 4, 5
         // and 7 are arrays of parcelables.
-        int beginObjectHeader = asMap.NF_(parcel);
-        asMap.NQ_(parcel, 1, this.delegatingChunks, i, false);
-        asMap.NS_(parcel, 2, this.awakeStep, false);
-        asMap.NS_(parcel, 3, this.thumbE, false);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, this.delegatingChunks, i, false);
+        ParcelWriter.writeString(parcel, 2, this.awakeStep, false);
+        ParcelWriter.writeString(parcel, 3, this.thumbE, false);
         // The array elements receive the same write flags i.
-        asMap.NV_(parcel, 4, this.deathNbytes, i, false);
-        asMap.NV_(parcel, 5, this.hostConsent, i, false);
-        asMap.NT_(parcel, 6, this.customizersCache, false);
-        asMap.NV_(parcel, 7, this.fitClass, i, false);
-        asMap.NG_(parcel, beginObjectHeader);
+        ParcelWriter.writeParcelableArray(parcel, 4, this.deathNbytes, i, false);
+        ParcelWriter.writeParcelableArray(parcel, 5, this.hostConsent, i, false);
+        ParcelWriter.writeStringList(parcel, 6, this.customizersCache, false);
+        ParcelWriter.writeParcelableArray(parcel, 7, this.fitClass, i, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ import android.os.Parcelable;
  * Seven string fields written under ids 1 to 7, in field order; the CREATOR reading them back has
  * to use the same ids.
  */
-public final class getScreenHeight extends asString {
+public final class getScreenHeight extends AbstractSafeParcelable {
    public static final Parcelable.Creator<getScreenHeight> CREATOR = new isDirty();
    private final String informationHiding;
    private final String driverRst;
@@ -31,14 +32,14 @@ public final class getScreenHeight extends asString {
    public final void writeToParcel(Parcel parcel, int flags) {
       // The value returned here must be passed to finishObjectHeader after the last field, so no
       // write may return early in between.
-      int headerStart = asMap.beginObjectHeader(parcel);
-      asMap.writeString(parcel, 1, this.informationHiding, false);
-      asMap.writeString(parcel, 2, this.driverRst, false);
-      asMap.writeString(parcel, 3, this.fbgameTread, false);
-      asMap.writeString(parcel, 4, this.rnutilEnum, false);
-      asMap.writeString(parcel, 5, this.sanitizeTypes, false);
-      asMap.writeString(parcel, 6, this.writeUnbuffered, false);
-      asMap.writeString(parcel, 7, this.refreshBufferuiv, false);
-      asMap.finishObjectHeader(parcel, headerStart);
+      int headerStart = ParcelWriter.beginObjectHeader(parcel);
+      ParcelWriter.writeString(parcel, 1, this.informationHiding, false);
+      ParcelWriter.writeString(parcel, 2, this.driverRst, false);
+      ParcelWriter.writeString(parcel, 3, this.fbgameTread, false);
+      ParcelWriter.writeString(parcel, 4, this.rnutilEnum, false);
+      ParcelWriter.writeString(parcel, 5, this.sanitizeTypes, false);
+      ParcelWriter.writeString(parcel, 6, this.writeUnbuffered, false);
+      ParcelWriter.writeString(parcel, 7, this.refreshBufferuiv, false);
+      ParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +12,7 @@ import android.os.Parcelable;
 public final class getScreenWidth implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = asDouble.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       byte[] bytes = null;
       Point[] points = null;
       getLayoutX layoutX = null;
@@ -31,63 +32,63 @@ public final class getScreenWidth implements Parcelable.Creator {
       // Fields may arrive in any order. If an id repeats, the last value wins, and an id that
       // never appears leaves its local at null or 0.
       while(parcel.dataPosition() < end) {
-         int header = asDouble.readHeader(parcel);
-         switch(asDouble.setScaleX(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            firstInt = asDouble.readInt(parcel, header);
+            firstInt = SafeParcelReader.readInt(parcel, header);
             break;
          case 2:
-            firstString = asDouble.createString(parcel, header);
+            firstString = SafeParcelReader.createString(parcel, header);
             break;
          case 3:
-            secondString = asDouble.createString(parcel, header);
+            secondString = SafeParcelReader.createString(parcel, header);
             break;
          case 4:
-            bytes = asDouble.createByteArray(parcel, header);
+            bytes = SafeParcelReader.createByteArray(parcel, header);
             break;
          case 5:
-            points = asDouble.createTypedArray(parcel, header, Point.CREATOR);
+            points = SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR);
             break;
          case 6:
-            secondInt = asDouble.readInt(parcel, header);
+            secondInt = SafeParcelReader.readInt(parcel, header);
             break;
          case 7:
-            layoutX = asDouble.createParcelable(parcel, header, getLayoutX.CREATOR);
+            layoutX = SafeParcelReader.createParcelable(parcel, header, getLayoutX.CREATOR);
             break;
          case 8:
-            reactTag = asDouble.createParcelable(parcel, header, getReactTag.CREATOR);
+            reactTag = SafeParcelReader.createParcelable(parcel, header, getReactTag.CREATOR);
             break;
          case 9:
-            nativeParent = asDouble.createParcelable(parcel, header, getNativeParent.CREATOR);
+            nativeParent = SafeParcelReader.createParcelable(parcel, header, getNativeParent.CREATOR);
             break;
          case 10:
-            screenX = asDouble.createParcelable(parcel, header, getScreenX.CREATOR);
+            screenX = SafeParcelReader.createParcelable(parcel, header, getScreenX.CREATOR);
             break;
          case 11:
-            offsetForChild = asDouble.createParcelable(parcel, header, getNativeOffsetForChild.CREATOR);
+            offsetForChild = SafeParcelReader.createParcelable(parcel, header, getNativeOffsetForChild.CREATOR);
             break;
          case 12:
-            parent = asDouble.createParcelable(parcel, header, getParent.CREATOR);
+            parent = SafeParcelReader.createParcelable(parcel, header, getParent.CREATOR);
             break;
          case 13:
-            layoutWidth = asDouble.createParcelable(parcel, header, getLayoutWidth.CREATOR);
+            layoutWidth = SafeParcelReader.createParcelable(parcel, header, getLayoutWidth.CREATOR);
             break;
          case 14:
-            layoutY = asDouble.createParcelable(parcel, header, getLayoutY.CREATOR);
+            layoutY = SafeParcelReader.createParcelable(parcel, header, getLayoutY.CREATOR);
             break;
          case 15:
-            childCount = asDouble.createParcelable(parcel, header, getNativeChildCount.CREATOR);
+            childCount = SafeParcelReader.createParcelable(parcel, header, getNativeChildCount.CREATOR);
             break;
          // Ids outside 1 to 15 are skipped rather than rejected, so data with extra fields still
          // parses.
          default:
-            asDouble.skipUnknownField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
       // Runs only after the loop has consumed everything up to the end position taken from the
       // header.
-      asDouble.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // The argument order must match the getScreenY constructor: the two ints go first and sixth,
       // not together.
       return new getScreenY(firstInt, firstString, secondString, bytes, points, secondInt, layoutX, reactTag, nativeParent, screenX, offsetForChild, parent, layoutWidth, layoutY, childCount);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +9,7 @@ import android.os.Parcelable;
  * A value with fifteen fields. getScreenWidth rebuilds it, and the ids used in writeToParcel must
  * stay in step with that reader.
  */
-public final class getScreenY extends asString {
+public final class getScreenY extends AbstractSafeParcelable {
    public static final Parcelable.Creator<getScreenY> CREATOR = new getScreenWidth();
    private final int total;
    private final String genfvPrior;
@@ -46,25 +47,25 @@ public final class getScreenY extends asString {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int headerStart = asMap.beginObjectHeader(parcel);
-      asMap.writeInt(parcel, 1, this.total);
-      asMap.writeString(parcel, 2, this.genfvPrior, false);
-      asMap.writeString(parcel, 3, this.packageinfoNormal, false);
-      asMap.writeByteArray(parcel, 4, this.periodsMd, false);
+      int headerStart = ParcelWriter.beginObjectHeader(parcel);
+      ParcelWriter.writeInt(parcel, 1, this.total);
+      ParcelWriter.writeString(parcel, 2, this.genfvPrior, false);
+      ParcelWriter.writeString(parcel, 3, this.packageinfoNormal, false);
+      ParcelWriter.writeByteArray(parcel, 4, this.periodsMd, false);
       // The Point array and the nested objects are written with the caller's flags, which are
       // passed through unchanged.
-      asMap.writeParcelableArray(parcel, 5, this.codecTexsv, flags, false);
-      asMap.writeInt(parcel, 6, this.slidingPipelines);
-      asMap.writeParcelable(parcel, 7, this.basedReselected, flags, false);
-      asMap.writeParcelable(parcel, 8, this.replacementIntern, flags, false);
-      asMap.writeParcelable(parcel, 9, this.eventsConfiguration, flags, false);
-      asMap.writeParcelable(parcel, 10, this.reservedReceived, flags, false);
-      asMap.writeParcelable(parcel, 11, this.updatesClear, flags, false);
-      asMap.writeParcelable(parcel, 12, this.scalefNumber, flags, false);
-      asMap.writeParcelable(parcel, 13, this.ambientMclog, flags, false);
-      asMap.writeParcelable(parcel, 14, this.strategyLocally, flags, false);
-      asMap.writeParcelable(parcel, 15, this.relatedResources, flags, false);
-      asMap.finishObjectHeader(parcel, headerStart);
+      ParcelWriter.writeParcelableArray(parcel, 5, this.codecTexsv, flags, false);
+      ParcelWriter.writeInt(parcel, 6, this.slidingPipelines);
+      ParcelWriter.writeParcelable(parcel, 7, this.basedReselected, flags, false);
+      ParcelWriter.writeParcelable(parcel, 8, this.replacementIntern, flags, false);
+      ParcelWriter.writeParcelable(parcel, 9, this.eventsConfiguration, flags, false);
+      ParcelWriter.writeParcelable(parcel, 10, this.reservedReceived, flags, false);
+      ParcelWriter.writeParcelable(parcel, 11, this.updatesClear, flags, false);
+      ParcelWriter.writeParcelable(parcel, 12, this.scalefNumber, flags, false);
+      ParcelWriter.writeParcelable(parcel, 13, this.ambientMclog, flags, false);
+      ParcelWriter.writeParcelable(parcel, 14, this.strategyLocally, flags, false);
+      ParcelWriter.writeParcelable(parcel, 15, this.relatedResources, flags, false);
+      ParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 
    /**

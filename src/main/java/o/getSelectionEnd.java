@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ import android.os.Parcelable;
  * Fields are written under ids 2 to 12; id 1 is never written, so the reading CREATOR must not
  * expect it.
  */
-public final class getSelectionEnd extends asString {
+public final class getSelectionEnd extends AbstractSafeParcelable {
    public static final Parcelable.Creator<getSelectionEnd> CREATOR = new getBooleanProp();
    public final getTextAlignment[] promoteSuite;
    /**
@@ -41,22 +42,22 @@ public final class getSelectionEnd extends asString {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int headerStart = asMap.beginObjectHeader(parcel);
+      int headerStart = ParcelWriter.beginObjectHeader(parcel);
       // The array and the three nested objects share the caller's flags; the five after them are
       // written under ids 6 to 12.
-      asMap.writeParcelableArray(parcel, 2, this.promoteSuite, flags, false);
-      asMap.writeParcelable(parcel, 3, this.zorderGroup, flags, false);
-      asMap.writeParcelable(parcel, 4, this.blurModifier, flags, false);
-      asMap.writeParcelable(parcel, 5, this.fireLs, flags, false);
-      asMap.writeString(parcel, 6, this.compassAt, false);
+      ParcelWriter.writeParcelableArray(parcel, 2, this.promoteSuite, flags, false);
+      ParcelWriter.writeParcelable(parcel, 3, this.zorderGroup, flags, false);
+      ParcelWriter.writeParcelable(parcel, 4, this.blurModifier, flags, false);
+      ParcelWriter.writeParcelable(parcel, 5, this.fireLs, flags, false);
+      ParcelWriter.writeString(parcel, 6, this.compassAt, false);
       // The float at id 7 and the boolean at id 10 each need the matching typed read in the
       // CREATOR.
-      asMap.writeFloat(parcel, 7, this.jsexceptionCookie);
-      asMap.writeString(parcel, 8, this.confirmationSuccessful, false);
-      asMap.writeInt(parcel, 9, this.torchPreinstall);
-      asMap.writeBoolean(parcel, 10, this.externalSpecified);
-      asMap.writeInt(parcel, 11, this.prefetchShaderiv);
-      asMap.writeInt(parcel, 12, this.onDefaultis);
-      asMap.finishObjectHeader(parcel, headerStart);
+      ParcelWriter.writeFloat(parcel, 7, this.jsexceptionCookie);
+      ParcelWriter.writeString(parcel, 8, this.confirmationSuccessful, false);
+      ParcelWriter.writeInt(parcel, 9, this.torchPreinstall);
+      ParcelWriter.writeBoolean(parcel, 10, this.externalSpecified);
+      ParcelWriter.writeInt(parcel, 11, this.prefetchShaderiv);
+      ParcelWriter.writeInt(parcel, 12, this.onDefaultis);
+      ParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 }

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getState extends asString {
+public final class getState extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getState> CREATOR = new updateState();
 
     private final boolean generatedManagers;
@@ -40,17 +41,17 @@ public final class getState extends asString {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerPosition = asMap.beginObjectHeader(parcel);
-        asMap.writeString(parcel, 1, getYogaSize(), false);
-        asMap.writeString(parcel, 2, MountingManager(), false);
-        asMap.writeString(parcel, 3, dropView(), false);
-        asMap.writeLong(parcel, 4, getMinSize());
-        asMap.writeBoolean(parcel, 5, getViewGroupManager());
-        asMap.writeBoolean(parcel, 6, this.bitwiseZero);
-        asMap.writeString(parcel, 7, getYogaMeasureMode(), false);
-        asMap.writeString(parcel, 8, dropChildren(), false);
-        asMap.writeBoolean(parcel, 9, this.interpolatorTlson);
-        asMap.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, getYogaSize(), false);
+        ParcelWriter.writeString(parcel, 2, MountingManager(), false);
+        ParcelWriter.writeString(parcel, 3, dropView(), false);
+        ParcelWriter.writeLong(parcel, 4, getMinSize());
+        ParcelWriter.writeBoolean(parcel, 5, getViewGroupManager());
+        ParcelWriter.writeBoolean(parcel, 6, this.bitwiseZero);
+        ParcelWriter.writeString(parcel, 7, getYogaMeasureMode(), false);
+        ParcelWriter.writeString(parcel, 8, dropChildren(), false);
+        ParcelWriter.writeBoolean(parcel, 9, this.interpolatorTlson);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     public final boolean getViewState() {

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.data.DataHolder;
 
-public final class handleSetPressed extends asString {
+public final class handleSetPressed extends AbstractSafeParcelable {
     /**
      * CREATOR must stay public and static so the Parcelable framework can rebuild instances.
      */

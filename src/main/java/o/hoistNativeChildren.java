@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class hoistNativeChildren extends asString {
+public final class hoistNativeChildren extends AbstractSafeParcelable {
     public static final Parcelable.Creator<hoistNativeChildren> CREATOR = new getFriendlyDeviceName();
     public String getLineCount;
     public String getExtendedPaddingBottom;
@@ -15,12 +16,12 @@ public final class hoistNativeChildren extends asString {
     public final void writeToParcel(Parcel parcel, int i) {
         // The position returned here is passed to finishObjectHeader, so every field write must
         // stay between these two calls.
-        int headerStart = asMap.beginObjectHeader(parcel);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
         // Field numbers 2 and 3 identify the strings, so readers of this parcel must use the same
         // numbers.
-        asMap.writeString(parcel, 2, this.getLineCount, false);
-        asMap.writeString(parcel, 3, this.getExtendedPaddingBottom, false);
-        asMap.finishObjectHeader(parcel, headerStart);
+        ParcelWriter.writeString(parcel, 2, this.getLineCount, false);
+        ParcelWriter.writeString(parcel, 3, this.getExtendedPaddingBottom, false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public hoistNativeChildren(String getLineCount, String getExtendedPaddingBottom) {

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class isRunningOnGenymotion extends asString {
+public final class isRunningOnGenymotion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<isRunningOnGenymotion> CREATOR = new getServerHost();
     public int count;
     public boolean log1p;
@@ -16,10 +17,10 @@ public final class isRunningOnGenymotion extends asString {
      * expects.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        i = asMap.beginObjectHeader(parcel);
-        asMap.writeInt(parcel, 2, this.count);
-        asMap.writeBoolean(parcel, 3, this.log1p);
-        asMap.finishObjectHeader(parcel, i);
+        i = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.count);
+        ParcelWriter.writeBoolean(parcel, 3, this.log1p);
+        ParcelWriter.finishObjectHeader(parcel, i);
     }
 
     public isRunningOnGenymotion(int count, boolean log1p) {

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class isRunningOnStockEmulator extends asString {
+public final class isRunningOnStockEmulator extends AbstractSafeParcelable {
     public static final Parcelable.Creator<isRunningOnStockEmulator> CREATOR = new uiMode();
     public int major;
     public int nullInputStream;
@@ -19,13 +20,13 @@ public final class isRunningOnStockEmulator extends asString {
      * field 4, unlike declaration order.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        i = asMap.beginObjectHeader(parcel);
-        asMap.writeInt(parcel, 2, this.major);
-        asMap.writeInt(parcel, 3, this.nullOutputStream);
-        asMap.writeInt(parcel, 4, this.nullInputStream);
-        asMap.writeLong(parcel, 5, this.sysdepsBubbling);
-        asMap.writeInt(parcel, 6, this.revision);
-        asMap.finishObjectHeader(parcel, i);
+        i = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.major);
+        ParcelWriter.writeInt(parcel, 3, this.nullOutputStream);
+        ParcelWriter.writeInt(parcel, 4, this.nullInputStream);
+        ParcelWriter.writeLong(parcel, 5, this.sysdepsBubbling);
+        ParcelWriter.writeInt(parcel, 6, this.revision);
+        ParcelWriter.finishObjectHeader(parcel, i);
     }
 
     /**

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class isSecureText extends asString implements NativeAnimatedModule2 {
+public final class isSecureText extends AbstractSafeParcelable implements NativeAnimatedModule2 {
     public static final Parcelable.Creator<isSecureText> CREATOR = new addTextChangedListener();
     private final com.google.android.gms.common.api.Status enabledCarrier;
     private final addSpansForMeasurement radiiInformation;
@@ -13,8 +14,8 @@ public final class isSecureText extends asString implements NativeAnimatedModule
         // Zero is a length placeholder, overwritten once the body size is known.
         parcel.writeInt(0);
         int dataPosition2 = parcel.dataPosition();
-        asMap.writeParcelable(parcel, 1, runUpdates(), i, false);
-        asMap.writeParcelable(parcel, 2, this.radiiInformation, i, false);
+        ParcelWriter.writeParcelable(parcel, 1, runUpdates(), i, false);
+        ParcelWriter.writeParcelable(parcel, 2, this.radiiInformation, i, false);
         int dataPosition3 = parcel.dataPosition();
         // Step back over the placeholder int and store the body size; a body from position 8 to 40
         // gives 32.

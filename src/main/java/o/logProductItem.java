@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class logProductItem extends MessageQueueThreadSpecThreadType implements IInterface {
+public final class logProductItem extends RemoteProxy implements IInterface {
     logProductItem(IBinder iBinder) {
         // Binds to the remote end under this fixed interface descriptor.
         super(iBinder, "com.google.android.gms.signin.internal.ISignInService");

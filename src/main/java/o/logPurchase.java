@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,24 +16,24 @@ public final class logPurchase implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields until the object's end position. Field 1 is the string list, field 2 the
         // string, and other fields are skipped.
-        int end = asDouble.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         ArrayList<String> arrayList = null;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readFieldHeader(parcel);
-            switch (asDouble.setScaleX(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    arrayList = asDouble.readStringList(parcel, header);
+                    arrayList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 2:
-                    str = asDouble.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    asDouble.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel reach the constructor as null.
         return new setFlushBehavior(arrayList, str);
     }

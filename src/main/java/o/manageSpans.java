@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class manageSpans extends asString {
+public final class manageSpans extends AbstractSafeParcelable {
     public static final Parcelable.Creator<manageSpans> CREATOR = new updateImeOptions();
     private final String key;
     private final String value;
@@ -11,11 +12,11 @@ public final class manageSpans extends asString {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = asMap.beginObjectHeader(parcel);
-        asMap.writeString(parcel, 1, this.key, false);
-        asMap.writeString(parcel, 2, this.value, false);
-        asMap.writeString(parcel, 5, this.label, false);
-        asMap.finishObjectHeader(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, this.key, false);
+        ParcelWriter.writeString(parcel, 2, this.value, false);
+        ParcelWriter.writeString(parcel, 5, this.label, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 
     manageSpans(String label, String key, String value) {

@@ -1,29 +1,30 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class markLayoutSeen implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         int number = 0;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            int fieldId = asDouble.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                first = asDouble.createString(parcel, header);
+                first = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                second = asDouble.createString(parcel, header);
+                second = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
-                asDouble.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                number = asDouble.readInt(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new getScreenX(first, second, number);
     }
 

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class markUpdateSeen extends asString {
+public final class markUpdateSeen extends AbstractSafeParcelable {
     public static final Parcelable.Creator<markUpdateSeen> CREATOR = new isYogaLeafNode();
     private final int type;
     private final long timestamp;
@@ -21,12 +22,12 @@ public final class markUpdateSeen extends asString {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int parcelFlags) {
-        int header = asMap.beginObjectHeader(parcel);
-        asMap.writeInt(parcel, 1, this.id);
-        asMap.writeInt(parcel, 2, this.type);
-        asMap.writeInt(parcel, 3, this.status);
-        asMap.writeInt(parcel, 4, this.flags);
-        asMap.writeLong(parcel, 5, this.timestamp);
-        asMap.finishObjectHeader(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.id);
+        ParcelWriter.writeInt(parcel, 2, this.type);
+        ParcelWriter.writeInt(parcel, 3, this.status);
+        ParcelWriter.writeInt(parcel, 4, this.flags);
+        ParcelWriter.writeLong(parcel, 5, this.timestamp);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,19 +1,20 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class markUpdated extends asString {
+public final class markUpdated extends AbstractSafeParcelable {
     public static final Parcelable.Creator<markUpdated> CREATOR = new AndroidInfoHelpers();
     public String name;
     public String value;
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = asMap.beginObjectHeader(parcel);
-        asMap.writeString(parcel, 2, this.name, false);
-        asMap.writeString(parcel, 3, this.value, false);
-        asMap.finishObjectHeader(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 2, this.name, false);
+        ParcelWriter.writeString(parcel, 3, this.value, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public markUpdated() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 @com.google.android.gms.common.util.VisibleForTesting
 final class onChange extends HeadlessJsTaskSupportModule<Void, setIconGravity> {
   private final updatePropsMountItem slopeValue;
@@ -8,7 +9,7 @@ final class onChange extends HeadlessJsTaskSupportModule<Void, setIconGravity> {
   public onChange(String email, AppBarLayoutScrollingViewBehavior notificationParams, String value, String portBl) {
     super(4);
     // The email is validated first, so a bad email fails here before anything is built.
-    makeDsoNative.MediaSessionCompatToken(email, "email cannot be null or empty");
+    Preconditions.checkNotEmpty(email, "email cannot be null or empty");
     this.slopeValue = new updatePropsMountItem(email, notificationParams, value);
     this.portBl = portBl;
   }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,7 +19,7 @@ public final class onChildStartedNativeGesture implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the position where this object's payload stops; the loop below reads up to it.
-        int end = asDouble.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList scopes = null;
         Account account = null;
         String firstString = null;
@@ -32,41 +33,41 @@ public final class onChildStartedNativeGesture implements Parcelable.Creator {
         // Fields may arrive in any order. An id absent from the parcel keeps its default above:
         // null, 0 or false.
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            switch (asDouble.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = asDouble.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    scopes = asDouble.readTypedList(parcel, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 3:
-                    account = asDouble.readParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 4:
-                    firstFlag = asDouble.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    secondFlag = asDouble.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    thirdFlag = asDouble.readBoolean(parcel, header);
+                    thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    firstString = asDouble.readString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    secondString = asDouble.readString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    extensions = asDouble.readTypedList(parcel, header, getJSBundleFile.CREATOR);
+                    extensions = SafeParcelReader.createTypedList(parcel, header, getJSBundleFile.CREATOR);
                     break;
                 case 10:
-                    lastString = asDouble.readString(parcel, header);
+                    lastString = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped, so a parcel carrying extra fields still decodes.
                 default:
-                    asDouble.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

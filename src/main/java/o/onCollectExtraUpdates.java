@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Fields are public and set directly. CREATOR rebuilds instances from a parcel.
  */
-public final class onCollectExtraUpdates extends asString {
+public final class onCollectExtraUpdates extends AbstractSafeParcelable {
   public static final Parcelable.Creator<onCollectExtraUpdates> CREATOR = new removeNativeChildAt();
   public int primaryId;
   public String getExtendedPaddingBottom;
@@ -30,28 +31,28 @@ public final class onCollectExtraUpdates extends asString {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     // i1 is passed to finishObjectHeader below, which must run only after every field is written.
-    int i1 = asMap.beginObjectHeader(parcel);
+    int i1 = ParcelWriter.beginObjectHeader(parcel);
     // Ids 2 through 18 are used and id 1 is not. Each id stays tied to its field; renumbering one
     // changes the parcel layout.
-    asMap.writeInt(parcel, 2, this.primaryId);
-    asMap.writeString(parcel, 3, this.getExtendedPaddingBottom, false);
-    asMap.writeString(parcel, 4, this.getSuppressed, false);
-    asMap.writeInt(parcel, 5, this.count);
-    asMap.writeParcelableArray(parcel, 6, this.codecTexsv, i, false);
-    asMap.writeParcelable(parcel, 7, this.writableBecame, i, false);
-    asMap.writeParcelable(parcel, 8, this.digitBh, i, false);
-    asMap.writeParcelable(parcel, 9, this.coalesceJscall, i, false);
-    asMap.writeParcelable(parcel, 10, this.auxLocation, i, false);
-    asMap.writeParcelable(parcel, 11, this.receivedProxy, i, false);
-    asMap.writeParcelable(parcel, 12, this.paddingBitmap, i, false);
-    asMap.writeParcelable(parcel, 13, this.chooserVersions, i, false);
-    asMap.writeParcelable(parcel, 14, this.depthExisting, i, false);
-    asMap.writeParcelable(parcel, 15, this.flyerReload, i, false);
-    asMap.writeByteArray(parcel, 16, this.partnerAw, false);
+    ParcelWriter.writeInt(parcel, 2, this.primaryId);
+    ParcelWriter.writeString(parcel, 3, this.getExtendedPaddingBottom, false);
+    ParcelWriter.writeString(parcel, 4, this.getSuppressed, false);
+    ParcelWriter.writeInt(parcel, 5, this.count);
+    ParcelWriter.writeParcelableArray(parcel, 6, this.codecTexsv, i, false);
+    ParcelWriter.writeParcelable(parcel, 7, this.writableBecame, i, false);
+    ParcelWriter.writeParcelable(parcel, 8, this.digitBh, i, false);
+    ParcelWriter.writeParcelable(parcel, 9, this.coalesceJscall, i, false);
+    ParcelWriter.writeParcelable(parcel, 10, this.auxLocation, i, false);
+    ParcelWriter.writeParcelable(parcel, 11, this.receivedProxy, i, false);
+    ParcelWriter.writeParcelable(parcel, 12, this.paddingBitmap, i, false);
+    ParcelWriter.writeParcelable(parcel, 13, this.chooserVersions, i, false);
+    ParcelWriter.writeParcelable(parcel, 14, this.depthExisting, i, false);
+    ParcelWriter.writeParcelable(parcel, 15, this.flyerReload, i, false);
+    ParcelWriter.writeByteArray(parcel, 16, this.partnerAw, false);
     // stackingHa and expirationFreezes are declared early but written last, as ids 17 and 18.
-    asMap.writeBoolean(parcel, 17, this.stackingHa);
-    asMap.writeDouble(parcel, 18, this.expirationFreezes);
-    asMap.finishObjectHeader(parcel, i1);
+    ParcelWriter.writeBoolean(parcel, 17, this.stackingHa);
+    ParcelWriter.writeDouble(parcel, 18, this.expirationFreezes);
+    ParcelWriter.finishObjectHeader(parcel, i1);
   }
 
   /**

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,28 +8,28 @@ public final class onRequestEventBeat
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         AppBarLayoutScrollingViewBehavior behavior = null;
         String detail = null;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            int fieldId = asDouble.setScaleX(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        asDouble.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                     }
-                    detail = asDouble.createString(parcel, header);
+                    detail = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
-                behavior = asDouble.createParcelable(parcel, header, AppBarLayoutScrollingViewBehavior.CREATOR);
+                behavior = SafeParcelReader.createParcelable(parcel, header, AppBarLayoutScrollingViewBehavior.CREATOR);
                 continue;
             }
-            name = asDouble.createString(parcel, header);
+            name = SafeParcelReader.createString(parcel, header);
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new updatePropsMountItem(name, behavior, detail);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ public final class onResolvedLayoutDirectionChanged
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList pointLists = new ArrayList<>();
         ArrayList points = null;
         ArrayList pattern = null;
@@ -22,58 +23,58 @@ implements Parcelable.Creator {
         boolean clickable = false;
         int jointType = 0;
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            switch (asDouble.setScaleX(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
-                    asDouble.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 12: {
-                    pattern = asDouble.createTypedList(parcel, header, colorFromAlphaAndRGBComponents.CREATOR);
+                    pattern = SafeParcelReader.createTypedList(parcel, header, colorFromAlphaAndRGBComponents.CREATOR);
                     break;
                 }
                 case 11: {
-                    jointType = asDouble.readInt(parcel, header);
+                    jointType = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 10: {
-                    clickable = asDouble.readBoolean(parcel, header);
+                    clickable = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 9: {
-                    geodesic = asDouble.readBoolean(parcel, header);
+                    geodesic = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 8: {
-                    visible = asDouble.readBoolean(parcel, header);
+                    visible = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 7: {
-                    zIndex = asDouble.readFloat(parcel, header);
+                    zIndex = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 6: {
-                    fillColor = asDouble.readInt(parcel, header);
+                    fillColor = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 5: {
-                    strokeColor = asDouble.readInt(parcel, header);
+                    strokeColor = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 4: {
-                    strokeWidth = asDouble.readFloat(parcel, header);
+                    strokeWidth = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 3: {
-                    asDouble.readList(parcel, header, pointLists, onResolvedLayoutDirectionChanged.class.getClassLoader());
+                    SafeParcelReader.readList(parcel, header, pointLists, onResolvedLayoutDirectionChanged.class.getClassLoader());
                     break;
                 }
                 case 2: {
-                    points = asDouble.createTypedList(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
+                    points = SafeParcelReader.createTypedList(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
                 }
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new getRippleDrawable(points, pointLists, strokeWidth, strokeColor, fillColor, zIndex, visible, geodesic, clickable, jointType, pattern);
     }
 

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class onScrollChanged
-extends asString {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<onScrollChanged> CREATOR = new smoothScrollAndSnap();
     public int status;
     public int count;
@@ -25,12 +26,12 @@ extends asString {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = asMap.beginObjectHeader(parcel);
-        asMap.writeInt(parcel, 2, this.status);
-        asMap.writeInt(parcel, 3, this.count);
-        asMap.writeInt(parcel, 4, this.index);
-        asMap.writeLong(parcel, 5, this.timestamp);
-        asMap.writeInt(parcel, 6, this.flags);
-        asMap.finishObjectHeader(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.status);
+        ParcelWriter.writeInt(parcel, 3, this.count);
+        ParcelWriter.writeInt(parcel, 4, this.index);
+        ParcelWriter.writeLong(parcel, 5, this.timestamp);
+        ParcelWriter.writeInt(parcel, 6, this.flags);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

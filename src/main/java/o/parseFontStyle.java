@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Parcel;
@@ -7,7 +8,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class parseFontStyle extends asString {
+public final class parseFontStyle extends AbstractSafeParcelable {
   public static final Parcelable.Creator<parseFontStyle> CREATOR = new ReactUnderlineSpan();
   
   private final String xvelocityProgress;
@@ -27,12 +28,12 @@ public final class parseFontStyle extends asString {
   
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    int header = asMap.beginObjectHeader(parcel);
-    asMap.writeString(parcel, 1, this.xvelocityProgress, false);
-    asMap.writeParcelable(parcel, 2, this.navigateShowannotations, flags, false);
-    asMap.writeParcelableList(parcel, 3, this.btnConstraints, false);
-    asMap.writeString(parcel, 4, this.actionsFetched, false);
-    asMap.finishObjectHeader(parcel, header);
+    int header = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeString(parcel, 1, this.xvelocityProgress, false);
+    ParcelWriter.writeParcelable(parcel, 2, this.navigateShowannotations, flags, false);
+    ParcelWriter.writeParcelableList(parcel, 3, this.btnConstraints, false);
+    ParcelWriter.writeString(parcel, 4, this.actionsFetched, false);
+    ParcelWriter.finishObjectHeader(parcel, header);
   }
   
   public final List<Point> addGrandchildren() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,23 +15,23 @@ public final class parseFontWeight implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     String text = null;
-    int end = asDouble.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ArrayList<applyStyles> list = null;
     while (parcel.dataPosition() < end) {
-      int header = asDouble.readHeader(parcel);
-      switch (asDouble.setScaleX(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         default:
-          asDouble.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
         case 2:
-          list = asDouble.createTypedList(parcel, header, applyStyles.CREATOR);
+          list = SafeParcelReader.createTypedList(parcel, header, applyStyles.CREATOR);
           break;
         case 1:
-          text = asDouble.createString(parcel, header);
+          text = SafeParcelReader.createString(parcel, header);
           break;
       }
     }
-    asDouble.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ReactVirtualTextShadowNode(text, list);
   }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Parcel;
@@ -7,7 +8,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class parseNumericFontWeight extends asString {
+public final class parseNumericFontWeight extends AbstractSafeParcelable {
   public static final Parcelable.Creator<parseNumericFontWeight> CREATOR = new ReactVirtualTextViewManager();
   
   private final String extractorsStretchable;
@@ -30,13 +31,13 @@ public final class parseNumericFontWeight extends asString {
   
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    int header = asMap.beginObjectHeader(parcel);
-    asMap.writeString(parcel, 1, this.extractorsStretchable, false);
-    asMap.writeParcelable(parcel, 2, this.messagebDivision, flags, false);
-    asMap.writeParcelableList(parcel, 3, this.ahAllocation, false);
-    asMap.writeString(parcel, 4, this.subviewsHeif, false);
-    asMap.writeParcelableList(parcel, 5, this.publishedTunnel, false);
-    asMap.finishObjectHeader(parcel, header);
+    int header = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeString(parcel, 1, this.extractorsStretchable, false);
+    ParcelWriter.writeParcelable(parcel, 2, this.messagebDivision, flags, false);
+    ParcelWriter.writeParcelableList(parcel, 3, this.ahAllocation, false);
+    ParcelWriter.writeString(parcel, 4, this.subviewsHeif, false);
+    ParcelWriter.writeParcelableList(parcel, 5, this.publishedTunnel, false);
+    ParcelWriter.finishObjectHeader(parcel, header);
   }
   
   public final List<parseFontStyle> applyLayoutRecursive() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.net.Uri;
 
@@ -46,7 +47,7 @@ public final class ping extends setGroupDividerEnabled {
          * Until a service connects, no container exists and the uri is not forwarded.
          */
         public static void dispatchUri(Uri uri) {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(uri, "");
+            Intrinsics.checkNotNullParameter(uri, "");
             setDeviceRedirectUri();
             ping.ThreadScopeSupport().lock();
             ActionBarContainer container = ping.NativeRunnable();
@@ -75,8 +76,8 @@ public final class ping extends setGroupDividerEnabled {
 
     @Override
     public final void onServiceConnected(ComponentName componentName, setTitle settitle) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(componentName, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(settitle, "");
+        Intrinsics.checkNotNullParameter(componentName, "");
+        Intrinsics.checkNotNullParameter(settitle, "");
         settitle.onInitializeAccessibilityNodeInfo();
         // Must be stored before the next call, which reads it to build the container.
         computeBoundingSphere = settitle;
@@ -86,6 +87,6 @@ public final class ping extends setGroupDividerEnabled {
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
         // The stored service and container are left in place.
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(componentName, "");
+        Intrinsics.checkNotNullParameter(componentName, "");
     }
 }

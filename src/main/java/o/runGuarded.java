@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.util.SparseIntArray;
 
@@ -20,7 +21,7 @@ public final class runGuarded
   
   public runGuarded(addUnbatchedOperation availability)
   {
-    makeDsoNative.getSavedStateRegistry(availability);
+    Preconditions.checkNotNull(availability);
     strikethroughBoot = availability;
   }
   
@@ -43,8 +44,8 @@ public final class runGuarded
   @ResultIgnorabilityUnspecified
   public final int write(Context context, willDispatchViewUpdates.MediaBrowserCompatItemReceiver client)
   {
-    makeDsoNative.getSavedStateRegistry(context);
-    makeDsoNative.getSavedStateRegistry(client);
+    Preconditions.checkNotNull(context);
+    Preconditions.checkNotNull(client);
     // A client that answers false gets 0 without any lookup or caching.
     if (!client.CatalystInstanceImpl()) {
       return 0;

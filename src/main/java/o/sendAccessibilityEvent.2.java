@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Outcomes are RemoteActionCompatParcelizer (one shared instance), values (prints as Success) and
  * read (prints as Failure, carrying an error).
@@ -38,10 +39,10 @@ public abstract class sendAccessibilityEvent {
          */
         public values(String code, String idToken, String state, String user) {
             super((byte) 0);
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(code, "");
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(idToken, "");
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(state, "");
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(user, "");
+            Intrinsics.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(idToken, "");
+            Intrinsics.checkNotNullParameter(state, "");
+            Intrinsics.checkNotNullParameter(user, "");
             this.code = code;
             this.idToken = idToken;
             this.state = state;
@@ -69,7 +70,7 @@ public abstract class sendAccessibilityEvent {
                 return false;
             }
             values valuesVar = (values) other;
-            if (!customEvent.getSavedStateRegistry(this.code, valuesVar.code) || !customEvent.getSavedStateRegistry(this.idToken, valuesVar.idToken) || !customEvent.getSavedStateRegistry(this.state, valuesVar.state) || !customEvent.getSavedStateRegistry(this.user, valuesVar.user)) {
+            if (!Intrinsics.areEqual(this.code, valuesVar.code) || !Intrinsics.areEqual(this.idToken, valuesVar.idToken) || !Intrinsics.areEqual(this.state, valuesVar.state) || !Intrinsics.areEqual(this.user, valuesVar.user)) {
                 return false;
             }
             return true;
@@ -81,7 +82,7 @@ public abstract class sendAccessibilityEvent {
 
         public read(Throwable error) {
             super((byte) 0);
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             this.error = error;
         }
 
@@ -101,7 +102,7 @@ public abstract class sendAccessibilityEvent {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof read) || !customEvent.getSavedStateRegistry(this.error, ((read) other).error)) {
+            if (!(other instanceof read) || !Intrinsics.areEqual(this.error, ((read) other).error)) {
                 return false;
             }
             return true;

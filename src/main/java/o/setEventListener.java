@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,28 +15,28 @@ public final class setEventListener implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         GoogleSignInAccount googleSignInAccount = null;
         String firstString = "";
         String secondString = "";
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            int fieldId = asDouble.setScaleX(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 4) {
                 if (fieldId != 7) {
                     if (fieldId != 8) {
-                        asDouble.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondString = asDouble.readString(parcel, header);
+                        secondString = SafeParcelReader.createString(parcel, header);
                     }
                 } else {
-                    googleSignInAccount = asDouble.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                 }
             } else {
-                firstString = asDouble.readString(parcel, header);
+                firstString = SafeParcelReader.createString(parcel, header);
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInAccount(firstString, googleSignInAccount, secondString);
     }
 }

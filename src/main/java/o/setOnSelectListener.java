@@ -28,6 +28,21 @@ public final class setOnSelectListener {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
+    public static void writeBoolean(Parcel parcel, boolean value) {
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    public static void enforceNoDataAvail(Parcel parcel) {
+        int dataAvail = parcel.dataAvail();
+        if (dataAvail > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + dataAvail);
+        }
+    }
+
     static {
         classLoader = setOnSelectListener.class.getClassLoader();
     }

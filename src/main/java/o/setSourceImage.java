@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class setSourceImage extends asString {
+public final class setSourceImage extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setSourceImage> CREATOR;
     public int flags;
     public long sysdepsBubbling;
@@ -18,14 +19,14 @@ public final class setSourceImage extends asString {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields carry ids 2 through 6 in the order of the constructor arguments; id 1 is never
         // written. Whatever reads this parcel back must use the same ids.
-        int header = asMap.beginObjectHeader(parcel);
-        asMap.writeInt(parcel, 2, this.widthPx);
-        asMap.writeInt(parcel, 3, this.nullOutputStream);
-        asMap.writeInt(parcel, 4, this.nullInputStream);
-        asMap.writeLong(parcel, 5, this.sysdepsBubbling);
-        asMap.writeInt(parcel, 6, this.flags);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.widthPx);
+        ParcelWriter.writeInt(parcel, 3, this.nullOutputStream);
+        ParcelWriter.writeInt(parcel, 4, this.nullInputStream);
+        ParcelWriter.writeLong(parcel, 5, this.sysdepsBubbling);
+        ParcelWriter.writeInt(parcel, 6, this.flags);
         // Every field write must sit between the begin and finish header calls.
-        asMap.finishObjectHeader(parcel, header);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 
     static {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,44 +11,44 @@ public final class smoothScrollAndSnap implements Parcelable.Creator {
 
     @Override  // android.os.Parcelable$Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.readHeaderEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long field5 = 0;
         int field2 = 0;
         int field3 = 0;
         int field4 = 0;
         int field6 = 0;
         while(parcel.dataPosition() < end) {
-            int header = asDouble.readFieldHeader(parcel);
-            int fieldId = asDouble.setScaleX(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if(fieldId != 2) {
                 if(fieldId != 3) {
                     if(fieldId != 4) {
                         if(fieldId != 5) {
                             if(fieldId != 6) {
-                                asDouble.skipField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             }
                             else {
-                                field6 = asDouble.readInt(parcel, header);
+                                field6 = SafeParcelReader.readInt(parcel, header);
                             }
                         }
                         else {
-                            field5 = asDouble.readLong(parcel, header);
+                            field5 = SafeParcelReader.readLong(parcel, header);
                         }
                     }
                     else {
-                        field4 = asDouble.readInt(parcel, header);
+                        field4 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
                 else {
-                    field3 = asDouble.readInt(parcel, header);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                 }
             }
             else {
-                field2 = asDouble.readInt(parcel, header);
+                field2 = SafeParcelReader.readInt(parcel, header);
             }
         }
 
-        asDouble.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new onScrollChanged(field2, field3, field4, field5, field6);
     }
 

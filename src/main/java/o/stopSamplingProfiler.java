@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,38 +16,38 @@ public final class stopSamplingProfiler
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int end = asDouble.getObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int number = 0;
         Bundle bundle = null;
         interpolate interpolates[] = null;
         CatalystInstanceImplNativeExceptionHandler handler = null;
         while(parcel.dataPosition() < end) 
         {
-            int header = asDouble.readHeader(parcel);
-            switch(asDouble.setScaleX(header))
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header))
             {
             default:
-                asDouble.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1:
-                bundle = asDouble.readBundle(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
                 break;
 
             case 2:
-                interpolates = asDouble.readTypedArray(parcel, header, interpolate.CREATOR);
+                interpolates = SafeParcelReader.createTypedArray(parcel, header, interpolate.CREATOR);
                 break;
 
             case 3:
-                number = asDouble.readInt(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
                 break;
 
             case 4:
-                handler = asDouble.readParcelable(parcel, header, CatalystInstanceImplNativeExceptionHandler.CREATOR);
+                handler = SafeParcelReader.createParcelable(parcel, header, CatalystInstanceImplNativeExceptionHandler.CREATOR);
                 break;
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new JSBundleLoaderDelegate(bundle, interpolates, number, handler);
     }
 

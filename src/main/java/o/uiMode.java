@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ import android.os.Parcelable;
 public final class uiMode implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long j = 0;
         int i = 0;
         int i2 = 0;
@@ -19,29 +20,29 @@ public final class uiMode implements Parcelable.Creator {
         // Fields may come in any order. Missing ones stay 0, and unknown ids are skipped rather
         // than failing the read.
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            switch (asDouble.setScaleX(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    i = asDouble.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    i2 = asDouble.readInt(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    i3 = asDouble.readInt(parcel, header);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    j = asDouble.readLong(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    i4 = asDouble.readInt(parcel, header);
+                    i4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    asDouble.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new isRunningOnStockEmulator(i, i2, i3, j, i4);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 @VisibleForTesting
@@ -9,7 +10,7 @@ final class unmountApplicationComponentAtRootTag extends HeadlessJsTaskSupportMo
     public unmountApplicationComponentAtRootTag(setContentScrimColor credential) {
         // The credential is checked for null before the request wraps it.
         super(2);
-        makeDsoNative.MediaSessionCompatResultReceiverWrapper(credential, "credential cannot be null");
+        Preconditions.checkNotNull(credential, "credential cannot be null");
         this.request = new doFrame(credential);
     }
 

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class unregister extends asString {
+public final class unregister extends AbstractSafeParcelable {
     public static final Parcelable.Creator<unregister> CREATOR = new startSurfaceWithConstraints();
     private final String first;
     private final String second;
@@ -15,10 +16,10 @@ public final class unregister extends asString {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = asMap.beginObjectHeader(parcel);
-        asMap.writeString(parcel, 1, this.first, false);
-        asMap.writeString(parcel, 2, this.second, false);
-        asMap.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, this.first, false);
+        ParcelWriter.writeString(parcel, 2, this.second, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ public final class updateCachedSpannable implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean sixthFlag = false;
         boolean fifthFlag = false;
         boolean fourthFlag = false;
@@ -23,32 +24,32 @@ public final class updateCachedSpannable implements Parcelable.Creator {
         boolean firstFlag = false;
         // A repeated id keeps its last value, and unknown ids are skipped rather than rejected.
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            switch (asDouble.setScaleX(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstFlag = asDouble.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    secondFlag = asDouble.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    thirdFlag = asDouble.readBoolean(parcel, header);
+                    thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    fourthFlag = asDouble.readBoolean(parcel, header);
+                    fourthFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    fifthFlag = asDouble.readBoolean(parcel, header);
+                    fifthFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    sixthFlag = asDouble.readBoolean(parcel, header);
+                    sixthFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    asDouble.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        asDouble.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments go in id order 1 to 6, regardless of the declaration order above.
         return new addSpansForMeasurement(firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag);
     }

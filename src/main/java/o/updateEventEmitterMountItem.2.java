@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,31 +12,31 @@ implements Parcelable.Creator {
      * last value.
      */
     public final Object createFromParcel(Parcel parcel) {
-        int n = asDouble.validateObjectHeader(parcel);
+        int n = SafeParcelReader.validateObjectHeader(parcel);
         String string = null;
         String string2 = null;
         String string3 = null;
         while (parcel.dataPosition() < n) {
-            int n2 = asDouble.readHeader(parcel);
-            switch (asDouble.setScaleX(n2)) {
+            int n2 = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(n2)) {
                 case 1: {
-                    string = asDouble.createString(parcel, n2);
+                    string = SafeParcelReader.createString(parcel, n2);
                     break;
                 }
                 case 2: {
-                    string2 = asDouble.createString(parcel, n2);
+                    string2 = SafeParcelReader.createString(parcel, n2);
                     break;
                 }
                 case 3: {
-                    string3 = asDouble.createString(parcel, n2);
+                    string3 = SafeParcelReader.createString(parcel, n2);
                     break;
                 }
                 default: {
-                    asDouble.skipUnknownField(parcel, n2);
+                    SafeParcelReader.skipUnknownField(parcel, n2);
                 }
             }
         }
-        asDouble.ensureAtEnd(parcel, n);
+        SafeParcelReader.ensureAtEnd(parcel, n);
         return new printMountItem(string, string2, string3);
     }
 

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class updatePropsMountItem extends asString {
+public final class updatePropsMountItem extends AbstractSafeParcelable {
     private final String allocatedTranscode;
     private final AppBarLayoutScrollingViewBehavior mappingsLightx;
     private final String privacyBundle;
@@ -19,11 +20,11 @@ public final class updatePropsMountItem extends asString {
     public final void writeToParcel(Parcel parcel, int idf) {
         // Field ids 1 to 3 must stay in step with the CREATOR's reader; nulls are written as
         // absent fields.
-        int floatCornerRadius2 = asMap.beginObjectHeader(parcel);
-        asMap.writeString(parcel, 1, allocatedTranscode, false);
-        asMap.writeParcelable(parcel, 2, mappingsLightx, idf, false);
-        asMap.writeString(parcel, 3, privacyBundle, false);
-        asMap.finishObjectHeader(parcel, floatCornerRadius2);
+        int floatCornerRadius2 = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, allocatedTranscode, false);
+        ParcelWriter.writeParcelable(parcel, 2, mappingsLightx, idf, false);
+        ParcelWriter.writeString(parcel, 3, privacyBundle, false);
+        ParcelWriter.finishObjectHeader(parcel, floatCornerRadius2);
     }
 
     public final String StateWrapperImpl() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // n is the end position of this object; the loop reads field headers until it gets there.
-        int n = asDouble.validateObjectHeader(parcel);
+        int n = SafeParcelReader.validateObjectHeader(parcel);
         String string2 = null;
         String string3 = null;
         String string4 = null;
@@ -20,53 +21,53 @@ implements Parcelable.Creator {
         boolean bl2 = false;
         boolean bl3 = false;
         while (parcel.dataPosition() < n) {
-            int n2 = asDouble.readHeader(parcel);
+            int n2 = SafeParcelReader.readHeader(parcel);
             // Fields can arrive in any order; unknown ids are skipped so newer writers stay
             // readable.
-            switch (asDouble.setScaleX(n2)) {
+            switch (SafeParcelReader.getFieldId(n2)) {
                 default: {
-                    asDouble.skipUnknownField(parcel, n2);
+                    SafeParcelReader.skipUnknownField(parcel, n2);
                     break;
                 }
                 case 9: {
-                    bl3 = asDouble.readBoolean(parcel, n2);
+                    bl3 = SafeParcelReader.readBoolean(parcel, n2);
                     break;
                 }
                 case 8: {
-                    string6 = asDouble.createString(parcel, n2);
+                    string6 = SafeParcelReader.createString(parcel, n2);
                     break;
                 }
                 case 7: {
-                    string5 = asDouble.createString(parcel, n2);
+                    string5 = SafeParcelReader.createString(parcel, n2);
                     break;
                 }
                 case 6: {
-                    bl2 = asDouble.readBoolean(parcel, n2);
+                    bl2 = SafeParcelReader.readBoolean(parcel, n2);
                     break;
                 }
                 case 5: {
-                    bl = asDouble.readBoolean(parcel, n2);
+                    bl = SafeParcelReader.readBoolean(parcel, n2);
                     break;
                 }
                 case 4: {
-                    l = asDouble.readLong(parcel, n2);
+                    l = SafeParcelReader.readLong(parcel, n2);
                     break;
                 }
                 case 3: {
-                    string4 = asDouble.createString(parcel, n2);
+                    string4 = SafeParcelReader.createString(parcel, n2);
                     break;
                 }
                 case 2: {
-                    string3 = asDouble.createString(parcel, n2);
+                    string3 = SafeParcelReader.createString(parcel, n2);
                     break;
                 }
                 case 1: {
-                    string2 = asDouble.createString(parcel, n2);
+                    string2 = SafeParcelReader.createString(parcel, n2);
                 }
             }
         }
         // Throws if reading did not end exactly at the object's end.
-        asDouble.ensureAtEnd(parcel, n);
+        SafeParcelReader.ensureAtEnd(parcel, n);
         // Constructor order differs from id order: ids 1 to 3, 4, 5, 6, then 7, 8, 9.
         return new getState(string2, string3, string4, l, bl, bl2, string5, string6, bl3);
     }

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class updateStateWithFailureCallbackImpl
-extends asString {
+extends AbstractSafeParcelable {
     private final String intersectionExit;
     private final String kbJc;
     public static final Parcelable.Creator<updateStateWithFailureCallbackImpl> CREATOR = new onBatchEventDispatched();
@@ -17,10 +18,10 @@ extends asString {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Field 1 is intersectionExit and field 2 is kbJc; getter names do not follow field order.
-        int n = asMap.beginObjectHeader(parcel);
-        asMap.writeString(parcel, 1, this.intersectionExit, false);
-        asMap.writeString(parcel, 2, this.kbJc, false);
-        asMap.finishObjectHeader(parcel, n);
+        int n = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, this.intersectionExit, false);
+        ParcelWriter.writeString(parcel, 2, this.kbJc, false);
+        ParcelWriter.finishObjectHeader(parcel, n);
     }
 
     public final String MountingManager1() {

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class viewManagerSpec extends asString {
+public final class viewManagerSpec extends AbstractSafeParcelable {
     public static final Parcelable.Creator<viewManagerSpec> CREATOR = new nativeModuleSpec();
     final int version;
     String name;
@@ -18,10 +19,10 @@ public final class viewManagerSpec extends asString {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 and 2 are written inside one object header, which is closed last.
-        int beginObjectHeader = asMap.beginObjectHeader(parcel);
-        asMap.writeInt(parcel, 1, this.version);
-        asMap.writeString(parcel, 2, this.name, false);
-        asMap.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.version);
+        ParcelWriter.writeString(parcel, 2, this.name, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     viewManagerSpec(int version, String name) {
