@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -10,7 +12,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
  */
 final class FailedPendingResult<R extends Result> extends BasePendingResult<R> {
 
-  public FailedPendingResult(ApiClient apiClient) {
+  public FailedPendingResult(GoogleApiClient apiClient) {
     super(apiClient);
   }
 

@@ -2,15 +2,18 @@ package o;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
+
+import com.google.android.gms.common.GoogleApiAvailability;
 import android.util.Log;
 
 @SuppressLint({"HandlerLeak"})
-final class JavaMethodWrapper3 extends copyArray {
+final class JavaMethodWrapper3 extends Handler {
     private final Context appContext;
-    final addOperation processorOff;
+    final GoogleApiAvailability processorOff;
 
-    public JavaMethodWrapper3(addOperation operation, Context context) {
+    public JavaMethodWrapper3(GoogleApiAvailability operation, Context context) {
         // Binds to the calling thread's looper, or to the main looper when that thread has none.
         // This lets construction happen on threads without a looper.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
@@ -32,8 +35,8 @@ final class JavaMethodWrapper3 extends copyArray {
         }
         int isGooglePlayServicesAvailable = this.processorOff.isGooglePlayServicesAvailable(this.appContext);
         // The availability code is passed on only when isEmpty accepts it.
-        if (this.processorOff.isEmpty(isGooglePlayServicesAvailable)) {
-            this.processorOff.addOnPictureInPictureModeChangedListener(this.appContext, isGooglePlayServicesAvailable);
+        if (this.processorOff.isUserResolvableError(isGooglePlayServicesAvailable)) {
+            this.processorOff.showErrorNotification(this.appContext, isGooglePlayServicesAvailable);
         }
     }
 }

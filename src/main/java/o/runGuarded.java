@@ -2,6 +2,9 @@ package o;
 
 import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
 import android.util.SparseIntArray;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
@@ -12,14 +15,14 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 public final class runGuarded
 {
   private final SparseIntArray attribfvClone = new SparseIntArray();
-  private addUnbatchedOperation strikethroughBoot;
+  private GoogleApiAvailabilityLight strikethroughBoot;
   
   public runGuarded()
   {
-    this(addOperation.AssertionException());
+    this(GoogleApiAvailability.getInstance());
   }
   
-  public runGuarded(addUnbatchedOperation availability)
+  public runGuarded(GoogleApiAvailabilityLight availability)
   {
     Preconditions.checkNotNull(availability);
     strikethroughBoot = availability;
@@ -42,15 +45,15 @@ public final class runGuarded
   }
   
   @ResultIgnorabilityUnspecified
-  public final int write(Context context, willDispatchViewUpdates.MediaBrowserCompatItemReceiver client)
+  public final int write(Context context, Api.Client client)
   {
     Preconditions.checkNotNull(context);
     Preconditions.checkNotNull(client);
     // A client that answers false gets 0 without any lookup or caching.
-    if (!client.CatalystInstanceImpl()) {
+    if (!client.requiresGooglePlayServices()) {
       return 0;
     }
-    int minVersion = client.SpringAnimation1();
+    int minVersion = client.getMinApkVersion();
     int result = getDefaultViewModelProviderFactory(context, minVersion);
     if (result != -1) {
       return result;

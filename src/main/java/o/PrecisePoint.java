@@ -4,8 +4,8 @@ package o;
  * Only forwards to Point's constructor and adds nothing else.
  */
 @Deprecated
-public final class DoublePoint extends Point {
-    public DoublePoint(final double x, final double y) {
+public final class PrecisePoint extends Point {
+    public PrecisePoint(final double x, final double y) {
         super(x, y);
     }
 }

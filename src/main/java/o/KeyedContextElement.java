@@ -5,10 +5,10 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * A context made of this one element, found under the key given at construction.
  */
-public abstract class ContextElement implements ExecutionContext.Element {
+public abstract class KeyedContextElement implements ExecutionContext.Element {
     private final ExecutionContext.Key<?> key;
 
-    public ContextElement(ExecutionContext.Key<?> values) {
+    public KeyedContextElement(ExecutionContext.Key<?> values) {
         Intrinsics.checkNotNullParameter(values, "");
         this.key = values;
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Binder callback interface; each outcome, including failures, arrives with a Status.
  */
-public interface SignInCallbacks extends IInterface {
+public interface GoogleSignInCallbacks extends IInterface {
     void onRevoke(final Status p0);
 
     void onSignIn(final GoogleSignInAccount p0, final Status p1);

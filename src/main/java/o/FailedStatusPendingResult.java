@@ -8,14 +8,14 @@ import java.util.concurrent.TimeUnit;
  * Carries only a status. Every callback registration or blocking wait throws
  * UnsupportedOperationException, so callers must read the status instead of awaiting a result.
  */
-public final class FailedPendingResult<R extends NativeAnimatedModule2> extends NativeAnimatedModule15<R> {
+public final class FailedStatusPendingResult<R extends NativeAnimatedModule2> extends NativeAnimatedModule15<R> {
     private Status status;
 
     final Status getStatus() {
         return this.status;
     }
 
-    public FailedPendingResult() {
+    public FailedStatusPendingResult() {
         super();
     }
 

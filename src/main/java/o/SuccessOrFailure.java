@@ -7,7 +7,7 @@ import java.util.Objects;
  * An outcome is passed around as a bare Object. A Failure instance means failure, and any other
  * value, null included, counts as success.
  */
-public final class Result<T> implements Serializable {
+public final class SuccessOrFailure<T> implements Serializable {
 
     public static final class Failure implements Serializable {
         public final Throwable exception;
@@ -59,10 +59,10 @@ public final class Result<T> implements Serializable {
     }
 
     public final boolean equals(Object other) {
-        if (!(other instanceof Result)) {
+        if (!(other instanceof SuccessOrFailure)) {
             return false;
         }
-        return Objects.equals(null, ((Result) other).value);
+        return Objects.equals(null, ((SuccessOrFailure) other).value);
     }
 
     public final int hashCode() {

@@ -7,8 +7,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class TextRecognizerProxy extends RemoteProxy implements IInterface {
-    TextRecognizerProxy(IBinder binder) {
+public final class LegacyTextRecognizerProxy extends RemoteProxy implements IInterface {
+    LegacyTextRecognizerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
     }
 

@@ -11,8 +11,8 @@ import com.google.android.gms.maps.model.LatLng;
  * writes arguments must match the remote implementation, so codes must not be renumbered and
  * writes must not be reordered.
  */
-public final class MarkerDelegate extends RemoteProxy implements PermissionsModule2 {
-    MarkerDelegate(IBinder iBinder) {
+public final class MarkerDelegateProxy extends RemoteProxy implements PermissionsModule2 {
+    MarkerDelegateProxy(IBinder iBinder) {
         // This descriptor names the remote interface and must equal the one the service declares.
         super(iBinder, "com.google.android.gms.maps.model.internal.IMarkerDelegate");
     }
