@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import o.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class EntryBundle extends BaseParcelable {
+public final class EntryBundle extends AbstractSafeParcelable {
     private final List<TypedEntry> entries;
     private final ExtraData extraData;
     private final PrimaryData primaryData;

@@ -27,7 +27,7 @@ public final class MapProjection {
             }
             return this.delegate.fromScreenLocation(ObjectWrapper.wrap(point));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -39,7 +39,7 @@ public final class MapProjection {
             // The delegate's wrapped result is unwrapped and cast, so it must hold a Point.
             return (Point) ObjectWrapper.unwrap(this.delegate.toScreenLocation(latLng));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -50,7 +50,7 @@ public final class MapProjection {
             }
             return this.delegate.getProjectionInfo();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

@@ -1,10 +1,11 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import o.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NamedBytesParcel extends SafeParcelableBase {
+public final class NamedBytesParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedBytesParcel> CREATOR = new NamedBytesParcelCreator();
     private String name;
     private byte[] bytes;

@@ -23,11 +23,11 @@ public final class PairOfStringsCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new PairOfStrings(first, second);
+        return new TwoStringParcel(first, second);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new PairOfStrings[size];
+        return new TwoStringParcel[size];
     }
 }

@@ -20,11 +20,11 @@ public final class SingleStringValueCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SingleStringValue(value);
+        return new StringValueParcel(value);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new SingleStringValue[size];
+        return new StringValueParcel[size];
     }
 }

@@ -1,16 +1,17 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import o.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringValueParcel extends ParcelableBase
+public final class StringValueParcel extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<StringValueParcel> CREATOR;
     private final String value;
     
     static {
-        CREATOR = new StringCreator();
+        CREATOR = new SingleStringValueCreator();
     }
     
     public StringValueParcel(final String value) {

@@ -1,10 +1,11 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import o.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ThreeStringParcel extends SafeParcelableBase {
+public final class ThreeStringParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ThreeStringParcel> CREATOR = new ThreeStringParcelCreator();
     private final String second;
     private final String first;

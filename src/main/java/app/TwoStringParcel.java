@@ -1,11 +1,12 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import o.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TwoStringParcel extends SafeParcelableBase {
-    public static final Parcelable.Creator<TwoStringParcel> CREATOR = new TwoStringParcelCreator();
+public final class TwoStringParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<TwoStringParcel> CREATOR = new PairOfStringsCreator();
     private final String first;
     private final String second;
 

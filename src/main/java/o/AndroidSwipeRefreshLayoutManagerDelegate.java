@@ -8,7 +8,7 @@ public final class AndroidSwipeRefreshLayoutManagerDelegate extends ParcelableBa
    /**
     * Android finds the parcel factory through this public static field named CREATOR.
     */
-   public static final Parcelable.Creator<AndroidSwipeRefreshLayoutManagerDelegate> CREATOR = new MaskedViewManagerInterface();
+   public static final Parcelable.Creator<AndroidSwipeRefreshLayoutManagerDelegate> CREATOR = new SwipeRefreshLayoutCreator();
    public boolean visible;
    public int height;
    public boolean enabled;

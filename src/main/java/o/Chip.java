@@ -45,11 +45,11 @@ public final class Chip implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new setContentScrimColor(first, second, third, fourth, flag);
+        return new EmailCredential(first, second, third, fourth, flag);
     }
 
     @Override
     public final Object[] newArray(final int size) {
-        return new setContentScrimColor[size];
+        return new EmailCredential[size];
     }
 }

@@ -20,11 +20,11 @@ public final class CodePayloadCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new CodePayload(str);
+        return new ParcelableString(str);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new CodePayload[i];
+        return new ParcelableString[i];
     }
 }

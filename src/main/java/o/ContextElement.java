@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ContextElement implements PiCarta.RemoteActionCompatParcelizer, PiCarta.values<ContextElement> {
     public static final ContextElement INSTANCE = new ContextElement();
 
@@ -9,16 +10,16 @@ public final class ContextElement implements PiCarta.RemoteActionCompatParcelize
 
     @Override
     public final <R> R fold(R initial, onSyncReceived<? super R, ? super PiCarta.RemoteActionCompatParcelizer, ? extends R> operation) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         return operation.write(initial, this);
     }
 
     @Override
     public final <E extends PiCarta.RemoteActionCompatParcelizer> E get(PiCarta.values<E> key) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ContextElement element = null;
-        if(customEvent.getSavedStateRegistry(this.getKey(), key)) {
-            customEvent.MediaBrowserCompatSearchResultReceiver(this, "");
+        if(Intrinsics.areEqual(this.getKey(), key)) {
+            Intrinsics.checkNotNullExpressionValue(this, "");
             element = this;
         }
 
@@ -32,8 +33,8 @@ public final class ContextElement implements PiCarta.RemoteActionCompatParcelize
 
     @Override
     public final PiCarta minusKey(PiCarta.values<?> key) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(key, "");
-        return customEvent.getSavedStateRegistry(this.getKey(), key) ? describeContents.alwaysEmitters : this;
+        Intrinsics.checkNotNullParameter(key, "");
+        return Intrinsics.areEqual(this.getKey(), key) ? describeContents.alwaysEmitters : this;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class CoreComponentsRegistry extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<CoreComponentsRegistry> CREATOR = new ComponentFactory();
+    public static final Parcelable.Creator<CoreComponentsRegistry> CREATOR = new TitleTypefaceCreator();
     private final String activeZindex;
     private final String defaultreadyHelpera;
 

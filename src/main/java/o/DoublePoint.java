@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DoublePoint extends asString {
+public final class DoublePoint extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<DoublePoint> CREATOR = new hasUpdates();
 	private final double x;
 	private final double y;

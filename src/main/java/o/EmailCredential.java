@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.Map;
 
 public final class EmailCredential extends BaseCredential {
-    public static final Parcelable.Creator<EmailCredential> CREATOR = new EmailCredentialCreator();
+    public static final Parcelable.Creator<EmailCredential> CREATOR = new Chip();
     public String email;
     private boolean fromLink;
     public String password;

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class ErrorInfo
         extends ParcelableBase {
 
-    public static final Parcelable.Creator<ErrorInfo> CREATOR = new ErrorInfoCreator();
+    public static final Parcelable.Creator<ErrorInfo> CREATOR = new LayoutAnimationEnabledCreator();
     public int errorCode;
     public String packageName;
     public String className;

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class GuardedFrameCallback extends SafeParcelableBase {
+public final class GuardedFrameCallback extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GuardedFrameCallback> CREATOR = new GuardedFrameCallbackCreator();
     private final String firstValue;
     private final String secondValue;

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class HierarchyInfo extends SafeParcelable {
+public final class HierarchyInfo extends AbstractSafeParcelable {
   public static final Parcelable.Creator<HierarchyInfo> CREATOR = new HierarchyInfoCreator();
   private final int version;
   private final String[] names;

@@ -11,7 +11,7 @@ abstract class InspectorRemoteConnection extends JSBundleLoader1 {
         if(this.weightMenu == 0) {
             if(!this.CatalystInstanceImplJSProfilerTraceListener()) {
                 CatalystInstanceImplBuilder.updateState(this.playbackMount, 1, null);
-                this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(new ModulusAnimatedNode(8, null));
+                this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(new ConnectionResult(8, null));
             }
 
             return;
@@ -21,7 +21,7 @@ abstract class InspectorRemoteConnection extends JSBundleLoader1 {
             pendingIntent = (PendingIntent)this.queriesAp.getParcelable("pendingIntent");
         }
 
-        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(new ModulusAnimatedNode(this.weightMenu, pendingIntent));
+        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(new ConnectionResult(this.weightMenu, pendingIntent));
     }
 
     protected abstract boolean CatalystInstanceImplJSProfilerTraceListener();

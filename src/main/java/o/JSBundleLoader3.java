@@ -7,7 +7,7 @@ import android.os.Parcelable;
 @Deprecated
 public final class JSBundleLoader3 extends AbstractSafeParcelable {
     final int sameDock;
-    public static final Parcelable.Creator<JSBundleLoader3> CREATOR = new createFileLoader();
+    public static final Parcelable.Creator<JSBundleLoader3> CREATOR = new LazyViewManagersEnabledCreator();
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {

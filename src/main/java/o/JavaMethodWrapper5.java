@@ -40,7 +40,7 @@ public final class JavaMethodWrapper5 implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Field 1 fills the first constructor argument and field 2 the second, so field order and
         // variable names differ.
-        return new ModulusAnimatedNode(i2, i, pendingIntent, str);
+        return new ConnectionResult(i2, i, pendingIntent, str);
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class KeyValuePayloadCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new KeyValuePayload(str, str2);
+        return new unregister(str, str2);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new KeyValuePayload[i];
+        return new unregister[i];
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class LayoutAnimationEnabledCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new IdStringsRecord[i];
+        return new ErrorInfo[i];
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class LayoutAnimationEnabledCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new IdStringsRecord(number, first, second, third);
+        return new ErrorInfo(number, first, second, third);
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LayoutParcelable extends BaseParcelable {
+public final class LayoutParcelable extends AbstractSafeParcelable {
     /**
      * Reading must use the same field ids that writeToParcel writes.
      */

@@ -20,11 +20,11 @@ public final class LazyViewManagersEnabledCreator implements Parcelable.Creator 
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new IntValueParcel(value);
+        return new JSBundleLoader3(value);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new IntValueParcel[size];
+        return new JSBundleLoader3[size];
     }
 }

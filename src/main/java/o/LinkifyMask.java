@@ -1,10 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LinkifyMask extends SafeParcelable {
+public final class LinkifyMask extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LinkifyMask> CREATOR = new LinkifyMaskCreator();
     private final int endIndex;
     private final long timestamp;

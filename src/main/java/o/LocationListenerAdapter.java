@@ -18,7 +18,7 @@ final class LocationListenerAdapter implements LocationProvider.Listener {
             // RuntimeRemoteException, never swallowed.
             this.locationListener.onLocationChanged(location);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

@@ -265,7 +265,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
             NativeAnimatedModule4 key = (NativeAnimatedModule4)keyIterator.next();
             makeNativeObject state = (makeNativeObject)this.callbacks.get(key);
             if (state == null) {
-               request.write(key, new ModulusAnimatedNode(13), null);
+               request.write(key, new ConnectionResult(13), null);
                break;
             }
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class NativeBackgroundCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new NativeBackground[i];
+        return new StringParcel[i];
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class NativeBackgroundCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // str is still null here when field 2 was absent.
-        return new NativeBackground(str);
+        return new StringParcel(str);
     }
 }

@@ -156,7 +156,7 @@ public final class NonGmsServiceBrokerClient implements willDispatchViewUpdates.
         if (!bound) {
             // binding failed: report it
             compute = null;
-            computeIfAbsent.write(new ModulusAnimatedNode(16));
+            computeIfAbsent.write(new ConnectionResult(16));
         }
     }
 

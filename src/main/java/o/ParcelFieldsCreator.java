@@ -48,11 +48,11 @@ public final class ParcelFieldsCreator implements Parcelable.Creator {
 
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields 1 to 4 become the four ints in id order, and field 5 becomes the long.
-        return new FieldsHolder(firstInt, secondInt, thirdInt, fourthInt, longValue);
+        return new markUpdateSeen(firstInt, secondInt, thirdInt, fourthInt, longValue);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new FieldsHolder[size];
+        return new markUpdateSeen[size];
     }
 }

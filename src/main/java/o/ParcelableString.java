@@ -1,14 +1,15 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableString extends AbstractParcelable {
+public final class ParcelableString extends AbstractSafeParcelable {
   /**
    * Parcelable requires this static CREATOR field to rebuild instances from a Parcel.
    */
   public static final Parcelable.Creator<ParcelableString> CREATOR = new
-      ParcelableStringCreator();
+      CodePayloadCreator();
 
   private final String value;
 

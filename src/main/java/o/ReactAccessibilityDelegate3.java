@@ -9,7 +9,7 @@ public final class ReactAccessibilityDelegate3 extends AbstractSafeParcelable {
     /**
      * Parcel reader for this type; it must agree with the field ids written below.
      */
-    public static final Parcelable.Creator<ReactAccessibilityDelegate3> CREATOR = new setBorder();
+    public static final Parcelable.Creator<ReactAccessibilityDelegate3> CREATOR = new ReactAccessibilityDelegate3Creator();
     public String getLineCount;
     public String getExtendedPaddingBottom;
     public String getSuppressed;

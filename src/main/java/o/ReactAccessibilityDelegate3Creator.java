@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class ReactAccessibilityDelegate3Creator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new StringsRecord[i];
+        return new ReactAccessibilityDelegate3[i];
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ReactAccessibilityDelegate3Creator implements Parcelable.Crea
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new StringsRecord(first, second, third, fourth, fifth, sixth, seventh);
+        return new ReactAccessibilityDelegate3(first, second, third, fourth, fifth, sixth, seventh);
     }
 }

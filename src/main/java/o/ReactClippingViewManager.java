@@ -35,7 +35,7 @@ public final class ReactClippingViewManager {
             // RuntimeRemoteException, so callers need no throws clause.
             return this.delegate.getVersion();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -50,7 +50,7 @@ public final class ReactClippingViewManager {
             }
             return helpers;
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -58,7 +58,7 @@ public final class ReactClippingViewManager {
         try {
             return this.delegate.addCookieAsync();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -72,7 +72,7 @@ public final class ReactClippingViewManager {
         try {
             return this.delegate.remoteEquals(((ReactClippingViewManager) obj).delegate);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -81,7 +81,7 @@ public final class ReactClippingViewManager {
         try {
             return this.delegate.remoteHashCode();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 

@@ -27,7 +27,7 @@ public final class ReactViewBackgroundDrawable {
             }
             return this.delegate.setCookieJar();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -45,7 +45,7 @@ public final class ReactViewBackgroundDrawable {
             // so both are answered on the same side.
             return this.delegate.remoteEquals(((ReactViewBackgroundDrawable) obj).delegate);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -57,7 +57,7 @@ public final class ReactViewBackgroundDrawable {
             }
             return this.delegate.remoteHashCode();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 }

@@ -21,11 +21,11 @@ public final class ShadowStyleSpan implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // If field 2 never appears, str stays null.
-        return new getFloatProp(str);
+        return new getAttrId(str);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new getFloatProp[i];
+        return new getAttrId[i];
     }
 }

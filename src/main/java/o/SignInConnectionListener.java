@@ -82,7 +82,7 @@ public final class SignInConnectionListener implements createArray
 					stepName(currentStep)).append(" but received callback for step ").append(
 					stepName(step)).toString(),
 					new Exception());
-			handleFailure(new ModulusAnimatedNode(8, null));
+			handleFailure(new ConnectionResult(8, null));
 			return false;
 		}
 		else
@@ -237,7 +237,7 @@ public final class SignInConnectionListener implements createArray
 		{
 			Log.w("GACConnecting", connectionManager.reactUi.createFileLoader());
 			Log.wtf("GACConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", new Exception());
-			handleFailure(new ModulusAnimatedNode(8, null));
+			handleFailure(new ConnectionResult(8, null));
 			return false;
 		}
 		
@@ -265,7 +265,7 @@ public final class SignInConnectionListener implements createArray
 	@Override
 	public final void setValueAt(int cause)
 	{
-		handleFailure(new ModulusAnimatedNode(8, null));
+		handleFailure(new ConnectionResult(8, null));
 	}
 
 	@Override
@@ -293,7 +293,7 @@ public final class SignInConnectionListener implements createArray
 			if (!connectionManager.emailFbsend.containsKey(clientKey))
 			{
 				Arguments connectionManager1 = connectionManager;
-				ConnectionResult connectionResult = new ModulusAnimatedNode(17, null);
+				ConnectionResult connectionResult = new ConnectionResult(17, null);
 				connectionManager1.emailFbsend.put(clientKey, connectionResult);
 			}
 		}

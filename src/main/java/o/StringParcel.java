@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class StringParcel extends AbstractSafeParcelable {
-   public static final Parcelable.Creator<StringParcel> CREATOR = new ReactViewManager1();
+   public static final Parcelable.Creator<StringParcel> CREATOR = new NativeBackgroundCreator();
    private final String value;
 
    @Override

@@ -49,11 +49,11 @@ public final class SwipeRefreshLayoutCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SwipeRefreshLayoutConfig(i3, i, i2, z, z2, f);
+        return new AndroidSwipeRefreshLayoutManagerDelegate(i3, i, i2, z, z2, f);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new SwipeRefreshLayoutConfig[i];
+        return new AndroidSwipeRefreshLayoutManagerDelegate[i];
     }
 }

@@ -27,11 +27,11 @@ public final class TitleTypefaceCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new TitleTypeface(str, str2);
+        return new CoreComponentsRegistry(str, str2);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new TitleTypeface[i];
+        return new CoreComponentsRegistry[i];
     }
 }

@@ -20,11 +20,11 @@ public final class TokenPayloadCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new TokenPayload(str);
+        return new updateStateMountItem(str);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new TokenPayload[i];
+        return new updateStateMountItem[i];
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class VersionedResult extends ParcelableObject {
+public final class VersionedResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionedResult> CREATOR = new VersionedResultCreator();
     final int version;
     private final ResultStatus status;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class ViewManagerSpecCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new ViewManagerSpec[i];
+        return new viewManagerSpec[i];
     }
 
     @Override // android.os.Parcelable.Creator
@@ -32,6 +32,6 @@ public final class ViewManagerSpecCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // A field that is absent keeps its default, 0 or null.
-        return new ViewManagerSpec(i, str);
+        return new viewManagerSpec(i, str);
     }
 }

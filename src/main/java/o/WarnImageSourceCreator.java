@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class WarnImageSourceCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new ParceledRecord[i];
+        return new warnImageSource[i];
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class WarnImageSourceCreator implements Parcelable.Creator {
         // Verifies that reading stopped exactly at the declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Field order is 1, 2, 3, 4.
-        return new ParceledRecord(i, f, f2, i2);
+        return new warnImageSource(i, f, f2, i2);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public final class getAttrId extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<getAttrId> CREATOR = new getFullBorderRadius();
+    public static final Parcelable.Creator<getAttrId> CREATOR = new ShadowStyleSpan();
 
     private String apkRraw;
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class markUpdateSeen extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<markUpdateSeen> CREATOR = new isYogaLeafNode();
+    public static final Parcelable.Creator<markUpdateSeen> CREATOR = new ParcelFieldsCreator();
     private final int type;
     private final long timestamp;
     private final int status;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class unregister extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<unregister> CREATOR = new startSurfaceWithConstraints();
+    public static final Parcelable.Creator<unregister> CREATOR = new KeyValuePayloadCreator();
     private final String first;
     private final String second;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class updateStateMountItem
 extends AbstractSafeParcelable {
     private final String retrievalBoundaries;
-    public static final Parcelable.Creator<updateStateMountItem> CREATOR = new clearJSResponder();
+    public static final Parcelable.Creator<updateStateMountItem> CREATOR = new TokenPayloadCreator();
 
     public updateStateMountItem(String str) {
         this.retrievalBoundaries = str;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class viewManagerSpec extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<viewManagerSpec> CREATOR = new nativeModuleSpec();
+    public static final Parcelable.Creator<viewManagerSpec> CREATOR = new ViewManagerSpecCreator();
     final int version;
     String name;
 

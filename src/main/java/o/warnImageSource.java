@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Immutable after construction; all four fields are public and final.
  */
 public final class warnImageSource extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<warnImageSource> CREATOR = new shouldResize();
+    public static final Parcelable.Creator<warnImageSource> CREATOR = new WarnImageSourceCreator();
     public final int prioritizedCubic;
     public final float drawerPrepare;
     public final float resolvedCause;
