@@ -23,6 +23,6 @@ public final class InAppReviewServiceProxy extends RemoteProxy implements InAppR
         parcel.writeString(name);
         setOnSelectListener.writeParcelable(parcel, bundle);
         setOnSelectListener.writeBinderInterface(parcel, callback);
-        transact(2, parcel);
+        transactVoid(2, parcel);
     }
 }

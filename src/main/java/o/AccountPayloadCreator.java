@@ -36,23 +36,20 @@ public final class AccountPayloadCreator implements Parcelable.Creator {
                     str4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    ParcelReader.checkSize(parcel, readInt, 4);
-                    z = parcel.readInt() != 0;
+                    z = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 6:
                     str5 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    ParcelReader.checkSize(parcel, readInt, 4);
-                    z2 = parcel.readInt() != 0;
+                    z2 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 8:
                     str6 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 9:
-                    ParcelReader.checkSize(parcel, readInt, 4);
                     // Field 9 is a plain int and, like the booleans, must be exactly 4 bytes.
-                    i = parcel.readInt();
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 10:
                     str7 = SafeParcelReader.createString(parcel, readInt);

@@ -2,13 +2,13 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class CameraMoveStartedListenerStub extends BinderStub implements CameraMoveStartedListener {
+public abstract class CameraMoveStartedListenerStub extends BaseBinder implements CameraMoveStartedListener {
     public CameraMoveStartedListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {
             return false;
         }

@@ -24,8 +24,7 @@ public final class Chip implements Parcelable.Creator {
                                 SafeParcelReader.skipUnknownField(parcel, header);
                             }
                             else {
-                                asDouble.checkFieldSize(parcel, header, 4);
-                                flag = parcel.readInt() != 0;
+                                flag = SafeParcelReader.readBoolean(parcel, header);
                             }
                         }
                         else {

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class CircleDelegateStub extends BaseBinderStub implements CircleDelegate {
+public abstract class CircleDelegateStub extends BaseBinder implements CircleDelegate {
     /**
      * A null binder gives null. A binder living in this process returns its own object, with no
      * proxy or parcels involved.

@@ -22,13 +22,11 @@ public final class CredentialPayloadCreator implements Parcelable.Creator {
             } else if (c == 3) {
                 str2 = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 4) {
-                ParcelReader.checkSize(parcel, readInt, 4);
-                z = parcel.readInt() != 0;
+                z = SafeParcelReader.readBoolean(parcel, readInt);
             } else if (c != 5) {
                 SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                ParcelReader.checkSize(parcel, readInt, 4);
-                z2 = parcel.readInt() != 0;
+                z2 = SafeParcelReader.readBoolean(parcel, readInt);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

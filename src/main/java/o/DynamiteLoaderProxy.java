@@ -26,7 +26,7 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
         data.writeString(moduleName);
         data.writeInt(flag ? 1 : 0);
         data.writeLong(value);
-        Parcel reply = transact(7, data);
+        Parcel reply = transactForReply(7, data);
         // The returned binder is read before the reply is recycled. After recycle() the parcel
         // must not be read.
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -38,7 +38,7 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
      * Sends code 6 with no arguments beyond what obtainRequest writes, and returns a single int.
      */
     public final int getLocalVersion() throws RemoteException {
-        Parcel reply = transact(6, newRequestParcel());
+        Parcel reply = transactForReply(6, newRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -52,7 +52,7 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
         setOnSelectListener.writeBinderInterface(data, iObjectWrapper);
         data.writeString(moduleName);
         data.writeInt(flag ? 1 : 0);
-        Parcel reply = transact(3, data);
+        Parcel reply = transactForReply(3, data);
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -63,7 +63,7 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
         setOnSelectListener.writeBinderInterface(data, iObjectWrapper);
         data.writeString(moduleName);
         data.writeInt(i);
-        Parcel reply = transact(4, data);
+        Parcel reply = transactForReply(4, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
@@ -78,7 +78,7 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
         data.writeString(moduleName);
         data.writeInt(i);
         setOnSelectListener.writeBinderInterface(data, secondWrapper);
-        Parcel reply = transact(8, data);
+        Parcel reply = transactForReply(8, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
@@ -89,7 +89,7 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
         setOnSelectListener.writeBinderInterface(data, iObjectWrapper);
         data.writeString(moduleName);
         data.writeInt(flag ? 1 : 0);
-        Parcel reply = transact(5, data);
+        Parcel reply = transactForReply(5, data);
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -104,7 +104,7 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
         setOnSelectListener.writeBinderInterface(data, iObjectWrapper);
         data.writeString(moduleName);
         data.writeInt(i);
-        Parcel reply = transact(2, data);
+        Parcel reply = transactForReply(2, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;

@@ -20,17 +20,17 @@ public final class FaceDetectorProxy extends RemoteProxy implements IInterface {
      * IFaceDetector's numbering.
      */
     public final void start() throws RemoteException {
-        transactAndReadExceptionReturnVoid(1, obtainAndWriteInterfaceToken());
+        transactAndReadExceptionReturnVoid(1, newRequestParcel());
     }
 
     public final void stop() throws RemoteException {
-        transactAndReadExceptionReturnVoid(2, obtainAndWriteInterfaceToken());
+        transactAndReadExceptionReturnVoid(2, newRequestParcel());
     }
 
     public final List<FaceInfo> detect(IObjectWrapper image, FaceOptions options) throws RemoteException {
         // The image goes in before the options because the remote side reads arguments in the
         // order they were written.
-        Parcel data = obtainAndWriteInterfaceToken();
+        Parcel data = newRequestParcel();
         setOnSelectListener.writeBinderInterface(data, image);
         setOnSelectListener.writeParcelable(data, options);
         Parcel reply = transactVoid(3, data);

@@ -8,7 +8,7 @@ import android.os.Parcel;
  * Incoming parcels must be read in exactly the field order the caller wrote them, or later fields
  * are misread.
  */
-public abstract class GmsCallbacksStub extends BinderStub
+public abstract class GmsCallbacksStub extends BaseBinder
     implements GmsCallbacks {
 
   public GmsCallbacksStub() {

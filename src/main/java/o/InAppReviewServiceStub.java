@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class InAppReviewServiceStub extends BinderStub implements InAppReviewService {
+public abstract class InAppReviewServiceStub extends BaseBinder implements InAppReviewService {
     /**
      * A null binder yields null rather than a proxy.
      */

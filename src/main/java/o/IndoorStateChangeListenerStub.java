@@ -2,13 +2,13 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class IndoorStateChangeListenerStub extends BinderStub implements IndoorStateChangeListener {
+public abstract class IndoorStateChangeListenerStub extends BaseBinder implements IndoorStateChangeListener {
     public IndoorStateChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
         // Code 1 reads nothing and code 2 reads one strong binder. Any other code returns false,
         // so the transaction counts as unhandled and no reply is written.
         switch (code) {

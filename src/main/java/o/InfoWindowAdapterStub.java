@@ -4,13 +4,13 @@ import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class InfoWindowAdapterStub extends BinderStub implements InfoWindowAdapter {
+public abstract class InfoWindowAdapterStub extends BaseBinder implements InfoWindowAdapter {
     public InfoWindowAdapterStub() {
         super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
         // Code 1 calls getInfoWindow and code 2 calls getInfoContents. Both read one binder and
         // reply with one binder.
         if (code != 1) {

@@ -2,13 +2,13 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class InfoWindowClickListenerStub extends BinderStub implements InfoWindowClickListener {
+public abstract class InfoWindowClickListenerStub extends BaseBinder implements InfoWindowClickListener {
     public InfoWindowClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
         // Only code 1 is handled. Its payload is one binder, which is wrapped before it reaches
         // the callback.
         if (code != 1) {

@@ -12,7 +12,7 @@ import android.os.RemoteException;
 public interface InstallReferrerService extends IInterface {
    Bundle getReferrer(Bundle request) throws RemoteException;
 
-   public abstract static class Stub extends BaseStub implements InstallReferrerService {
+   public abstract static class Stub extends BaseBinder implements InstallReferrerService {
       public Stub() {
          super("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
       }
@@ -24,7 +24,7 @@ public interface InstallReferrerService extends IInterface {
 
          @Override
          public final Bundle getReferrer(Bundle request) throws RemoteException {
-            Parcel data = this.obtainRequest();
+            Parcel data = newRequestParcel();
             // A leading 1 marks a non-null Bundle, so request must not be null.
             data.writeInt(1);
             request.writeToParcel(data, 0);

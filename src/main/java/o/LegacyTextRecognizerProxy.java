@@ -26,6 +26,6 @@ public final class LegacyTextRecognizerProxy extends RemoteProxy implements IInt
 
     public final void close() throws RemoteException {
         // No reply is read, so nothing is recycled here.
-        transact(2, newRequestParcel());
+        transactVoid(2, newRequestParcel());
     }
 }

@@ -18,13 +18,13 @@ implements LocationCallbackInterface {
         setOnSelectListener.writeParcelable(parcel, locationAvailability);
         // One-way call that returns without waiting for the remote side. Code 2 selects the
         // availability method and code 1 the result method.
-        transactOneway(2, parcel);
+        transactVoid(2, parcel);
     }
 
     @Override
     public final void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
         Parcel parcel = newRequestParcel();
         setOnSelectListener.writeParcelable(parcel, locationResult);
-        transactOneway(1, parcel);
+        transactVoid(1, parcel);
     }
 }

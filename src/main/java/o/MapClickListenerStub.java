@@ -4,13 +4,13 @@ import android.os.Parcel;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public abstract class MapClickListenerStub extends BinderStub implements MapClickListener {
+public abstract class MapClickListenerStub extends BaseBinder implements MapClickListener {
     public MapClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMapClickListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
         // Only code 1 is handled. Its payload is one LatLng parcelable, read through
         // LatLng.CREATOR.
         if (code != 1) {

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class MarkerClickListenerStub extends BinderStub implements MarkerClickListener
+public abstract class MarkerClickListenerStub extends BaseBinder implements MarkerClickListener
 {
     public MarkerClickListenerStub() {
         // The descriptor names the binder interface this stub answers for.
@@ -10,7 +10,7 @@ public abstract class MarkerClickListenerStub extends BinderStub implements Mark
     }
     
     @Override
-    public final boolean dispatchTransaction(final int code, final Parcel data, final Parcel reply, final int flags) {
+    public final boolean onTransactExtra(final int code, final Parcel data, final Parcel reply, final int flags) {
         if (code == 1) {
             final boolean handled = this.onMarkerClick(MarkerDelegate.asInterface(data.readStrongBinder()));
             // The no-exception header goes before the result, because the caller reads the

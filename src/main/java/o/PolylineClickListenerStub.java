@@ -2,13 +2,13 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class PolylineClickListenerStub extends BaseBinderStub implements PolylineClickListener {
+public abstract class PolylineClickListenerStub extends BaseBinder implements PolylineClickListener {
     public PolylineClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
     }
 
     @Override // o.BaseBinderStub
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean onTransactExtra(int i, Parcel parcel, Parcel parcel2, int i2) {
         // Only transaction code 1 is handled; any other code returns false, marking it unhandled.
         if (i != 1) {
             return false;

@@ -6,7 +6,7 @@ import android.os.IInterface;
 /**
  * Base stub for the polyline delegate binder interface.
  */
-public abstract class ReactCookieJarContainer extends BinderBase implements PolylineDelegate {
+public abstract class ReactCookieJarContainer extends BaseBinder implements PolylineDelegate {
     protected ReactCookieJarContainer() {
         super(null);
     }

@@ -5,14 +5,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 public interface ReactEditTextInternalKeyListener extends IInterface {
-    abstract class Stub extends BinderBase implements ReactEditTextInternalKeyListener {
+    abstract class Stub extends BaseBinder implements ReactEditTextInternalKeyListener {
         public Stub() {
             // The descriptor must match the one clients use when calling this delegate.
             super("com.google.android.gms.maps.internal.ILocationSourceDelegate");
         }
 
         @Override
-        public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
             // Only codes 1 and 2 are handled. Any other code returns false and writes nothing to
             // the reply.
             switch(code) {

@@ -3,9 +3,9 @@ package o;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 
-public abstract class SafetyNetCallbacksStub extends BinderStub implements SafetyNetCallbacks {
+public abstract class SafetyNetCallbacksStub extends BaseBinder implements SafetyNetCallbacks {
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean onTransactExtra(int i, Parcel parcel, Parcel parcel2, int i2) {
         // Each code reads its arguments in the order the sender wrote them, so reordering the
         // reads misparses the parcel. No reply is written for any code.
         switch (i) {

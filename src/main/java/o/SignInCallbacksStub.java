@@ -10,14 +10,14 @@ import com.google.android.gms.common.api.Status;
  * Binder stub registered under the sign-in callbacks descriptor; subclasses only need to handle
  * write(SignInResponse).
  */
-public abstract class SignInCallbacksStub extends BaseBinderStub implements SignInResultCallbacks {
+public abstract class SignInCallbacksStub extends BaseBinder implements SignInResultCallbacks {
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
     }
 
     // Only case 8 is passed on; the other calls are read and dropped.
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 3: {
                 ConnectionResult node = (ConnectionResult) setOnSelectListener.readParcelable(data, ConnectionResult.CREATOR);

@@ -3,12 +3,13 @@ package o;
 import android.content.Context;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 public final class SignInHelper {
 	
    GoogleSignInAccount account;
    GoogleSignInOptions options;
-   final SignInClientProvider provider;
+   final Storage provider;
    /**
     * One process-wide instance, read and assigned only under the SignInHelper class lock.
     */
@@ -18,9 +19,9 @@ public final class SignInHelper {
     * account and options are cached from the provider once, when the instance is built.
     */
    private SignInHelper(Context context) {
-	    provider = SignInClientProvider.from(context);
-	    account = provider.getAccount();
-	    options = provider.getOptions();
+	    provider = Storage.getInstance(context);
+	    account = provider.getSavedDefaultGoogleSignInAccount();
+	    options = provider.getSavedDefaultGoogleSignInOptions();
 	  }
    
 	/**
@@ -62,7 +63,7 @@ public final class SignInHelper {
 	   */
 	  public final void update(GoogleSignInOptions googleSignInOptions, GoogleSignInAccount googleSignInAccount) {
 	    synchronized (this) {
-	      provider.save(googleSignInAccount, googleSignInOptions);
+	      provider.saveDefaultGoogleSignInAccount(googleSignInAccount, googleSignInOptions);
 	      account = googleSignInAccount;
 	      options = googleSignInOptions;
 	    }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class TileProviderDelegateStub extends BinderStub implements TileProviderInterface {
+public abstract class TileProviderDelegateStub extends BaseBinder implements TileProviderInterface {
    public TileProviderDelegateStub() {
       super("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
    }
@@ -21,7 +21,7 @@ public abstract class TileProviderDelegateStub extends BinderStub implements Til
    }
 
    @Override
-   protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+   protected final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
       // The three ints are read in the order the caller wrote them; other codes return false.
       if (code == 1) {
          TileResult result = this.getTile(data.readInt(), data.readInt(), data.readInt());
