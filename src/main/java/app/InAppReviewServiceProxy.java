@@ -1,7 +1,6 @@
 package app;
 
 import o.RemoteProxy;
-import com.google.android.gms.common.api.ResultCallback;
 import o.setOnSelectListener;
 import android.os.Bundle;
 import android.os.IBinder;

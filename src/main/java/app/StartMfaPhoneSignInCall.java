@@ -1,7 +1,6 @@
 package app;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.api.ResultCallback;
 @com.google.android.gms.common.util.VisibleForTesting
 final class StartMfaPhoneSignInCall extends ApiCall<Void, CallResults.PhoneResult> {
     private final StartMfaPhoneSignInRequest request;

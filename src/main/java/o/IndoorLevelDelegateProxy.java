@@ -39,9 +39,9 @@ public final class IndoorLevelDelegateProxy extends RemoteProxy implements creat
     public final boolean values(createSocket other) {
         Parcel newRequestParcel = newRequestParcel();
         // The other delegate goes across as a binder reference, not as copied data.
-        ResponseUtil.writeStrongInterface(newRequestParcel, other);
+        setOnSelectListener.writeBinderInterface(newRequestParcel, other);
         Parcel transactForReply = transactForReply(4, newRequestParcel);
-        boolean result = ResponseUtil.readBoolean(transactForReply);
+        boolean result = setOnSelectListener.readBoolean(transactForReply);
         transactForReply.recycle();
         return result;
     }

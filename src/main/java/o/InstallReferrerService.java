@@ -28,7 +28,7 @@ public interface InstallReferrerService extends IInterface {
             // A leading 1 marks a non-null Bundle, so request must not be null.
             data.writeInt(1);
             request.writeToParcel(data, 0);
-            Parcel reply = this.sendRequest(data);
+            Parcel reply = transactForReply(1, data);
             // A leading 0 in the reply means the service sent no Bundle, giving null.
             Bundle result = reply.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(reply);
             reply.recycle();

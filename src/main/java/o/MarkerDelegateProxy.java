@@ -26,7 +26,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     @Override
     public final void RemoteActionCompatParcelizer(LatLng latLng) {
         Parcel newRequestParcel = newRequestParcel();
-        ResponseUtil.writeParcelable(newRequestParcel, latLng);
+        setOnSelectListener.writeParcelable(newRequestParcel, latLng);
         transactVoid(3, newRequestParcel);
     }
 
@@ -35,7 +35,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
         Parcel transactForReply = transactForReply(4, newRequestParcel());
         // The reply parcel is recycled only after its value is read; reading it after recycle is
         // not allowed.
-        LatLng latLng = ResponseUtil.readParcelable(transactForReply, LatLng.CREATOR);
+        LatLng latLng = setOnSelectListener.readParcelable(transactForReply, LatLng.CREATOR);
         transactForReply.recycle();
         return latLng;
     }
@@ -73,7 +73,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     @Override
     public final void setDraggable(boolean z) {
         Parcel newRequestParcel = newRequestParcel();
-        ResponseUtil.writeBoolean(newRequestParcel, z);
+        setOnSelectListener.writeBoolean(newRequestParcel, z);
         transactVoid(9, newRequestParcel);
     }
 
@@ -90,7 +90,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     @Override
     public final void setMenuPrepared(boolean z) {
         Parcel newRequestParcel = newRequestParcel();
-        ResponseUtil.writeBoolean(newRequestParcel, z);
+        setOnSelectListener.writeBoolean(newRequestParcel, z);
         transactVoid(14, newRequestParcel);
     }
 
@@ -98,10 +98,10 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     public final boolean read(PermissionsModule2 permissionsModule2) {
         Parcel newRequestParcel = newRequestParcel();
         // The argument is sent as a strong interface binder, not copied by value.
-        ResponseUtil.writeStrongInterface(newRequestParcel, permissionsModule2);
+        setOnSelectListener.writeBinderInterface(newRequestParcel, permissionsModule2);
         Parcel transactForReply = transactForReply(16, newRequestParcel);
         // The boolean reply is read before the parcel is recycled.
-        boolean result = ResponseUtil.readBoolean(transactForReply);
+        boolean result = setOnSelectListener.readBoolean(transactForReply);
         transactForReply.recycle();
         return result;
     }
@@ -118,7 +118,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     @Override
     public final void write(IObjectWrapper iObjectWrapper) {
         Parcel newRequestParcel = newRequestParcel();
-        ResponseUtil.writeStrongInterface(newRequestParcel, iObjectWrapper);
+        setOnSelectListener.writeBinderInterface(newRequestParcel, iObjectWrapper);
         transactVoid(18, newRequestParcel);
     }
 
@@ -134,7 +134,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     @Override
     public final void setFlat(boolean z) {
         Parcel newRequestParcel = newRequestParcel();
-        ResponseUtil.writeBoolean(newRequestParcel, z);
+        setOnSelectListener.writeBoolean(newRequestParcel, z);
         transactVoid(20, newRequestParcel);
     }
 

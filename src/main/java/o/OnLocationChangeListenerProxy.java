@@ -15,7 +15,7 @@ public final class OnLocationChangeListenerProxy extends RemoteProxy implements 
   @Override
   public final void onLocationChanged(Location location) {
     Parcel parcel = newRequestParcel();
-    ResponseUtil.writeParcelable(parcel, location);
+    setOnSelectListener.writeParcelable(parcel, location);
     // Code 2 must match the remote side's method code.
     transactVoid(2, parcel);
   }

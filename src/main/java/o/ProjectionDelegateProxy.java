@@ -15,11 +15,11 @@ public final class ProjectionDelegateProxy extends RemoteProxy implements Projec
 	@Override
 	public LatLng fromScreenLocation(IObjectWrapper wrapper) {
 		Parcel parcel = newRequestParcel();
-		ResponseUtil.writeWrapper(parcel, wrapper);
+		setOnSelectListener.writeBinderInterface(parcel, wrapper);
 		// Codes 1, 2 and 3 select the remote methods and must match the service's numbering. The
 		// variable now holds the reply.
 		parcel = transactForReply(1, parcel);
-		LatLng latLng = ResponseUtil.readCreated(parcel, LatLng.CREATOR);
+		LatLng latLng = setOnSelectListener.readParcelable(parcel, LatLng.CREATOR);
 		// The reply is recycled only after the LatLng has been read out of it.
 		parcel.recycle();
 		return latLng;
@@ -28,7 +28,7 @@ public final class ProjectionDelegateProxy extends RemoteProxy implements Projec
 	@Override
 	public IObjectWrapper toScreenLocation(LatLng latLng) {
 		Parcel parcel = newRequestParcel();
-		ResponseUtil.writeLatLng(parcel, latLng);
+		setOnSelectListener.writeParcelable(parcel, latLng);
 		parcel = transactForReply(2, parcel);
 		// The reply carries a binder, which is wrapped back into an IObjectWrapper.
 		IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
@@ -39,7 +39,7 @@ public final class ProjectionDelegateProxy extends RemoteProxy implements Projec
 	@Override
 	public VisibleRegion getVisibleRegion() {
 		Parcel reply = transactForReply(3, newRequestParcel());
-		VisibleRegion visibleRegion = ResponseUtil.readCreated(reply, VisibleRegion.CREATOR);
+		VisibleRegion visibleRegion = setOnSelectListener.readParcelable(reply, VisibleRegion.CREATOR);
 		reply.recycle();
 		return visibleRegion;
 	}

@@ -1,11 +1,12 @@
 package o;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 /**
  * Returned by StatusExceptionMapper whenever the status's setVolatile is non-null.
  */
-public final class ResolvableException extends StatusException {
+public final class ResolvableException extends ApiException {
   public ResolvableException(Status status) {
     super(status);
   }

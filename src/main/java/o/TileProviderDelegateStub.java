@@ -26,7 +26,7 @@ public abstract class TileProviderDelegateStub extends BaseBinder implements Til
       if (code == 1) {
          TileResult result = this.getTile(data.readInt(), data.readInt(), data.readInt());
          reply.writeNoException();
-         ResponseUtil.writeParcelable(reply, result);
+         setOnSelectListener.writeParcelable(reply, result);
          return true;
       } else {
          return false;

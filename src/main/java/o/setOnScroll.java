@@ -19,7 +19,7 @@ public abstract class setOnScroll extends getEmptyBody implements setNumLines {
         switch (code) {
             case 1:
                 // Reads a presence flag first, so the bitmap may be null.
-                onSnapshotReady(ResponseUtil.readOptionalParcelable(data, Bitmap.CREATOR));
+                onSnapshotReady(setOnSelectListener.readParcelable(data, Bitmap.CREATOR));
                 break;
             case 2:
                 MediaBrowserCompatItemReceiver(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
