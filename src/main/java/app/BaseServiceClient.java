@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.AccountAccessor;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.accounts.Account;

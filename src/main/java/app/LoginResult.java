@@ -1,5 +1,7 @@
 package app;
 
+import com.facebook.AuthenticationToken;
+import com.facebook.AccessToken;
 import java.util.Objects;
 import java.util.Set;
 

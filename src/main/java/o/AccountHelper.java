@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.AccountAccessor;
 import android.accounts.Account;
 import android.os.Binder;
 import android.os.RemoteException;

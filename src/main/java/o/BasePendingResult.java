@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.content.Context;
 import android.content.Intent;

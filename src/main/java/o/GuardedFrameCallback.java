@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class GuardedFrameCallback extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<GuardedFrameCallback> CREATOR = new GuardedFrameCallbackCreator();
+    public static final Parcelable.Creator<GuardedFrameCallback> CREATOR = new createIntBufferBatchMountItem();
     private final String firstValue;
     private final String secondValue;
     private final String thirdValue;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class HierarchyInfo extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<HierarchyInfo> CREATOR = new HierarchyInfoCreator();
+  public static final Parcelable.Creator<HierarchyInfo> CREATOR = new getLayoutHeight();
   private final int version;
   private final String[] names;
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.vision.text.TextBlock;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.IBinder;
 import android.os.Parcel;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.StatusPendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 

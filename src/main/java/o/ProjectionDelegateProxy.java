@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.VisibleRegion;
 import android.os.IBinder;
 import android.os.Parcel;
 

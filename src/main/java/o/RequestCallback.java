@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.AccessToken;
 import com.google.android.gms.common.api.Status;
 
 final class RequestCallback implements ResponseCallback {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.Feature;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.loader.content.Loader;
 import android.os.Bundle;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.RecentlyNonNull;
 import androidx.lifecycle.Lifecycle;

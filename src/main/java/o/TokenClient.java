@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.AccessToken;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Scope;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.installations.remote.TokenResult;
+import com.google.firebase.installations.StateListener;
 final class TokenStateListener implements StateListener {
     private final TokenValidator policy;
     private final ResultCallbackManager<TokenResult> callbackManager;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class createIntBufferBatchMountItem implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new FabricUIManager[size];
+        return new GuardedFrameCallback[size];
     }
 
     /**
@@ -35,6 +35,6 @@ public final class createIntBufferBatchMountItem implements Parcelable.Creator {
         }
         // Runs after the loop and checks that reading stopped exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new FabricUIManager(first, second, third);
+        return new GuardedFrameCallback(first, second, third);
     }
 }

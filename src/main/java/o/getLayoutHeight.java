@@ -27,11 +27,11 @@ public final class getLayoutHeight implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new getHierarchyInfo(i, strArr);
+        return new HierarchyInfo(i, strArr);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new getHierarchyInfo[i];
+        return new HierarchyInfo[i];
     }
 }
