@@ -8,7 +8,7 @@ final class AppRegistry extends HeadlessJsTaskSupportModule<CollapsingToolbarLay
     private final updateStateFailed updateState;
 
     /**
-     * The fragment is passed to makeDsoNative.getSavedStateRegistry before updateStateFailed is
+     * The fragment is passed to Preconditions.checkNotNull before updateStateFailed is
      * built from it and the title.
      */
     public AppRegistry(setNavigationIconTint notificationFragment, String title) {

@@ -7,7 +7,7 @@ public final class ChoreographerCompatFrameCallback extends getHeight implements
     }
 
     public final ChoreographerCompatFrameCallback JSCExecutorFactory() {
-        // The copy carries only the apiKey, passed through makeDsoNative.setDropDownWidth.
+        // The copy carries only the apiKey, passed through Preconditions.checkNotEmpty.
         return new ChoreographerCompatFrameCallback(Preconditions.checkNotEmpty(this.apiKey), null);
     }
 

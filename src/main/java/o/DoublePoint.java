@@ -16,11 +16,12 @@ public final class DoublePoint extends AbstractSafeParcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		// NG_ must receive the position NF_ returned so the fields between them are closed off. x
-		// goes in as field 1 and y as field 2, so the hasUpdates reader must use those ids.
+		// finishObjectHeader must receive the position beginObjectHeader returned so the fields between
+		// them are closed off. x goes in as field 1 and y as field 2, so the hasUpdates reader must use
+		// those ids.
 		int start = ParcelWriter.beginObjectHeader(parcel);
-		ParcelWriter.writeFloat(parcel, 1, x);
-		ParcelWriter.writeFloat(parcel, 2, y);
+		ParcelWriter.writeDouble(parcel, 1, x);
+		ParcelWriter.writeDouble(parcel, 2, y);
 		int i2 = start;
 		ParcelWriter.finishObjectHeader(parcel, i2);
 	}

@@ -25,7 +25,7 @@ public final class getLayoutY extends AbstractSafeParcelable {
         // The array elements receive the same write flags i.
         ParcelWriter.writeParcelableArray(parcel, 4, this.deathNbytes, i, false);
         ParcelWriter.writeParcelableArray(parcel, 5, this.hostConsent, i, false);
-        ParcelWriter.writeStringList(parcel, 6, this.customizersCache, false);
+        ParcelWriter.writeStringArray(parcel, 6, this.customizersCache, false);
         ParcelWriter.writeParcelableArray(parcel, 7, this.fitClass, i, false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
