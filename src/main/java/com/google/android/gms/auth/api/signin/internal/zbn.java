@@ -26,7 +26,7 @@ public final class zbn {
     /**
      * The application context is used so the singleton does not hold on to an Activity.
      */
-    public static zbn zba(@NonNull Context context) {
+    public static zbn zbc(@NonNull Context context) {
         zbn result;
         synchronized (zbn.class) {
             result = zbf(context.getApplicationContext());
@@ -49,7 +49,7 @@ public final class zbn {
      * Clears storage and the cached copies under one lock, so readers never see a half-cleared
      * state.
      */
-    public final void zbb() {
+    public final void zbd() {
         synchronized (this) {
             this.zba.clear();
             this.zbb = null;
@@ -60,7 +60,7 @@ public final class zbn {
     /**
      * Persists first, then updates the in-memory copies to match.
      */
-    public final void zbc(GoogleSignInOptions googleSignInOptions, GoogleSignInAccount googleSignInAccount) {
+    public final void zbe(GoogleSignInOptions googleSignInOptions, GoogleSignInAccount googleSignInAccount) {
         synchronized (this) {
             this.zba.saveDefaultGoogleSignInAccount(googleSignInAccount, googleSignInOptions);
             this.zbb = googleSignInAccount;
@@ -71,7 +71,7 @@ public final class zbn {
     /**
      * Locked reads pair with the locked writes so other threads see the latest values.
      */
-    public final GoogleSignInAccount zbd() {
+    public final GoogleSignInAccount zba() {
         GoogleSignInAccount account;
         synchronized (this) {
             account = this.zbb;
@@ -79,7 +79,7 @@ public final class zbn {
         return account;
     }
 
-    public final GoogleSignInOptions zbe() {
+    public final GoogleSignInOptions zbb() {
         GoogleSignInOptions options;
         synchronized (this) {
             options = this.zbc;
