@@ -1,41 +1,16 @@
 package o;
 
-public final class R extends AirMapUrlTileManager {
-    public R(setOnValueChangedListener setonvaluechangedlistener) {
-        super(setonvaluechangedlistener);
+public final class R {
+    public static final class string {
+        public static final int common_google_play_services_unknown_issue = 2131689576;
     }
 
-    @Override
-    public final void values(setMaxValue setmaxvalue, setMapBoundaries setmapboundaries) {
-        AirMapWMSTileManager tileManager = new AirMapWMSTileManager(setmaxvalue, setmapboundaries);
-        setNormalTextColor setminframe = (setMinFrame) propertyStore;
-        setminframe.valueOf(102, tileManager.property102);
-        setminframe.valueOf(103, tileManager.property103);
-        setminframe.valueOf(104, tileManager.property104);
-    }
+    public static final class id {
+        public static final int view_tree_saved_state_registry_owner;
 
-    @Override
-    public final void read(setMaxValue setmaxvalue, setMapBoundaries setmapboundaries) {
-        setFailureListener setfailurelistener = new setFailureListener(setmaxvalue, setmapboundaries);
-        setNormalTextColor setminframe = (setMinFrame) propertyStore;
-        int i = setfailurelistener.Logger;
-        // the high bits are kept as they are, the low 16 bits are scaled by 1/16
-        setminframe.valueOf(105, (~0xffff & i) + (i & 0xffff) / Math.pow(2.0d, 4.0d));
-    }
-
-    @Override
-    public final void RemoteActionCompatParcelizer(setMaxValue setmaxvalue, setMapBoundaries setmapboundaries) {
-        new setComposition(setmaxvalue, setmapboundaries);
-        ((setMinFrame) propertyStore).valueOf(104, (double) setUrlTemplate.clearProfileAttribute.longValue());
-    }
-
-    @Override
-    public final setIndoorActiveLevelIndex setMinTimeBetweenSessions() {
-        return new setMinFrame();
-    }
-
-    @Override
-    public final String onNewToken() {
-        return "smhd";
+        static
+        {
+            view_tree_saved_state_registry_owner = 2131231302;
+        }
     }
 }
