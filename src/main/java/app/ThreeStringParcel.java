@@ -1,12 +1,13 @@
 package app;
 
+import o.ThreeStringCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import o.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ThreeStringParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ThreeStringParcel> CREATOR = new ThreeStringParcelCreator();
+    public static final Parcelable.Creator<ThreeStringParcel> CREATOR = new ThreeStringCreator();
     private final String second;
     private final String first;
     private final String third;

@@ -3,14 +3,14 @@ package o;
 import com.google.android.gms.common.internal.Preconditions;
 @com.google.android.gms.common.util.VisibleForTesting
 final class onChange extends HeadlessJsTaskSupportModule<Void, setIconGravity> {
-  private final updatePropsMountItem slopeValue;
+  private final UpdatePropsParcel slopeValue;
   private final String portBl;
 
   public onChange(String email, AppBarLayoutScrollingViewBehavior notificationParams, String value, String portBl) {
     super(4);
     // The email is validated first, so a bad email fails here before anything is built.
     Preconditions.checkNotEmpty(email, "email cannot be null or empty");
-    this.slopeValue = new updatePropsMountItem(email, notificationParams, value);
+    this.slopeValue = new UpdatePropsParcel(email, notificationParams, value);
     this.portBl = portBl;
   }
 

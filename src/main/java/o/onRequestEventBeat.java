@@ -30,11 +30,11 @@ implements Parcelable.Creator {
             name = SafeParcelReader.createString(parcel, header);
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new updatePropsMountItem(name, behavior, detail);
+        return new UpdatePropsParcel(name, behavior, detail);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new updatePropsMountItem[size];
+        return new UpdatePropsParcel[size];
     }
 }

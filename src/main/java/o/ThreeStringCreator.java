@@ -1,10 +1,11 @@
 package o;
 
+import app.ThreeStringParcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class updateEventEmitterMountItem
+public final class ThreeStringCreator
 implements Parcelable.Creator {
     /**
      * Reads fields by id up to the end position given in the header. Ids 1 to 3 are strings and
@@ -37,10 +38,10 @@ implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, n);
-        return new printMountItem(string, string2, string3);
+        return new ThreeStringParcel(string, string2, string3);
     }
 
     public final Object[] newArray(int n) {
-        return new printMountItem[n];
+        return new ThreeStringParcel[n];
     }
 }

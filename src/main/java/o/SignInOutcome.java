@@ -5,18 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Outcomes are RemoteActionCompatParcelizer (one shared instance), values (prints as Success) and
  * read (prints as Failure, carrying an error).
  */
-public abstract class sendAccessibilityEvent {
-    private sendAccessibilityEvent() {
+public abstract class SignInOutcome {
+    private SignInOutcome() {
     }
 
     /**
      * The byte argument is unused; it only delegates to the private constructor.
      */
-    public sendAccessibilityEvent(byte b) {
+    public SignInOutcome(byte b) {
         this();
     }
 
-    public static final class RemoteActionCompatParcelizer extends sendAccessibilityEvent {
+    public static final class RemoteActionCompatParcelizer extends SignInOutcome {
         /**
          * With no equals override, this instance compares by identity.
          */
@@ -27,7 +27,7 @@ public abstract class sendAccessibilityEvent {
         }
     }
 
-    public static final class values extends sendAccessibilityEvent {
+    public static final class values extends SignInOutcome {
         final String code;
         final String idToken;
         final String user;
@@ -77,7 +77,7 @@ public abstract class sendAccessibilityEvent {
         }
     }
 
-    public static final class read extends sendAccessibilityEvent {
+    public static final class read extends SignInOutcome {
         final Throwable error;
 
         public read(Throwable error) {

@@ -4,13 +4,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class updatePropsMountItem extends AbstractSafeParcelable {
+public final class UpdatePropsParcel extends AbstractSafeParcelable {
     private final String allocatedTranscode;
     private final AppBarLayoutScrollingViewBehavior mappingsLightx;
     private final String privacyBundle;
-    public static final Parcelable.Creator<updatePropsMountItem> CREATOR = new onRequestEventBeat();
+    public static final Parcelable.Creator<UpdatePropsParcel> CREATOR = new onRequestEventBeat();
 
-    public updatePropsMountItem(String str, AppBarLayoutScrollingViewBehavior viewUpdateQueryDetails, String str2) {
+    public UpdatePropsParcel(String str, AppBarLayoutScrollingViewBehavior viewUpdateQueryDetails, String str2) {
         allocatedTranscode = str;
         mappingsLightx = viewUpdateQueryDetails;
         privacyBundle = str2;
