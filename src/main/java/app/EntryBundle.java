@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import o.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class EntryBundle extends BaseParcelable {
+public final class EntryBundle extends AbstractSafeParcelable {
     private final List<TypedEntry> entries;
     private final ExtraData extraData;
     private final PrimaryData primaryData;
@@ -46,7 +48,7 @@ public final class EntryBundle extends BaseParcelable {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int start = parcel.dataPosition();
-        ParcelWriter.writeTypedList(parcel, 1, entries, false);
+        ParcelWriter.writeParcelableList(parcel, 1, entries, false);
         ParcelWriter.writeParcelable(parcel, 2, primaryData, flags, false);
         ParcelWriter.writeString(parcel, 3, name, false);
         ParcelWriter.writeParcelable(parcel, 4, secondaryData, flags, false);

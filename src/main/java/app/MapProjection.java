@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import android.graphics.Point;
 import android.os.RemoteException;
 
@@ -26,7 +27,7 @@ public final class MapProjection {
             }
             return this.delegate.fromScreenLocation(ObjectWrapper.wrap(point));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -38,7 +39,7 @@ public final class MapProjection {
             // The delegate's wrapped result is unwrapped and cast, so it must hold a Point.
             return (Point) ObjectWrapper.unwrap(this.delegate.toScreenLocation(latLng));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -49,7 +50,7 @@ public final class MapProjection {
             }
             return this.delegate.getProjectionInfo();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 @VisibleForTesting
@@ -7,12 +8,12 @@ final class AppRegistry extends HeadlessJsTaskSupportModule<CollapsingToolbarLay
     private final updateStateFailed updateState;
 
     /**
-     * The fragment is passed to makeDsoNative.getSavedStateRegistry before updateStateFailed is
+     * The fragment is passed to Preconditions.checkNotNull before updateStateFailed is
      * built from it and the title.
      */
     public AppRegistry(setNavigationIconTint notificationFragment, String title) {
         super(2);
-        makeDsoNative.getSavedStateRegistry(notificationFragment);
+        Preconditions.checkNotNull(notificationFragment);
         this.updateState = new updateStateFailed(notificationFragment, title);
     }
 

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DoublePoint extends asString {
+public final class DoublePoint extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<DoublePoint> CREATOR = new hasUpdates();
 	private final double x;
 	private final double y;
@@ -15,12 +16,13 @@ public final class DoublePoint extends asString {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		// NG_ must receive the position NF_ returned so the fields between them are closed off. x
-		// goes in as field 1 and y as field 2, so the hasUpdates reader must use those ids.
-		int start = asMap.NF_(parcel);
-		asMap.NK_(parcel, 1, x);
-		asMap.NK_(parcel, 2, y);
+		// finishObjectHeader must receive the position beginObjectHeader returned so the fields between
+		// them are closed off. x goes in as field 1 and y as field 2, so the hasUpdates reader must use
+		// those ids.
+		int start = ParcelWriter.beginObjectHeader(parcel);
+		ParcelWriter.writeDouble(parcel, 1, x);
+		ParcelWriter.writeDouble(parcel, 2, y);
 		int i2 = start;
-		asMap.NG_(parcel, i2);
+		ParcelWriter.finishObjectHeader(parcel, i2);
 	}
 }

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class GuardedFrameCallback extends SafeParcelableBase {
-    public static final Parcelable.Creator<GuardedFrameCallback> CREATOR = new GuardedFrameCallbackCreator();
+public final class GuardedFrameCallback extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<GuardedFrameCallback> CREATOR = new createIntBufferBatchMountItem();
     private final String firstValue;
     private final String secondValue;
     private final String thirdValue;

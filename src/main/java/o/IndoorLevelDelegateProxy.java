@@ -7,7 +7,7 @@ import android.os.Parcel;
  * Binder proxy for the indoor-level delegate interface; each method sends a fixed transaction code
  * that must match the remote side's numbering.
  */
-public final class IndoorLevelDelegateProxy extends decodeNext implements createSocket {
+public final class IndoorLevelDelegateProxy extends RemoteProxy implements createSocket {
     IndoorLevelDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
     }
@@ -39,9 +39,9 @@ public final class IndoorLevelDelegateProxy extends decodeNext implements create
     public final boolean values(createSocket other) {
         Parcel newRequestParcel = newRequestParcel();
         // The other delegate goes across as a binder reference, not as copied data.
-        ResponseUtil.writeStrongInterface(newRequestParcel, other);
+        setOnSelectListener.writeBinderInterface(newRequestParcel, other);
         Parcel transactForReply = transactForReply(4, newRequestParcel);
-        boolean result = ResponseUtil.readBoolean(transactForReply);
+        boolean result = setOnSelectListener.readBoolean(transactForReply);
         transactForReply.recycle();
         return result;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
@@ -10,7 +11,7 @@ abstract class InspectorRemoteConnection extends JSBundleLoader1 {
         if(this.weightMenu == 0) {
             if(!this.CatalystInstanceImplJSProfilerTraceListener()) {
                 CatalystInstanceImplBuilder.updateState(this.playbackMount, 1, null);
-                this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(new ModulusAnimatedNode(8, null));
+                this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(new ConnectionResult(8, null));
             }
 
             return;
@@ -20,7 +21,7 @@ abstract class InspectorRemoteConnection extends JSBundleLoader1 {
             pendingIntent = (PendingIntent)this.queriesAp.getParcelable("pendingIntent");
         }
 
-        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(new ModulusAnimatedNode(this.weightMenu, pendingIntent));
+        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(new ConnectionResult(this.weightMenu, pendingIntent));
     }
 
     protected abstract boolean CatalystInstanceImplJSProfilerTraceListener();
@@ -40,5 +41,5 @@ abstract class InspectorRemoteConnection extends JSBundleLoader1 {
     public final int weightMenu;
     final CatalystInstanceImplBuilder playbackMount;
 
-    protected abstract void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(ModulusAnimatedNode node);
+    protected abstract void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(ConnectionResult node);
 }

@@ -12,23 +12,23 @@ import android.os.RemoteException;
 public interface InstallReferrerService extends IInterface {
    Bundle getReferrer(Bundle request) throws RemoteException;
 
-   public abstract static class Stub extends BaseStub implements InstallReferrerService {
+   public abstract static class Stub extends BaseBinder implements InstallReferrerService {
       public Stub() {
          super("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
       }
 
-      public static final class Proxy extends BaseProxy implements InstallReferrerService {
+      public static final class Proxy extends RemoteProxy implements InstallReferrerService {
          public Proxy(IBinder remote) {
             super(remote, "com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
          }
 
          @Override
          public final Bundle getReferrer(Bundle request) throws RemoteException {
-            Parcel data = this.obtainRequest();
+            Parcel data = newRequestParcel();
             // A leading 1 marks a non-null Bundle, so request must not be null.
             data.writeInt(1);
             request.writeToParcel(data, 0);
-            Parcel reply = this.sendRequest(data);
+            Parcel reply = transactForReply(1, data);
             // A leading 0 in the reply means the service sent no Bundle, giving null.
             Bundle result = reply.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(reply);
             reply.recycle();

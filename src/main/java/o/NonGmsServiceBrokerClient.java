@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -155,7 +156,7 @@ public final class NonGmsServiceBrokerClient implements willDispatchViewUpdates.
         if (!bound) {
             // binding failed: report it
             compute = null;
-            computeIfAbsent.write(new ModulusAnimatedNode(16));
+            computeIfAbsent.write(new ConnectionResult(16));
         }
     }
 

@@ -7,7 +7,7 @@ import android.os.Parcel;
 /**
  * Forwards listener calls over the binder using this interface descriptor.
  */
-public final class OnLocationChangeListenerProxy extends BaseBinderProxy implements OnLocationChangeCallback {
+public final class OnLocationChangeListenerProxy extends RemoteProxy implements OnLocationChangeCallback {
   OnLocationChangeListenerProxy(IBinder binder) {
     super(binder, "com.google.android.gms.maps.internal.IOnLocationChangeListener");
   }
@@ -15,7 +15,7 @@ public final class OnLocationChangeListenerProxy extends BaseBinderProxy impleme
   @Override
   public final void onLocationChanged(Location location) {
     Parcel parcel = newRequestParcel();
-    ResponseUtil.writeParcelable(parcel, location);
+    setOnSelectListener.writeParcelable(parcel, location);
     // Code 2 must match the remote side's method code.
     transactVoid(2, parcel);
   }

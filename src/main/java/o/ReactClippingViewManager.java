@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import android.os.IBinder;
 import android.os.RemoteException;
 
@@ -31,10 +32,10 @@ public final class ReactClippingViewManager {
     public final int getVersion() {
         try {
             // Every remote call turns the checked RemoteException into an unchecked
-            // RemoteCallException, so callers need no throws clause.
+            // RuntimeRemoteException, so callers need no throws clause.
             return this.delegate.getVersion();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -49,7 +50,7 @@ public final class ReactClippingViewManager {
             }
             return helpers;
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -57,21 +58,21 @@ public final class ReactClippingViewManager {
         try {
             return this.delegate.addCookieAsync();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equality and hashCode are both decided by the remote side, so either can throw
-        // RemoteCallException.
+        // RuntimeRemoteException.
         if (!(obj instanceof ReactClippingViewManager)) {
             return false;
         }
         try {
             return this.delegate.remoteEquals(((ReactClippingViewManager) obj).delegate);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -80,7 +81,7 @@ public final class ReactClippingViewManager {
         try {
             return this.delegate.remoteHashCode();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -9,7 +10,7 @@ import java.util.Objects;
 
 /**
  * Wraps a non-null PointListDelegate. The list, equality and hash all come from remote calls, so
- * each can throw RemoteCallException.
+ * each can throw RuntimeRemoteException.
  */
 public final class ReactViewBackgroundDrawable {
     public final PointListDelegate delegate;
@@ -26,7 +27,7 @@ public final class ReactViewBackgroundDrawable {
             }
             return this.delegate.setCookieJar();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -44,7 +45,7 @@ public final class ReactViewBackgroundDrawable {
             // so both are answered on the same side.
             return this.delegate.remoteEquals(((ReactViewBackgroundDrawable) obj).delegate);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -56,7 +57,7 @@ public final class ReactViewBackgroundDrawable {
             }
             return this.delegate.remoteHashCode();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 }

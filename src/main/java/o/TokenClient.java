@@ -1,5 +1,8 @@
 package o;
 
+import com.facebook.AccessToken;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.Scope;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Status;

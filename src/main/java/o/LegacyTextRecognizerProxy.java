@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.vision.text.TextBlock;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -7,15 +8,15 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class TextRecognizerProxy extends BaseProxy implements IInterface {
-    TextRecognizerProxy(IBinder binder) {
+public final class LegacyTextRecognizerProxy extends RemoteProxy implements IInterface {
+    LegacyTextRecognizerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
     }
 
     public final TextBlock[] recognize(IObjectWrapper bitmap, RecognizerOptions options) throws RemoteException {
-        Parcel parcel = obtainParcel();
-        ParcelUtils.writeBinderInterface(parcel, bitmap);
-        ParcelUtils.writeParcelable(parcel, options);
+        Parcel parcel = newRequestParcel();
+        setOnSelectListener.writeBinderInterface(parcel, bitmap);
+        setOnSelectListener.writeParcelable(parcel, options);
         // The result array is copied out before the reply parcel is recycled; reading after
         // recycle would see invalid data.
         Parcel result = transactForResult(1, parcel);
@@ -26,6 +27,6 @@ public final class TextRecognizerProxy extends BaseProxy implements IInterface {
 
     public final void close() throws RemoteException {
         // No reply is read, so nothing is recycled here.
-        transact(2, obtainParcel());
+        transactVoid(2, newRequestParcel());
     }
 }
