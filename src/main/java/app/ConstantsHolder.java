@@ -1,37 +1,39 @@
 package app;
 
+import o.ChipGroupLayoutParams;
+import com.google.firebase.encoders.proto.AtProtobuf;
 final class ConstantsHolder implements ValueConsumer<Constants> {
 
-    private static final FieldSpec
+    private static final ChipGroupLayoutParams
             inferenceCommonLogEvent,
             options,
             imageInfo;
 
     /**
-     * Created before the static block runs, so the constructor must not read the FieldSpec fields.
+     * Created before the static block runs, so the constructor must not read the ChipGroupLayoutParams fields.
      */
     static final ConstantsHolder INSTANCE = new ConstantsHolder();
 
     // Field descriptors, each tagged with its position (1, 2, 3).
     static {
-        FieldSpec.Builder inferenceCommonLogEventBuilder = FieldSpec.named ( "inferenceCommonLogEvent" );
-        TagBuilder inferenceCommonLogEventTag = new TagBuilder();
-        // Each field gets a fresh TagBuilder, so tags never carry over between fields.
-        inferenceCommonLogEventTag.setTag(1);
+        ChipGroupLayoutParams.Builder inferenceCommonLogEventBuilder = ChipGroupLayoutParams.named ( "inferenceCommonLogEvent" );
+        AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
+        // Each field gets a fresh AtProtobuf, so tags never carry over between fields.
+        inferenceCommonLogEventTag.tag(1);
         inferenceCommonLogEvent = inferenceCommonLogEventBuilder
             .withProperty ( inferenceCommonLogEventTag.build() )
             .build();
 
-        FieldSpec.Builder optionsBuilder = FieldSpec.named ( "options" );
-        TagBuilder optionsTag = new TagBuilder();
-        optionsTag.setTag(2);
+        ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.named ( "options" );
+        AtProtobuf optionsTag = new AtProtobuf();
+        optionsTag.tag(2);
         options = optionsBuilder
             .withProperty ( optionsTag.build() )
             .build();
 
-        FieldSpec.Builder imageInfoBuilder = FieldSpec.named ( "imageInfo" );
-        TagBuilder imageInfoTag = new TagBuilder();
-        imageInfoTag.setTag(3);
+        ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.named ( "imageInfo" );
+        AtProtobuf imageInfoTag = new AtProtobuf();
+        imageInfoTag.tag(3);
         imageInfo = imageInfoBuilder
             .withProperty ( imageInfoTag.build() )
             .build();

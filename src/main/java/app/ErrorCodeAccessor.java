@@ -1,16 +1,20 @@
 package app;
 
+import o.ChipGroupLayoutParams;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Encodes an ErrorRecord, which is described by a single errorCode field with tag 1.
  */
-final class ErrorCodeAccessor implements ValueEncoder<ErrorRecord> {
+final class ErrorCodeAccessor implements ObjectEncoder<ErrorRecord> {
     static final ErrorCodeAccessor INSTANCE = new ErrorCodeAccessor();
-    private static final FieldInfo ERROR_CODE;
+    private static final ChipGroupLayoutParams ERROR_CODE;
 
     @Override // app.ValueEncoder
     public final void encode(Object value, Object encoderContext) {
         ErrorRecord record = (ErrorRecord) value;
-        EncoderContext context = (EncoderContext) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 
@@ -18,9 +22,9 @@ final class ErrorCodeAccessor implements ValueEncoder<ErrorRecord> {
     }
 
     static {
-        FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
-        ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+        ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf tagBuilder = new AtProtobuf();
         tagBuilder.tag(1);
-        ERROR_CODE = errorCodeBuilder.withProperty(tagBuilder.create()).build();
+        ERROR_CODE = errorCodeBuilder.with(tagBuilder.build()).build();
     }
 }

@@ -1,16 +1,19 @@
 package app;
 
+import o.ChipGroupLayoutParams;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 final class ErrorInfoEncoder implements MessageEncoder<ErrorInfo> {
     static final ErrorInfoEncoder INSTANCE;
-    private static final FieldInfo errorCode;
-    private static final FieldInfo errorSpace;
+    private static final ChipGroupLayoutParams errorCode;
+    private static final ChipGroupLayoutParams errorSpace;
 
     @Override
     public final void encode(Object value, Object buildId) {
         // The casts run before the throw, so arguments of the wrong type fail with
         // ClassCastException first.
         ErrorInfo event = (ErrorInfo)value;
-        EncoderContext output = (EncoderContext)buildId;
+        ObjectEncoderContext output = (ObjectEncoderContext)buildId;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -23,13 +26,13 @@ final class ErrorInfoEncoder implements MessageEncoder<ErrorInfo> {
         INSTANCE = new ErrorInfoEncoder();
         // The tags fix the wire field numbers: errorSpace is 1 and errorCode is 2. Changing them
         // breaks decoding of data already written.
-        final FieldInfo.Builder errorSpaceBuilder = FieldInfo.builder("errorSpace");
-        final ProtoTagBuilder errorSpaceTag = new ProtoTagBuilder();
+        final ChipGroupLayoutParams.Builder errorSpaceBuilder = ChipGroupLayoutParams.builder("errorSpace");
+        final AtProtobuf errorSpaceTag = new AtProtobuf();
         errorSpaceTag.tag(1);
-        errorSpace = errorSpaceBuilder.withProperty(errorSpaceTag.build()).build();
-        final FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
-        final ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorSpace = errorSpaceBuilder.with(errorSpaceTag.build()).build();
+        final ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
+        final AtProtobuf errorCodeTag = new AtProtobuf();
         errorCodeTag.tag(2);
-        errorCode = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+        errorCode = errorCodeBuilder.with(errorCodeTag.build()).build();
     }
 }

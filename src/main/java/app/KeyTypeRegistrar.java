@@ -1,9 +1,10 @@
 package app;
 
+import o.ChipGroupLayoutParams;
 final class KeyTypeRegistrar implements Registrar<KeyType>
 {
-    private static final FieldDescriptor EVENT_TYPE_FIELD;
-    private static final FieldDescriptor ERROR_CODE_FIELD;
+    private static final ChipGroupLayoutParams EVENT_TYPE_FIELD;
+    private static final ChipGroupLayoutParams ERROR_CODE_FIELD;
     static final KeyTypeRegistrar INSTANCE;
     
     @Override
@@ -17,13 +18,13 @@ final class KeyTypeRegistrar implements Registrar<KeyType>
     }
     
     static {
-        final FieldDescriptor.Parser eventTypeParser = FieldDescriptor.forName("eventType");
+        final ChipGroupLayoutParams.Parser eventTypeParser = ChipGroupLayoutParams.forName("eventType");
         // Each descriptor is tagged with a numeric id: eventType 1, errorCode 2.
         final Request eventTypeRequest = new Request();
         eventTypeRequest.setId(1);
         EVENT_TYPE_FIELD = eventTypeParser.parse(eventTypeRequest.toRequest()).build();
         INSTANCE = new KeyTypeRegistrar();
-        final FieldDescriptor.Parser errorCodeParser = FieldDescriptor.forName("errorCode");
+        final ChipGroupLayoutParams.Parser errorCodeParser = ChipGroupLayoutParams.forName("errorCode");
         final Request errorCodeRequest = new Request();
         errorCodeRequest.setId(2);
         ERROR_CODE_FIELD = errorCodeParser.parse(errorCodeRequest.toRequest()).build();

@@ -1,19 +1,23 @@
 package app;
 
+import o.ChipGroupLayoutParams;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Encodes a ClassificationRecord, which is described by four fields.
  */
-final class ResultFieldAccessors implements ValueEncoder<ClassificationRecord> {
+final class ResultFieldAccessors implements ObjectEncoder<ClassificationRecord> {
     static final ResultFieldAccessors INSTANCE = new ResultFieldAccessors();
-    private static final FieldInfo CATEGORY;
-    private static final FieldInfo CLASSIFICATION_CONFIDENCE;
-    private static final FieldInfo LABEL_COUNT;
-    private static final FieldInfo TRACKING_ID;
+    private static final ChipGroupLayoutParams CATEGORY;
+    private static final ChipGroupLayoutParams CLASSIFICATION_CONFIDENCE;
+    private static final ChipGroupLayoutParams LABEL_COUNT;
+    private static final ChipGroupLayoutParams TRACKING_ID;
 
     @Override // app.ValueEncoder
     public final void encode(Object value, Object encoderContext) {
         ClassificationRecord record = (ClassificationRecord) value;
-        EncoderContext context = (EncoderContext) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 
@@ -21,23 +25,23 @@ final class ResultFieldAccessors implements ValueEncoder<ClassificationRecord> {
     }
 
     static {
-        FieldInfo.Builder categoryBuilder = FieldInfo.builder("category");
-        ProtoTagBuilder categoryTag = new ProtoTagBuilder();
+        ChipGroupLayoutParams.Builder categoryBuilder = ChipGroupLayoutParams.builder("category");
+        AtProtobuf categoryTag = new AtProtobuf();
         categoryTag.tag(1);
-        CATEGORY = categoryBuilder.withProperty(categoryTag.create()).build();
-        FieldInfo.Builder confidenceBuilder = FieldInfo.builder("classificationConfidence");
-        ProtoTagBuilder confidenceTag = new ProtoTagBuilder();
+        CATEGORY = categoryBuilder.with(categoryTag.build()).build();
+        ChipGroupLayoutParams.Builder confidenceBuilder = ChipGroupLayoutParams.builder("classificationConfidence");
+        AtProtobuf confidenceTag = new AtProtobuf();
         confidenceTag.tag(2);
-        CLASSIFICATION_CONFIDENCE = confidenceBuilder.withProperty(confidenceTag.create()).build();
+        CLASSIFICATION_CONFIDENCE = confidenceBuilder.with(confidenceTag.build()).build();
         // Tags follow the order of this block, not the order the fields are declared in:
         // trackingId is 3 and labelCount is 4. Changing any tag changes the encoded layout.
-        FieldInfo.Builder trackingIdBuilder = FieldInfo.builder("trackingId");
-        ProtoTagBuilder trackingIdTag = new ProtoTagBuilder();
+        ChipGroupLayoutParams.Builder trackingIdBuilder = ChipGroupLayoutParams.builder("trackingId");
+        AtProtobuf trackingIdTag = new AtProtobuf();
         trackingIdTag.tag(3);
-        TRACKING_ID = trackingIdBuilder.withProperty(trackingIdTag.create()).build();
-        FieldInfo.Builder labelCountBuilder = FieldInfo.builder("labelCount");
-        ProtoTagBuilder labelCountTag = new ProtoTagBuilder();
+        TRACKING_ID = trackingIdBuilder.with(trackingIdTag.build()).build();
+        ChipGroupLayoutParams.Builder labelCountBuilder = ChipGroupLayoutParams.builder("labelCount");
+        AtProtobuf labelCountTag = new AtProtobuf();
         labelCountTag.tag(4);
-        LABEL_COUNT = labelCountBuilder.withProperty(labelCountTag.create()).build();
+        LABEL_COUNT = labelCountBuilder.with(labelCountTag.build()).build();
     }
 }

@@ -1,16 +1,20 @@
 package app;
 
+import o.ChipGroupLayoutParams;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Encodes a StatusRecord with a single errorCode field, tag 1, matching ErrorCodeAccessor.
  */
-final class StatusCodeAccessor implements ValueEncoder<StatusRecord> {
+final class StatusCodeAccessor implements ObjectEncoder<StatusRecord> {
     static final StatusCodeAccessor INSTANCE = new StatusCodeAccessor();
-    private static final FieldInfo ERROR_CODE;
+    private static final ChipGroupLayoutParams ERROR_CODE;
 
     @Override // app.ValueEncoder
     public final void encode(Object value, Object encoderContext) {
         StatusRecord record = (StatusRecord) value;
-        EncoderContext context = (EncoderContext) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 
@@ -18,9 +22,9 @@ final class StatusCodeAccessor implements ValueEncoder<StatusRecord> {
     }
 
     static {
-        FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
-        ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+        ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf tagBuilder = new AtProtobuf();
         tagBuilder.tag(1);
-        ERROR_CODE = errorCodeBuilder.withProperty(tagBuilder.create()).build();
+        ERROR_CODE = errorCodeBuilder.with(tagBuilder.build()).build();
     }
 }

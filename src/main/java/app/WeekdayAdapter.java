@@ -26,7 +26,7 @@ class WeekdayAdapter extends BaseAdapter {
   private static final int displayStyle =
       Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Calendar.NARROW_FORMAT : Calendar.SHORT;
 
-  @NonNull private final Calendar calendar = CalendarUtils.utcCalendar();
+  @NonNull private final Calendar calendar = UtcCalendars.utcCalendar();
   private final int maxDays = calendar.getMaximum(Calendar.DAY_OF_WEEK);
   private final int firstDayOffset = calendar.getFirstDayOfWeek();
 

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * The private constructor leaves outcomesReveal as the only instance.
  */
 final class AbstractLayoutAnimation
-    implements CircularRevealFrameLayout<EventDispatcherImpl1>
+    implements ObjectEncoder<EventDispatcherImpl1>
 {
 
     /**
@@ -25,29 +27,29 @@ final class AbstractLayoutAnimation
     {
         // Each key pairs a field name with the number passed to getRootStableInsets: errorCode 1,
         // isColdCall 2, imageInfo 3, options 4.
-        ChipGroupLayoutParams.write errorCodeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
+        ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
         getTimestampMs errorCodeTag = new getTimestampMs();
         errorCodeTag.getRootStableInsets(1);
-        errorCodeKey = errorCodeBuilder.read(errorCodeTag.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write isColdCallBuilder = ChipGroupLayoutParams.setNavigationContentDescription("isColdCall");
+        errorCodeKey = errorCodeBuilder.read(errorCodeTag.moduleCreateConstructStart()).build();
+        ChipGroupLayoutParams.Builder isColdCallBuilder = ChipGroupLayoutParams.builder("isColdCall");
         getTimestampMs isColdCallTag = new getTimestampMs();
         isColdCallTag.getRootStableInsets(2);
-        isColdCallKey = isColdCallBuilder.read(isColdCallTag.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write imageInfoBuilder = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
+        isColdCallKey = isColdCallBuilder.read(isColdCallTag.moduleCreateConstructStart()).build();
+        ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
         getTimestampMs imageInfoTag = new getTimestampMs();
         imageInfoTag.getRootStableInsets(3);
-        imageInfoKey = imageInfoBuilder.read(imageInfoTag.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write optionsBuilder = ChipGroupLayoutParams.setNavigationContentDescription("options");
+        imageInfoKey = imageInfoBuilder.read(imageInfoTag.moduleCreateConstructStart()).build();
+        ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
         getTimestampMs optionsTag = new getTimestampMs();
         optionsTag.getRootStableInsets(4);
-        optionsKey = optionsBuilder.read(optionsTag.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+        optionsKey = optionsBuilder.read(optionsTag.moduleCreateConstructStart()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value, Object context)
+    public final void encode(Object value, Object context)
     {
         EventDispatcherImpl1 event = (EventDispatcherImpl1)value;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout)context;
+        ObjectEncoderContext layout = (ObjectEncoderContext)context;
         throw null;
     }
 }

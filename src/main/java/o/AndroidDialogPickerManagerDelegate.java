@@ -1,9 +1,12 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Singleton encoder whose field descriptors are built once, when the class loads.
  */
-final class AndroidDialogPickerManagerDelegate implements CircularRevealFrameLayout<UnimplementedNativeViewManagerDelegate> {
+final class AndroidDialogPickerManagerDelegate implements ObjectEncoder<UnimplementedNativeViewManagerDelegate> {
     static final AndroidDialogPickerManagerDelegate INSTANCE;
     private static final ChipGroupLayoutParams detectorOptions;
 
@@ -12,7 +15,7 @@ final class AndroidDialogPickerManagerDelegate implements CircularRevealFrameLay
     @Override
     public final void encode(Object value, Object context) {
         UnimplementedNativeViewManagerDelegate event = (UnimplementedNativeViewManagerDelegate)value;
-        CircularRevealGridLayout encoderContext = (CircularRevealGridLayout)context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 
@@ -20,17 +23,17 @@ final class AndroidDialogPickerManagerDelegate implements CircularRevealFrameLay
     }
 
     static {
-        // Each descriptor gets a fresh TagBuilder and its own tag number: detectorOptions 1,
+        // Each descriptor gets a fresh AtProtobuf and its own tag number: detectorOptions 1,
         // errorCode 2.
-        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.setNavigationContentDescription("detectorOptions");
-        TagBuilder tag = new TagBuilder();
-        tag.getRootStableInsets(1);
-        ChipGroupLayoutParams.Builder tagged = builder.read(tag.moduleCreateConstructStart());
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("detectorOptions");
+        AtProtobuf tag = new AtProtobuf();
+        tag.tag(1);
+        ChipGroupLayoutParams.Builder tagged = builder.with(tag.build());
         INSTANCE = new AndroidDialogPickerManagerDelegate();
         detectorOptions = tagged.build();
-        builder = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-        tag = new TagBuilder();
-        tag.getRootStableInsets(2);
-        errorCode = builder.read(tag.moduleCreateConstructStart()).build();
+        builder = ChipGroupLayoutParams.builder("errorCode");
+        tag = new AtProtobuf();
+        tag.tag(2);
+        errorCode = builder.with(tag.build()).build();
     }
 }

@@ -1,9 +1,12 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Singleton encoder with four field descriptors built once, when the class loads.
  */
-final class AndroidDropdownPickerManagerDelegate implements CircularRevealFrameLayout<ReactDrawerLayoutManager> {
+final class AndroidDropdownPickerManagerDelegate implements ObjectEncoder<ReactDrawerLayoutManager> {
     static final AndroidDropdownPickerManagerDelegate INSTANCE;
     private static final ChipGroupLayoutParams objectInfos;
     private static final ChipGroupLayoutParams detectorOptions;
@@ -15,7 +18,7 @@ final class AndroidDropdownPickerManagerDelegate implements CircularRevealFrameL
     @Override
     public final void encode(Object value, Object context) {
         ReactDrawerLayoutManager event = (ReactDrawerLayoutManager)value;
-        CircularRevealGridLayout encoderContext = (CircularRevealGridLayout)context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 
@@ -24,25 +27,25 @@ final class AndroidDropdownPickerManagerDelegate implements CircularRevealFrameL
 
     static {
         // Tag numbers follow build order: inferenceCommonLogEvent 1, imageInfo 2, detectorOptions
-        // 3, objectInfos 4. Each uses a fresh TagBuilder, so a new field needs the next unused
+        // 3, objectInfos 4. Each uses a fresh AtProtobuf, so a new field needs the next unused
         // number.
-        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
-        TagBuilder tag = new TagBuilder();
-        tag.getRootStableInsets(1);
-        ChipGroupLayoutParams.Builder tagged = builder.read(tag.moduleCreateConstructStart());
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+        AtProtobuf tag = new AtProtobuf();
+        tag.tag(1);
+        ChipGroupLayoutParams.Builder tagged = builder.with(tag.build());
         INSTANCE = new AndroidDropdownPickerManagerDelegate();
         inferenceCommonLogEvent = tagged.build();
-        builder = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-        tag = new TagBuilder();
-        tag.getRootStableInsets(2);
-        imageInfo = builder.read(tag.moduleCreateConstructStart()).build();
-        builder = ChipGroupLayoutParams.setNavigationContentDescription("detectorOptions");
-        tag = new TagBuilder();
-        tag.getRootStableInsets(3);
-        detectorOptions = builder.read(tag.moduleCreateConstructStart()).build();
-        builder = ChipGroupLayoutParams.setNavigationContentDescription("objectInfos");
-        tag = new TagBuilder();
-        tag.getRootStableInsets(4);
-        objectInfos = builder.read(tag.moduleCreateConstructStart()).build();
+        builder = ChipGroupLayoutParams.builder("imageInfo");
+        tag = new AtProtobuf();
+        tag.tag(2);
+        imageInfo = builder.with(tag.build()).build();
+        builder = ChipGroupLayoutParams.builder("detectorOptions");
+        tag = new AtProtobuf();
+        tag.tag(3);
+        detectorOptions = builder.with(tag.build()).build();
+        builder = ChipGroupLayoutParams.builder("objectInfos");
+        tag = new AtProtobuf();
+        tag.tag(4);
+        objectInfos = builder.with(tag.build()).build();
     }
 }

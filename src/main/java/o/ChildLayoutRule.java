@@ -1,10 +1,11 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 final class ChildLayoutRule implements Encoder<DetectorEvent> {
     static final ChildLayoutRule INSTANCE = new ChildLayoutRule();
-    private static final FieldInfo errorCodeField;
-    private static final FieldInfo detectorOptionsField;
-    private static final FieldInfo eventTypeField;
+    private static final ChipGroupLayoutParams errorCodeField;
+    private static final ChipGroupLayoutParams detectorOptionsField;
+    private static final ChipGroupLayoutParams eventTypeField;
 
     private ChildLayoutRule() {
     }
@@ -19,17 +20,17 @@ final class ChildLayoutRule implements Encoder<DetectorEvent> {
     static {
         // Tags 1 to 3 go to detectorOptions, eventType and errorCode in that order, which differs
         // from the order of the field declarations. Changing a tag changes the encoded output.
-        FieldInfo.Builder name = FieldInfo.builder("detectorOptions");
-        TagBuilder builder = new TagBuilder();
-        builder.setTag(1);
+        ChipGroupLayoutParams.Builder name = ChipGroupLayoutParams.builder("detectorOptions");
+        AtProtobuf builder = new AtProtobuf();
+        builder.tag(1);
         detectorOptionsField = name.addProperty(builder.build()).build();
-        name = FieldInfo.builder("eventType");
-        builder = new TagBuilder();
-        builder.setTag(2);
+        name = ChipGroupLayoutParams.builder("eventType");
+        builder = new AtProtobuf();
+        builder.tag(2);
         eventTypeField = name.addProperty(builder.build()).build();
-        name = FieldInfo.builder("errorCode");
-        builder = new TagBuilder();
-        builder.setTag(3);
+        name = ChipGroupLayoutParams.builder("errorCode");
+        builder = new AtProtobuf();
+        builder.tag(3);
         errorCodeField = name.addProperty(builder.build()).build();
     }
 }

@@ -1,19 +1,22 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Field descriptors for Classification: category, classificationConfidence, trackingId and
  * labelCount carry tags 1 to 4.
  */
-final class ClassificationDescriptors implements ValueEncoder<Classification> {
-    private static final FieldSpec categoryDescriptor;
-    private static final FieldSpec confidenceDescriptor;
+final class ClassificationDescriptors implements ObjectEncoder<Classification> {
+    private static final ChipGroupLayoutParams categoryDescriptor;
+    private static final ChipGroupLayoutParams confidenceDescriptor;
     /**
      * Created before the static block runs, so the constructor must not read the descriptors,
      * which are still null at that point.
      */
     static final ClassificationDescriptors INSTANCE = new ClassificationDescriptors();
-    private static final FieldSpec labelCountDescriptor;
-    private static final FieldSpec trackingDescriptor;
+    private static final ChipGroupLayoutParams labelCountDescriptor;
+    private static final ChipGroupLayoutParams trackingDescriptor;
 
     private ClassificationDescriptors() {
     }
@@ -21,26 +24,26 @@ final class ClassificationDescriptors implements ValueEncoder<Classification> {
     static {
         // Each descriptor gets its own builder and tag annotation, so no tag is reused across
         // fields.
-        FieldSpec.Builder onWritePerLevel = FieldSpec.builder("category");
-        TagAnnotationBuilder floatExtensionData = new TagAnnotationBuilder();
-        floatExtensionData.setTag(1);
-        categoryDescriptor = onWritePerLevel.withProperty(floatExtensionData.build()).build();
-        FieldSpec.Builder onWritePerLevel2 = FieldSpec.builder("classificationConfidence");
-        TagAnnotationBuilder floatExtensionData2 = new TagAnnotationBuilder();
-        floatExtensionData2.setTag(2);
-        confidenceDescriptor = onWritePerLevel2.withProperty(floatExtensionData2.build()).build();
-        FieldSpec.Builder onWritePerLevel3 = FieldSpec.builder("trackingId");
-        TagAnnotationBuilder floatExtensionData3 = new TagAnnotationBuilder();
-        floatExtensionData3.setTag(3);
-        trackingDescriptor = onWritePerLevel3.withProperty(floatExtensionData3.build()).build();
-        FieldSpec.Builder onWritePerLevel4 = FieldSpec.builder("labelCount");
-        TagAnnotationBuilder floatExtensionData4 = new TagAnnotationBuilder();
-        floatExtensionData4.setTag(4);
-        labelCountDescriptor = onWritePerLevel4.withProperty(floatExtensionData4.build()).build();
+        ChipGroupLayoutParams.Builder onWritePerLevel = ChipGroupLayoutParams.builder("category");
+        AtProtobuf floatExtensionData = new AtProtobuf();
+        floatExtensionData.tag(1);
+        categoryDescriptor = onWritePerLevel.with(floatExtensionData.build()).build();
+        ChipGroupLayoutParams.Builder onWritePerLevel2 = ChipGroupLayoutParams.builder("classificationConfidence");
+        AtProtobuf floatExtensionData2 = new AtProtobuf();
+        floatExtensionData2.tag(2);
+        confidenceDescriptor = onWritePerLevel2.with(floatExtensionData2.build()).build();
+        ChipGroupLayoutParams.Builder onWritePerLevel3 = ChipGroupLayoutParams.builder("trackingId");
+        AtProtobuf floatExtensionData3 = new AtProtobuf();
+        floatExtensionData3.tag(3);
+        trackingDescriptor = onWritePerLevel3.with(floatExtensionData3.build()).build();
+        ChipGroupLayoutParams.Builder onWritePerLevel4 = ChipGroupLayoutParams.builder("labelCount");
+        AtProtobuf floatExtensionData4 = new AtProtobuf();
+        floatExtensionData4.tag(4);
+        labelCountDescriptor = onWritePerLevel4.with(floatExtensionData4.build()).build();
     }
 
     @Override
-    public final void encode(Classification classification, EncoderOutput output) {
+    public final void encode(Classification classification, ObjectEncoderContext output) {
         throw null;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class DefaultStateHolder implements CircularRevealFrameLayout<ErrorDetails> {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class DefaultStateHolder implements ObjectEncoder<ErrorDetails> {
     private static final ChipGroupLayoutParams optionsField;
     private static final ChipGroupLayoutParams errorCodeField;
     /**
@@ -12,7 +14,7 @@ final class DefaultStateHolder implements CircularRevealFrameLayout<ErrorDetails
     @Override
     public final void encode(Object obj, Object obj2) {
         ErrorDetails details = (ErrorDetails) obj;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }
 
@@ -22,11 +24,11 @@ final class DefaultStateHolder implements CircularRevealFrameLayout<ErrorDetails
     static {
         // Each field descriptor is built from its name plus a property built with
         // copyWindowDataInto: 1 for "options" and 2 for "errorCode".
-        ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.setNavigationContentDescription("options");
+        ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
         OnInterceptTouchEventListener onInterceptTouchEventListener = new OnInterceptTouchEventListener();
         onInterceptTouchEventListener.copyWindowDataInto(1);
         optionsField = optionsBuilder.read(onInterceptTouchEventListener.buildProperty()).build();
-        ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
+        ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
         OnInterceptTouchEventListener onInterceptTouchEventListener2 = new OnInterceptTouchEventListener();
         onInterceptTouchEventListener2.copyWindowDataInto(2);
         errorCodeField = errorCodeBuilder.read(onInterceptTouchEventListener2.buildProperty()).build();

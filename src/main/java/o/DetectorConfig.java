@@ -1,9 +1,12 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * A shared single instance describes DetectorEvent fields by name and tag.
  */
-final class DetectorConfig implements ValueEncoder<DetectorEvent> {
+final class DetectorConfig implements ObjectEncoder<DetectorEvent> {
 
 	static final DetectorConfig INSTANCE = new DetectorConfig();
 
@@ -12,26 +15,26 @@ final class DetectorConfig implements ValueEncoder<DetectorEvent> {
 
 	// encoding is not implemented here; every call ends in a NullPointerException
 	@Override
-	public final void accept(Object values, Object data) {
+	public final void encode(Object values, Object data) {
 		DetectorEvent event = (DetectorEvent) values;
-		EncoderContext context = (EncoderContext) data;
+		ObjectEncoderContext context = (ObjectEncoderContext) data;
 		throw null;
 	}
 
-	private static final FieldInfo detectorOptionsField;
+	private static final ChipGroupLayoutParams detectorOptionsField;
 
-	private static final FieldInfo errorCodeField;
+	private static final ChipGroupLayoutParams errorCodeField;
 
 	static {
 		// Field tags 1 and 2 are fixed here, once, when the class loads.
-		FieldInfo.Builder detectorOptionsBuilder = FieldInfo.builder("detectorOptions");
-		TagBuilder detectorOptionsTag = new TagBuilder();
-		detectorOptionsTag.setTag(1);
-		detectorOptionsField = detectorOptionsBuilder.withProperty(detectorOptionsTag.create()).build();
-		FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
-		TagBuilder errorCodeTag = new TagBuilder();
-		errorCodeTag.setTag(2);
-		errorCodeField = errorCodeBuilder.withProperty(errorCodeTag.create()).build();
+		ChipGroupLayoutParams.Builder detectorOptionsBuilder = ChipGroupLayoutParams.builder("detectorOptions");
+		AtProtobuf detectorOptionsTag = new AtProtobuf();
+		detectorOptionsTag.tag(1);
+		detectorOptionsField = detectorOptionsBuilder.with(detectorOptionsTag.build()).build();
+		ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
+		AtProtobuf errorCodeTag = new AtProtobuf();
+		errorCodeTag.tag(2);
+		errorCodeField = errorCodeBuilder.with(errorCodeTag.build()).build();
 	}
 
 }

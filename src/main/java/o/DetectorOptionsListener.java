@@ -1,9 +1,12 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Singleton whose two field descriptors are built once in the static initializer.
  */
-final class DetectorOptionsListener implements CircularRevealFrameLayout<enqueueSendAccessibilityEvent>
+final class DetectorOptionsListener implements ObjectEncoder<enqueueSendAccessibilityEvent>
 {
     static final DetectorOptionsListener INSTANCE = new DetectorOptionsListener();
     private static final ChipGroupLayoutParams detectorOptionsDescriptor;
@@ -12,14 +15,14 @@ final class DetectorOptionsListener implements CircularRevealFrameLayout<enqueue
     static {
         // Each descriptor pairs a name with the number given to getSystemGestureInsets:
         // detectorOptions gets 1 and errorCode gets 2.
-        ChipGroupLayoutParams.write detectorOptionsBuilder = ChipGroupLayoutParams.setNavigationContentDescription("detectorOptions");
-        addEventEmitters detectorOptionsTag = new addEventEmitters();
-        detectorOptionsTag.getSystemGestureInsets(1);
-        detectorOptionsDescriptor = detectorOptionsBuilder.read(detectorOptionsTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write errorCodeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-        addEventEmitters errorCodeTag = new addEventEmitters();
-        errorCodeTag.getSystemGestureInsets(2);
-        errorCodeDescriptor = errorCodeBuilder.read(errorCodeTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder detectorOptionsBuilder = ChipGroupLayoutParams.builder("detectorOptions");
+        AtProtobuf detectorOptionsTag = new AtProtobuf();
+        detectorOptionsTag.tag(1);
+        detectorOptionsDescriptor = detectorOptionsBuilder.with(detectorOptionsTag.build()).build();
+        ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf errorCodeTag = new AtProtobuf();
+        errorCodeTag.tag(2);
+        errorCodeDescriptor = errorCodeBuilder.with(errorCodeTag.build()).build();
     }
     
     /**
@@ -29,7 +32,7 @@ final class DetectorOptionsListener implements CircularRevealFrameLayout<enqueue
     }
     
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(final enqueueSendAccessibilityEvent event, final CircularRevealGridLayout context) {
+    public final void encode(final enqueueSendAccessibilityEvent event, final ObjectEncoderContext context) {
         // Always fails with a NullPointerException
         throw null;
     }

@@ -1,31 +1,34 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Stateless singleton encoder whose three field specs map the event parts to proto tags 1, 2 and
  * 3.
  */
-final class EventSpecResolver implements ValueEncoder<InferenceLogEvent> {
+final class EventSpecResolver implements ObjectEncoder<InferenceLogEvent> {
    static final EventSpecResolver INSTANCE = new EventSpecResolver();
-   private static final FieldSpec IMAGE_INFO;
-   private static final FieldSpec INFERENCE_COMMON_LOG_EVENT;
-   private static final FieldSpec OPTIONS;
+   private static final ChipGroupLayoutParams IMAGE_INFO;
+   private static final ChipGroupLayoutParams INFERENCE_COMMON_LOG_EVENT;
+   private static final ChipGroupLayoutParams OPTIONS;
 
 
    static {
       // Each tag number fixes the field's identity on the wire, so renumbering changes the encoded
       // output.
-      FieldSpec.Builder builder = FieldSpec.builder("inferenceCommonLogEvent");
-      ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+      ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+      AtProtobuf tagBuilder = new AtProtobuf();
       tagBuilder.tag(1);
-      INFERENCE_COMMON_LOG_EVENT = builder.withProperty(tagBuilder.build()).build();
-      builder = FieldSpec.builder("options");
-      tagBuilder = new ProtoTagBuilder();
+      INFERENCE_COMMON_LOG_EVENT = builder.with(tagBuilder.build()).build();
+      builder = ChipGroupLayoutParams.builder("options");
+      tagBuilder = new AtProtobuf();
       tagBuilder.tag(2);
-      OPTIONS = builder.withProperty(tagBuilder.build()).build();
-      builder = FieldSpec.builder("imageInfo");
-      tagBuilder = new ProtoTagBuilder();
+      OPTIONS = builder.with(tagBuilder.build()).build();
+      builder = ChipGroupLayoutParams.builder("imageInfo");
+      tagBuilder = new AtProtobuf();
       tagBuilder.tag(3);
-      IMAGE_INFO = builder.withProperty(tagBuilder.build()).build();
+      IMAGE_INFO = builder.with(tagBuilder.build()).build();
    }
 
    /**
@@ -36,7 +39,7 @@ final class EventSpecResolver implements ValueEncoder<InferenceLogEvent> {
    @Override
    public final void encode(Object value, Object target) {
       InferenceLogEvent event = (InferenceLogEvent)value;
-      EncoderContext context = (EncoderContext)target;
+      ObjectEncoderContext context = (ObjectEncoderContext)target;
       // Always fails once the arguments have been type-checked.
       throw null;
    }

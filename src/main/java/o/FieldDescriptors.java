@@ -1,29 +1,30 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 final class FieldDescriptors implements Callback<Event> {
     /**
      * The constructor is private, so this is the only instance.
      */
     static final FieldDescriptors INSTANCE = new FieldDescriptors();
-    private static final FieldDescriptor DETECTOR_OPTIONS;
-    private static final FieldDescriptor EVENT_TYPE;
-    private static final FieldDescriptor ERROR_CODE;
+    private static final ChipGroupLayoutParams DETECTOR_OPTIONS;
+    private static final ChipGroupLayoutParams EVENT_TYPE;
+    private static final ChipGroupLayoutParams ERROR_CODE;
 
     static {
         // Each field gets its own tag: detectorOptions 1, eventType 2, errorCode 3. Keep the tags
         // distinct so the three fields stay separate from one another.
-        FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.newBuilder("detectorOptions");
-        TagBuilder detectorOptionsTag = new TagBuilder();
-        detectorOptionsTag.setTag(1);
-        DETECTOR_OPTIONS = detectorOptionsBuilder.withTag(detectorOptionsTag.toBytes()).build();
-        FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.newBuilder("eventType");
-        TagBuilder eventTypeTag = new TagBuilder();
-        eventTypeTag.setTag(2);
-        EVENT_TYPE = eventTypeBuilder.withTag(eventTypeTag.toBytes()).build();
-        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.newBuilder("errorCode");
-        TagBuilder errorCodeTag = new TagBuilder();
-        errorCodeTag.setTag(3);
-        ERROR_CODE = errorCodeBuilder.withTag(errorCodeTag.toBytes()).build();
+        ChipGroupLayoutParams.Builder detectorOptionsBuilder = ChipGroupLayoutParams.newBuilder("detectorOptions");
+        AtProtobuf detectorOptionsTag = new AtProtobuf();
+        detectorOptionsTag.tag(1);
+        DETECTOR_OPTIONS = detectorOptionsBuilder.withTag(detectorOptionsTag.build()).build();
+        ChipGroupLayoutParams.Builder eventTypeBuilder = ChipGroupLayoutParams.newBuilder("eventType");
+        AtProtobuf eventTypeTag = new AtProtobuf();
+        eventTypeTag.tag(2);
+        EVENT_TYPE = eventTypeBuilder.withTag(eventTypeTag.build()).build();
+        ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.newBuilder("errorCode");
+        AtProtobuf errorCodeTag = new AtProtobuf();
+        errorCodeTag.tag(3);
+        ERROR_CODE = errorCodeBuilder.withTag(errorCodeTag.build()).build();
     }
 
     @Override

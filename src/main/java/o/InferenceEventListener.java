@@ -1,9 +1,12 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Singleton whose four field descriptors are built once in the static initializer.
  */
-final class InferenceEventListener implements CircularRevealFrameLayout<enqueueUIBlock>
+final class InferenceEventListener implements ObjectEncoder<enqueueUIBlock>
 {
     static final InferenceEventListener INSTANCE = new InferenceEventListener();
     private static final ChipGroupLayoutParams inferenceCommonLogEventDescriptor;
@@ -19,22 +22,22 @@ final class InferenceEventListener implements CircularRevealFrameLayout<enqueueU
         // Numbers run 1 to 4 in declaration order: inferenceCommonLogEvent 1, imageInfo 2,
         // detectorOptions 3, objectInfos 4. Each is written explicitly, so moving a block does not
         // renumber it.
-        ChipGroupLayoutParams.write inferenceCommonLogEventBuilder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
-        addEventEmitters inferenceCommonLogEventTag = new addEventEmitters();
-        inferenceCommonLogEventTag.getSystemGestureInsets(1);
-        inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.read(inferenceCommonLogEventTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write imageInfoBuilder = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-        addEventEmitters imageInfoTag = new addEventEmitters();
-        imageInfoTag.getSystemGestureInsets(2);
-        imageInfoDescriptor = imageInfoBuilder.read(imageInfoTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write detectorOptionsBuilder = ChipGroupLayoutParams.setNavigationContentDescription("detectorOptions");
-        addEventEmitters detectorOptionsTag = new addEventEmitters();
-        detectorOptionsTag.getSystemGestureInsets(3);
-        detectorOptionsDescriptor = detectorOptionsBuilder.read(detectorOptionsTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write objectInfosBuilder = ChipGroupLayoutParams.setNavigationContentDescription("objectInfos");
-        addEventEmitters objectInfosTag = new addEventEmitters();
-        objectInfosTag.getSystemGestureInsets(4);
-        objectInfosDescriptor = objectInfosBuilder.read(objectInfosTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder inferenceCommonLogEventBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+        AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
+        inferenceCommonLogEventTag.tag(1);
+        inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.with(inferenceCommonLogEventTag.build()).build();
+        ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
+        AtProtobuf imageInfoTag = new AtProtobuf();
+        imageInfoTag.tag(2);
+        imageInfoDescriptor = imageInfoBuilder.with(imageInfoTag.build()).build();
+        ChipGroupLayoutParams.Builder detectorOptionsBuilder = ChipGroupLayoutParams.builder("detectorOptions");
+        AtProtobuf detectorOptionsTag = new AtProtobuf();
+        detectorOptionsTag.tag(3);
+        detectorOptionsDescriptor = detectorOptionsBuilder.with(detectorOptionsTag.build()).build();
+        ChipGroupLayoutParams.Builder objectInfosBuilder = ChipGroupLayoutParams.builder("objectInfos");
+        AtProtobuf objectInfosTag = new AtProtobuf();
+        objectInfosTag.tag(4);
+        objectInfosDescriptor = objectInfosBuilder.with(objectInfosTag.build()).build();
     }
     
     /**
@@ -44,7 +47,7 @@ final class InferenceEventListener implements CircularRevealFrameLayout<enqueueU
     }
     
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(final enqueueUIBlock block, final CircularRevealGridLayout context) {
+    public final void encode(final enqueueUIBlock block, final ObjectEncoderContext context) {
         // Always fails with a NullPointerException
         throw null;
     }

@@ -1,16 +1,18 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Encoder for FormatLog. Its single field, "format", uses proto tag 1.
  */
 final class LoadEndEventHandler implements FieldEncoder<FormatLog> {
     static final LoadEndEventHandler INSTANCE = new LoadEndEventHandler();
-    private static final FieldSpec formatParams;
+    private static final ChipGroupLayoutParams formatParams;
 
     @Override
     public final void encode(Object obj, Object obj2) {
         FormatLog log = (FormatLog) obj;
-        EncoderContext encoder = (EncoderContext) obj2;
+        ObjectEncoderContext encoder = (ObjectEncoderContext) obj2;
         throw null;
     }
 
@@ -23,9 +25,9 @@ final class LoadEndEventHandler implements FieldEncoder<FormatLog> {
     static {
         // Built once at class load. Keep tag 1 stable, because the tag, not the name, identifies
         // the field in encoded output.
-        FieldSpec.Builder builder = FieldSpec.builder("format");
-        ProtoTagBuilder provider = new ProtoTagBuilder();
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("format");
+        AtProtobuf provider = new AtProtobuf();
         provider.tag(1);
-        formatParams = builder.withProperty(provider.build()).build();
+        formatParams = builder.with(provider.build()).build();
     }
 }

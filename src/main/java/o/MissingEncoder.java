@@ -1,10 +1,11 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Fallback encoder whose encode call always throws EncoderException naming the value's canonical
  * class.
  */
-public final class MissingEncoder implements ValueEncoder {
+public final class MissingEncoder implements ObjectEncoder {
     public static final MissingEncoder INSTANCE;
 
     private MissingEncoder() {

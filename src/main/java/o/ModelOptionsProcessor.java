@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Shared encoder for LabelerOptionsRecord; only INSTANCE exists, since the constructor is private.
  */
@@ -36,7 +37,7 @@ final class ModelOptionsProcessor implements MessageEncoder<LabelerOptionsRecord
     @Override
     public final void invoke(Object obj, Object obj2) {
         LabelerOptionsRecord record = (LabelerOptionsRecord) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class PhysicalPixelsMap implements CircularRevealFrameLayout<v3Cross> {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class PhysicalPixelsMap implements ObjectEncoder<v3Cross> {
     /**
      * The single shared instance; the constructor is private so no other can exist.
      */
@@ -10,9 +12,9 @@ final class PhysicalPixelsMap implements CircularRevealFrameLayout<v3Cross> {
     private static final ChipGroupLayoutParams imageInfoDescriptor;
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         v3Cross cross = (v3Cross) obj;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         // The casts run first, so a wrong argument type fails with ClassCastException; otherwise
         // the call always throws NullPointerException.
         throw null;
@@ -24,17 +26,17 @@ final class PhysicalPixelsMap implements CircularRevealFrameLayout<v3Cross> {
     static {
         // Each descriptor pairs a field name with the number given to copyWindowDataInto: 1, 2 and
         // 3, which must stay distinct.
-        ChipGroupLayoutParams.write inferenceBuilder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
+        ChipGroupLayoutParams.Builder inferenceBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
         OnInterceptTouchEventListener inferenceTag = new OnInterceptTouchEventListener();
         inferenceTag.copyWindowDataInto(1);
-        inferenceCommonLogEventDescriptor = inferenceBuilder.read(inferenceTag.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write optionsBuilder = ChipGroupLayoutParams.setNavigationContentDescription("options");
+        inferenceCommonLogEventDescriptor = inferenceBuilder.read(inferenceTag.NetworkingModule1()).build();
+        ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
         OnInterceptTouchEventListener optionsTag = new OnInterceptTouchEventListener();
         optionsTag.copyWindowDataInto(2);
-        optionsDescriptor = optionsBuilder.read(optionsTag.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write imageInfoBuilder = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
+        optionsDescriptor = optionsBuilder.read(optionsTag.NetworkingModule1()).build();
+        ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
         OnInterceptTouchEventListener imageInfoTag = new OnInterceptTouchEventListener();
         imageInfoTag.copyWindowDataInto(3);
-        imageInfoDescriptor = imageInfoBuilder.read(imageInfoTag.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
+        imageInfoDescriptor = imageInfoBuilder.read(imageInfoTag.NetworkingModule1()).build();
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class PhysicalPixelsNativeMap implements CircularRevealFrameLayout<roundTo3Places> {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class PhysicalPixelsNativeMap implements ObjectEncoder<roundTo3Places> {
     /**
      * The one shared instance, since the constructor is private.
      */
@@ -10,9 +12,9 @@ final class PhysicalPixelsNativeMap implements CircularRevealFrameLayout<roundTo
     private static final ChipGroupLayoutParams imageInfoDescriptor;
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         roundTo3Places places = (roundTo3Places) obj;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         // After both casts succeed this always throws NullPointerException; a wrong type fails at
         // the cast instead.
         throw null;
@@ -24,17 +26,17 @@ final class PhysicalPixelsNativeMap implements CircularRevealFrameLayout<roundTo
     static {
         // Descriptors are built once at class load, each name tied to its number:
         // inferenceCommonLogEvent 1, options 2, imageInfo 3.
-        ChipGroupLayoutParams.write inferenceBuilder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
+        ChipGroupLayoutParams.Builder inferenceBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
         OnInterceptTouchEventListener inferenceTag = new OnInterceptTouchEventListener();
         inferenceTag.copyWindowDataInto(1);
-        inferenceCommonLogEventDescriptor = inferenceBuilder.read(inferenceTag.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write optionsBuilder = ChipGroupLayoutParams.setNavigationContentDescription("options");
+        inferenceCommonLogEventDescriptor = inferenceBuilder.read(inferenceTag.NetworkingModule1()).build();
+        ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
         OnInterceptTouchEventListener optionsTag = new OnInterceptTouchEventListener();
         optionsTag.copyWindowDataInto(2);
-        optionsDescriptor = optionsBuilder.read(optionsTag.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write imageInfoBuilder = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
+        optionsDescriptor = optionsBuilder.read(optionsTag.NetworkingModule1()).build();
+        ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
         OnInterceptTouchEventListener imageInfoTag = new OnInterceptTouchEventListener();
         imageInfoTag.copyWindowDataInto(3);
-        imageInfoDescriptor = imageInfoBuilder.read(imageInfoTag.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
+        imageInfoDescriptor = imageInfoBuilder.read(imageInfoTag.NetworkingModule1()).build();
     }
 }

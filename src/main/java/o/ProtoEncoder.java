@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
@@ -13,10 +14,10 @@ import java.util.Map;
  * Writes values in protobuf wire format to the current output. Each field key is the field number
  * shifted left 3 bits, OR'd with the wire type.
  */
-final class ProtoEncoder implements EncoderContext {
+final class ProtoEncoder implements ObjectEncoderContext {
   private static final Charset UTF_8 = Charset.forName("UTF-8");
-  private static final FieldInfo keyTag;
-  private static final FieldInfo valueTag;
+  private static final ChipGroupLayoutParams keyTag;
+  private static final ChipGroupLayoutParams valueTag;
   private static final ObjectWriter<Map.Entry<Object, Object>> entryEncoder;
   private final SingleValueContext valueContext;
   final Map<Class<?>, ObjectWriter<?>> encoders;
@@ -27,29 +28,29 @@ final class ProtoEncoder implements EncoderContext {
   private final ObjectWriter<Object> fallbackEncoder;
 
   @Override
-  public final EncoderContext addLong(FieldInfo field, long value) {
+  public final ObjectEncoderContext addLong(ChipGroupLayoutParams field, long value) {
     return writeLong(field, value, true);
   }
 
   @Override
-  public final EncoderContext addObject(FieldInfo field, Object value) {
+  public final ObjectEncoderContext addObject(ChipGroupLayoutParams field, Object value) {
     return write(field, value, true);
   }
 
   @Override
-  public final EncoderContext addInt(FieldInfo field, int value) {
+  public final ObjectEncoderContext addInt(ChipGroupLayoutParams field, int value) {
     return writeInt(field, value, true);
   }
 
   static {
-    FieldInfo.Builder builder = new FieldInfo.Builder("key");
+    ChipGroupLayoutParams.Builder builder = new ChipGroupLayoutParams.Builder("key");
     ProtobufFieldBuilder spec = new ProtobufFieldBuilder();
     spec.tag = 1;
-    keyTag = builder.withProperty(new ProtobufFieldBuilder.Impl(spec.tag, spec.intEncoding)).build();
-    builder = new FieldInfo.Builder("value");
+    keyTag = builder.with(new ProtobufFieldBuilder.Impl(spec.tag, spec.intEncoding)).build();
+    builder = new ChipGroupLayoutParams.Builder("value");
     spec = new ProtobufFieldBuilder();
     spec.tag = 2;
-    valueTag = builder.withProperty(new ProtobufFieldBuilder.Impl(spec.tag, spec.intEncoding)).build();
+    valueTag = builder.with(new ProtobufFieldBuilder.Impl(spec.tag, spec.intEncoding)).build();
     // map entries are written as messages with the key in field 1 and the value in field 2
     entryEncoder = (entry, context) -> {
       context.addObject(keyTag, entry.getKey());
@@ -70,7 +71,7 @@ final class ProtoEncoder implements EncoderContext {
    * booleans are matched before either registry, so a registered encoder for such a class is never
    * used. Enums come after both registries, so a registration overrides their number or ordinal.
    */
-  final EncoderContext write(FieldInfo field, Object value, boolean skipDefault) {
+  final ObjectEncoderContext write(ChipGroupLayoutParams field, Object value, boolean skipDefault) {
     try {
       if (value == null)
         return this; 
@@ -141,7 +142,7 @@ final class ProtoEncoder implements EncoderContext {
     }
   }
 
-  private EncoderContext writeDouble(FieldInfo field, double value, boolean skipDefault) throws IOException {
+  private ObjectEncoderContext writeDouble(ChipGroupLayoutParams field, double value, boolean skipDefault) throws IOException {
     // -0.0 == 0.0 in Java, so negative zero is also skipped when skipDefault is set.
     if (!skipDefault || value != 0.0D) {
       // Wire type 1 is a fixed 8-byte little-endian value.
@@ -151,7 +152,7 @@ final class ProtoEncoder implements EncoderContext {
     return this;
   }
 
-  private EncoderContext writeFloat(FieldInfo field, float value, boolean skipDefault) throws IOException {
+  private ObjectEncoderContext writeFloat(ChipGroupLayoutParams field, float value, boolean skipDefault) throws IOException {
     if (!skipDefault || value != 0.0F) {
       // Wire type 5 is a fixed 4-byte little-endian value.
       writeVarint32(fieldNumber(field) << 3 | 0x5);
@@ -160,7 +161,7 @@ final class ProtoEncoder implements EncoderContext {
     return this;
   }
 
-  final ProtoEncoder writeInt(FieldInfo field, int value, boolean skipDefault) {
+  final ProtoEncoder writeInt(ChipGroupLayoutParams field, int value, boolean skipDefault) {
     try {
       if (!skipDefault || value != 0) {
         ProtobufField config = configOf(field);
@@ -188,7 +189,7 @@ final class ProtoEncoder implements EncoderContext {
     }
   }
 
-  private ProtoEncoder writeLong(FieldInfo field, long value, boolean skipDefault) {
+  private ProtoEncoder writeLong(ChipGroupLayoutParams field, long value, boolean skipDefault) {
     try {
       if (!skipDefault || value != 0L) {
         ProtobufField config = configOf(field);
@@ -221,7 +222,7 @@ final class ProtoEncoder implements EncoderContext {
    * or the length prefix will not match. An empty nested message is dropped when skipDefault is
    * set.
    */
-  private <T> ProtoEncoder writeMessage(ObjectWriter<T> encoder, FieldInfo field, T value, boolean skipDefault) throws IOException {
+  private <T> ProtoEncoder writeMessage(ObjectWriter<T> encoder, ChipGroupLayoutParams field, T value, boolean skipDefault) throws IOException {
     long size = measureMessage(encoder, value);
     if (!skipDefault || size != 0L) {
       ProtobufField config = (ProtobufField) field.properties.get(ProtobufField.class);
@@ -250,7 +251,7 @@ final class ProtoEncoder implements EncoderContext {
     } 
   }
 
-  private <T> ProtoEncoder writeMessageWithContext(ValueWriter<T> encoder, FieldInfo field, T value, boolean skipDefault) throws IOException {
+  private <T> ProtoEncoder writeMessageWithContext(ValueWriter<T> encoder, ChipGroupLayoutParams field, T value, boolean skipDefault) throws IOException {
     // One context is shared per encoder, so these settings are overwritten on every call.
     SingleValueContext context = this.valueContext;
     context.encoded = false;
@@ -260,14 +261,14 @@ final class ProtoEncoder implements EncoderContext {
     return this;
   }
 
-  private static int fieldNumber(FieldInfo field) {
+  private static int fieldNumber(ChipGroupLayoutParams field) {
     ProtobufField config = (ProtobufField) field.properties.get(ProtobufField.class);
     if (config != null)
       return config.tag(); 
     throw new EncoderException("Field has no @Protobuf config");
   }
 
-  private static ProtobufField configOf(FieldInfo field) {
+  private static ProtobufField configOf(ChipGroupLayoutParams field) {
     ProtobufField config = (ProtobufField) field.properties.get(ProtobufField.class);
     if (config != null)
       return config; 

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
- * Writes the three fields of an onStopTrackingTouch into a CircularRevealGridLayout, one
+ * Writes the three fields of an onStopTrackingTouch into a ObjectEncoderContext, one
  * ChipGroupLayoutParams descriptor per field.
  */
-final class ReactHorizontalScrollView2 implements CircularRevealFrameLayout<onStopTrackingTouch> {
+final class ReactHorizontalScrollView2 implements ObjectEncoder<onStopTrackingTouch> {
     /**
      * Single shared instance; the private constructor keeps it the only one.
      */
@@ -19,25 +21,25 @@ final class ReactHorizontalScrollView2 implements CircularRevealFrameLayout<onSt
     static {
         // The names and numbers here match the other writers in this package: 1, 2, 3 in the order
         // the fields are added. Keep each number paired with its name.
-        ChipGroupLayoutParams.write builder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
         setPrimaryTextColor logProvider = new setPrimaryTextColor();
         logProvider.WindowInsetsCompatImpl28(1);
-        focusabilityPivot = builder.read(logProvider.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write builder2 = ChipGroupLayoutParams.setNavigationContentDescription("options");
+        focusabilityPivot = builder.read(logProvider.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder builder2 = ChipGroupLayoutParams.builder("options");
         setPrimaryTextColor logProvider2 = new setPrimaryTextColor();
         logProvider2.WindowInsetsCompatImpl28(2);
-        modelMock = builder2.read(logProvider2.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write builder3 = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
+        modelMock = builder2.read(logProvider2.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder builder3 = ChipGroupLayoutParams.builder("imageInfo");
         setPrimaryTextColor logProvider3 = new setPrimaryTextColor();
         logProvider3.WindowInsetsCompatImpl28(3);
-        objectuivOrientations = builder3.read(logProvider3.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        objectuivOrientations = builder3.read(logProvider3.setJustifyContent()).build();
     }
 
     @Override // o.CircularRevealFrameLayout
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Both casts throw ClassCastException if the arguments are of other types.
         onStopTrackingTouch onstoptrackingtouch = (onStopTrackingTouch) obj;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         circularRevealGridLayout.add(focusabilityPivot, onstoptrackingtouch.setLandscapeSize());
         circularRevealGridLayout.add(modelMock, onstoptrackingtouch.setImageSize());
         circularRevealGridLayout.add(objectuivOrientations, onstoptrackingtouch.createNewReactRootViewTag());

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Writes the three fields of a ReactSliderManagerReactSliderAccessibilityDelegate into a
- * CircularRevealGridLayout, one ChipGroupLayoutParams descriptor per field.
+ * ObjectEncoderContext, one ChipGroupLayoutParams descriptor per field.
  */
-final class ReactHorizontalScrollViewManager implements CircularRevealFrameLayout<ReactSliderManagerReactSliderAccessibilityDelegate> {
+final class ReactHorizontalScrollViewManager implements ObjectEncoder<ReactSliderManagerReactSliderAccessibilityDelegate> {
     /**
      * Single shared instance; the private constructor keeps it the only one.
      */
@@ -19,25 +21,25 @@ final class ReactHorizontalScrollViewManager implements CircularRevealFrameLayou
     static {
         // The descriptors are numbered 1, 2 and 3 in the same order as the add calls below. Keep
         // each number paired with its name so the written fields line up.
-        ChipGroupLayoutParams.write builder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
         setPrimaryTextColor logProvider = new setPrimaryTextColor();
         logProvider.WindowInsetsCompatImpl28(1);
-        evictionSuspend = builder.read(logProvider.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write builder2 = ChipGroupLayoutParams.setNavigationContentDescription("options");
+        evictionSuspend = builder.read(logProvider.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder builder2 = ChipGroupLayoutParams.builder("options");
         setPrimaryTextColor logProvider2 = new setPrimaryTextColor();
         logProvider2.WindowInsetsCompatImpl28(2);
-        cloudInterest = builder2.read(logProvider2.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write builder3 = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
+        cloudInterest = builder2.read(logProvider2.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder builder3 = ChipGroupLayoutParams.builder("imageInfo");
         setPrimaryTextColor logProvider3 = new setPrimaryTextColor();
         logProvider3.WindowInsetsCompatImpl28(3);
-        pivotFbapp = builder3.read(logProvider3.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        pivotFbapp = builder3.read(logProvider3.setJustifyContent()).build();
     }
 
     @Override // o.CircularRevealFrameLayout
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Both casts throw ClassCastException if the arguments are of other types.
         ReactSliderManagerReactSliderAccessibilityDelegate reactSliderManagerReactSliderAccessibilityDelegate = (ReactSliderManagerReactSliderAccessibilityDelegate) obj;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         circularRevealGridLayout.add(evictionSuspend, reactSliderManagerReactSliderAccessibilityDelegate.setEdgeHighlightColor());
         circularRevealGridLayout.add(cloudInterest, reactSliderManagerReactSliderAccessibilityDelegate.getOptions());
         circularRevealGridLayout.add(pivotFbapp, reactSliderManagerReactSliderAccessibilityDelegate.getAge());

@@ -1,6 +1,8 @@
 package o;
 
-final class ReactScrollView2 implements CircularRevealFrameLayout<chooseHeight> {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class ReactScrollView2 implements ObjectEncoder<chooseHeight> {
     /**
      * The only instance, held in getUibackground; the private constructor blocks others.
      */
@@ -12,25 +14,25 @@ final class ReactScrollView2 implements CircularRevealFrameLayout<chooseHeight> 
     static {
         // "detectorOptions" takes number 1 here, followed by "eventType" as 2 and "errorCode" as
         // 3. Each number goes on its own setPrimaryTextColor.
-        ChipGroupLayoutParams.write write1 = ChipGroupLayoutParams.setNavigationContentDescription("detectorOptions");
+        ChipGroupLayoutParams.Builder write1 = ChipGroupLayoutParams.builder("detectorOptions");
         setPrimaryTextColor color1 = new setPrimaryTextColor();
         color1.WindowInsetsCompatImpl28(1);
-        mErrorCode = write1.read(color1.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write write2 = ChipGroupLayoutParams.setNavigationContentDescription("eventType");
+        mErrorCode = write1.read(color1.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder write2 = ChipGroupLayoutParams.builder("eventType");
         setPrimaryTextColor color2 = new setPrimaryTextColor();
         color2.WindowInsetsCompatImpl28(2);
-        setErrorCode = write2.read(color2.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write write3 = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
+        setErrorCode = write2.read(color2.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder write3 = ChipGroupLayoutParams.builder("errorCode");
         setPrimaryTextColor color3 = new setPrimaryTextColor();
         color3.WindowInsetsCompatImpl28(3);
-        database = write3.read(color3.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        database = write3.read(color3.setJustifyContent()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Arguments of any other type fail here with ClassCastException.
         chooseHeight height = (chooseHeight) obj;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }
 

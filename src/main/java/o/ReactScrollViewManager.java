@@ -1,10 +1,13 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Singleton encoder for LanguageScore; the private constructor leaves INSTANCE as the only
  * instance.
  */
-final class ReactScrollViewManager implements CircularRevealFrameLayout<LanguageScore> {
+final class ReactScrollViewManager implements ObjectEncoder<LanguageScore> {
     private static final ChipGroupLayoutParams CONFIDENCE_DESCRIPTOR;
     private static final ChipGroupLayoutParams LANGUAGE_CODE_DESCRIPTOR;
     static final ReactScrollViewManager INSTANCE = new ReactScrollViewManager();
@@ -12,22 +15,22 @@ final class ReactScrollViewManager implements CircularRevealFrameLayout<Language
     @Override
     public final void encode(Object obj, Object obj2) {
         LanguageScore languageScore = (LanguageScore) obj;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         throw null;
     }
 
     // Field descriptors, each with its protobuf tag
     static {
-        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.setNavigationContentDescription("confidence");
-        ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("confidence");
+        AtProtobuf tagBuilder = new AtProtobuf();
         // The tag numbers identify fields on the wire, so changing them makes earlier encoded data
         // unreadable. Each tag must stay unique within this message.
         tagBuilder.tag(1);
-        CONFIDENCE_DESCRIPTOR = builder.read(tagBuilder.setJustifyContent()).build();
-        builder = ChipGroupLayoutParams.setNavigationContentDescription("languageCode");
-        tagBuilder = new ProtoTagBuilder();
+        CONFIDENCE_DESCRIPTOR = builder.with(tagBuilder.build()).build();
+        builder = ChipGroupLayoutParams.builder("languageCode");
+        tagBuilder = new AtProtobuf();
         tagBuilder.tag(2);
-        LANGUAGE_CODE_DESCRIPTOR = builder.read(tagBuilder.setJustifyContent()).build();
+        LANGUAGE_CODE_DESCRIPTOR = builder.with(tagBuilder.build()).build();
     }
 
     private ReactScrollViewManager() {

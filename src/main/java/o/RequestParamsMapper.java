@@ -1,6 +1,8 @@
 package o;
 
-final class RequestParamsMapper implements CircularRevealFrameLayout<ModelRequest> {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class RequestParamsMapper implements ObjectEncoder<ModelRequest> {
    /**
     * INSTANCE is built before the static block runs, so the constructor must not read MAX_RESULTS
     * or MODEL_TYPE.
@@ -12,7 +14,7 @@ final class RequestParamsMapper implements CircularRevealFrameLayout<ModelReques
    @Override
    public final void encode(Object value, Object target) {
       ModelRequest request = (ModelRequest)value;
-      CircularRevealGridLayout context = (CircularRevealGridLayout)target;
+      ObjectEncoderContext context = (ObjectEncoderContext)target;
       // Encoding is not supported here and always fails
       throw null;
    }
@@ -20,11 +22,11 @@ final class RequestParamsMapper implements CircularRevealFrameLayout<ModelReques
    static {
       // Descriptors differ only in name and the number given to copyWindowDataInto: maxResults 1,
       // modelType 2.
-      ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.setNavigationContentDescription("maxResults");
+      ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("maxResults");
       OnInterceptTouchEventListener protobuf = new OnInterceptTouchEventListener();
       protobuf.copyWindowDataInto(1);
       MAX_RESULTS = builder.read(protobuf.build()).build();
-      builder = ChipGroupLayoutParams.setNavigationContentDescription("modelType");
+      builder = ChipGroupLayoutParams.builder("modelType");
       protobuf = new OnInterceptTouchEventListener();
       protobuf.copyWindowDataInto(2);
       MODEL_TYPE = builder.read(protobuf.build()).build();

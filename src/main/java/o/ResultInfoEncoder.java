@@ -1,9 +1,11 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Single shared encoder that writes four named, numbered fields for a getPostAnimationScrollX.
  */
-final class ResultInfoEncoder implements CircularRevealFrameLayout<getPostAnimationScrollX> {
+final class ResultInfoEncoder implements ObjectEncoder<getPostAnimationScrollX> {
     static final ResultInfoEncoder instance = new ResultInfoEncoder();
     private static final ChipGroupLayoutParams errorCodeField;
     private static final ChipGroupLayoutParams hasResultField;
@@ -13,28 +15,28 @@ final class ResultInfoEncoder implements CircularRevealFrameLayout<getPostAnimat
     static {
         // Tags 1 to 4 number the fields; each field keeps a distinct tag, and changing one changes
         // the encoded form.
-        ChipGroupLayoutParams.write errorCodeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
+        ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
         setPrimaryTextColor errorCodeTag = new setPrimaryTextColor();
         errorCodeTag.WindowInsetsCompatImpl28(1);
-        errorCodeField = errorCodeBuilder.read(errorCodeTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write hasResultBuilder = ChipGroupLayoutParams.setNavigationContentDescription("hasResult");
+        errorCodeField = errorCodeBuilder.read(errorCodeTag.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder hasResultBuilder = ChipGroupLayoutParams.builder("hasResult");
         setPrimaryTextColor hasResultTag = new setPrimaryTextColor();
         hasResultTag.WindowInsetsCompatImpl28(2);
-        hasResultField = hasResultBuilder.read(hasResultTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write isColdCallBuilder = ChipGroupLayoutParams.setNavigationContentDescription("isColdCall");
+        hasResultField = hasResultBuilder.read(hasResultTag.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder isColdCallBuilder = ChipGroupLayoutParams.builder("isColdCall");
         setPrimaryTextColor isColdCallTag = new setPrimaryTextColor();
         isColdCallTag.WindowInsetsCompatImpl28(3);
-        isColdCallField = isColdCallBuilder.read(isColdCallTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write imageInfoBuilder = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
+        isColdCallField = isColdCallBuilder.read(isColdCallTag.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
         setPrimaryTextColor imageInfoTag = new setPrimaryTextColor();
         imageInfoTag.WindowInsetsCompatImpl28(4);
-        imageInfoField = imageInfoBuilder.read(imageInfoTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        imageInfoField = imageInfoBuilder.read(imageInfoTag.setJustifyContent()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         getPostAnimationScrollX result = (getPostAnimationScrollX) value;
-        CircularRevealGridLayout output = (CircularRevealGridLayout) target;
+        ObjectEncoderContext output = (ObjectEncoderContext) target;
         output.values(errorCodeField, result.setFromDynamic());
         // hasResult and imageInfo are always written as null; only errorCode and isColdCall take
         // values from the result.

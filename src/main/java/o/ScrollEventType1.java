@@ -1,6 +1,8 @@
 package o;
 
-final class ScrollEventType1 implements CircularRevealFrameLayout<ReactFontManager> {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class ScrollEventType1 implements ObjectEncoder<ReactFontManager> {
     private static final ChipGroupLayoutParams detectorParams;
     private static final ChipGroupLayoutParams imageInfoParams;
     /**
@@ -13,27 +15,27 @@ final class ScrollEventType1 implements CircularRevealFrameLayout<ReactFontManag
     static {
         // Each descriptor pairs a name with the number given to WindowInsetsCompatImpl28; the
         // three use 1, 2 and 3.
-        ChipGroupLayoutParams.write builder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
         setPrimaryTextColor property = new setPrimaryTextColor();
         property.WindowInsetsCompatImpl28(1);
-        inferenceParams = builder.read(property.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        builder = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
+        inferenceParams = builder.read(property.setJustifyContent()).build();
+        builder = ChipGroupLayoutParams.builder("imageInfo");
         property = new setPrimaryTextColor();
         property.WindowInsetsCompatImpl28(2);
-        imageInfoParams = builder.read(property.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        builder = ChipGroupLayoutParams.setNavigationContentDescription("detectorOptions");
+        imageInfoParams = builder.read(property.setJustifyContent()).build();
+        builder = ChipGroupLayoutParams.builder("detectorOptions");
         property = new setPrimaryTextColor();
         property.WindowInsetsCompatImpl28(3);
-        detectorParams = builder.read(property.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        detectorParams = builder.read(property.setJustifyContent()).build();
     }
 
     private ScrollEventType1() {
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object object, Object object2) {
+    public final void encode(Object object, Object object2) {
         ReactFontManager reactFontManager = (ReactFontManager) object;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) object2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) object2;
         throw null;
     }
 }

@@ -1,19 +1,22 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Encoder with a single shared instance, experimentalSvg. The private constructor prevents any
  * other instance.
  */
-final class SimpleViewManager implements CircularRevealFrameLayout<addUIManagerListener> {
+final class SimpleViewManager implements ObjectEncoder<addUIManagerListener> {
     private static final ChipGroupLayoutParams imageInfoChannel;
     static final SimpleViewManager experimentalSvg = new SimpleViewManager();
     private static final ChipGroupLayoutParams inferenceChannel;
     private static final ChipGroupLayoutParams optionsChannel;
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         addUIManagerListener adduimanagerlistener = (addUIManagerListener) obj;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         throw null;
     }
 
@@ -24,17 +27,17 @@ final class SimpleViewManager implements CircularRevealFrameLayout<addUIManagerL
         // Each named field gets a distinct numeric tag: "inferenceCommonLogEvent" is 1, "options"
         // is 2, and "imageInfo" is 3. Tags must stay unique and unchanged, or encoded output
         // changes meaning.
-        ChipGroupLayoutParams.write newBuilder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
-        addEventEmitters emitters = new addEventEmitters();
-        emitters.getSystemGestureInsets(1);
-        inferenceChannel = newBuilder.read(emitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write newBuilder2 = ChipGroupLayoutParams.setNavigationContentDescription("options");
-        addEventEmitters emitters2 = new addEventEmitters();
-        emitters2.getSystemGestureInsets(2);
-        optionsChannel = newBuilder2.read(emitters2.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write newBuilder3 = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-        addEventEmitters emitters3 = new addEventEmitters();
-        emitters3.getSystemGestureInsets(3);
-        imageInfoChannel = newBuilder3.read(emitters3.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder newBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+        AtProtobuf emitters = new AtProtobuf();
+        emitters.tag(1);
+        inferenceChannel = newBuilder.with(emitters.build()).build();
+        ChipGroupLayoutParams.Builder newBuilder2 = ChipGroupLayoutParams.builder("options");
+        AtProtobuf emitters2 = new AtProtobuf();
+        emitters2.tag(2);
+        optionsChannel = newBuilder2.with(emitters2.build()).build();
+        ChipGroupLayoutParams.Builder newBuilder3 = ChipGroupLayoutParams.builder("imageInfo");
+        AtProtobuf emitters3 = new AtProtobuf();
+        emitters3.tag(3);
+        imageInfoChannel = newBuilder3.with(emitters3.build()).build();
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-final class ThemedReactContext implements CircularRevealFrameLayout<getDefaultEventTypes> {
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class ThemedReactContext implements ObjectEncoder<getDefaultEventTypes> {
    /**
     * Single shared instance.
     */
@@ -9,28 +12,28 @@ final class ThemedReactContext implements CircularRevealFrameLayout<getDefaultEv
    private static final ChipGroupLayoutParams varyingsGet;
    private static final ChipGroupLayoutParams brightnessDirection;
 
-   public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object first, Object second) {
+   public final void encode(Object first, Object second) {
       getDefaultEventTypes types = (getDefaultEventTypes)first;
-      CircularRevealGridLayout layout = (CircularRevealGridLayout)second;
+      ObjectEncoderContext layout = (ObjectEncoderContext)second;
       throw null;
    }
 
    static {
       // Three descriptors, each a name paired with its own number: inferenceCommonLogEvent 1,
-      // options 2, imageInfo 3. A fresh addEventEmitters per descriptor keeps the numbers
+      // options 2, imageInfo 3. A fresh AtProtobuf per descriptor keeps the numbers
       // separate.
-      ChipGroupLayoutParams.write inferenceBuilder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
-      addEventEmitters inferenceEmitters = new addEventEmitters();
-      inferenceEmitters.getSystemGestureInsets(1);
-      rangeScalable = inferenceBuilder.read(inferenceEmitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-      ChipGroupLayoutParams.write optionsBuilder = ChipGroupLayoutParams.setNavigationContentDescription("options");
-      addEventEmitters optionsEmitters = new addEventEmitters();
-      optionsEmitters.getSystemGestureInsets(2);
-      varyingsGet = optionsBuilder.read(optionsEmitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-      ChipGroupLayoutParams.write imageInfoBuilder = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-      addEventEmitters imageInfoEmitters = new addEventEmitters();
-      imageInfoEmitters.getSystemGestureInsets(3);
-      brightnessDirection = imageInfoBuilder.read(imageInfoEmitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+      ChipGroupLayoutParams.Builder inferenceBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+      AtProtobuf inferenceEmitters = new AtProtobuf();
+      inferenceEmitters.tag(1);
+      rangeScalable = inferenceBuilder.with(inferenceEmitters.build()).build();
+      ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
+      AtProtobuf optionsEmitters = new AtProtobuf();
+      optionsEmitters.tag(2);
+      varyingsGet = optionsBuilder.with(optionsEmitters.build()).build();
+      ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
+      AtProtobuf imageInfoEmitters = new AtProtobuf();
+      imageInfoEmitters.tag(3);
+      brightnessDirection = imageInfoBuilder.with(imageInfoEmitters.build()).build();
    }
 
    /**

@@ -1,6 +1,9 @@
 package o;
 
-final class TouchTargetHelper implements CircularRevealFrameLayout<resolveCustomEventName> {
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class TouchTargetHelper implements ObjectEncoder<resolveCustomEventName> {
   /**
    * The only instance, because the constructor is private.
    */
@@ -12,24 +15,24 @@ final class TouchTargetHelper implements CircularRevealFrameLayout<resolveCustom
   static {
     // Each field is built the same way: a named builder, a tag object given its own number (1, 2,
     // 3 in declaration order), then the build call.
-    ChipGroupLayoutParams.write inferenceCommonLogEventBuilder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
-    addEventEmitters inferenceCommonLogEventTag = new addEventEmitters();
-    inferenceCommonLogEventTag.getSystemGestureInsets(1);
-    inferenceCommonLogEventField = inferenceCommonLogEventBuilder.read(inferenceCommonLogEventTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-    ChipGroupLayoutParams.write optionsBuilder = ChipGroupLayoutParams.setNavigationContentDescription("options");
-    addEventEmitters optionsTag = new addEventEmitters();
-    optionsTag.getSystemGestureInsets(2);
-    optionsField = optionsBuilder.read(optionsTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-    ChipGroupLayoutParams.write imageInfoBuilder = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-    addEventEmitters imageInfoTag = new addEventEmitters();
-    imageInfoTag.getSystemGestureInsets(3);
-    imageInfoField = imageInfoBuilder.read(imageInfoTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+    ChipGroupLayoutParams.Builder inferenceCommonLogEventBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+    AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
+    inferenceCommonLogEventTag.tag(1);
+    inferenceCommonLogEventField = inferenceCommonLogEventBuilder.with(inferenceCommonLogEventTag.build()).build();
+    ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
+    AtProtobuf optionsTag = new AtProtobuf();
+    optionsTag.tag(2);
+    optionsField = optionsBuilder.with(optionsTag.build()).build();
+    ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
+    AtProtobuf imageInfoTag = new AtProtobuf();
+    imageInfoTag.tag(3);
+    imageInfoField = imageInfoBuilder.with(imageInfoTag.build()).build();
   }
 
   @Override
-  public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+  public final void encode(Object obj, Object obj2) {
     resolveCustomEventName inferenceLogEvent = (resolveCustomEventName) obj;
-    CircularRevealGridLayout instanceMetadata = (CircularRevealGridLayout) obj2;
+    ObjectEncoderContext instanceMetadata = (ObjectEncoderContext) obj2;
     throw null;
   }
 

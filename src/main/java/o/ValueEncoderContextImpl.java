@@ -7,7 +7,7 @@ final class ValueEncoderContextImpl implements ValueContext {
     private final FieldWriter objectEncoder;
     private boolean used = false;
     private boolean nullOk = false;
-    private FieldKey currentName;
+    private ChipGroupLayoutParams currentName;
     ValueEncoderContextImpl(FieldWriter objectEncoder) {
         this.objectEncoder = objectEncoder;
     }
@@ -38,7 +38,7 @@ final class ValueEncoderContextImpl implements ValueContext {
     /**
      * Must be called before each value; without it the next add() throws because used stays true.
      */
-    final void reset(FieldKey name, boolean nullOk) {
+    final void reset(ChipGroupLayoutParams name, boolean nullOk) {
         used = false;
         currentName = name;
         this.nullOk = nullOk;

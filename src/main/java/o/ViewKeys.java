@@ -1,38 +1,40 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Encodes an InferenceEvent as three fields with tags 1, 2 and 3.
  */
-final class ViewKeys implements ValueEncoder<InferenceEvent> {
+final class ViewKeys implements ObjectEncoder<InferenceEvent> {
     static final ViewKeys INSTANCE = new ViewKeys();
-    private static final FieldKey commonLogEventKey;
-    private static final FieldKey optionsKey;
-    private static final FieldKey imageInfoKey;
+    private static final ChipGroupLayoutParams commonLogEventKey;
+    private static final ChipGroupLayoutParams optionsKey;
+    private static final ChipGroupLayoutParams imageInfoKey;
 
     static {
         // Each key pairs a field name with its tag number. The keys are built once, when the class
         // initializes.
-        FieldKey.Builder originalBuilder = FieldKey.builder("inferenceCommonLogEvent");
-        TagBuilder dynamicSchema = new TagBuilder();
+        ChipGroupLayoutParams.Builder originalBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+        AtProtobuf dynamicSchema = new AtProtobuf();
         dynamicSchema.tag(1);
-        commonLogEventKey = originalBuilder.withProperty(dynamicSchema.build()).build();
+        commonLogEventKey = originalBuilder.with(dynamicSchema.build()).build();
 
-        originalBuilder = FieldKey.builder("options");
-        dynamicSchema = new TagBuilder();
+        originalBuilder = ChipGroupLayoutParams.builder("options");
+        dynamicSchema = new AtProtobuf();
         dynamicSchema.tag(2);
-        optionsKey = originalBuilder.withProperty(dynamicSchema.build()).build();
+        optionsKey = originalBuilder.with(dynamicSchema.build()).build();
 
-        originalBuilder = FieldKey.builder("imageInfo");
-        dynamicSchema = new TagBuilder();
+        originalBuilder = ChipGroupLayoutParams.builder("imageInfo");
+        dynamicSchema = new AtProtobuf();
         dynamicSchema.tag(3);
-        imageInfoKey = originalBuilder.withProperty(dynamicSchema.build()).build();
+        imageInfoKey = originalBuilder.with(dynamicSchema.build()).build();
     }
 
     private ViewKeys() {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         InferenceEvent event = (InferenceEvent) obj;
         EncodingContext context = (EncodingContext) obj2;
         // Always fails with a NullPointerException.

@@ -1,6 +1,8 @@
 package o;
 
-final class createExportedCustomDirectEventTypeConstants implements CircularRevealFrameLayout<setTextShadowRadius> {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class createExportedCustomDirectEventTypeConstants implements ObjectEncoder<setTextShadowRadius> {
     /**
      * This is the only instance, because the constructor is private.
      */
@@ -11,22 +13,22 @@ final class createExportedCustomDirectEventTypeConstants implements CircularReve
     static {
         // Built once at class load: the detectorOptions descriptor gets 1 and errorCode gets 2
         // through the same builder calls.
-        ChipGroupLayoutParams.write detectorOptionsField = ChipGroupLayoutParams.setNavigationContentDescription("detectorOptions");
+        ChipGroupLayoutParams.Builder detectorOptionsField = ChipGroupLayoutParams.builder("detectorOptions");
         setPrimaryTextColor detectorOptionsProperty = new setPrimaryTextColor();
         detectorOptionsProperty.WindowInsetsCompatImpl28(1);
-        purchaseScalex = detectorOptionsField.read(detectorOptionsProperty.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write errorCodeField = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
+        purchaseScalex = detectorOptionsField.read(detectorOptionsProperty.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder errorCodeField = ChipGroupLayoutParams.builder("errorCode");
         setPrimaryTextColor errorCodeProperty = new setPrimaryTextColor();
         errorCodeProperty.WindowInsetsCompatImpl28(2);
-        genfException = errorCodeField.read(errorCodeProperty.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        genfException = errorCodeField.read(errorCodeProperty.setJustifyContent()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         // An argument of the wrong type throws ClassCastException here, before the null throw
         // below is reached.
         setTextShadowRadius item = (setTextShadowRadius) value;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) target;
+        ObjectEncoderContext layout = (ObjectEncoderContext) target;
         // Always fails after casting the arguments.
         throw null;
     }

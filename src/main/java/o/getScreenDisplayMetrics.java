@@ -1,6 +1,8 @@
 package o;
 
-final class getScreenDisplayMetrics implements CircularRevealFrameLayout<multiplyVectorByMatrix> {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class getScreenDisplayMetrics implements ObjectEncoder<multiplyVectorByMatrix> {
     private static final ChipGroupLayoutParams inferenceLogEvent;
     private static final ChipGroupLayoutParams optionsKey;
     private static final ChipGroupLayoutParams imageInfoKey;
@@ -10,7 +12,7 @@ final class getScreenDisplayMetrics implements CircularRevealFrameLayout<multipl
     static final getScreenDisplayMetrics flashPlaceholder;
 
     @Override
-    public void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(final multiplyVectorByMatrix multiplyVectorByMatrix, final CircularRevealGridLayout circularRevealGridLayout) {
+    public void encode(final multiplyVectorByMatrix multiplyVectorByMatrix, final ObjectEncoderContext circularRevealGridLayout) {
         // Always raises NullPointerException, since throw null does so.
         throw null;
     }
@@ -22,17 +24,17 @@ final class getScreenDisplayMetrics implements CircularRevealFrameLayout<multipl
         flashPlaceholder = new getScreenDisplayMetrics();
         // Each key pairs a name with the number passed to copyWindowDataInto: 1, 2 and 3 in field
         // order. Changing a number changes the key built from it.
-        ChipGroupLayoutParams.write inferenceBuilder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
+        ChipGroupLayoutParams.Builder inferenceBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
         OnInterceptTouchEventListener inferenceTag = new OnInterceptTouchEventListener();
         inferenceTag.copyWindowDataInto(1);
-        inferenceLogEvent = inferenceBuilder.read(inferenceTag.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write optionsBuilder = ChipGroupLayoutParams.setNavigationContentDescription("options");
+        inferenceLogEvent = inferenceBuilder.read(inferenceTag.NetworkingModule1()).build();
+        ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
         OnInterceptTouchEventListener optionsTag = new OnInterceptTouchEventListener();
         optionsTag.copyWindowDataInto(2);
-        optionsKey = optionsBuilder.read(optionsTag.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write imageInfoBuilder = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
+        optionsKey = optionsBuilder.read(optionsTag.NetworkingModule1()).build();
+        ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
         OnInterceptTouchEventListener imageInfoTag = new OnInterceptTouchEventListener();
         imageInfoTag.copyWindowDataInto(3);
-        imageInfoKey = imageInfoBuilder.read(imageInfoTag.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
+        imageInfoKey = imageInfoBuilder.read(imageInfoTag.NetworkingModule1()).build();
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class initDisplayMetrics implements CircularRevealFrameLayout<transpose> {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class initDisplayMetrics implements ObjectEncoder<transpose> {
 	/**
 	 * Single shared instance, created before the descriptors below.
 	 */
@@ -13,24 +15,24 @@ final class initDisplayMetrics implements CircularRevealFrameLayout<transpose> {
 		saController = new initDisplayMetrics();
 		// Descriptors for fields "inferenceCommonLogEvent", "options" and "imageInfo", tagged 1, 2
 		// and 3. Each tag is set on a fresh builder before the descriptor is built.
-		final ChipGroupLayoutParams.write inferenceBuilder = ChipGroupLayoutParams
+		final ChipGroupLayoutParams.Builder inferenceBuilder = ChipGroupLayoutParams
 				.setNavigationContentDescription("inferenceCommonLogEvent");
 		final OnInterceptTouchEventListener inferenceTag = new OnInterceptTouchEventListener();
 		inferenceTag.copyWindowDataInto(1);
 		operationDelegating = inferenceBuilder.read(inferenceTag.NetworkingModule1())
-				.AndroidDrawerLayoutManagerDelegate();
-		final ChipGroupLayoutParams.write optionsBuilder = ChipGroupLayoutParams
+				.build();
+		final ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams
 				.setNavigationContentDescription("options");
 		final OnInterceptTouchEventListener optionsTag = new OnInterceptTouchEventListener();
 		optionsTag.copyWindowDataInto(2);
 		unselectDigit = optionsBuilder.read(optionsTag.NetworkingModule1())
-				.AndroidDrawerLayoutManagerDelegate();
-		final ChipGroupLayoutParams.write imageInfoBuilder = ChipGroupLayoutParams
+				.build();
+		final ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams
 				.setNavigationContentDescription("imageInfo");
 		final OnInterceptTouchEventListener imageInfoTag = new OnInterceptTouchEventListener();
 		imageInfoTag.copyWindowDataInto(3);
 		jnibaseMoving = imageInfoBuilder.read(imageInfoTag.NetworkingModule1())
-				.AndroidDrawerLayoutManagerDelegate();
+				.build();
 	}
 
 	private initDisplayMetrics() {
@@ -41,7 +43,7 @@ final class initDisplayMetrics implements CircularRevealFrameLayout<transpose> {
 			final Object value, final Object target) {
 		// Both arguments are cast at the start, so a wrong type fails with ClassCastException.
 		final transpose item = (transpose) value;
-		final CircularRevealGridLayout layout = (CircularRevealGridLayout) target;
+		final ObjectEncoderContext layout = (ObjectEncoderContext) target;
 		throw null;
 	}
 }

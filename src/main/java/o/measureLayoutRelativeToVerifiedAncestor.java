@@ -1,10 +1,13 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Singleton encoder that writes the seven fields of a recursiveMerge into a
- * CircularRevealGridLayout. Each field goes under its own named descriptor.
+ * ObjectEncoderContext. Each field goes under its own named descriptor.
  */
-final class measureLayoutRelativeToVerifiedAncestor implements CircularRevealFrameLayout<recursiveMerge> {
+final class measureLayoutRelativeToVerifiedAncestor implements ObjectEncoder<recursiveMerge> {
 
     static final measureLayoutRelativeToVerifiedAncestor rdrawablePackages;
     private static final ChipGroupLayoutParams reverseConnected;
@@ -16,9 +19,9 @@ final class measureLayoutRelativeToVerifiedAncestor implements CircularRevealFra
     private static final ChipGroupLayoutParams immFallocate;
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object source, Object output) {
+    public final void encode(Object source, Object output) {
         recursiveMerge recursivemerge = (recursiveMerge) source;
-        CircularRevealGridLayout circularrevealgridlayout = (CircularRevealGridLayout) output;
+        ObjectEncoderContext circularrevealgridlayout = (ObjectEncoderContext) output;
         // Each getter is paired with the descriptor built for it below. If a pairing is swapped,
         // the values are written under the wrong field names.
         circularrevealgridlayout.values(reverseConnected, recursivemerge.AndroidInfoHelpers());
@@ -38,36 +41,36 @@ final class measureLayoutRelativeToVerifiedAncestor implements CircularRevealFra
 
     static {
         // Each descriptor joins a field name to a numeric tag, 1 for durationMs up to 7 for
-        // rotationDegrees. Each field gets its own addEventEmitters to carry its tag. Changing a
+        // rotationDegrees. Each field gets its own AtProtobuf to carry its tag. Changing a
         // name or tag changes the encoded form.
         rdrawablePackages = new measureLayoutRelativeToVerifiedAncestor();
-        ChipGroupLayoutParams.write write = ChipGroupLayoutParams.setNavigationContentDescription("durationMs");
-        addEventEmitters addeventemitters = new addEventEmitters();
-        addeventemitters.getSystemGestureInsets(1);
-        reverseConnected = write.read(addeventemitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        write = ChipGroupLayoutParams.setNavigationContentDescription("imageSource");
-        addeventemitters = new addEventEmitters();
-        addeventemitters.getSystemGestureInsets(2);
-        loggerCa = write.read(addeventemitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        write = ChipGroupLayoutParams.setNavigationContentDescription("imageFormat");
-        addeventemitters = new addEventEmitters();
-        addeventemitters.getSystemGestureInsets(3);
-        deltaHonors = write.read(addeventemitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        write = ChipGroupLayoutParams.setNavigationContentDescription("imageByteSize");
-        addeventemitters = new addEventEmitters();
-        addeventemitters.getSystemGestureInsets(4);
-        tvpreferredUsing = write.read(addeventemitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        write = ChipGroupLayoutParams.setNavigationContentDescription("imageWidth");
-        addeventemitters = new addEventEmitters();
-        addeventemitters.getSystemGestureInsets(5);
-        headersHot = write.read(addeventemitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        write = ChipGroupLayoutParams.setNavigationContentDescription("imageHeight");
-        addeventemitters = new addEventEmitters();
-        addeventemitters.getSystemGestureInsets(6);
-        validateVol = write.read(addeventemitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        write = ChipGroupLayoutParams.setNavigationContentDescription("rotationDegrees");
-        addeventemitters = new addEventEmitters();
-        addeventemitters.getSystemGestureInsets(7);
-        immFallocate = write.read(addeventemitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder write = ChipGroupLayoutParams.builder("durationMs");
+        AtProtobuf addeventemitters = new AtProtobuf();
+        addeventemitters.tag(1);
+        reverseConnected = write.with(addeventemitters.build()).build();
+        write = ChipGroupLayoutParams.builder("imageSource");
+        addeventemitters = new AtProtobuf();
+        addeventemitters.tag(2);
+        loggerCa = write.with(addeventemitters.build()).build();
+        write = ChipGroupLayoutParams.builder("imageFormat");
+        addeventemitters = new AtProtobuf();
+        addeventemitters.tag(3);
+        deltaHonors = write.with(addeventemitters.build()).build();
+        write = ChipGroupLayoutParams.builder("imageByteSize");
+        addeventemitters = new AtProtobuf();
+        addeventemitters.tag(4);
+        tvpreferredUsing = write.with(addeventemitters.build()).build();
+        write = ChipGroupLayoutParams.builder("imageWidth");
+        addeventemitters = new AtProtobuf();
+        addeventemitters.tag(5);
+        headersHot = write.with(addeventemitters.build()).build();
+        write = ChipGroupLayoutParams.builder("imageHeight");
+        addeventemitters = new AtProtobuf();
+        addeventemitters.tag(6);
+        validateVol = write.with(addeventemitters.build()).build();
+        write = ChipGroupLayoutParams.builder("rotationDegrees");
+        addeventemitters = new AtProtobuf();
+        addeventemitters.tag(7);
+        immFallocate = write.with(addeventemitters.build()).build();
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-final class resolveShadowNode implements CircularRevealFrameLayout<enqueueSetChildren> {
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class resolveShadowNode implements ObjectEncoder<enqueueSetChildren> {
   /**
    * Shared stateless instance; the private constructor keeps it the only one.
    */
@@ -10,19 +13,19 @@ final class resolveShadowNode implements CircularRevealFrameLayout<enqueueSetChi
   static {
     // Built once at class load under the name "identifiedLanguages", with 1 set on the emitter
     // object first.
-    ChipGroupLayoutParams.write builder = ChipGroupLayoutParams.setNavigationContentDescription("identifiedLanguages");
-    addEventEmitters emitters = new addEventEmitters();
-    emitters.getSystemGestureInsets(1);
-    durationSpx = builder.read(emitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+    ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("identifiedLanguages");
+    AtProtobuf emitters = new AtProtobuf();
+    emitters.tag(1);
+    durationSpx = builder.with(emitters.build()).build();
   }
 
   private resolveShadowNode() {
   }
 
   @Override
-  public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value, Object context) {
+  public final void encode(Object value, Object context) {
     enqueueSetChildren children = (enqueueSetChildren)value;
-    CircularRevealGridLayout layout = (CircularRevealGridLayout)context;
+    ObjectEncoderContext layout = (ObjectEncoderContext)context;
     throw null;
   }
 }

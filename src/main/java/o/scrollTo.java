@@ -1,9 +1,11 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Single shared instance; the private constructor means INSTANCE is the only one.
  */
-final class scrollTo implements CircularRevealFrameLayout<RefreshEvent> {
+final class scrollTo implements ObjectEncoder<RefreshEvent> {
     static final scrollTo INSTANCE = new scrollTo();
 
     /**
@@ -19,26 +21,26 @@ final class scrollTo implements CircularRevealFrameLayout<RefreshEvent> {
 
     // Each element descriptor is tagged with its position, 1 to 3.
     static {
-        ChipGroupLayoutParams.write logEventBuilder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
+        ChipGroupLayoutParams.Builder logEventBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
         setPrimaryTextColor logEventTag = new setPrimaryTextColor();
         logEventTag.WindowInsetsCompatImpl28(1);
-        inferenceCommonLogEvent = logEventBuilder.read(logEventTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write optionsBuilder = ChipGroupLayoutParams.setNavigationContentDescription("options");
+        inferenceCommonLogEvent = logEventBuilder.read(logEventTag.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
         setPrimaryTextColor optionsTag = new setPrimaryTextColor();
         optionsTag.WindowInsetsCompatImpl28(2);
-        options = optionsBuilder.read(optionsTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write imageInfoBuilder = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
+        options = optionsBuilder.read(optionsTag.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
         setPrimaryTextColor imageInfoTag = new setPrimaryTextColor();
         imageInfoTag.WindowInsetsCompatImpl28(3);
-        imageInfo = imageInfoBuilder.read(imageInfoTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        imageInfo = imageInfoBuilder.read(imageInfoTag.setJustifyContent()).build();
     }
 
     @Override // o.CircularRevealFrameLayout
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object commonLogEvent, Object descriptor) {
+    public final void encode(Object commonLogEvent, Object descriptor) {
         // Both casts fail with ClassCastException before anything else runs if the arguments have
         // other types.
         RefreshEvent event = (RefreshEvent) commonLogEvent;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) descriptor;
+        ObjectEncoderContext layout = (ObjectEncoderContext) descriptor;
         throw null;
     }
 }

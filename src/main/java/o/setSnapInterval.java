@@ -1,9 +1,11 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Stateless singleton: the private constructor keeps verifiedFriction the only instance.
  */
-final class setSnapInterval implements CircularRevealFrameLayout<isFromUser> {
+final class setSnapInterval implements ObjectEncoder<isFromUser> {
     static final setSnapInterval verifiedFriction = new setSnapInterval();
     private static final ChipGroupLayoutParams importAllowing;
     private static final ChipGroupLayoutParams shouldY;
@@ -12,28 +14,28 @@ final class setSnapInterval implements CircularRevealFrameLayout<isFromUser> {
     static {
         // Three descriptors, each pairing a name with its own number: inferenceCommonLogEvent 1,
         // options 2, imageInfo 3. Keep each number distinct within this class.
-        ChipGroupLayoutParams.write valueOf;
-        valueOf = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
+        ChipGroupLayoutParams.Builder valueOf;
+        valueOf = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
         setPrimaryTextColor valu32 = new setPrimaryTextColor();
         valu32.WindowInsetsCompatImpl28(1);
-        shouldY = valueOf.read(valu32.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write valueOf2;
-        valueOf2 = ChipGroupLayoutParams.setNavigationContentDescription("options");
+        shouldY = valueOf.read(valu32.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder valueOf2;
+        valueOf2 = ChipGroupLayoutParams.builder("options");
         setPrimaryTextColor valu3 = new setPrimaryTextColor();
         valu3.WindowInsetsCompatImpl28(2);
-        importAllowing = valueOf2.read(valu3.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write valueOf3;
-        valueOf3 = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
+        importAllowing = valueOf2.read(valu3.setJustifyContent()).build();
+        ChipGroupLayoutParams.Builder valueOf3;
+        valueOf3 = ChipGroupLayoutParams.builder("imageInfo");
         setPrimaryTextColor valu7 = new setPrimaryTextColor();
         valu7.WindowInsetsCompatImpl28(3);
-        scheduleTexf = valueOf3.read(valu7.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        scheduleTexf = valueOf3.read(valu7.setJustifyContent()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         // The casts run first, so arguments of the wrong type throw ClassCastException.
         isFromUser fl = (isFromUser) o;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) o2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) o2;
 
         throw null;
     }

@@ -1,6 +1,9 @@
 package o;
 
-final class updateRootView implements CircularRevealFrameLayout<enqueueUIOperation> {
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+final class updateRootView implements ObjectEncoder<enqueueUIOperation> {
     static final updateRootView transposeRestored;
     private static final ChipGroupLayoutParams shakeSources;
     private static final ChipGroupLayoutParams floatSyn;
@@ -9,28 +12,28 @@ final class updateRootView implements CircularRevealFrameLayout<enqueueUIOperati
     private updateRootView() {}
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         enqueueUIOperation networkImageRequestInit = (enqueueUIOperation)obj;
-        CircularRevealGridLayout notificationService = (CircularRevealGridLayout)obj2;
+        ObjectEncoderContext notificationService = (ObjectEncoderContext)obj2;
         throw null;
     }
 
     static {
         // The singleton is created before the descriptors.
         transposeRestored = new updateRootView();
-        // Each descriptor pairs a name with tag 1, 2 or 3, set on addEventEmitters before being
+        // Each descriptor pairs a name with tag 1, 2 or 3, set on AtProtobuf before being
         // built; changing a tag changes the encoded field.
-        ChipGroupLayoutParams.write write = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
-        addEventEmitters emitters = new addEventEmitters();
-        emitters.getSystemGestureInsets(1);
-        shakeSources = write.read(emitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write write2 = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-        addEventEmitters emitters2 = new addEventEmitters();
-        emitters2.getSystemGestureInsets(2);
-        floatSyn = write2.read(emitters2.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write write3 = ChipGroupLayoutParams.setNavigationContentDescription("detectorOptions");
-        addEventEmitters emitters3 = new addEventEmitters();
-        emitters3.getSystemGestureInsets(3);
-        aggregatedRatio = write3.read(emitters3.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder write = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+        AtProtobuf emitters = new AtProtobuf();
+        emitters.tag(1);
+        shakeSources = write.with(emitters.build()).build();
+        ChipGroupLayoutParams.Builder write2 = ChipGroupLayoutParams.builder("imageInfo");
+        AtProtobuf emitters2 = new AtProtobuf();
+        emitters2.tag(2);
+        floatSyn = write2.with(emitters2.build()).build();
+        ChipGroupLayoutParams.Builder write3 = ChipGroupLayoutParams.builder("detectorOptions");
+        AtProtobuf emitters3 = new AtProtobuf();
+        emitters3.tag(3);
+        aggregatedRatio = write3.with(emitters3.build()).build();
     }
 }
