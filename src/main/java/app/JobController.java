@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.coroutines.Job;
 /**
  * Contract only. Ordering, threading and the time unit of delay and timeout are set by each
  * implementation.

@@ -1,6 +1,19 @@
 package app;
 
-import java.io.IOException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.aztec.AztecReader;
+import com.google.zxing.datamatrix.DataMatrixReader;
+import com.google.zxing.maxicode.MaxiCodeReader;
+import com.google.zxing.oned.MultiFormatOneDReader;
+import com.google.zxing.pdf417.PDF417Reader;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
@@ -9,118 +22,123 @@ import java.util.Map;
  * Tries each configured scanner in order and returns the first result; the order comes from the
  * hints given to configure.
  */
-public final class MultiFormatScanner implements BarcodeScanner {
-    private Map<ScanHint, ?> hints;
-    public BarcodeScanner[] readers;
+public final class MultiFormatScanner implements Reader {
+    private Map<DecodeHintType, ?> hints;
+    public Reader[] readers;
 
     @Override
-    public final ScanResult decode(BinaryImage image, Map<ScanHint, ?> map) throws IOException, CodeNotFoundException {
+    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map) throws NotFoundException {
         // Every call rebuilds the scanner list with new scanner objects. To scan many images with
         // the same hints, call configure once and then decodeInternal.
         configure(map);
         return decodeInternal(image);
     }
 
-    public final void configure(Map<ScanHint, ?> map) {
+    @Override
+    public final Result decode(BinaryBitmap image) throws NotFoundException {
+        return decode(image, null);
+    }
+
+    public final void configure(Map<DecodeHintType, ?> map) {
         Collection formats;
         this.hints = map;
         // When trying harder, the one-dimensional scanner is tried last instead of first
-        boolean tryHarder = (map != null && map.containsKey(ScanHint.TRY_HARDER)) ? true : false;
+        boolean tryHarder = (map != null && map.containsKey(DecodeHintType.TRY_HARDER)) ? true : false;
         if (map == null) {
             formats = null;
         }
         else {
-            formats = (Collection) map.get(ScanHint.POSSIBLE_FORMATS);
+            formats = (Collection) map.get(DecodeHintType.POSSIBLE_FORMATS);
         }
         final ArrayList list = new ArrayList();
         if (formats == null) {
             if (!tryHarder) {
-                list.add(new OneDimensionalScanner(map));
+                list.add(new MultiFormatOneDReader(map));
             }
-            list.add(new QrCodeScanner());
-            list.add(new DataMatrixScanner());
-            list.add(new AztecScanner());
-            list.add(new Pdf417Scanner());
-            list.add(new MaxiCodeScanner());
+            list.add(new QRCodeReader());
+            list.add(new DataMatrixReader());
+            list.add(new AztecReader());
+            list.add(new PDF417Reader());
+            list.add(new MaxiCodeReader());
             if (tryHarder) {
-                list.add(new OneDimensionalScanner(map));
+                list.add(new MultiFormatOneDReader(map));
             }
-            this.readers = (BarcodeScanner[]) list.toArray(new BarcodeScanner[list.size()]);
+            this.readers = (Reader[]) list.toArray(new Reader[list.size()]);
         }
         else {
             int anyOneDimensional;
-            // One OneDimensionalScanner covers every listed linear format. It is added once,
+            // One MultiFormatOneDReader covers every listed linear format. It is added once,
             // before or after the others depending on tryHarder.
-            if (formats.contains(CodeFormat.UPC_A) || formats.contains(CodeFormat.UPC_E) || formats.contains(CodeFormat.EAN_13) || formats.contains(CodeFormat.EAN_8) || formats.contains(CodeFormat.CODABAR) || formats.contains(CodeFormat.CODE_39) || formats.contains(CodeFormat.CODE_93) || formats.contains(CodeFormat.CODE_128) || formats.contains(CodeFormat.ITF) || formats.contains(CodeFormat.RSS_14) || formats.contains(CodeFormat.RSS_EXPANDED)) {
+            if (formats.contains(BarcodeFormat.UPC_A) || formats.contains(BarcodeFormat.UPC_E) || formats.contains(BarcodeFormat.EAN_13) || formats.contains(BarcodeFormat.EAN_8) || formats.contains(BarcodeFormat.CODABAR) || formats.contains(BarcodeFormat.CODE_39) || formats.contains(BarcodeFormat.CODE_93) || formats.contains(BarcodeFormat.CODE_128) || formats.contains(BarcodeFormat.ITF) || formats.contains(BarcodeFormat.RSS_14) || formats.contains(BarcodeFormat.RSS_EXPANDED)) {
                 anyOneDimensional = 1;
             }
             else {
                 anyOneDimensional = 0;
             }
             if (anyOneDimensional != 0 && !tryHarder) {
-                list.add(new OneDimensionalScanner(map));
+                list.add(new MultiFormatOneDReader(map));
             }
-            if (formats.contains(CodeFormat.QR_CODE)) {
-                list.add(new QrCodeScanner());
+            if (formats.contains(BarcodeFormat.QR_CODE)) {
+                list.add(new QRCodeReader());
             }
-            if (formats.contains(CodeFormat.DATA_MATRIX)) {
-                list.add(new DataMatrixScanner());
+            if (formats.contains(BarcodeFormat.DATA_MATRIX)) {
+                list.add(new DataMatrixReader());
             }
-            if (formats.contains(CodeFormat.AZTEC)) {
-                list.add(new AztecScanner());
+            if (formats.contains(BarcodeFormat.AZTEC)) {
+                list.add(new AztecReader());
             }
-            if (formats.contains(CodeFormat.PDF_417)) {
-                list.add(new Pdf417Scanner());
+            if (formats.contains(BarcodeFormat.PDF_417)) {
+                list.add(new PDF417Reader());
             }
-            if (formats.contains(CodeFormat.MAXICODE)) {
-                list.add(new MaxiCodeScanner());
+            if (formats.contains(BarcodeFormat.MAXICODE)) {
+                list.add(new MaxiCodeReader());
             }
             if (anyOneDimensional != 0 && tryHarder) {
-                list.add(new OneDimensionalScanner(map));
+                list.add(new MultiFormatOneDReader(map));
             }
             // If the formats named none of those checked above, as with an empty collection, every
             // scanner is used as if no formats were given.
             if (list.isEmpty()) {
                 if (!tryHarder) {
-                    list.add(new OneDimensionalScanner(map));
+                    list.add(new MultiFormatOneDReader(map));
                 }
-                list.add(new QrCodeScanner());
-                list.add(new DataMatrixScanner());
-                list.add(new AztecScanner());
-                list.add(new Pdf417Scanner());
-                list.add(new MaxiCodeScanner());
+                list.add(new QRCodeReader());
+                list.add(new DataMatrixReader());
+                list.add(new AztecReader());
+                list.add(new PDF417Reader());
+                list.add(new MaxiCodeReader());
                 if (tryHarder) {
-                    list.add(new OneDimensionalScanner(map));
+                    list.add(new MultiFormatOneDReader(map));
                 }
             }
-            this.readers = (BarcodeScanner[]) list.toArray(new BarcodeScanner[list.size()]);
+            this.readers = (Reader[]) list.toArray(new Reader[list.size()]);
         }
     }
 
     @Override
     public final void reset() {
         // readers is null until configure runs, so reset then does nothing.
-        final BarcodeScanner[] readers = this.readers;
+        final Reader[] readers = this.readers;
         if (readers != null) {
-            for (final BarcodeScanner reader : readers) {
+            for (final Reader reader : readers) {
                 reader.reset();
             }
         }
     }
 
-    public final ScanResult decodeInternal(final BinaryImage image) throws IOException, CodeNotFoundException {
-        final BarcodeScanner[] readers = this.readers;
+    public final Result decodeInternal(final BinaryBitmap image) throws NotFoundException {
+        final Reader[] readers = this.readers;
         if (readers != null) {
             for (int length = readers.length, i = 0; i < length; ++i) {
-                // A ScanException from one scanner, including ChecksumMismatchException, is
-                // dropped so the next scanner is tried. An IOException stops the loop.
+                // A ReaderException from one scanner, including a checksum failure, is dropped so
+                // the next scanner is tried.
                 try {
                     return readers[i].decode(image, this.hints);
                 }
-                catch (ScanException ignored) {}
+                catch (ReaderException ignored) {}
             }
         }
-        // Reached when readers is null or empty, or when every scanner threw a ScanException.
-        throw CodeNotFoundException.instance();
+        // Reached when readers is null or empty, or when every scanner threw a ReaderException.
+        throw NotFoundException.getNotFoundInstance();
     }
 }

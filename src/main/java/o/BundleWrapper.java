@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,7 +19,7 @@ public final class BundleWrapper implements ParcelableItem {
     }
 
     public BundleWrapper(final Parcel parcel) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // This class's loader lets app-defined Parcelable values inside the bundle be
         // unmarshalled.
         this.bundle = parcel.readBundle(BundleWrapper.class.getClassLoader());
@@ -42,7 +43,7 @@ public final class BundleWrapper implements ParcelableItem {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeBundle(this.bundle);
     }
 
@@ -61,7 +62,7 @@ public final class BundleWrapper implements ParcelableItem {
         CREATOR = new Parcelable.Creator() {
             @Override
             public Object createFromParcel(final Parcel parcel) {
-                NullChecks.checkParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new BundleWrapper(parcel);
             }
 

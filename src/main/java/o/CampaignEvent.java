@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -25,15 +26,15 @@ public final class CampaignEvent {
     private final EventType type;
 
     public CampaignEvent(String eventName, TriggerMethod triggerMethod, EventType eventType, String appVersion, List<PathSegment> path, List<Parameter> parameters, String componentId, String pathType, String activityName) {
-        Checks.checkNotNullParameter(eventName, "");
-        Checks.checkNotNullParameter(triggerMethod, "");
-        Checks.checkNotNullParameter(eventType, "");
-        Checks.checkNotNullParameter(appVersion, "");
-        Checks.checkNotNullParameter(path, "");
-        Checks.checkNotNullParameter(parameters, "");
-        Checks.checkNotNullParameter(componentId, "");
-        Checks.checkNotNullParameter(pathType, "");
-        Checks.checkNotNullParameter(activityName, "");
+        Intrinsics.checkNotNullParameter(eventName, "");
+        Intrinsics.checkNotNullParameter(triggerMethod, "");
+        Intrinsics.checkNotNullParameter(eventType, "");
+        Intrinsics.checkNotNullParameter(appVersion, "");
+        Intrinsics.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(componentId, "");
+        Intrinsics.checkNotNullParameter(pathType, "");
+        Intrinsics.checkNotNullParameter(activityName, "");
         this.eventName = eventName;
         this.method = triggerMethod;
         this.type = eventType;
@@ -80,27 +81,27 @@ public final class CampaignEvent {
                         while (true) {
                             int next = index + 1;
                             JSONObject item = array.getJSONObject(index);
-                            Checks.checkNotNullExpressionValue(item, "");
-                            Checks.checkNotNullParameter(item, "");
+                            Intrinsics.checkNotNullExpressionValue(item, "");
+                            Intrinsics.checkNotNullParameter(item, "");
                             // The keys event_name, method, event_type, app_version and path are
                             // required. A missing key throws JSONException, which ends parsing.
                             String eventName = item.getString("event_name");
                             String methodName = item.getString("method");
-                            Checks.checkNotNullExpressionValue(methodName, "");
+                            Intrinsics.checkNotNullExpressionValue(methodName, "");
                             // Locale.ENGLISH keeps upper-casing independent of the device locale.
                             // For example, "click" becomes CLICK in every locale.
                             Locale locale = Locale.ENGLISH;
-                            Checks.checkNotNullExpressionValue(locale, "");
+                            Intrinsics.checkNotNullExpressionValue(locale, "");
                             String upperMethod = methodName.toUpperCase(locale);
-                            Checks.checkNotNullExpressionValue(upperMethod, "");
+                            Intrinsics.checkNotNullExpressionValue(upperMethod, "");
                             // valueOf throws IllegalArgumentException for an unknown name, and
                             // that ends parsing.
                             TriggerMethod triggerMethod = TriggerMethod.valueOf(upperMethod);
                             String eventTypeName = item.getString("event_type");
-                            Checks.checkNotNullExpressionValue(eventTypeName, "");
-                            Checks.checkNotNullExpressionValue(locale, "");
+                            Intrinsics.checkNotNullExpressionValue(eventTypeName, "");
+                            Intrinsics.checkNotNullExpressionValue(locale, "");
                             String upperEventType = eventTypeName.toUpperCase(locale);
-                            Checks.checkNotNullExpressionValue(upperEventType, "");
+                            Intrinsics.checkNotNullExpressionValue(upperEventType, "");
                             EventType eventType = EventType.valueOf(upperEventType);
                             String appVersion = item.getString("app_version");
                             JSONArray pathArray = item.getJSONArray("path");
@@ -113,7 +114,7 @@ public final class CampaignEvent {
                                 while (true) {
                                     int pathNext = pathIndex + 1;
                                     JSONObject segment = pathArray.getJSONObject(pathIndex);
-                                    Checks.checkNotNullExpressionValue(segment, "");
+                                    Intrinsics.checkNotNullExpressionValue(segment, "");
                                     path.add(new PathSegment(segment));
                                     if (pathNext >= pathCount) {
                                         break;
@@ -132,7 +133,7 @@ public final class CampaignEvent {
                                 while (true) {
                                     int parameterNext = parameterIndex + 1;
                                     JSONObject parameter = parameterArray.getJSONObject(parameterIndex);
-                                    Checks.checkNotNullExpressionValue(parameter, "");
+                                    Intrinsics.checkNotNullExpressionValue(parameter, "");
                                     parameters.add(new Parameter(parameter));
                                     if (parameterNext >= parameterCount) {
                                         break;
@@ -144,11 +145,11 @@ public final class CampaignEvent {
                             // never null.
                             String componentId = item.optString("component_id");
                             String activityName = item.optString("activity_name");
-                            Checks.checkNotNullExpressionValue(eventName, "");
-                            Checks.checkNotNullExpressionValue(appVersion, "");
-                            Checks.checkNotNullExpressionValue(componentId, "");
-                            Checks.checkNotNullExpressionValue(pathType, "");
-                            Checks.checkNotNullExpressionValue(activityName, "");
+                            Intrinsics.checkNotNullExpressionValue(eventName, "");
+                            Intrinsics.checkNotNullExpressionValue(appVersion, "");
+                            Intrinsics.checkNotNullExpressionValue(componentId, "");
+                            Intrinsics.checkNotNullExpressionValue(pathType, "");
+                            Intrinsics.checkNotNullExpressionValue(activityName, "");
                             events.add(new CampaignEvent(eventName, triggerMethod, eventType, appVersion, path, parameters, componentId, pathType, activityName));
                             // The loop stops after the last index has been parsed.
                             if (next >= count) {

@@ -1,5 +1,13 @@
 package o;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.DispatchedTask;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

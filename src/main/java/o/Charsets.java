@@ -16,4 +16,5 @@ public final class Charsets {
     public static final Charset UTF_16BE = Charset.forName("UTF-16BE");
     public static final Charset UTF_16LE = Charset.forName("UTF-16LE");
     public static final Charset UTF_16 = Charset.forName("UTF-16");
+    public static final Charset CP1252 = Charset.forName("Cp1252");
 }

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ClassUtils {
     // Returns the boxed wrapper class for primitive types, the class itself otherwise
     public static final <T> Class<T> wrapperClass(Labeled<T> labeled) {
-        NullChecks.checkParameter(labeled, "");
+        Intrinsics.checkNotNullParameter(labeled, "");
         // Assumes every Labeled passed in is a ClassContainer; any other type throws
         // ClassCastException.
         Class clazz = ((ClassContainer) labeled).getJavaClass();
         if (!clazz.isPrimitive()) {
-            NullChecks.checkValue(clazz, "");
+            Intrinsics.checkNotNullExpressionValue(clazz, "");
             return clazz;
         }
         String name = clazz.getName();
@@ -65,7 +66,7 @@ public final class ClassUtils {
             default:
                 break;
         }
-        NullChecks.checkValue(clazz, "");
+        Intrinsics.checkNotNullExpressionValue(clazz, "");
         return clazz;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public interface ContextChain {
 
     final class Companion {
@@ -16,8 +17,8 @@ public interface ContextChain {
              * member with PlusOperation.
              */
             public static ContextChain combine(Member member, ContextChain contextChain) {
-                customEvent.MediaBrowserCompatCustomActionResultReceiver(contextChain, "");
-                customEvent.MediaBrowserCompatCustomActionResultReceiver(contextChain, "");
+                Intrinsics.checkNotNullParameter(contextChain, "");
+                Intrinsics.checkNotNullParameter(contextChain, "");
                 return contextChain == describeContents.alwaysEmitters ? member : (ContextChain) contextChain.fold(member, PlusOperation.instance);
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ContextualCartItem extends deprecated_item {
     private final ContextChain context;
     /**
@@ -21,7 +22,7 @@ public abstract class ContextualCartItem extends deprecated_item {
     @Override
     public final ContextChain TextLayoutManager() {
         ContextChain contextChain = this.context;
-        customEvent.setImageURI(contextChain);
+        Intrinsics.checkNotNull(contextChain);
         return contextChain;
     }
 
@@ -32,7 +33,7 @@ public abstract class ContextualCartItem extends deprecated_item {
             return cached;
         }
         ContextChain contextChain = this.context;
-        customEvent.setImageURI(contextChain);
+        Intrinsics.checkNotNull(contextChain);
         writeToParcel interceptor = contextChain.get(writeToParcel.readAssertions);
         // With no interceptor, the item resolves to itself.
         deprecated_cartItems<Object> intercepted = interceptor != null ? interceptor.read(this) : this;
@@ -47,9 +48,9 @@ public abstract class ContextualCartItem extends deprecated_item {
         // self-resolved item is skipped.
         if (!(intercepted == null || intercepted == this)) {
             ContextChain contextChain = this.context;
-            customEvent.setImageURI(contextChain);
+            Intrinsics.checkNotNull(contextChain);
             ContextChain.Member member = contextChain.get(writeToParcel.readAssertions);
-            customEvent.setImageURI(member);
+            Intrinsics.checkNotNull(member);
             ((writeToParcel) member).write(intercepted);
         }
         // The cache then holds a fixed marker, so a later resolve() returns that marker instead of

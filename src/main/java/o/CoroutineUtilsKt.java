@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 public final class CoroutineUtilsKt {
     public static final <T> Object withContext(CoroutineContext coroutineContext, Block<? super Scope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) throws Throwable {
         CoroutineContext plus;
@@ -28,7 +30,7 @@ public final class CoroutineUtilsKt {
             // The interceptor is the same, so the block runs on this thread without dispatch.
             // Thread-context elements are installed for the call and restored in finally, even if
             // the block throws.
-            if (Checks.areEqual(plus.get(key), oldContext.get(key))) {
+            if (Intrinsics.areEqual(plus.get(key), oldContext.get(key))) {
                 ContinuationImpl continuationImpl = new ContinuationImpl(plus, continuation);
                 Object oldValue = ThreadContext.updateThreadContext(plus, null);
                 try {
@@ -71,7 +73,7 @@ public final class CoroutineUtilsKt {
         // When suspended, the result reaches the caller's continuation later instead of being
         // returned here.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            Checks.checkNotNullParameter(continuation, "");
+            Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;
     }

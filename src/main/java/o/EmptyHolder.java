@@ -1,8 +1,11 @@
 package o;
 
-/**
- * Has no fields or behavior. Its public no-argument constructor is its only member.
- */
-class EmptyHolder {
-    public EmptyHolder() {}
+public final class EmptyHolder {
+    /**
+     * Only instance; the private constructor prevents any other.
+     */
+    public static final EmptyHolder INSTANCE = new EmptyHolder();
+
+    private EmptyHolder() {
+    }
 }

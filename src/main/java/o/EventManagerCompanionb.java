@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class EventManagerCompanionb implements defaultgetProducer {
 	private final Class<?> type;
 	private final String name;
@@ -18,7 +19,7 @@ public final class EventManagerCompanionb implements defaultgetProducer {
 	public boolean equals( Object other ) {
 		// Only type takes part in equality and hashing; name is ignored, keeping equals and
 		// hashCode consistent.
-		return (other instanceof EventManagerCompanionb) && customEvent.getSavedStateRegistry( this.type, ((EventManagerCompanionb) other).type );
+		return (other instanceof EventManagerCompanionb) && Intrinsics.areEqual( this.type, ((EventManagerCompanionb) other).type );
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.react.viewmanagers.SafeAreaViewManagerDelegate;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.SystemClock;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;

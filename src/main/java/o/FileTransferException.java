@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.IOException;
 
@@ -22,7 +23,7 @@ public class FileTransferException extends IOException {
 		 * disk full".
 		 */
 		private static String buildMessage(File source, File target, String reason) {
-			NullChecks.checkParameterNotNull(source, "");
+			Intrinsics.checkNotNullParameter(source, "");
 			StringBuilder builder = new StringBuilder();
 			builder.append(source.toString());
 
@@ -35,7 +36,7 @@ public class FileTransferException extends IOException {
 			}
 
 			String message = builder.toString();
-			NullChecks.checkExpressionNotNull(message, "");
+			Intrinsics.checkNotNullExpressionValue(message, "");
 			return message;
 		}
 	}

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 public final class FileTransferFailure extends FileTransferException {
@@ -10,6 +11,6 @@ public final class FileTransferFailure extends FileTransferException {
 
     private FileTransferFailure(File file, File other, String reason) {
         super(file, null, reason);
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
     }
 }

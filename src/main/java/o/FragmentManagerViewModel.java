@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -15,8 +16,8 @@ final class FragmentManagerViewModel extends setOnHide {
 
         @Override
         public final setOnHide write(Class cls, setAltImageResource resource) {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(cls, "");
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(resource, "");
+            Intrinsics.checkNotNullParameter(cls, "");
+            Intrinsics.checkNotNullParameter(resource, "");
             return IconCompatParcelizer(cls);
         }
     };

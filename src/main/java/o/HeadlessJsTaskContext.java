@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 public final class HeadlessJsTaskContext implements RemoteCall {
     public final ApiTaskImpl provider;
 

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class MapUtils {
     public static final <K, V> V values(Map<K, ? extends V> map, K k) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // A disableAnalytics map answers from setTextView without looking up the key.
         if (map instanceof disableAnalytics) {
             return (V) ((disableAnalytics) map).setTextView();

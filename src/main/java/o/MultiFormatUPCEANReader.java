@@ -1,5 +1,10 @@
 package o;
 
+import com.google.zxing.oned.UPCEANReader;
+import com.google.zxing.oned.OneDReader;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.DecodeHintType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;

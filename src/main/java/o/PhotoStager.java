@@ -27,10 +27,10 @@ public final class PhotoStager implements Request.Callback {
         int index = this.index;
         PhotoUpload.Errors errorsAdapter = this.errors;
         CountDownLatch latch = this.latch;
-        NullChecks.checkNotNull(stageUris, "");
-        NullChecks.checkNotNull(errorsAdapter, "");
-        NullChecks.checkNotNull(latch, "");
-        NullChecks.checkNotNull(response, "");
+        Preconditions.checkNotNull(stageUris, "");
+        Preconditions.checkNotNull(errorsAdapter, "");
+        Preconditions.checkNotNull(latch, "");
+        Preconditions.checkNotNull(response, "");
         try {
             RequestError error = response.error;
             if (error != null) {

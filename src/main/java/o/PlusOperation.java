@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 final class PlusOperation extends BaseLambda implements onSyncReceived {
     public static final PlusOperation instance = new PlusOperation();
 
@@ -8,8 +9,8 @@ final class PlusOperation extends BaseLambda implements onSyncReceived {
         trackInboxOpenEvent result;
         ContextChain contextChain = (ContextChain) accumulated;
         ContextChain.Member member = (ContextChain.Member) element;
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(contextChain, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(member, "");
+        Intrinsics.checkNotNullParameter(contextChain, "");
+        Intrinsics.checkNotNullParameter(member, "");
         // Dropping the member's key first makes a later member replace an earlier one with the
         // same key.
         ContextChain minusKey = contextChain.minusKey(member.getKey());

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 
@@ -34,7 +35,7 @@ public final class Rcolor {
             return;
         }
         try {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
 
             try {
                 // Until enable() has finished its loading step, this call is a no-op.
@@ -49,7 +50,7 @@ public final class Rcolor {
                 }
 
                 Rlayout.write fetcher = Rlayout.allEnabledCipherSuites;
-                customEvent.MediaBrowserCompatCustomActionResultReceiver(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 // One Rlayout per activity, keyed by its hash code
                 int activityKey = activity.hashCode();
                 Map layouts = Rlayout.getInstanceMap();
@@ -94,7 +95,7 @@ public final class Rcolor {
                             setAdditionalData sdkInstance = setAdditionalData.getExportedInterfaces;
                             Context context = (Context) setAdditionalData.valueOf(new Object[0], 735876244, -735876236, (int) System.currentTimeMillis());
                             toggleElementInspector.valueOf inspectorProvider = toggleElementInspector.glLightxvOES;
-                            customEvent.MediaBrowserCompatCustomActionResultReceiver(context, "");
+                            Intrinsics.checkNotNullParameter(context, "");
                             toggleElementInspector inspector = inspectorProvider.removeOnMultiWindowModeChangedListener(context);
                             // Loading proceeds only when there is no inspector or its flag is
                             // false; otherwise the loaded marker stays unset.
@@ -116,7 +117,7 @@ public final class Rcolor {
                                                 final onReceive.RemoteActionCompatParcelizer parser = onReceive.isTls;
 
 
-                                                customEvent.MediaBrowserCompatCustomActionResultReceiver(value, "");
+                                                Intrinsics.checkNotNullParameter(value, "");
                                                 try {
                                                     // Cleared before parsing, so JSON that fails to
                                                     // parse leaves the set empty rather than stale.
@@ -136,7 +137,7 @@ public final class Rcolor {
                                                             CharSequence channelsChar = setting.optString("k");
                                                             String pattern = setting.optString("v");
 
-                                                            customEvent.IconCompatParcelizer(channelsChar, "");
+                                                            Intrinsics.checkNotNullExpressionValue(channelsChar, "");
 
                                                             // Entries with a missing or empty "k" are skipped;
                                                             // an empty "v" is still accepted.
@@ -149,12 +150,12 @@ public final class Rcolor {
 
                                                             Set instances = onReceive.getInstances();
 
-                                                            customEvent.IconCompatParcelizer(key, "");
+                                                            Intrinsics.checkNotNullExpressionValue(key, "");
                                                             // "k" is processed with a comma as the only
                                                             // separator, and the result becomes the entry's
                                                             // parts.
                                                             List parts = MessageReceiverBase.values(channelsChar, separators, false, 0);
-                                                            customEvent.IconCompatParcelizer(pattern, "");
+                                                            Intrinsics.checkNotNullExpressionValue(pattern, "");
 
                                                             // Entries live in a Set, so onReceive equality
                                                             // decides which duplicates are kept.

@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.react.perflogger.NativeModulePerfLogger;
 public final class ReactClippingViewGroup {
     NativeModulePerfLogger<ReactAccessibilityDelegate2> listener;
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.react.views.image.ImageResizeMode;
 public final class ReactImageDownloadListener1 {
     private static setBlurRadius deeplinkEnvx;
 

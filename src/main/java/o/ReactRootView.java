@@ -5,6 +5,7 @@
  */
 package o;
 
+import com.facebook.react.ReactPackage;
 import java.util.Map;
 
 abstract class ReactRootView<T extends getCustomGlobalLayoutListener.RemoteActionCompatParcelizer<T>> {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ScopedRunner extends getRefreshCenter {
     private final deprecated_cartItems<UrlHandlera> deferredItems;
 
@@ -18,7 +19,7 @@ public final class ScopedRunner extends getRefreshCenter {
             deprecated_regionType.valueOf(items, Rplurals.setImageBitmap(UrlHandlera.lbSalesforce));
         } catch (Throwable error) {
             Rplurals.valueOf failedCompanion = Rplurals.hyphenationSafe;
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             setImageResource(Rplurals.setImageBitmap(new Rplurals.read(error)));
             throw error;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -25,7 +26,7 @@ public final class SerialExecutor {
     private final ReentrantLock lock;
 
     private SerialExecutor(int maxConcurrency, Executor executor) {
-        NullChecks.checkParameter(executor, "");
+        Intrinsics.checkNotNullParameter(executor, "");
         this.maxConcurrency = maxConcurrency;
         this.executor = executor;
         lock = new ReentrantLock();
@@ -52,7 +53,7 @@ public final class SerialExecutor {
     }
 
     private Job enqueue(Runnable runnable, boolean flag) {
-        NullChecks.checkParameter(runnable, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
         Node node = new Node(runnable);
         Lock lock = this.lock;
         lock.lock();
@@ -99,8 +100,8 @@ public final class SerialExecutor {
             Node task = next;
             SerialExecutor serial = this;
             executor.execute(() -> {
-                NullChecks.checkParameter(task, "");
-                NullChecks.checkParameter(serial, "");
+                Intrinsics.checkNotNullParameter(task, "");
+                Intrinsics.checkNotNullParameter(serial, "");
                 try {
                     task.runnable.run();
                 } finally {
@@ -168,8 +169,8 @@ public final class SerialExecutor {
         final Runnable runnable;
 
         public Node(final Runnable runnable) {
-            NullChecks.checkParameter(SerialExecutor.this, "");
-            NullChecks.checkParameter(runnable, "");
+            Intrinsics.checkNotNullParameter(SerialExecutor.this, "");
+            Intrinsics.checkNotNullParameter(runnable, "");
             this.owner = SerialExecutor.this;
             this.runnable = runnable;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.react.modules.sound.SoundManagerModule;
 import android.os.IBinder;
 import android.os.Parcel;
 

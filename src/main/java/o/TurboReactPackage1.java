@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.react.ReactPackage;
 import java.util.List;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.react.viewmanagers.SafeAreaViewManagerDelegate;
 public final class UnimplementedNativeViewManagerInterface {
     private final SafeAreaViewManagerDelegate delegate;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import org.json.JSONException;
@@ -24,13 +25,13 @@ public final class disable$write implements canOpenURL.RemoteActionCompatParceli
         } catch (JSONException e) {
             initHybridDefaultConfig requestError = this.sendEmptyMessageAtTime.setClipBounds;
             if (requestError == null) {
-                customEvent.setLastHorizontalStyle("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             initHybridDefaultConfig.IconCompatParcelizer.write companion = initHybridDefaultConfig.IconCompatParcelizer.getEastAsianWidth;
             initHybridDefaultConfig current = this.sendEmptyMessageAtTime.setClipBounds;
             if (current == null) {
-                customEvent.setLastHorizontalStyle("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             requestError.read(initHybridDefaultConfig.IconCompatParcelizer.write.RemoteActionCompatParcelizer(current.invalidateHeaders, "Caught exception", e.getMessage(), null));
@@ -41,13 +42,13 @@ public final class disable$write implements canOpenURL.RemoteActionCompatParceli
     public final void write(performOnDeepLinking error) {
         initHybridDefaultConfig requestError = this.sendEmptyMessageAtTime.setClipBounds;
         if (requestError == null) {
-            customEvent.setLastHorizontalStyle("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         initHybridDefaultConfig.IconCompatParcelizer.write companion = initHybridDefaultConfig.IconCompatParcelizer.getEastAsianWidth;
         initHybridDefaultConfig current = this.sendEmptyMessageAtTime.setClipBounds;
         if (current == null) {
-            customEvent.setLastHorizontalStyle("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         requestError.read(initHybridDefaultConfig.IconCompatParcelizer.write.RemoteActionCompatParcelizer(current.invalidateHeaders, "Caught exception", error == null ? null : error.getMessage(), null));

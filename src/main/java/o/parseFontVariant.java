@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.react.views.modal.ReactModalHostView;
 import android.os.IBinder;
 import android.os.IInterface;
 

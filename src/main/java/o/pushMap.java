@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.react.bridge.JavaOnlyMap;
 final class pushMap extends JavaOnlyMap {
     private final String reloadReserved;
     private final String zoomSaturation;

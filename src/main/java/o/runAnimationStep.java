@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.react.animated.DivisionAnimatedNode;
 import android.os.Bundle;
 
 final class runAnimationStep

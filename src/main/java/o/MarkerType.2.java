@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members. It is a narrower type of BaseMarkerType.
- */
-public interface MarkerType extends BaseMarkerType {
-}
