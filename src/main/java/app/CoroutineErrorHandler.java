@@ -1,22 +1,24 @@
 /*
  * Coroutine with no result that sends any job failure, together with its own context, to
- * CoroutineExceptions.handleException, and then returns true.
+ * CoroutineExceptionHandlerKt.handleCoroutineException, and then returns true.
  */
 package app;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import org.jetbrains.annotations.NotNull;
 
-class CoroutineErrorHandler extends BaseCoroutine<Unit> {
+class CoroutineErrorHandler extends AbstractCoroutine<Unit> {
     public CoroutineErrorHandler(@NotNull CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
 
     @Override
     protected boolean handleJobException(@NotNull Throwable cause) {
-        CoroutineExceptions.handleException(getContext(), cause);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), cause);
         return true;
     }
 }

@@ -1,10 +1,13 @@
 package o;
 
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.ReportFragment;
+
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 
-class ActivityCallbacks extends ActivityLifecycleCallbacksAdapter {
+class ActivityCallbacks extends EmptyActivityLifecycleCallbacks {
     final AppLifecycleTracker tracker;
 
     ActivityCallbacks(AppLifecycleTracker appLifecycleTracker) {
@@ -21,7 +24,7 @@ class ActivityCallbacks extends ActivityLifecycleCallbacksAdapter {
     public void onActivityCreated(Activity activity, Bundle bundle) {
         // Below API 29 the report fragment delivers start and resume to the tracker instead.
         if (Build.VERSION.SDK_INT < 29) {
-            ((LifecycleReportFragment) activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")).callbacks = this.tracker.fragmentCallbacks;
+            ((ReportFragment) activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")).setProcessListener(this.tracker.fragmentCallbacks);
         }
     }
 

@@ -5,10 +5,15 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+
 /**
  * Derives one process-wide lifecycle from counts of started and resumed activities.
  */
-public class AppLifecycleTracker implements LifecycleSource {
+public class AppLifecycleTracker implements LifecycleOwner {
     private static final AppLifecycleTracker INSTANCE = new AppLifecycleTracker();
     Handler mHandler;
     int startedCounter = 0;
@@ -21,7 +26,7 @@ public class AppLifecycleTracker implements LifecycleSource {
      * Allows ON_START; cleared after ON_START and set after ON_STOP, so start fires once per stop.
      */
     private boolean lifecycleGate = true;
-    final LifecycleStateRegistry registry = new LifecycleStateRegistry(this);
+    final LifecycleRegistry registry = new LifecycleRegistry(this);
     /**
      * Runs 700 ms after the last activity pauses; pauses only if nothing resumed meanwhile, then
      * tries to stop.
@@ -32,13 +37,16 @@ public class AppLifecycleTracker implements LifecycleSource {
             AppLifecycleTracker appLifecycleTracker2 = AppLifecycleTracker.this;
             if (appLifecycleTracker2.resumedCounter == 0) {
                 appLifecycleTracker2.resumeDispatchPending = true;
-                appLifecycleTracker2.registry.checkCaller("handleLifecycleEvent");
-                appLifecycleTracker2.registry.moveToState(AppLifecycle.Event.ON_PAUSE.targetState());
+                appLifecycleTracker2.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             }
             AppLifecycleTracker.this.dispatchStop();
         }
     };
-    LifecycleReportFragment.Callbacks fragmentCallbacks = new LifecycleReportFragment.Callbacks() {
+    ReportFragment.ActivityInitializationListener fragmentCallbacks = new ReportFragment.ActivityInitializationListener() {
+        @Override
+        public final void onCreate() {
+        }
+
         @Override
         public final void onStart() {
             AppLifecycleTracker.this.dispatchStart();
@@ -53,7 +61,7 @@ public class AppLifecycleTracker implements LifecycleSource {
     private AppLifecycleTracker() {
     }
 
-    public static LifecycleSource getInstance() {
+    public static LifecycleOwner getInstance() {
         return INSTANCE;
     }
 
@@ -64,8 +72,7 @@ public class AppLifecycleTracker implements LifecycleSource {
     public static void init(Context context) {
         AppLifecycleTracker appLifecycleTracker = INSTANCE;
         appLifecycleTracker.mHandler = new Handler();
-        appLifecycleTracker.registry.checkCaller("handleLifecycleEvent");
-        appLifecycleTracker.registry.moveToState(AppLifecycle.Event.ON_CREATE.targetState());
+        appLifecycleTracker.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityCallbacks(appLifecycleTracker));
     }
 
@@ -73,8 +80,7 @@ public class AppLifecycleTracker implements LifecycleSource {
         int i = this.startedCounter + 1;
         this.startedCounter = i;
         if (i == 1 && this.lifecycleGate) {
-            this.registry.checkCaller("handleLifecycleEvent");
-            this.registry.moveToState(AppLifecycle.Event.ON_START.targetState());
+            this.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             this.lifecycleGate = false;
         }
     }
@@ -86,8 +92,7 @@ public class AppLifecycleTracker implements LifecycleSource {
         // again.
         if (i == 1) {
             if (this.resumeDispatchPending) {
-                this.registry.checkCaller("handleLifecycleEvent");
-                this.registry.moveToState(AppLifecycle.Event.ON_RESUME.targetState());
+                this.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 this.resumeDispatchPending = false;
                 return;
             }
@@ -99,14 +104,13 @@ public class AppLifecycleTracker implements LifecycleSource {
         // Stop needs no started activities and an already dispatched pause, so ON_STOP never
         // precedes ON_PAUSE.
         if (this.startedCounter == 0 && this.resumeDispatchPending) {
-            this.registry.checkCaller("handleLifecycleEvent");
-            this.registry.moveToState(AppLifecycle.Event.ON_STOP.targetState());
+            this.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             this.lifecycleGate = true;
         }
     }
 
     @Override
-    public AppLifecycle getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.registry;
     }
 

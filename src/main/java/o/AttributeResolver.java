@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -17,7 +20,7 @@ public final class AttributeResolver {
         int resourceId;
         // Only a non-zero resource id goes through CompatResources; a null result from it falls
         // through to the lookups below.
-        if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0 && (colorStateList = CompatResources.getColorStateList(context, resourceId)) != null) {
+        if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0 && (colorStateList = AppCompatResources.getColorStateList(context, resourceId)) != null) {
             return colorStateList;
         }
         // On API 15 and lower a plain color value is wrapped in a single-color list. -1 doubles as
@@ -47,7 +50,7 @@ public final class AttributeResolver {
     public static Drawable getDrawable(Context context, TypedArray typedArray, int i) {
         Drawable drawable;
         int resourceId;
-        if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0 && (drawable = CompatResources.getDrawable(context, resourceId)) != null) {
+        if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0 && (drawable = AppCompatResources.getDrawable(context, resourceId)) != null) {
             return drawable;
         }
         return typedArray.getDrawable(i);
@@ -55,16 +58,16 @@ public final class AttributeResolver {
 
     /**
      * Same lookup order as the TypedArray overload, but the final fallback goes through the
-     * StyledAttributes wrapper.
+     * TintTypedArray wrapper.
      */
-    public static ColorStateList getColorStateList(Context context, StyledAttributes attributes, int i) {
+    public static ColorStateList getColorStateList(Context context, TintTypedArray attributes, int i) {
         ColorStateList colorStateList;
         int resourceId;
-        if (attributes.typedArray.hasValue(i) && (resourceId = attributes.typedArray.getResourceId(i, 0)) != 0 && (colorStateList = CompatResources.getColorStateList(context, resourceId)) != null) {
+        if (attributes.getWrappedTypeArray().hasValue(i) && (resourceId = attributes.getWrappedTypeArray().getResourceId(i, 0)) != 0 && (colorStateList = AppCompatResources.getColorStateList(context, resourceId)) != null) {
             return colorStateList;
         }
         if (Build.VERSION.SDK_INT <= 15) {
-            int color = attributes.typedArray.getColor(i, -1);
+            int color = attributes.getWrappedTypeArray().getColor(i, -1);
             if (color != -1) {
                 return ColorStateList.valueOf(color);
             }

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+
 import android.app.Activity;
 
 /**
  * Forwards post-start and post-resume, after the activity's own callbacks, to the tracker.
  */
-final class PostActivityCallbacks extends ActivityLifecycleCallbacksAdapter {
+final class PostActivityCallbacks extends EmptyActivityLifecycleCallbacks {
     final ActivityCallbacks callbacks;
 
     PostActivityCallbacks(ActivityCallbacks activityCallbacks) {

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.appcompat.R;
+import androidx.core.graphics.ColorUtils;
+
+import androidx.appcompat.widget.TintTypedArray;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -49,7 +54,7 @@ public class ThemeUtils {
     public static int getColor(@NonNull Context context, int attr) {
         // The result is 0 when the attribute is not found.
         TEMP_ARRAY[0] = attr;
-        TintedAttributeArray a = TintedAttributeArray.obtain(context, null, TEMP_ARRAY);
+        TintTypedArray a = TintTypedArray.obtainStyledAttributes(context, null, TEMP_ARRAY);
         try {
             return a.getColor(0, 0);
         } finally {
@@ -61,8 +66,8 @@ public class ThemeUtils {
     public static ColorStateList getColorStateList(@NonNull Context context, int resId) {
         // The value is placed in an attribute array, so it is resolved as a theme attribute.
         TEMP_ARRAY[0] = resId;
-        TintedAttributeArray drawerToggleDelegate = TintedAttributeArray
-                .obtain(context, null, TEMP_ARRAY);
+        TintTypedArray drawerToggleDelegate = TintTypedArray
+                .obtainStyledAttributes(context, null, TEMP_ARRAY);
 
         try {
             return drawerToggleDelegate.getColorStateList(0);
@@ -100,7 +105,7 @@ public class ThemeUtils {
     static int applyAlpha(@NonNull Context context, int resId, float alpha) {
         int color = getColor(context, resId);
         // For example, alpha 255 at 0.5 gives 127.5, which rounds to 128.
-        return AlphaColors
+        return ColorUtils
                 .setAlphaComponent(color, Math.round(Color.alpha(color) * alpha));
     }
 
