@@ -8,7 +8,10 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-public class DialogFragmentWrapper extends BaseDialogFragment {
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+public class DialogFragmentWrapper extends DialogFragment {
     private Dialog fallbackDialog;
     private Dialog dialog;
     private DialogInterface.OnCancelListener cancelListener;
@@ -37,7 +40,7 @@ public class DialogFragmentWrapper extends BaseDialogFragment {
     }
 
     @Override
-    public void show(SupportFragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         super.show(manager, tag);
     }
 

@@ -16,7 +16,7 @@ public abstract class EndIconDelegate {
     this.textInputLayout = textInputLayout;
     this.context = textInputLayout.getContext();
     // The icon view is fetched once at construction. Subclasses configure it in initialize().
-    this.endIconView = textInputLayout.addWorkAccount();
+    this.endIconView = textInputLayout.findViewById(com.google.android.material.R.id.text_input_end_icon);
   }
 
   public abstract void initialize();

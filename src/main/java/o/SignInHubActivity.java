@@ -19,7 +19,7 @@ public abstract class SignInHubActivity {
     SignInHubActivity(TextInputLayout textInputLayout) {
         this.finShifting = textInputLayout;
         this.context = textInputLayout.getContext();
-        this.inverseDb = textInputLayout.jdConfiguredefault;
+        this.inverseDb = textInputLayout.findViewById(com.google.android.material.R.id.text_input_end_icon);
     }
 
     public void setSupportCompoundDrawablesTintList(boolean z) {
