@@ -1,6 +1,5 @@
 package app;
 
-import kotlinx.coroutines.Job;
 /**
  * Contract only. Ordering, threading and the time unit of delay and timeout are set by each
  * implementation.

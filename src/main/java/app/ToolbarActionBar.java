@@ -1,6 +1,5 @@
 package app;
 
-import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;

@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.ReactPackage;
 /**
  * Only the two overloads that take a source with a buffer or a config declare getJSModuleName, so
  * callers of the other methods need not catch it.

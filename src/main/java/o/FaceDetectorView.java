@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.viewmanagers.SafeAreaViewManagerDelegate;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.SystemClock;

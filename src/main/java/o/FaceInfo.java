@@ -1,6 +1,5 @@
 package o;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,7 +1,5 @@
 package o;
 
-import com.facebook.react.viewmanagers.SafeAreaViewManagerDelegate;
-import com.facebook.react.viewmanagers.ModalHostViewManagerInterface;
 import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;

@@ -1,6 +1,5 @@
 package o;
 
-import com.google.android.gms.common.api.internal.RemoteCall;
 public final class HeadlessJsTaskContext implements RemoteCall {
     public final ApiTaskImpl provider;
 

@@ -1,7 +1,5 @@
 package o;
 
-import com.facebook.react.viewmanagers.ModalHostViewManagerInterface;
-import com.facebook.react.viewmanagers.ModalHostViewManagerDelegate;
 public final class InputAccessoryViewManagerInterface {
     InputAccessoryViewManagerDelegate androidEffects;
     Boolean borderAnimations;

@@ -1,6 +1,5 @@
 package o;
 
-import com.google.android.gms.common.api.internal.StatusCallback;
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.IBinder;

@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.views.text.FontMetricsUtil;
 /**
  * Copies the builder's five values once at construction. Later reassignment of the builder's
  * fields does not affect an existing instance.

@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.perflogger.NativeModulePerfLogger;
 public final class ReactClippingViewGroup {
     NativeModulePerfLogger<ReactAccessibilityDelegate2> listener;
 

@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.views.image.ImageResizeMode;
 public final class ReactImageDownloadListener1 {
     private static setBlurRadius deeplinkEnvx;
 

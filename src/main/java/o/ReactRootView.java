@@ -5,7 +5,6 @@
  */
 package o;
 
-import com.facebook.react.ReactPackage;
 import java.util.Map;
 
 abstract class ReactRootView<T extends getCustomGlobalLayoutListener.RemoteActionCompatParcelizer<T>> {

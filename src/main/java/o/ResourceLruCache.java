@@ -1,7 +1,5 @@
 package o;
 
-import com.facebook.imagepipeline.cache.MemoryCache;
-import androidx.collection.LruCache;
 import android.annotation.SuppressLint;
 
 public final class ResourceLruCache extends LruCache implements MemoryCache {

@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.modules.sound.SoundManagerModule;
 import android.os.IBinder;
 import android.os.Parcel;
 

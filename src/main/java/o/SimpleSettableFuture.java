@@ -1,7 +1,5 @@
 package o;
 
-import com.facebook.react.modules.i18nmanager.I18nManagerModule;
-import androidx.annotation.VisibleForTesting;
 /**
  * Message schema that pairs the ordinary field handling (utilRefreshing) with extension handling
  * (snapshotLite). enterSupports is fixed at construction from the default instance.

@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.views.text.ReactTextView;
 /**
  * Keeps the arguments so each create call passes the same id, color and font cache to
  * TextViewFactory.

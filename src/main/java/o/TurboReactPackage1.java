@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.ReactPackage;
 import java.util.List;
 import java.util.Map;
 

@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.viewmanagers.SafeAreaViewManagerDelegate;
 public final class UnimplementedNativeViewManagerInterface {
     private final SafeAreaViewManagerDelegate delegate;
 

@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.devsupport.DevSupportManagerFactory;
 public final class didDoubleTapR extends handleMessage<didDoubleTapR, DevSupportManagerFactory> {
     static final didDoubleTapR DEFAULT_INSTANCE;
     getStack stack;

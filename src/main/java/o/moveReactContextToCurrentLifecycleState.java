@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.ReactPackage;
 public final class moveReactContextToCurrentLifecycleState extends getViewportOffset<moveReactContextToCurrentLifecycleState, moveReactContextToCurrentLifecycleState.MediaBrowserCompatCustomActionResultReceiver> implements initializeSoLoaderIfNecessary {
 
     private static final moveReactContextToCurrentLifecycleState DEFAULT_INSTANCE;

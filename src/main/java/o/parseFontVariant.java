@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.views.modal.ReactModalHostView;
 import android.os.IBinder;
 import android.os.IInterface;
 

@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.bridge.JavaOnlyMap;
 final class pushMap extends JavaOnlyMap {
     private final String reloadReserved;
     private final String zoomSaturation;

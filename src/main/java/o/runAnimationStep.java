@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.animated.DivisionAnimatedNode;
 import android.os.Bundle;
 
 final class runAnimationStep

@@ -1,6 +1,5 @@
 package o;
 
-import com.facebook.react.viewmanagers.ModalHostViewManagerInterface;
 /**
  * Builder. Each setter returns this for chaining, and setAccessibilityLiveRegion builds from the
  * current fields. Fields never set stay null.
