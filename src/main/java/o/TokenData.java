@@ -7,7 +7,7 @@ public final class TokenData extends SignInHubActivity {
   }
 
   @Override
-  final void initialize() {
+  public final void initialize() {
     com.google.android.material.textfield.TextInputLayout textInputLayout = this.finShifting;
     // Clears both the click and the long-click handlers of the end icon on the constructor's
     // layout.
