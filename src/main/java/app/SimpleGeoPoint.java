@@ -3,9 +3,11 @@
  */
 package app;
 
+import com.google.maps.android.data.Point;
+
 import com.google.android.gms.maps.model.LatLng;
 
-public class SimpleGeoPoint extends GeoPoint {
+public class SimpleGeoPoint extends Point {
     public SimpleGeoPoint(LatLng latLng) {
         super(latLng);
     }

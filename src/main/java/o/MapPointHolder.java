@@ -1,12 +1,15 @@
 package o;
 
-public class MapPointHolder implements PointIndex.Item {
+import com.google.maps.android.geometry.Point;
+import com.google.maps.android.quadtree.PointQuadTree;
+
+public class MapPointHolder implements PointQuadTree.Item {
     /**
      * A tile size of 1.0 places projected points in the unit square, with x from 0 to 1 across
      * longitudes.
      */
     private static final WebMercatorProjection PROJECTION = new WebMercatorProjection(1.0d);
-    PlanePoint worldPoint;
+    Point worldPoint;
     double scale;
 
     public MapPointHolder(com.google.android.gms.maps.model.LatLng latLng) {
@@ -24,8 +27,8 @@ public class MapPointHolder implements PointIndex.Item {
         }
     }
 
-    @Override // o.PointIndex.Item
-    public final PlanePoint getPoint() {
+    @Override // PointQuadTree.Item
+    public final Point getPoint() {
         return this.worldPoint;
     }
 }
