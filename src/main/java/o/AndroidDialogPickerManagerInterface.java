@@ -1,9 +1,13 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Singleton encoder with three field descriptors built once, when the class loads.
  */
-final class AndroidDialogPickerManagerInterface implements CircularRevealFrameLayout<SwitchManagerDelegate> {
+final class AndroidDialogPickerManagerInterface implements ObjectEncoder<SwitchManagerDelegate> {
     static final AndroidDialogPickerManagerInterface INSTANCE;
     private static final ChipGroupLayoutParams customLocalModelOptions;
     private static final ChipGroupLayoutParams confidenceThreshold;
@@ -11,9 +15,9 @@ final class AndroidDialogPickerManagerInterface implements CircularRevealFrameLa
     private static final ChipGroupLayoutParams maxLabels;
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void encode(SwitchManagerDelegate value, ObjectEncoderContext context) {
         SwitchManagerDelegate options = (SwitchManagerDelegate)value;
-        CircularRevealGridLayout encoderContext = (CircularRevealGridLayout)context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 
@@ -22,20 +26,20 @@ final class AndroidDialogPickerManagerInterface implements CircularRevealFrameLa
 
     static {
         // Tag numbers follow build order: maxLabels 1, confidenceThreshold 2,
-        // customLocalModelOptions 3. A new TagBuilder is made for each one.
-        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.setNavigationContentDescription("maxLabels");
-        TagBuilder tag = new TagBuilder();
-        tag.getRootStableInsets(1);
-        ChipGroupLayoutParams.Builder tagged = builder.read(tag.moduleCreateConstructStart());
+        // customLocalModelOptions 3. A new AtProtobuf is made for each one.
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("maxLabels");
+        AtProtobuf tag = new AtProtobuf();
+        tag.tag(1);
+        ChipGroupLayoutParams.Builder tagged = builder.with(tag.build());
         INSTANCE = new AndroidDialogPickerManagerInterface();
         maxLabels = tagged.build();
-        builder = ChipGroupLayoutParams.setNavigationContentDescription("confidenceThreshold");
-        tag = new TagBuilder();
-        tag.getRootStableInsets(2);
-        confidenceThreshold = builder.read(tag.moduleCreateConstructStart()).build();
-        builder = ChipGroupLayoutParams.setNavigationContentDescription("customLocalModelOptions");
-        tag = new TagBuilder();
-        tag.getRootStableInsets(3);
-        customLocalModelOptions = builder.read(tag.moduleCreateConstructStart()).build();
+        builder = ChipGroupLayoutParams.builder("confidenceThreshold");
+        tag = new AtProtobuf();
+        tag.tag(2);
+        confidenceThreshold = builder.with(tag.build()).build();
+        builder = ChipGroupLayoutParams.builder("customLocalModelOptions");
+        tag = new AtProtobuf();
+        tag.tag(3);
+        customLocalModelOptions = builder.with(tag.build()).build();
     }
 }

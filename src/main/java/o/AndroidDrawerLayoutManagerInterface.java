@@ -1,16 +1,20 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Singleton encoder with a single field descriptor, built when the class loads.
  */
-final class AndroidDrawerLayoutManagerInterface implements CircularRevealFrameLayout<LanguageIdentificationInfo> {
+final class AndroidDrawerLayoutManagerInterface implements ObjectEncoder<LanguageIdentificationInfo> {
     static final AndroidDrawerLayoutManagerInterface INSTANCE;
     private static final ChipGroupLayoutParams identifiedLanguage;
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void encode(LanguageIdentificationInfo value, ObjectEncoderContext context) {
         LanguageIdentificationInfo info = (LanguageIdentificationInfo)value;
-        CircularRevealGridLayout encoderContext = (CircularRevealGridLayout)context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 
@@ -18,11 +22,11 @@ final class AndroidDrawerLayoutManagerInterface implements CircularRevealFrameLa
     }
 
     static {
-        // identifiedLanguage takes tag number 1 from its own TagBuilder.
-        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.setNavigationContentDescription("identifiedLanguage");
-        TagBuilder tag = new TagBuilder();
-        tag.getRootStableInsets(1);
-        ChipGroupLayoutParams.Builder tagged = builder.read(tag.moduleCreateConstructStart());
+        // identifiedLanguage takes tag number 1 from its own AtProtobuf.
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("identifiedLanguage");
+        AtProtobuf tag = new AtProtobuf();
+        tag.tag(1);
+        ChipGroupLayoutParams.Builder tagged = builder.read(tag.build());
         INSTANCE = new AndroidDrawerLayoutManagerInterface();
         identifiedLanguage = tagged.build();
     }

@@ -1,28 +1,32 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Singleton encoder for DimensionsInfo. Field "type" carries tag 1 and field "dims" carries tag 2.
  */
-final class DimensionsHolder implements ValueEncoder<DimensionsInfo> {
+final class DimensionsHolder implements ObjectEncoder<DimensionsInfo> {
     static final DimensionsHolder INSTANCE;
-    private static final FieldSpec typeKey;
-    private static final FieldSpec dimsKey;
+    private static final ChipGroupLayoutParams typeKey;
+    private static final ChipGroupLayoutParams dimsKey;
 
     static {
         DimensionsHolder dimensionsHolder = new DimensionsHolder();
         INSTANCE = dimensionsHolder;
-        FieldSpec.Builder typeBuilder = FieldSpec.builder("type");
-        FieldTagBuilder typeTag = new FieldTagBuilder();
-        typeTag.setTag(1);
-        typeKey = typeBuilder.addProperty(typeTag.build()).build();
-        FieldSpec.Builder dimsBuilder = FieldSpec.builder("dims");
-        FieldTagBuilder dimsTag = new FieldTagBuilder();
-        dimsTag.setTag(2);
-        dimsKey = dimsBuilder.addProperty(dimsTag.build()).build();
+        ChipGroupLayoutParams.Builder typeBuilder = ChipGroupLayoutParams.builder("type");
+        AtProtobuf typeTag = new AtProtobuf();
+        typeTag.tag(1);
+        typeKey = typeBuilder.with(typeTag.build()).build();
+        ChipGroupLayoutParams.Builder dimsBuilder = ChipGroupLayoutParams.builder("dims");
+        AtProtobuf dimsTag = new AtProtobuf();
+        dimsTag.tag(2);
+        dimsKey = dimsBuilder.with(dimsTag.build()).build();
     }
 
     @Override // o.ValueEncoder
-    public final void apply(DimensionsInfo value, EncoderContext context) {
+    public final void encode(DimensionsInfo value, ObjectEncoderContext context) {
         throw null;
     }
 

@@ -1,23 +1,26 @@
 package o;
 
-final class ErrorCodeDescriptor implements ValueSerializer<ErrorCodeMessage> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class ErrorCodeDescriptor implements ObjectEncoder<ErrorCodeMessage> {
     /**
      * Single shared instance; the private constructor below keeps other code from creating more,
      * so callers always use this one.
      */
     static final ErrorCodeDescriptor INSTANCE = new ErrorCodeDescriptor();
-    private static final FieldSpec descriptor;
+    private static final ChipGroupLayoutParams descriptor;
 
     // "errorCode" field, tagged 1
     static {
-        FieldSpec.Builder builder = FieldSpec.builder("errorCode");
-        ProtoFieldBuilder protoField = new ProtoFieldBuilder();
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf protoField = new AtProtobuf();
         protoField.tag(1);
-        descriptor = builder.withProperty(protoField.build()).build();
+        descriptor = builder.with(protoField.build()).build();
     }
 
     @Override
-    public final void serialize(Object value, Object context) {
+    public final void encode(ErrorCodeMessage value, ObjectEncoderContext context) {
         throw null;
     }
 

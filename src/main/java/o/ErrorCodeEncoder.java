@@ -1,25 +1,29 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Shared stateless encoder for Message. Its only field descriptor is "errorCode".
  */
 final class ErrorCodeEncoder implements ObjectEncoder<Message> {
    static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
-   private static final FieldDescriptor descriptor;
+   private static final ChipGroupLayoutParams descriptor;
 
    @Override
-   public final void encode(Object obj, Object ctx) {
+   public final void encode(Message obj, ObjectEncoderContext ctx) {
       Message message = (Message)obj;
       ObjectEncoderContext context = (ObjectEncoderContext)ctx;
       throw null;
    }
 
    static {
-      // The descriptor is tagged with version 1 through EncodingConfig.
-      FieldDescriptor.Builder builder = FieldDescriptor.of("errorCode");
-      EncodingConfig config = new EncodingConfig();
-      config.setVersion(1);
-      descriptor = builder.withProperty(config.build()).build();
+      // The descriptor is tagged with version 1 through AtProtobuf.
+      ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("errorCode");
+      AtProtobuf config = new AtProtobuf();
+      config.tag(1);
+      descriptor = builder.with(config.build()).build();
    }
 
    private ErrorCodeEncoder() {

@@ -1,7 +1,11 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 final class ErrorFieldResolver
-  implements CircularRevealFrameLayout<PointerEvents>
+  implements ObjectEncoder<PointerEvents>
 {
   /**
    * The only instance, since the constructor is private.
@@ -17,20 +21,20 @@ final class ErrorFieldResolver
   static
   {
     ChipGroupLayoutParams.Builder spaceBuilder = ChipGroupLayoutParams.builder("errorSpace");
-    OnInterceptTouchEventListener spaceIndex = new OnInterceptTouchEventListener();
-    spaceIndex.withIndex(1);
-    errorSpaceDescriptor = spaceBuilder.read(spaceIndex.build()).build();
+    AtProtobuf spaceIndex = new AtProtobuf();
+    spaceIndex.tag(1);
+    errorSpaceDescriptor = spaceBuilder.with(spaceIndex.build()).build();
     ChipGroupLayoutParams.Builder codeBuilder = ChipGroupLayoutParams.builder("errorCode");
-    OnInterceptTouchEventListener codeIndex = new OnInterceptTouchEventListener();
-    codeIndex.withIndex(2);
-    errorCodeDescriptor = codeBuilder.read(codeIndex.build()).build();
+    AtProtobuf codeIndex = new AtProtobuf();
+    codeIndex.tag(2);
+    errorCodeDescriptor = codeBuilder.with(codeIndex.build()).build();
   }
   
   @Override
-  public final void encode(Object value, Object context)
+  public final void encode(PointerEvents value, ObjectEncoderContext context)
   {
     PointerEvents events = (PointerEvents)value;
-    CircularRevealGridLayout layout = (CircularRevealGridLayout)context;
+    ObjectEncoderContext layout = (ObjectEncoderContext)context;
     throw null;
   }
   

@@ -1,9 +1,13 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Singleton; the private constructor leaves INSTANCE as the only instance.
  */
-final class EventErrorEncoder implements CircularRevealFrameLayout<enqueueConfigureLayoutAnimation>
+final class EventErrorEncoder implements ObjectEncoder<enqueueConfigureLayoutAnimation>
 {
     static final EventErrorEncoder INSTANCE;
     private static final ChipGroupLayoutParams eventTypeDescriptor;
@@ -13,23 +17,23 @@ final class EventErrorEncoder implements CircularRevealFrameLayout<enqueueConfig
         INSTANCE = new EventErrorEncoder();
         // Field "eventType" gets tag 1 and "errorCode" gets tag 2. The tags identify fields in
         // encoded output, so changing them changes the wire format.
-        final ChipGroupLayoutParams.write eventTypeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("eventType");
-        final addEventEmitters eventTypeTag = new addEventEmitters();
-        eventTypeTag.getSystemGestureInsets(1);
-        eventTypeDescriptor = eventTypeBuilder.read(eventTypeTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        final ChipGroupLayoutParams.write errorCodeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-        final addEventEmitters errorCodeTag = new addEventEmitters();
-        errorCodeTag.getSystemGestureInsets(2);
-        errorCodeDescriptor = errorCodeBuilder.read(errorCodeTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        final ChipGroupLayoutParams.Builder eventTypeBuilder = ChipGroupLayoutParams.builder("eventType");
+        final AtProtobuf eventTypeTag = new AtProtobuf();
+        eventTypeTag.tag(1);
+        eventTypeDescriptor = eventTypeBuilder.with(eventTypeTag.build()).build();
+        final ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
+        final AtProtobuf errorCodeTag = new AtProtobuf();
+        errorCodeTag.tag(2);
+        errorCodeDescriptor = errorCodeBuilder.with(errorCodeTag.build()).build();
     }
     
     private EventErrorEncoder() {
     }
     
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(final Object value, final Object target) {
+    public final void encode(enqueueConfigureLayoutAnimation value, ObjectEncoderContext target) {
         final enqueueConfigureLayoutAnimation event = (enqueueConfigureLayoutAnimation)value;
-        final CircularRevealGridLayout context = (CircularRevealGridLayout)target;
+        final ObjectEncoderContext context = (ObjectEncoderContext)target;
         throw null;
     }
 }

@@ -1,25 +1,29 @@
 package o;
 
-final class EventKeys implements CircularRevealFrameLayout<setAllowFontScaling> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class EventKeys implements ObjectEncoder<setAllowFontScaling> {
     static final EventKeys INSTANCE = new EventKeys();
     private static final ChipGroupLayoutParams EVENT_TYPE_FIELD;
     private static final ChipGroupLayoutParams ERROR_CODE_FIELD;
 
     static {
-        ChipGroupLayoutParams.write eventTypeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("eventType");
-        setPrimaryTextColor eventTypeTag = new setPrimaryTextColor();
-        eventTypeTag.WindowInsetsCompatImpl28(1);
-        EVENT_TYPE_FIELD = eventTypeBuilder.read(eventTypeTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write errorCodeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-        setPrimaryTextColor errorCodeTag = new setPrimaryTextColor();
-        errorCodeTag.WindowInsetsCompatImpl28(2);
-        ERROR_CODE_FIELD = errorCodeBuilder.read(errorCodeTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder eventTypeBuilder = ChipGroupLayoutParams.builder("eventType");
+        AtProtobuf eventTypeTag = new AtProtobuf();
+        eventTypeTag.tag(1);
+        EVENT_TYPE_FIELD = eventTypeBuilder.with(eventTypeTag.build()).build();
+        ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf errorCodeTag = new AtProtobuf();
+        errorCodeTag.tag(2);
+        ERROR_CODE_FIELD = errorCodeBuilder.with(errorCodeTag.build()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(setAllowFontScaling obj, ObjectEncoderContext obj2) {
         setAllowFontScaling scaling = (setAllowFontScaling) obj;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }
 

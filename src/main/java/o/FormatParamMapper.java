@@ -1,6 +1,10 @@
 package o;
 
-final class FormatParamMapper implements CircularRevealFrameLayout<FormatSpec> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class FormatParamMapper implements ObjectEncoder<FormatSpec> {
    private static final ChipGroupLayoutParams FORMAT_KEY;
    /**
     * Created before the static block assigns FORMAT_KEY, so the constructor must not use it.
@@ -11,16 +15,16 @@ final class FormatParamMapper implements CircularRevealFrameLayout<FormatSpec> {
     * Writes deepMergeInto() of the spec under the "format" key.
     */
    @Override
-   public final void encode(Object value, Object target) {
+   public final void encode(FormatSpec value, ObjectEncoderContext target) {
       FormatSpec spec = (FormatSpec)value;
-      ((CircularRevealGridLayout)target).values(FORMAT_KEY, spec.deepMergeInto());
+      ((ObjectEncoderContext)target).values(FORMAT_KEY, spec.deepMergeInto());
    }
 
    static {
-      ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.setNavigationContentDescription("format");
-      OnInterceptTouchEventListener protobuf = new OnInterceptTouchEventListener();
-      protobuf.copyWindowDataInto(1);
-      FORMAT_KEY = builder.read(protobuf.build()).build();
+      ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("format");
+      AtProtobuf protobuf = new AtProtobuf();
+      protobuf.tag(1);
+      FORMAT_KEY = builder.with(protobuf.build()).build();
    }
 
    private FormatParamMapper() {

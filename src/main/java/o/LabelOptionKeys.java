@@ -1,39 +1,43 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Field descriptors for LabelerOptions: maxLabels is tag 1, confidenceThreshold tag 2 and
  * customLocalModelOptions tag 3.
  */
-final class LabelOptionKeys implements ValueEncoder<LabelerOptions> {
-   private static final FieldSpec CONFIDENCE_THRESHOLD;
-   private static final FieldSpec CUSTOM_LOCAL_MODEL_OPTIONS;
+final class LabelOptionKeys implements ObjectEncoder<LabelerOptions> {
+   private static final ChipGroupLayoutParams CONFIDENCE_THRESHOLD;
+   private static final ChipGroupLayoutParams CUSTOM_LOCAL_MODEL_OPTIONS;
    static final LabelOptionKeys INSTANCE = new LabelOptionKeys();
-   private static final FieldSpec MAX_LABELS;
+   private static final ChipGroupLayoutParams MAX_LABELS;
 
    static {
       // Tags are wire numbers, so renumbering or reusing one changes the encoded output existing
       // readers expect.
-      FieldSpec.Builder builder = FieldSpec.builder("maxLabels");
-      ProtoFieldBuilder protobuf = new ProtoFieldBuilder();
+      ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("maxLabels");
+      AtProtobuf protobuf = new AtProtobuf();
       protobuf.tag(1);
-      MAX_LABELS = builder.withProperty(protobuf.build()).build();
-      builder = FieldSpec.builder("confidenceThreshold");
-      protobuf = new ProtoFieldBuilder();
+      MAX_LABELS = builder.with(protobuf.build()).build();
+      builder = ChipGroupLayoutParams.builder("confidenceThreshold");
+      protobuf = new AtProtobuf();
       protobuf.tag(2);
-      CONFIDENCE_THRESHOLD = builder.withProperty(protobuf.build()).build();
-      builder = FieldSpec.builder("customLocalModelOptions");
-      protobuf = new ProtoFieldBuilder();
+      CONFIDENCE_THRESHOLD = builder.with(protobuf.build()).build();
+      builder = ChipGroupLayoutParams.builder("customLocalModelOptions");
+      protobuf = new AtProtobuf();
       protobuf.tag(3);
-      CUSTOM_LOCAL_MODEL_OPTIONS = builder.withProperty(protobuf.build()).build();
+      CUSTOM_LOCAL_MODEL_OPTIONS = builder.with(protobuf.build()).build();
    }
 
    private LabelOptionKeys() {
    }
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void encode(LabelerOptions value, ObjectEncoderContext context) {
       LabelerOptions options = (LabelerOptions)value;
-      EncoderContext encoderContext = (EncoderContext)context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
       throw null;
    }
 }

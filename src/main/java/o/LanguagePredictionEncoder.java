@@ -1,27 +1,31 @@
 package o;
 
-final class LanguagePredictionEncoder implements ValueEncoder<LanguagePrediction> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class LanguagePredictionEncoder implements ObjectEncoder<LanguagePrediction> {
   /**
    * Holds no state, and the constructor is private, so INSTANCE is the only instance.
    */
   static final LanguagePredictionEncoder INSTANCE = new LanguagePredictionEncoder();
 
-  private static final FieldSpec confidenceParser;
+  private static final ChipGroupLayoutParams confidenceParser;
 
-  private static final FieldSpec languageParser;
+  private static final ChipGroupLayoutParams languageParser;
 
   static {
-    ProtobufTagBuilder confidenceTag = new ProtobufTagBuilder();
+    AtProtobuf confidenceTag = new AtProtobuf();
     confidenceTag.tag(1);
     confidenceParser =
-        FieldSpec.builder("confidence")
-                 .withProperty(confidenceTag.build())
+        ChipGroupLayoutParams.builder("confidence")
+                 .with(confidenceTag.build())
                  .build();
-    ProtobufTagBuilder languageTag = new ProtobufTagBuilder();
+    AtProtobuf languageTag = new AtProtobuf();
     languageTag.tag(2);
     languageParser =
-        FieldSpec.builder("languageCode")
-                 .withProperty(languageTag.build())
+        ChipGroupLayoutParams.builder("languageCode")
+                 .with(languageTag.build())
                  .build();
   }
 
@@ -29,9 +33,9 @@ final class LanguagePredictionEncoder implements ValueEncoder<LanguagePrediction
 
   @Override
   public final void encode(
-      Object _view, Object commandResult) {
+      LanguagePrediction _view, ObjectEncoderContext commandResult) {
     LanguagePrediction view = (LanguagePrediction) _view;
-    EncoderContext jsonWriter = (EncoderContext) commandResult;
+    ObjectEncoderContext jsonWriter = (ObjectEncoderContext) commandResult;
     throw null;
   }
 }

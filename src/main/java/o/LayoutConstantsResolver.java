@@ -1,9 +1,13 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Single shared instance; the private constructor prevents other instances.
  */
-final class LayoutConstantsResolver implements CircularRevealFrameLayout<computeConstantsForViewManager> {
+final class LayoutConstantsResolver implements ObjectEncoder<computeConstantsForViewManager> {
     static final LayoutConstantsResolver INSTANCE;
     private static final ChipGroupLayoutParams maxResultsParam;
     private static final ChipGroupLayoutParams modelTypeParam;
@@ -13,7 +17,7 @@ final class LayoutConstantsResolver implements CircularRevealFrameLayout<compute
 
     public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
         computeConstantsForViewManager manager = (computeConstantsForViewManager) obj;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         // Always fails after the type checks above.
         throw null;
     }
@@ -22,13 +26,13 @@ final class LayoutConstantsResolver implements CircularRevealFrameLayout<compute
         INSTANCE = new LayoutConstantsResolver();
         // Each parameter is built from its name plus a distinct integer, 1 for maxResults and 2
         // for modelType; the two must not share a value.
-        ChipGroupLayoutParams.write maxResultsBuilder = ChipGroupLayoutParams.setNavigationContentDescription("maxResults");
-        addEventEmitters maxResultsEmitters = new addEventEmitters();
-        maxResultsEmitters.getSystemGestureInsets(1);
-        maxResultsParam = maxResultsBuilder.read(maxResultsEmitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write modelTypeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("modelType");
-        addEventEmitters modelTypeEmitters = new addEventEmitters();
-        modelTypeEmitters.getSystemGestureInsets(2);
-        modelTypeParam = modelTypeBuilder.read(modelTypeEmitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder maxResultsBuilder = ChipGroupLayoutParams.builder("maxResults");
+        AtProtobuf maxResultsEmitters = new AtProtobuf();
+        maxResultsEmitters.tag(1);
+        maxResultsParam = maxResultsBuilder.with(maxResultsEmitters.build()).build();
+        ChipGroupLayoutParams.Builder modelTypeBuilder = ChipGroupLayoutParams.builder("modelType");
+        AtProtobuf modelTypeEmitters = new AtProtobuf();
+        modelTypeEmitters.tag(2);
+        modelTypeParam = modelTypeBuilder.with(modelTypeEmitters.build()).build();
     }
 }

@@ -1,7 +1,11 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 final class MatrixDecomposer
-  implements CircularRevealFrameLayout<ReactAccessibilityDelegate1>
+  implements ObjectEncoder<ReactAccessibilityDelegate1>
 {
   /**
    * The only instance, since the constructor is private.
@@ -17,20 +21,20 @@ final class MatrixDecomposer
   static
   {
     ChipGroupLayoutParams.Builder sourceBuilder = ChipGroupLayoutParams.builder("sourceLanguage");
-    OnInterceptTouchEventListener sourceIndex = new OnInterceptTouchEventListener();
-    sourceIndex.withIndex(1);
-    sourceLanguageDescriptor = sourceBuilder.read(sourceIndex.build()).build();
+    AtProtobuf sourceIndex = new AtProtobuf();
+    sourceIndex.tag(1);
+    sourceLanguageDescriptor = sourceBuilder.with(sourceIndex.build()).build();
     ChipGroupLayoutParams.Builder targetBuilder = ChipGroupLayoutParams.builder("targetLanguage");
-    OnInterceptTouchEventListener targetIndex = new OnInterceptTouchEventListener();
-    targetIndex.withIndex(2);
-    targetLanguageDescriptor = targetBuilder.read(targetIndex.build()).build();
+    AtProtobuf targetIndex = new AtProtobuf();
+    targetIndex.tag(2);
+    targetLanguageDescriptor = targetBuilder.with(targetIndex.build()).build();
   }
   
   @Override
-  public final void encode(Object value, Object context)
+  public final void encode(ReactAccessibilityDelegate1 value, ObjectEncoderContext context)
   {
     ReactAccessibilityDelegate1 delegate = (ReactAccessibilityDelegate1)value;
-    CircularRevealGridLayout layout = (CircularRevealGridLayout)context;
+    ObjectEncoderContext layout = (ObjectEncoderContext)context;
     throw null;
   }
   

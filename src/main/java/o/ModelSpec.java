@@ -1,28 +1,31 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 final class ModelSpec implements ObjectEncoder<ModelInfo> {
-    private static final FieldDescriptor isSuccessfulField;
+    private static final ChipGroupLayoutParams isSuccessfulField;
     /**
      * This is the only instance, since the constructor is private.
      */
     static final ModelSpec INSTANCE = new ModelSpec();
-    private static final FieldDescriptor modelNameField;
-    private static final FieldDescriptor modelTypeField;
+    private static final ChipGroupLayoutParams modelNameField;
+    private static final ChipGroupLayoutParams modelTypeField;
 
     static {
         // Names carry numbers 1 to 3. Keep each number distinct when adding a field.
-        FieldDescriptor.Builder modelTypeBuilder = FieldDescriptor.named("modelType");
-        FieldOptionsBuilder modelTypeOptions = new FieldOptionsBuilder();
-        modelTypeOptions.setNumber(1);
-        modelTypeField = modelTypeBuilder.withOptions(modelTypeOptions.build()).build();
-        FieldDescriptor.Builder isSuccessfulBuilder = FieldDescriptor.named("isSuccessful");
-        FieldOptionsBuilder isSuccessfulOptions = new FieldOptionsBuilder();
-        isSuccessfulOptions.setNumber(2);
-        isSuccessfulField = isSuccessfulBuilder.withOptions(isSuccessfulOptions.build()).build();
-        FieldDescriptor.Builder modelNameBuilder = FieldDescriptor.named("modelName");
-        FieldOptionsBuilder modelNameOptions = new FieldOptionsBuilder();
-        modelNameOptions.setNumber(3);
-        modelNameField = modelNameBuilder.withOptions(modelNameOptions.build()).build();
+        ChipGroupLayoutParams.Builder modelTypeBuilder = ChipGroupLayoutParams.builder("modelType");
+        AtProtobuf modelTypeOptions = new AtProtobuf();
+        modelTypeOptions.tag(1);
+        modelTypeField = modelTypeBuilder.with(modelTypeOptions.build()).build();
+        ChipGroupLayoutParams.Builder isSuccessfulBuilder = ChipGroupLayoutParams.builder("isSuccessful");
+        AtProtobuf isSuccessfulOptions = new AtProtobuf();
+        isSuccessfulOptions.tag(2);
+        isSuccessfulField = isSuccessfulBuilder.with(isSuccessfulOptions.build()).build();
+        ChipGroupLayoutParams.Builder modelNameBuilder = ChipGroupLayoutParams.builder("modelName");
+        AtProtobuf modelNameOptions = new AtProtobuf();
+        modelNameOptions.tag(3);
+        modelNameField = modelNameBuilder.with(modelNameOptions.build()).build();
     }
 
     private ModelSpec() {
@@ -30,7 +33,7 @@ final class ModelSpec implements ObjectEncoder<ModelInfo> {
 
     // Encoding is not supported; always fails.
     @Override
-    public final void encode(Object value, Object context) {
+    public final void encode(ModelInfo value, ObjectEncoderContext context) {
         // The casts fail first on a wrong value or context type.
         ModelInfo modelInfo = (ModelInfo) value;
         ParcelWriter parcelWriter = (ParcelWriter) context;

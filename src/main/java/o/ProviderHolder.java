@@ -2,9 +2,9 @@ package o;
 
 public final class ProviderHolder {
     /**
-     * Starts as AlwaysFalsePredicate.INSTANCE, which getInitializer returns unchanged.
+     * Starts as AlwaysFalsePredicate.invokeOptional, which getInitializer returns unchanged.
      */
-    private static SdkInitializer initializer = AlwaysFalsePredicate.INSTANCE;
+    private static SdkInitializer initializer = AlwaysFalsePredicate.invokeOptional;
 
     public static SdkInitializer getInitializer() {
         return initializer;

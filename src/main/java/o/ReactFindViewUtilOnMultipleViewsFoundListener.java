@@ -1,6 +1,10 @@
 package o;
 
-final class ReactFindViewUtilOnMultipleViewsFoundListener implements CircularRevealFrameLayout<setProgressTintColor>
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class ReactFindViewUtilOnMultipleViewsFoundListener implements ObjectEncoder<setProgressTintColor>
 {
     /**
      * Sole instance. The private constructor prevents creating others.
@@ -13,18 +17,17 @@ final class ReactFindViewUtilOnMultipleViewsFoundListener implements CircularRev
 
     static {
         // Runs once at class load, so every call through audioO shares this one descriptor.
-        final ChipGroupLayoutParams.write setNavigationContentDescription = ChipGroupLayoutParams.setNavigationContentDescription("api");
-        final getTimestampMs getTimestampMs = new getTimestampMs();
-        getTimestampMs.getRootStableInsets(1);
-        consumed = setNavigationContentDescription.read(getTimestampMs.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+        final ChipGroupLayoutParams.Builder setNavigationContentDescription = ChipGroupLayoutParams.builder("api");
+        final AtProtobuf AtProtobuf = new AtProtobuf();
+        AtProtobuf.getRootStableInsets(1);
+        consumed = setNavigationContentDescription.read(AtProtobuf.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(final Object first,
-            final Object second) {
+    public final void encode(setProgressTintColor first, ObjectEncoderContext second) {
         // Arguments of any other types fail these casts with ClassCastException.
         final setProgressTintColor color = (setProgressTintColor) first;
-        final CircularRevealGridLayout layout = (CircularRevealGridLayout) second;
+        final ObjectEncoderContext layout = (ObjectEncoderContext) second;
         throw null;
     }
 }

@@ -1,10 +1,14 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Writes the three fields of a ReactSliderManagerReactSliderShadowNode into a
- * CircularRevealGridLayout, one ChipGroupLayoutParams descriptor per field.
+ * ObjectEncoderContext, one ChipGroupLayoutParams descriptor per field.
  */
-final class ReactHorizontalScrollView3 implements CircularRevealFrameLayout<ReactSliderManagerReactSliderShadowNode> {
+final class ReactHorizontalScrollView3 implements ObjectEncoder<ReactSliderManagerReactSliderShadowNode> {
     /**
      * Single shared instance; the private constructor keeps it the only one.
      */
@@ -17,27 +21,27 @@ final class ReactHorizontalScrollView3 implements CircularRevealFrameLayout<Reac
     }
 
     static {
-        // Each descriptor gets its own setPrimaryTextColor with the numbers 1, 2, 3. The numbers
+        // Each descriptor gets its own AtProtobuf with the numbers 1, 2, 3. The numbers
         // follow the order of the add calls below, so keep that pairing when fields change.
-        ChipGroupLayoutParams.write builder = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
-        setPrimaryTextColor logProvider = new setPrimaryTextColor();
-        logProvider.WindowInsetsCompatImpl28(1);
-        rationaleMultisamplefv = builder.read(logProvider.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write builder2 = ChipGroupLayoutParams.setNavigationContentDescription("options");
-        setPrimaryTextColor logProvider2 = new setPrimaryTextColor();
-        logProvider2.WindowInsetsCompatImpl28(2);
-        updateReenter = builder2.read(logProvider2.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write builder3 = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-        setPrimaryTextColor logProvider3 = new setPrimaryTextColor();
-        logProvider3.WindowInsetsCompatImpl28(3);
-        indexingRow = builder3.read(logProvider3.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+        AtProtobuf logProvider = new AtProtobuf();
+        logProvider.tag(1);
+        rationaleMultisamplefv = builder.with(logProvider.build()).build();
+        ChipGroupLayoutParams.Builder builder2 = ChipGroupLayoutParams.builder("options");
+        AtProtobuf logProvider2 = new AtProtobuf();
+        logProvider2.tag(2);
+        updateReenter = builder2.with(logProvider2.build()).build();
+        ChipGroupLayoutParams.Builder builder3 = ChipGroupLayoutParams.builder("imageInfo");
+        AtProtobuf logProvider3 = new AtProtobuf();
+        logProvider3.tag(3);
+        indexingRow = builder3.with(logProvider3.build()).build();
     }
 
     @Override // o.CircularRevealFrameLayout
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(ReactSliderManagerReactSliderShadowNode obj, ObjectEncoderContext obj2) {
         // Both casts throw ClassCastException if the arguments are of other types.
         ReactSliderManagerReactSliderShadowNode reactSliderManagerReactSliderShadowNode = (ReactSliderManagerReactSliderShadowNode) obj;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         circularRevealGridLayout.add(rationaleMultisamplefv, reactSliderManagerReactSliderShadowNode.setSegmentRects());
         circularRevealGridLayout.add(updateReenter, reactSliderManagerReactSliderShadowNode.ignoreCloseButton());
         circularRevealGridLayout.add(indexingRow, reactSliderManagerReactSliderShadowNode.maybeRegisterGooglePayService());

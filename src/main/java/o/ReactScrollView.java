@@ -1,6 +1,10 @@
 package o;
 
-final class ReactScrollView implements CircularRevealFrameLayout<setValueInternal> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class ReactScrollView implements ObjectEncoder<setValueInternal> {
     /**
      * The only instance; the private constructor keeps others from being made.
      */
@@ -10,27 +14,27 @@ final class ReactScrollView implements CircularRevealFrameLayout<setValueInterna
     private static final ChipGroupLayoutParams setAppErrorHack;
 
     static {
-        // Each field pairs a name with a number set on its own setPrimaryTextColor. Numbers run 1,
+        // Each field pairs a name with a number set on its own AtProtobuf. Numbers run 1,
         // 2, 3 in declaration order, so each name keeps a distinct number.
-        ChipGroupLayoutParams.write write1 = ChipGroupLayoutParams.setNavigationContentDescription("options");
-        setPrimaryTextColor color1 = new setPrimaryTextColor();
-        color1.WindowInsetsCompatImpl28(1);
-        getAppErrorHack = write1.read(color1.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write write2 = ChipGroupLayoutParams.setNavigationContentDescription("eventType");
-        setPrimaryTextColor color2 = new setPrimaryTextColor();
-        color2.WindowInsetsCompatImpl28(2);
-        getAppNewReplyHack = write2.read(color2.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write write3 = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-        setPrimaryTextColor color3 = new setPrimaryTextColor();
-        color3.WindowInsetsCompatImpl28(3);
-        setAppErrorHack = write3.read(color3.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder write1 = ChipGroupLayoutParams.builder("options");
+        AtProtobuf color1 = new AtProtobuf();
+        color1.tag(1);
+        getAppErrorHack = write1.with(color1.build()).build();
+        ChipGroupLayoutParams.Builder write2 = ChipGroupLayoutParams.builder("eventType");
+        AtProtobuf color2 = new AtProtobuf();
+        color2.tag(2);
+        getAppNewReplyHack = write2.with(color2.build()).build();
+        ChipGroupLayoutParams.Builder write3 = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf color3 = new AtProtobuf();
+        color3.tag(3);
+        setAppErrorHack = write3.with(color3.build()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(setValueInternal obj, ObjectEncoderContext obj2) {
         // Arguments of any other type fail here with ClassCastException.
         setValueInternal internal = (setValueInternal) obj;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }
 

@@ -1,6 +1,10 @@
 package o;
 
-final class ReactScrollView1 implements CircularRevealFrameLayout<getDefaultTextColorHint> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class ReactScrollView1 implements ObjectEncoder<getDefaultTextColorHint> {
     /**
      * The only instance, held in integrity; the constructor is private so no second one exists.
      */
@@ -11,26 +15,26 @@ final class ReactScrollView1 implements CircularRevealFrameLayout<getDefaultText
 
     static {
         // Names "options", "eventType" and "errorCode" get numbers 1, 2 and 3, each set on a fresh
-        // setPrimaryTextColor, so every name has its own distinct number.
-        ChipGroupLayoutParams.write write1 = ChipGroupLayoutParams.setNavigationContentDescription("options");
-        setPrimaryTextColor color1 = new setPrimaryTextColor();
-        color1.WindowInsetsCompatImpl28(1);
-        getForceDarkAllowedDefault = write1.read(color1.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write write2 = ChipGroupLayoutParams.setNavigationContentDescription("eventType");
-        setPrimaryTextColor color2 = new setPrimaryTextColor();
-        color2.WindowInsetsCompatImpl28(2);
-        getForceDarkAllowedHack = write2.read(color2.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write write3 = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-        setPrimaryTextColor color3 = new setPrimaryTextColor();
-        color3.WindowInsetsCompatImpl28(3);
-        getAppsForceDarkAllowedDefault = write3.read(color3.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        // AtProtobuf, so every name has its own distinct number.
+        ChipGroupLayoutParams.Builder write1 = ChipGroupLayoutParams.builder("options");
+        AtProtobuf color1 = new AtProtobuf();
+        color1.tag(1);
+        getForceDarkAllowedDefault = write1.with(color1.build()).build();
+        ChipGroupLayoutParams.Builder write2 = ChipGroupLayoutParams.builder("eventType");
+        AtProtobuf color2 = new AtProtobuf();
+        color2.tag(2);
+        getForceDarkAllowedHack = write2.with(color2.build()).build();
+        ChipGroupLayoutParams.Builder write3 = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf color3 = new AtProtobuf();
+        color3.tag(3);
+        getAppsForceDarkAllowedDefault = write3.with(color3.build()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(getDefaultTextColorHint obj, ObjectEncoderContext obj2) {
         // Arguments of any other type fail here with ClassCastException.
         getDefaultTextColorHint hint = (getDefaultTextColorHint) obj;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }
 

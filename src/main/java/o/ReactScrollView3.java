@@ -1,6 +1,10 @@
 package o;
 
-final class ReactScrollView3 implements CircularRevealFrameLayout<getDefaultTextColorHighlight> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class ReactScrollView3 implements ObjectEncoder<getDefaultTextColorHighlight> {
     /**
      * The only instance, held in id; the constructor is private.
      */
@@ -9,17 +13,17 @@ final class ReactScrollView3 implements CircularRevealFrameLayout<getDefaultText
 
     static {
         // The single field pairs "api" with number 1.
-        ChipGroupLayoutParams.write write1 = ChipGroupLayoutParams.setNavigationContentDescription("api");
-        setPrimaryTextColor color1 = new setPrimaryTextColor();
-        color1.WindowInsetsCompatImpl28(1);
-        write = write1.read(color1.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder write1 = ChipGroupLayoutParams.builder("api");
+        AtProtobuf color1 = new AtProtobuf();
+        color1.tag(1);
+        write = write1.with(color1.build()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(getDefaultTextColorHighlight obj, ObjectEncoderContext obj2) {
         // Other argument types fail with ClassCastException.
         getDefaultTextColorHighlight highlight = (getDefaultTextColorHighlight) obj;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }
 

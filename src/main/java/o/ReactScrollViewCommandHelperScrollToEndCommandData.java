@@ -1,6 +1,10 @@
 package o;
 
-final class ReactScrollViewCommandHelperScrollToEndCommandData implements CircularRevealFrameLayout<setFontStyle> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class ReactScrollViewCommandHelperScrollToEndCommandData implements ObjectEncoder<setFontStyle> {
     /**
      * The only instance, held in flags; the private constructor blocks others.
      */
@@ -10,22 +14,22 @@ final class ReactScrollViewCommandHelperScrollToEndCommandData implements Circul
 
     static {
         // Only two fields here: "eventType" takes number 1 and "errorCode" number 2, each set on
-        // its own setPrimaryTextColor.
-        ChipGroupLayoutParams.write write1 = ChipGroupLayoutParams.setNavigationContentDescription("eventType");
-        setPrimaryTextColor color1 = new setPrimaryTextColor();
-        color1.WindowInsetsCompatImpl28(1);
-        setHeight = write1.read(color1.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write write2 = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-        setPrimaryTextColor color2 = new setPrimaryTextColor();
-        color2.WindowInsetsCompatImpl28(2);
-        getAppErrorUnavailable = write2.read(color2.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        // its own AtProtobuf.
+        ChipGroupLayoutParams.Builder write1 = ChipGroupLayoutParams.builder("eventType");
+        AtProtobuf color1 = new AtProtobuf();
+        color1.tag(1);
+        setHeight = write1.with(color1.build()).build();
+        ChipGroupLayoutParams.Builder write2 = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf color2 = new AtProtobuf();
+        color2.tag(2);
+        getAppErrorUnavailable = write2.with(color2.build()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(setFontStyle obj, ObjectEncoderContext obj2) {
         // Arguments of any other type fail here with ClassCastException.
         setFontStyle style = (setFontStyle) obj;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }
 

@@ -1,34 +1,37 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 final class RequestSpec implements ObjectEncoder<PositionType> {
-    private static final FieldDescriptor imageInfoField;
-    private static final FieldDescriptor isColdCallField;
-    private static final FieldDescriptor errorCodeField;
+    private static final ChipGroupLayoutParams imageInfoField;
+    private static final ChipGroupLayoutParams isColdCallField;
+    private static final ChipGroupLayoutParams errorCodeField;
     /**
      * This is the only instance, since the constructor is private.
      */
     static final RequestSpec INSTANCE = new RequestSpec();
-    private static final FieldDescriptor optionsField;
+    private static final ChipGroupLayoutParams optionsField;
 
     static {
         // Names carry numbers 1 to 4 in declaration order. Each number must stay distinct when a
         // field is added or reordered.
-        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.named("errorCode");
-        FieldOptionsBuilder errorCodeOptions = new FieldOptionsBuilder();
-        errorCodeOptions.setNumber(1);
-        errorCodeField = errorCodeBuilder.withOptions(errorCodeOptions.build()).build();
-        FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.named("isColdCall");
-        FieldOptionsBuilder isColdCallOptions = new FieldOptionsBuilder();
-        isColdCallOptions.setNumber(2);
-        isColdCallField = isColdCallBuilder.withOptions(isColdCallOptions.build()).build();
-        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.named("imageInfo");
-        FieldOptionsBuilder imageInfoOptions = new FieldOptionsBuilder();
-        imageInfoOptions.setNumber(3);
-        imageInfoField = imageInfoBuilder.withOptions(imageInfoOptions.build()).build();
-        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.named("options");
-        FieldOptionsBuilder optionsOptions = new FieldOptionsBuilder();
-        optionsOptions.setNumber(4);
-        optionsField = optionsBuilder.withOptions(optionsOptions.build()).build();
+        ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf errorCodeOptions = new AtProtobuf();
+        errorCodeOptions.tag(1);
+        errorCodeField = errorCodeBuilder.with(errorCodeOptions.build()).build();
+        ChipGroupLayoutParams.Builder isColdCallBuilder = ChipGroupLayoutParams.builder("isColdCall");
+        AtProtobuf isColdCallOptions = new AtProtobuf();
+        isColdCallOptions.tag(2);
+        isColdCallField = isColdCallBuilder.with(isColdCallOptions.build()).build();
+        ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
+        AtProtobuf imageInfoOptions = new AtProtobuf();
+        imageInfoOptions.tag(3);
+        imageInfoField = imageInfoBuilder.with(imageInfoOptions.build()).build();
+        ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
+        AtProtobuf optionsOptions = new AtProtobuf();
+        optionsOptions.tag(4);
+        optionsField = optionsBuilder.with(optionsOptions.build()).build();
     }
 
     private RequestSpec() {
@@ -36,7 +39,7 @@ final class RequestSpec implements ObjectEncoder<PositionType> {
 
     // Encoding is not supported; always fails.
     @Override
-    public final void encode(Object value, Object context) {
+    public final void encode(PositionType value, ObjectEncoderContext context) {
         // The casts throw ClassCastException for the wrong value or context type before the throw
         // below is reached.
         PositionType positionType = (PositionType) value;

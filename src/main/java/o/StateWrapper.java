@@ -1,18 +1,22 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * The constructor is private, so INSTANCE is the only instance.
  */
-final class StateWrapper implements CircularRevealFrameLayout<getUIImplementation> {
+final class StateWrapper implements ObjectEncoder<getUIImplementation> {
     static final StateWrapper INSTANCE = new StateWrapper();
     private static final ChipGroupLayoutParams INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
     private static final ChipGroupLayoutParams OPTIONS_DESCRIPTOR;
     private static final ChipGroupLayoutParams IMAGE_INFO_DESCRIPTOR;
 
     @Override // o.CircularRevealFrameLayout
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value, Object target) {
+    public final void encode(getUIImplementation value, ObjectEncoderContext target) {
         getUIImplementation implementation = (getUIImplementation) value;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) target;
+        ObjectEncoderContext layout = (ObjectEncoderContext) target;
         throw null;
     }
 
@@ -23,20 +27,20 @@ final class StateWrapper implements CircularRevealFrameLayout<getUIImplementatio
     }
 
     static {
-        // Each descriptor gets its own addEventEmitters, set through getSystemGestureInsets to 1,
+        // Each descriptor gets its own AtProtobuf, set through getSystemGestureInsets to 1,
         // 2 and 3 in the order the fields are declared, before abortOnMessage() is passed to
         // read().
-        ChipGroupLayoutParams.write write = ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
-        addEventEmitters addeventemitters = new addEventEmitters();
-        addeventemitters.getSystemGestureInsets(1);
-        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = write.read(addeventemitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write write2 = ChipGroupLayoutParams.setNavigationContentDescription("options");
-        addEventEmitters addeventemitters2 = new addEventEmitters();
-        addeventemitters2.getSystemGestureInsets(2);
-        OPTIONS_DESCRIPTOR = write2.read(addeventemitters2.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write write3 = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-        addEventEmitters addeventemitters3 = new addEventEmitters();
-        addeventemitters3.getSystemGestureInsets(3);
-        IMAGE_INFO_DESCRIPTOR = write3.read(addeventemitters3.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder write = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+        AtProtobuf addeventemitters = new AtProtobuf();
+        addeventemitters.tag(1);
+        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = write.with(addeventemitters.build()).build();
+        ChipGroupLayoutParams.Builder write2 = ChipGroupLayoutParams.builder("options");
+        AtProtobuf addeventemitters2 = new AtProtobuf();
+        addeventemitters2.tag(2);
+        OPTIONS_DESCRIPTOR = write2.with(addeventemitters2.build()).build();
+        ChipGroupLayoutParams.Builder write3 = ChipGroupLayoutParams.builder("imageInfo");
+        AtProtobuf addeventemitters3 = new AtProtobuf();
+        addeventemitters3.tag(3);
+        IMAGE_INFO_DESCRIPTOR = write3.with(addeventemitters3.build()).build();
     }
 }

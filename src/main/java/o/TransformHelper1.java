@@ -1,10 +1,14 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Stateless singleton reached through INSTANCE; the private constructor prevents any other
  * instance.
  */
-final class TransformHelper1 implements CircularRevealFrameLayout<getBubblingEventTypeConstants> {
+final class TransformHelper1 implements ObjectEncoder<getBubblingEventTypeConstants> {
     static final TransformHelper1 INSTANCE = new TransformHelper1();
 
     private static final ChipGroupLayoutParams OPTIONS_DESCRIPTOR;
@@ -12,26 +16,26 @@ final class TransformHelper1 implements CircularRevealFrameLayout<getBubblingEve
     private static final ChipGroupLayoutParams ERROR_CODE_DESCRIPTOR;
 
     static {
-        ChipGroupLayoutParams.write optionsWriter = ChipGroupLayoutParams.setNavigationContentDescription("options");
-        addEventEmitters optionsEmitter = new addEventEmitters();
-        optionsEmitter.getSystemGestureInsets(1);
-        OPTIONS_DESCRIPTOR = optionsWriter.read(optionsEmitter.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder optionsWriter = ChipGroupLayoutParams.builder("options");
+        AtProtobuf optionsEmitter = new AtProtobuf();
+        optionsEmitter.tag(1);
+        OPTIONS_DESCRIPTOR = optionsWriter.with(optionsEmitter.build()).build();
 
-        ChipGroupLayoutParams.write eventTypeWriter = ChipGroupLayoutParams.setNavigationContentDescription("eventType");
-        addEventEmitters eventTypeEmitter = new addEventEmitters();
-        eventTypeEmitter.getSystemGestureInsets(2);
-        EVENT_TYPE_DESCRIPTOR = eventTypeWriter.read(eventTypeEmitter.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder eventTypeWriter = ChipGroupLayoutParams.builder("eventType");
+        AtProtobuf eventTypeEmitter = new AtProtobuf();
+        eventTypeEmitter.tag(2);
+        EVENT_TYPE_DESCRIPTOR = eventTypeWriter.with(eventTypeEmitter.build()).build();
 
-        ChipGroupLayoutParams.write errorCodeWriter = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-        addEventEmitters errorCodeEmitter = new addEventEmitters();
-        errorCodeEmitter.getSystemGestureInsets(3);
-        ERROR_CODE_DESCRIPTOR = errorCodeWriter.read(errorCodeEmitter.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder errorCodeWriter = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf errorCodeEmitter = new AtProtobuf();
+        errorCodeEmitter.tag(3);
+        ERROR_CODE_DESCRIPTOR = errorCodeWriter.with(errorCodeEmitter.build()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object first, Object second) {
+    public final void encode(getBubblingEventTypeConstants first, ObjectEncoderContext second) {
         getBubblingEventTypeConstants constants = (getBubblingEventTypeConstants) first;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) second;
+        ObjectEncoderContext layout = (ObjectEncoderContext) second;
         throw null;
     }
 

@@ -1,6 +1,10 @@
 package o;
 
-final class addRootNode implements CircularRevealFrameLayout<setStyleMinHeightPercent> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class addRootNode implements ObjectEncoder<setStyleMinHeightPercent> {
     /**
      * The only instance; the constructor is private, so no other instances can exist.
      */
@@ -13,34 +17,34 @@ final class addRootNode implements CircularRevealFrameLayout<setStyleMinHeightPe
     static {
         // Each name is paired with its own number, 1 to 4 in the order below: errorCode 1,
         // hasResult 2, isColdCall 3, imageInfo 4.
-        ChipGroupLayoutParams.write navigationContentDescription = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-        addEventEmitters addeventemitters = new addEventEmitters();
-        addeventemitters.getSystemGestureInsets(1);
+        ChipGroupLayoutParams.Builder navigationContentDescription = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf addeventemitters = new AtProtobuf();
+        addeventemitters.tag(1);
         // Field names do not follow the strings: errorCode goes to sizeDetected, hasResult to
         // doesClosing, isColdCall to assetsFavorite and imageInfo to abcMissing.
-        sizeDetected = navigationContentDescription.read(addeventemitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write navigationContentDescription2 = ChipGroupLayoutParams.setNavigationContentDescription("hasResult");
-        addEventEmitters addeventemitters2 = new addEventEmitters();
-        addeventemitters2.getSystemGestureInsets(2);
-        doesClosing = navigationContentDescription2.read(addeventemitters2.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write navigationContentDescription3 = ChipGroupLayoutParams.setNavigationContentDescription("isColdCall");
-        addEventEmitters addeventemitters3 = new addEventEmitters();
-        addeventemitters3.getSystemGestureInsets(3);
-        assetsFavorite = navigationContentDescription3.read(addeventemitters3.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write navigationContentDescription4 = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-        addEventEmitters addeventemitters4 = new addEventEmitters();
-        addeventemitters4.getSystemGestureInsets(4);
-        abcMissing = navigationContentDescription4.read(addeventemitters4.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        sizeDetected = navigationContentDescription.with(addeventemitters.build()).build();
+        ChipGroupLayoutParams.Builder navigationContentDescription2 = ChipGroupLayoutParams.builder("hasResult");
+        AtProtobuf addeventemitters2 = new AtProtobuf();
+        addeventemitters2.tag(2);
+        doesClosing = navigationContentDescription2.with(addeventemitters2.build()).build();
+        ChipGroupLayoutParams.Builder navigationContentDescription3 = ChipGroupLayoutParams.builder("isColdCall");
+        AtProtobuf addeventemitters3 = new AtProtobuf();
+        addeventemitters3.tag(3);
+        assetsFavorite = navigationContentDescription3.with(addeventemitters3.build()).build();
+        ChipGroupLayoutParams.Builder navigationContentDescription4 = ChipGroupLayoutParams.builder("imageInfo");
+        AtProtobuf addeventemitters4 = new AtProtobuf();
+        addeventemitters4.tag(4);
+        abcMissing = navigationContentDescription4.with(addeventemitters4.build()).build();
     }
 
     private addRootNode() {
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(setStyleMinHeightPercent obj, ObjectEncoderContext obj2) {
         // Both casts run first, so an argument of the wrong type fails with ClassCastException.
         setStyleMinHeightPercent setstyleminheightpercent = (setStyleMinHeightPercent) obj;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-final class addUIBlock implements CircularRevealFrameLayout<access2302> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class addUIBlock implements ObjectEncoder<access2302> {
     /**
      * The only instance; the constructor is private, so none other exists.
      */
@@ -9,20 +13,20 @@ final class addUIBlock implements CircularRevealFrameLayout<access2302> {
 
     static {
         // One name, api, paired with the number 1.
-        ChipGroupLayoutParams.write navigationContentDescription = ChipGroupLayoutParams.setNavigationContentDescription("api");
-        addEventEmitters addeventemitters = new addEventEmitters();
-        addeventemitters.getSystemGestureInsets(1);
-        lowEmbedded = navigationContentDescription.read(addeventemitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder navigationContentDescription = ChipGroupLayoutParams.builder("api");
+        AtProtobuf addeventemitters = new AtProtobuf();
+        addeventemitters.tag(1);
+        lowEmbedded = navigationContentDescription.with(addeventemitters.build()).build();
     }
 
     private addUIBlock() {
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    public final void encode(access2302 obj, ObjectEncoderContext obj2) {
         // The casts run first, so an argument of the wrong type fails with ClassCastException.
         access2302 access = (access2302) obj;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-final class addViewsListener implements CircularRevealFrameLayout<setMinuteInterval> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class addViewsListener implements ObjectEncoder<setMinuteInterval> {
    /**
     * The single shared instance; the private constructor blocks others.
     */
@@ -10,29 +14,29 @@ final class addViewsListener implements CircularRevealFrameLayout<setMinuteInter
    private static final ChipGroupLayoutParams adjustPrefixed;
 
    @Override
-   public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value, Object output) {
+   public final void encode(setMinuteInterval value, ObjectEncoderContext output) {
       setMinuteInterval interval = (setMinuteInterval)value;
-      CircularRevealGridLayout layout = (CircularRevealGridLayout)output;
+      ObjectEncoderContext layout = (ObjectEncoderContext)output;
       throw null;
    }
 
    static {
       // Each field descriptor pairs a field name with a numeric tag: options 1, eventType 2,
       // errorCode 3.
-      ChipGroupLayoutParams.write descriptor = ChipGroupLayoutParams.setNavigationContentDescription("options");
-      getTimestampMs attributes = new getTimestampMs();
+      ChipGroupLayoutParams.Builder descriptor = ChipGroupLayoutParams.builder("options");
+      AtProtobuf attributes = new AtProtobuf();
       // The tag must be unique across the three descriptors, so keep these numbers distinct when
       // adding fields.
-      attributes.getRootStableInsets(1);
-      instrumentationLoaded = descriptor.read(attributes.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-      descriptor = ChipGroupLayoutParams.setNavigationContentDescription("eventType");
-      attributes = new getTimestampMs();
-      attributes.getRootStableInsets(2);
-      hierarchyAfkeystore = descriptor.read(attributes.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-      descriptor = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-      attributes = new getTimestampMs();
-      attributes.getRootStableInsets(3);
-      adjustPrefixed = descriptor.read(attributes.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+      attributes.tag(1);
+      instrumentationLoaded = descriptor.with(attributes.build()).build();
+      descriptor = ChipGroupLayoutParams.builder("eventType");
+      attributes = new AtProtobuf();
+      attributes.tag(2);
+      hierarchyAfkeystore = descriptor.with(attributes.build()).build();
+      descriptor = ChipGroupLayoutParams.builder("errorCode");
+      attributes = new AtProtobuf();
+      attributes.tag(3);
+      adjustPrefixed = descriptor.with(attributes.build()).build();
    }
 
    private addViewsListener() {

@@ -1,9 +1,13 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Encoder singleton holding one field descriptor for each of the four named values it writes.
  */
-final class disableUserInteractions implements CircularRevealFrameLayout<TouchEvent1> {
+final class disableUserInteractions implements ObjectEncoder<TouchEvent1> {
     static final disableUserInteractions INSTANCE = new disableUserInteractions();
     private static final ChipGroupLayoutParams errorCodeParams;
     private static final ChipGroupLayoutParams hasResultParams;
@@ -11,9 +15,9 @@ final class disableUserInteractions implements CircularRevealFrameLayout<TouchEv
     private static final ChipGroupLayoutParams isColdCallParams;
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object object, Object object2) {
+    public final void encode(TouchEvent1 object, ObjectEncoderContext object2) {
         TouchEvent1 event = (TouchEvent1) object;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) object2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) object2;
         throw null;
     }
 
@@ -27,21 +31,21 @@ final class disableUserInteractions implements CircularRevealFrameLayout<TouchEv
         // Each descriptor pairs a field name with an options object given its own number, 1 to 4.
         // The numbers follow the order errorCode, hasResult, isColdCall, imageInfo, not the field
         // declaration order, so keep each name with its number.
-        ChipGroupLayoutParams.write write = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-        getTimestampMs options = new getTimestampMs();
-        options.getRootStableInsets(1);
-        errorCodeParams = write.read(options.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-        write = ChipGroupLayoutParams.setNavigationContentDescription("hasResult");
-        options = new getTimestampMs();
-        options.getRootStableInsets(2);
-        hasResultParams = write.read(options.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-        write = ChipGroupLayoutParams.setNavigationContentDescription("isColdCall");
-        options = new getTimestampMs();
-        options.getRootStableInsets(3);
-        isColdCallParams = write.read(options.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-        write = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-        options = new getTimestampMs();
-        options.getRootStableInsets(4);
-        imageInfoParams = write.read(options.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder write = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf options = new AtProtobuf();
+        options.tag(1);
+        errorCodeParams = write.with(options.build()).build();
+        write = ChipGroupLayoutParams.builder("hasResult");
+        options = new AtProtobuf();
+        options.tag(2);
+        hasResultParams = write.with(options.build()).build();
+        write = ChipGroupLayoutParams.builder("isColdCall");
+        options = new AtProtobuf();
+        options.tag(3);
+        isColdCallParams = write.with(options.build()).build();
+        write = ChipGroupLayoutParams.builder("imageInfo");
+        options = new AtProtobuf();
+        options.tag(4);
+        imageInfoParams = write.with(options.build()).build();
     }
 }

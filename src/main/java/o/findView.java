@@ -1,10 +1,14 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Stateless singleton for setProgressImage values. The private constructor leaves bodyCustomizer
  * as the only instance.
  */
-final class findView implements CircularRevealFrameLayout<setProgressImage> {
+final class findView implements ObjectEncoder<setProgressImage> {
 
   static final findView bodyCustomizer = new findView();
 
@@ -24,62 +28,62 @@ final class findView implements CircularRevealFrameLayout<setProgressImage> {
 
   static {
     // Seven descriptors are numbered 1 to 7, from "durationMs" through "rotationDegrees". Each
-    // number is set on a new getTimestampMs before its descriptor is built, so the numbers follow
+    // number is set on a new AtProtobuf before its descriptor is built, so the numbers follow
     // field order and none repeats. A new field should take 8, and no existing number should be
     // reused or moved.
-    ChipGroupLayoutParams.write write1 =
-        ChipGroupLayoutParams.setNavigationContentDescription("durationMs");
-    getTimestampMs ms = new getTimestampMs();
-    ms.getRootStableInsets(1);
-    exitRnutil = write1.read(ms.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+    ChipGroupLayoutParams.Builder write1 =
+        ChipGroupLayoutParams.builder("durationMs");
+    AtProtobuf ms = new AtProtobuf();
+    ms.tag(1);
+    exitRnutil = write1.with(ms.build()).build();
 
-    ChipGroupLayoutParams.write write2 =
-        ChipGroupLayoutParams.setNavigationContentDescription("imageSource");
-    getTimestampMs ms1 = new getTimestampMs();
-    ms1.getRootStableInsets(2);
-    discountIv = write2.read(ms1.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+    ChipGroupLayoutParams.Builder write2 =
+        ChipGroupLayoutParams.builder("imageSource");
+    AtProtobuf ms1 = new AtProtobuf();
+    ms1.tag(2);
+    discountIv = write2.with(ms1.build()).build();
 
-    ChipGroupLayoutParams.write write3 =
-        ChipGroupLayoutParams.setNavigationContentDescription("imageFormat");
-    getTimestampMs ms2 = new getTimestampMs();
-    ms2.getRootStableInsets(3);
-    visualPtr = write3.read(ms2.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+    ChipGroupLayoutParams.Builder write3 =
+        ChipGroupLayoutParams.builder("imageFormat");
+    AtProtobuf ms2 = new AtProtobuf();
+    ms2.tag(3);
+    visualPtr = write3.with(ms2.build()).build();
 
-    ChipGroupLayoutParams.write write4 =
-        ChipGroupLayoutParams.setNavigationContentDescription("imageByteSize");
-    getTimestampMs ms3 = new getTimestampMs();
-    ms3.getRootStableInsets(4);
+    ChipGroupLayoutParams.Builder write4 =
+        ChipGroupLayoutParams.builder("imageByteSize");
+    AtProtobuf ms3 = new AtProtobuf();
+    ms3.tag(4);
     scrolledBottom =
-        write4.read(ms3.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+        write4.with(ms3.build()).build();
 
-    ChipGroupLayoutParams.write write5 =
-        ChipGroupLayoutParams.setNavigationContentDescription("imageWidth");
-    getTimestampMs ms4 = new getTimestampMs();
-    ms4.getRootStableInsets(5);
-    jvmUltimate = write5.read(ms4.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+    ChipGroupLayoutParams.Builder write5 =
+        ChipGroupLayoutParams.builder("imageWidth");
+    AtProtobuf ms4 = new AtProtobuf();
+    ms4.tag(5);
+    jvmUltimate = write5.with(ms4.build()).build();
 
-    ChipGroupLayoutParams.write write6 =
-        ChipGroupLayoutParams.setNavigationContentDescription("imageHeight");
-    getTimestampMs ms5 = new getTimestampMs();
-    ms5.getRootStableInsets(6);
+    ChipGroupLayoutParams.Builder write6 =
+        ChipGroupLayoutParams.builder("imageHeight");
+    AtProtobuf ms5 = new AtProtobuf();
+    ms5.tag(6);
     jscallsCampaign =
-        write6.read(ms5.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+        write6.with(ms5.build()).build();
 
-    ChipGroupLayoutParams.write write7 =
-        ChipGroupLayoutParams.setNavigationContentDescription("rotationDegrees");
-    getTimestampMs ms6 = new getTimestampMs();
-    ms6.getRootStableInsets(7);
+    ChipGroupLayoutParams.Builder write7 =
+        ChipGroupLayoutParams.builder("rotationDegrees");
+    AtProtobuf ms6 = new AtProtobuf();
+    ms6.tag(7);
     laterLooping =
-        write7.read(ms6.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+        write7.with(ms6.build()).build();
   }
 
   @Override
-  public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
-      Object value, Object context) {
+  public final void encode(
+      setProgressImage value, ObjectEncoderContext context) {
     // These casts throw ClassCastException if value is not a setProgressImage or context is not a
-    // CircularRevealGridLayout.
+    // ObjectEncoderContext.
     setProgressImage setprogressimage = (setProgressImage) value;
-    CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) context;
+    ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) context;
     throw null;
   }
 

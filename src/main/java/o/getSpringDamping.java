@@ -1,6 +1,10 @@
 package o;
 
-final class getSpringDamping implements CircularRevealFrameLayout<setLocale> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class getSpringDamping implements ObjectEncoder<setLocale> {
 
     static final getSpringDamping rctcameraSuccess = new getSpringDamping();
     private static final ChipGroupLayoutParams modulesVolume;
@@ -10,10 +14,9 @@ final class getSpringDamping implements CircularRevealFrameLayout<setLocale> {
     private static final ChipGroupLayoutParams pipelineivCompletion;
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj,
-            Object obj2) {
+    public final void encode(setLocale obj, ObjectEncoderContext obj2) {
         setLocale locale = (setLocale) obj;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         throw null;
     }
 
@@ -21,17 +24,17 @@ final class getSpringDamping implements CircularRevealFrameLayout<setLocale> {
     }
 
     static {
-        ChipGroupLayoutParams.write associatedWith = ChipGroupLayoutParams.setNavigationContentDescription("modelType");
-        getTimestampMs tag = new getTimestampMs();
-        tag.getRootStableInsets(1);
-        modulesVolume = associatedWith.read(tag.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write associatedWith2 = ChipGroupLayoutParams.setNavigationContentDescription("isSuccessful");
-        getTimestampMs tag2 = new getTimestampMs();
-        tag2.getRootStableInsets(2);
-        fastAuthority = associatedWith2.read(tag2.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write associatedWith3 = ChipGroupLayoutParams.setNavigationContentDescription("modelName");
-        getTimestampMs tag3 = new getTimestampMs();
-        tag3.getRootStableInsets(3);
-        pipelineivCompletion = associatedWith3.read(tag3.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder associatedWith = ChipGroupLayoutParams.builder("modelType");
+        AtProtobuf tag = new AtProtobuf();
+        tag.tag(1);
+        modulesVolume = associatedWith.with(tag.build()).build();
+        ChipGroupLayoutParams.Builder associatedWith2 = ChipGroupLayoutParams.builder("isSuccessful");
+        AtProtobuf tag2 = new AtProtobuf();
+        tag2.tag(2);
+        fastAuthority = associatedWith2.with(tag2.build()).build();
+        ChipGroupLayoutParams.Builder associatedWith3 = ChipGroupLayoutParams.builder("modelName");
+        AtProtobuf tag3 = new AtProtobuf();
+        tag3.tag(3);
+        pipelineivCompletion = associatedWith3.with(tag3.build()).build();
     }
 }

@@ -1,15 +1,18 @@
 package o;
 
-final class getStepValue implements CircularRevealFrameLayout<ReactRawTextShadowNode> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class getStepValue implements ObjectEncoder<ReactRawTextShadowNode> {
 
     static final getStepValue appCompat = new getStepValue();
     private static final ChipGroupLayoutParams zoomOverlap;
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj,
-            Object obj2) {
+    public final void encode(ReactRawTextShadowNode obj, ObjectEncoderContext obj2) {
         ReactRawTextShadowNode node = (ReactRawTextShadowNode) obj;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) obj2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         throw null;
     }
 
@@ -17,9 +20,9 @@ final class getStepValue implements CircularRevealFrameLayout<ReactRawTextShadow
     }
 
     static {
-        ChipGroupLayoutParams.write associatedWith = ChipGroupLayoutParams.setNavigationContentDescription("confidence");
-        setPrimaryTextColor tag = new setPrimaryTextColor();
-        tag.WindowInsetsCompatImpl28(1);
-        zoomOverlap = associatedWith.read(tag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder associatedWith = ChipGroupLayoutParams.builder("confidence");
+        AtProtobuf tag = new AtProtobuf();
+        tag.tag(1);
+        zoomOverlap = associatedWith.with(tag.build()).build();
     }
 }

@@ -1,9 +1,13 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Stateless singleton. The private constructor leaves downlaodCloud as the only instance.
  */
-final class onChildViewAdded implements CircularRevealFrameLayout<getDefaultTextAttribute> {
+final class onChildViewAdded implements ObjectEncoder<getDefaultTextAttribute> {
     static final onChildViewAdded downlaodCloud = new onChildViewAdded();
     private static final ChipGroupLayoutParams keepMsg;
     private static final ChipGroupLayoutParams dividersFloor;
@@ -17,9 +21,9 @@ final class onChildViewAdded implements CircularRevealFrameLayout<getDefaultText
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object input, Object output) {
+    public final void encode(getDefaultTextAttribute input, ObjectEncoderContext output) {
         getDefaultTextAttribute message = (getDefaultTextAttribute) input;
-        CircularRevealGridLayout messageEncoderContext = (CircularRevealGridLayout) output;
+        ObjectEncoderContext messageEncoderContext = (ObjectEncoderContext) output;
         throw null;
     }
 
@@ -28,35 +32,35 @@ final class onChildViewAdded implements CircularRevealFrameLayout<getDefaultText
         // durationMs 1, imageSource 2, imageFormat 3, imageByteSize 4, imageWidth 5, imageHeight
         // 6, rotationDegrees 7. Changing a name or tag changes how that field is identified. Two
         // fields must never share a tag.
-        ChipGroupLayoutParams.write durationField = ChipGroupLayoutParams.setNavigationContentDescription("durationMs");
-        setPrimaryTextColor durationTag = new setPrimaryTextColor();
+        ChipGroupLayoutParams.Builder durationField = ChipGroupLayoutParams.builder("durationMs");
+        AtProtobuf durationTag = new AtProtobuf();
         // A fresh tag builder is used for each field, so no tag state carries from one field to
         // the next.
-        durationTag.WindowInsetsCompatImpl28(1);
-        keepMsg = durationField.read(durationTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write sourceField = ChipGroupLayoutParams.setNavigationContentDescription("imageSource");
-        setPrimaryTextColor sourceTag = new setPrimaryTextColor();
-        sourceTag.WindowInsetsCompatImpl28(2);
-        dividersFloor = sourceField.read(sourceTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write formatField = ChipGroupLayoutParams.setNavigationContentDescription("imageFormat");
-        setPrimaryTextColor formatTag = new setPrimaryTextColor();
-        formatTag.WindowInsetsCompatImpl28(3);
-        andHolds = formatField.read(formatTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write byteSizeField = ChipGroupLayoutParams.setNavigationContentDescription("imageByteSize");
-        setPrimaryTextColor byteSizeTag = new setPrimaryTextColor();
-        byteSizeTag.WindowInsetsCompatImpl28(4);
-        jscexecutorJsevent = byteSizeField.read(byteSizeTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write widthField = ChipGroupLayoutParams.setNavigationContentDescription("imageWidth");
-        setPrimaryTextColor widthTag = new setPrimaryTextColor();
-        widthTag.WindowInsetsCompatImpl28(5);
-        searchImei = widthField.read(widthTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write heightField = ChipGroupLayoutParams.setNavigationContentDescription("imageHeight");
-        setPrimaryTextColor heightTag = new setPrimaryTextColor();
-        heightTag.WindowInsetsCompatImpl28(6);
-        parameterfvInvoke = heightField.read(heightTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write rotationField = ChipGroupLayoutParams.setNavigationContentDescription("rotationDegrees");
-        setPrimaryTextColor rotationTag = new setPrimaryTextColor();
-        rotationTag.WindowInsetsCompatImpl28(7);
-        cosParam = rotationField.read(rotationTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        durationTag.tag(1);
+        keepMsg = durationField.with(durationTag.build()).build();
+        ChipGroupLayoutParams.Builder sourceField = ChipGroupLayoutParams.builder("imageSource");
+        AtProtobuf sourceTag = new AtProtobuf();
+        sourceTag.tag(2);
+        dividersFloor = sourceField.with(sourceTag.build()).build();
+        ChipGroupLayoutParams.Builder formatField = ChipGroupLayoutParams.builder("imageFormat");
+        AtProtobuf formatTag = new AtProtobuf();
+        formatTag.tag(3);
+        andHolds = formatField.with(formatTag.build()).build();
+        ChipGroupLayoutParams.Builder byteSizeField = ChipGroupLayoutParams.builder("imageByteSize");
+        AtProtobuf byteSizeTag = new AtProtobuf();
+        byteSizeTag.tag(4);
+        jscexecutorJsevent = byteSizeField.with(byteSizeTag.build()).build();
+        ChipGroupLayoutParams.Builder widthField = ChipGroupLayoutParams.builder("imageWidth");
+        AtProtobuf widthTag = new AtProtobuf();
+        widthTag.tag(5);
+        searchImei = widthField.with(widthTag.build()).build();
+        ChipGroupLayoutParams.Builder heightField = ChipGroupLayoutParams.builder("imageHeight");
+        AtProtobuf heightTag = new AtProtobuf();
+        heightTag.tag(6);
+        parameterfvInvoke = heightField.with(heightTag.build()).build();
+        ChipGroupLayoutParams.Builder rotationField = ChipGroupLayoutParams.builder("rotationDegrees");
+        AtProtobuf rotationTag = new AtProtobuf();
+        rotationTag.tag(7);
+        cosParam = rotationField.with(rotationTag.build()).build();
     }
 }

@@ -1,23 +1,27 @@
 package o;
 
-final class onScroll implements CircularRevealFrameLayout<ReactBaseTextShadowNodeSetSpanOperation> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class onScroll implements ObjectEncoder<ReactBaseTextShadowNodeSetSpanOperation> {
     static final onScroll INSTANCE = new onScroll();
     private static final ChipGroupLayoutParams parser;
 
     static {
-        ChipGroupLayoutParams.write builder = ChipGroupLayoutParams.setNavigationContentDescription("identifiedLanguage");
-        setPrimaryTextColor tag = new setPrimaryTextColor();
-        tag.WindowInsetsCompatImpl28(1);
-        parser = builder.read(tag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("identifiedLanguage");
+        AtProtobuf tag = new AtProtobuf();
+        tag.tag(1);
+        parser = builder.with(tag.build()).build();
     }
 
     private onScroll() {
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value, Object encoderContext) {
+    public final void encode(ReactBaseTextShadowNodeSetSpanOperation value, ObjectEncoderContext encoderContext) {
         ReactBaseTextShadowNodeSetSpanOperation operation = (ReactBaseTextShadowNodeSetSpanOperation)value;
-        CircularRevealGridLayout layout = (CircularRevealGridLayout)encoderContext;
+        ObjectEncoderContext layout = (ObjectEncoderContext)encoderContext;
         throw null;
     }
 }

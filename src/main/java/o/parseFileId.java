@@ -1,6 +1,10 @@
 package o;
 
-final class parseFileId implements CircularRevealFrameLayout<setMaximumTrackImage> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class parseFileId implements ObjectEncoder<setMaximumTrackImage> {
   static final parseFileId alpnGrid = new parseFileId();
   
   private static final ChipGroupLayoutParams eventTypeKey;
@@ -8,21 +12,21 @@ final class parseFileId implements CircularRevealFrameLayout<setMaximumTrackImag
   private static final ChipGroupLayoutParams errorCodeKey;
   
   static {
-    ChipGroupLayoutParams.write eventTypeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("eventType");
-    getTimestampMs eventTypeTag = new getTimestampMs();
-    eventTypeTag.getRootStableInsets(1);
-    eventTypeKey = eventTypeBuilder.read(eventTypeTag.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-    ChipGroupLayoutParams.write errorCodeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-    getTimestampMs errorCodeTag = new getTimestampMs();
-    errorCodeTag.getRootStableInsets(2);
-    errorCodeKey = errorCodeBuilder.read(errorCodeTag.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+    ChipGroupLayoutParams.Builder eventTypeBuilder = ChipGroupLayoutParams.builder("eventType");
+    AtProtobuf eventTypeTag = new AtProtobuf();
+    eventTypeTag.tag(1);
+    eventTypeKey = eventTypeBuilder.with(eventTypeTag.build()).build();
+    ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
+    AtProtobuf errorCodeTag = new AtProtobuf();
+    errorCodeTag.tag(2);
+    errorCodeKey = errorCodeBuilder.with(errorCodeTag.build()).build();
   }
   
   @Override
-  public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value, Object target) {
+  public final void encode(setMaximumTrackImage value, ObjectEncoderContext target) {
     setMaximumTrackImage image = (setMaximumTrackImage)value;
     
-    CircularRevealGridLayout layout = (CircularRevealGridLayout)target;
+    ObjectEncoderContext layout = (ObjectEncoderContext)target;
     throw null;
   }
   

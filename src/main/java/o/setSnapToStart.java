@@ -1,26 +1,30 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Stateless singleton reached through columnAa; the constructor is private.
  */
-final class setSnapToStart implements CircularRevealFrameLayout<ReactTextShadowNode> {
+final class setSnapToStart implements ObjectEncoder<ReactTextShadowNode> {
     static final setSnapToStart columnAa = new setSnapToStart();
     private static final ChipGroupLayoutParams flexConfig;
 
     static {
         // Single descriptor: the name format with number 1.
-        ChipGroupLayoutParams.write valueOf;
-        valueOf = ChipGroupLayoutParams.setNavigationContentDescription("format");
-        setPrimaryTextColor viewOverlayImplApi18 = new setPrimaryTextColor();
-        viewOverlayImplApi18.WindowInsetsCompatImpl28(1);
-        flexConfig = valueOf.read(viewOverlayImplApi18.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder valueOf;
+        valueOf = ChipGroupLayoutParams.builder("format");
+        AtProtobuf viewOverlayImplApi18 = new AtProtobuf();
+        viewOverlayImplApi18.tag(1);
+        flexConfig = valueOf.with(viewOverlayImplApi18.build()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object o, Object o2) {
+    public final void encode(ReactTextShadowNode o, ObjectEncoderContext o2) {
         // Wrong argument types fail here with ClassCastException.
         ReactTextShadowNode reactTextShadowNode = (ReactTextShadowNode) o;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) o2;
+        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) o2;
 
         throw null;
     }
