@@ -26,7 +26,7 @@ final class AndroidDrawerLayoutManagerInterface implements ObjectEncoder<Languag
         ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("identifiedLanguage");
         AtProtobuf tag = new AtProtobuf();
         tag.tag(1);
-        ChipGroupLayoutParams.Builder tagged = builder.read(tag.build());
+        ChipGroupLayoutParams.Builder tagged = builder.with(tag.build());
         INSTANCE = new AndroidDrawerLayoutManagerInterface();
         identifiedLanguage = tagged.build();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Api.ApiOptions;
+
 import android.os.Bundle;
 
 import java.util.Arrays;

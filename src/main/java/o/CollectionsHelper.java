@@ -14,8 +14,8 @@ public final class CollectionsHelper {
     static boolean removeAll(Set<?> delegate, Collection<?> from) {
         Objects.requireNonNull(from);
         // Unwraps so that size and contains use the wrapped collection.
-        if (from instanceof DelegatingCollection) {
-            from = ((DelegatingCollection) from).delegate();
+        if (from instanceof ReactPicker1) {
+            from = ((ReactPicker1<?>) from).addRequest();
         }
         if (!(from instanceof Set) || from.size() <= delegate.size()) {
             return removeAll(delegate, from.iterator());

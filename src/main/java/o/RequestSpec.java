@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.AtProtobuf;
 

@@ -4,7 +4,7 @@ import com.facebook.react.bridge.Arguments;
 import com.facebook.react.uimanager.events.Event;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 
-public class WillAppearEvent extends Event<getDevMode> {
+public class WillAppearEvent extends Event<WillAppearEvent> {
   public WillAppearEvent(int viewId) {
     super(viewId);
   }

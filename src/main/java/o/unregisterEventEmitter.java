@@ -12,8 +12,8 @@ public final class unregisterEventEmitter {
      */
     static boolean values(Set<?> set, Collection<?> collection) {
         Objects.requireNonNull(collection);
-        if (collection instanceof addBatchEventDispatchedListener) {
-            collection = ((addBatchEventDispatchedListener) collection).addRequest();
+        if (collection instanceof ReactPicker1) {
+            collection = ((ReactPicker1<?>) collection).addRequest();
         }
         // When collection is a larger Set, walk set and probe collection instead. For example, 3
         // elements against 1000 means only 3 lookups.
