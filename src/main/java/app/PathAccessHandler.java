@@ -2,6 +2,10 @@ package app;
 
 import android.content.Context;
 
+import expo.modules.interfaces.filesystem.FilePermissionModuleInterface;
+import expo.modules.interfaces.filesystem.Permission;
+import org.unimodules.core.interfaces.InternalModule;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
@@ -9,16 +13,16 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
 
-public class PathAccessHandler implements PathPermissionProvider, FileIoHandler {
+public class PathAccessHandler implements FilePermissionModuleInterface, InternalModule {
     @Override
     public List<Class> getExportedInterfaces() {
         // Only the permission interface is exported, not FileIoHandler.
-        return Collections.singletonList(PathPermissionProvider.class);
+        return Collections.singletonList(FilePermissionModuleInterface.class);
     }
 
     @Override
-    public EnumSet<FilePermission> getPathPermissions(Context context, String path) {
-        EnumSet<FilePermission> resolveAccess = resolveAccess(path, context);
+    public EnumSet<Permission> getPathPermissions(Context context, String path) {
+        EnumSet<Permission> resolveAccess = resolveAccess(path, context);
         // Null means the path is outside the app's directories, so ordinary file-system checks
         // decide.
         if (resolveAccess == null) {
@@ -28,7 +32,7 @@ public class PathAccessHandler implements PathPermissionProvider, FileIoHandler 
     }
 
     // Paths inside the app's own files or cache directory are readable and writable; null for any other path.
-    protected EnumSet<FilePermission> resolveAccess(String path, Context context) {
+    protected EnumSet<Permission> resolveAccess(String path, Context context) {
         try {
             // Canonicalizing resolves ".." segments and symlinks before the prefix test, so such a
             // path is judged by where it really points.
@@ -37,29 +41,29 @@ public class PathAccessHandler implements PathPermissionProvider, FileIoHandler 
                 // The trailing slash keeps a sibling like ".../files2" from matching ".../files";
                 // the equals check admits the directory itself.
                 if (canonicalPath.startsWith(directory + "/") || directory.equals(canonicalPath)) {
-                    return EnumSet.of(FilePermission.READ, FilePermission.WRITE);
+                    return EnumSet.of(Permission.READ, Permission.WRITE);
                 }
             }
             return null;
         } catch (IOException e) {
             // A path that cannot be canonicalized gets no permissions, and it does not fall back
             // to basicAccess.
-            return EnumSet.noneOf(FilePermission.class);
+            return EnumSet.noneOf(Permission.class);
         }
     }
 
-    protected EnumSet<FilePermission> basicAccess(String path) {
+    protected EnumSet<Permission> basicAccess(String path) {
         File file = new File(path);
         if (file.canWrite() && file.canRead()) {
-            return EnumSet.of(FilePermission.READ, FilePermission.WRITE);
+            return EnumSet.of(Permission.READ, Permission.WRITE);
         }
         if (file.canWrite()) {
-            return EnumSet.of(FilePermission.WRITE);
+            return EnumSet.of(Permission.WRITE);
         }
         if (file.canRead()) {
-            return EnumSet.of(FilePermission.READ);
+            return EnumSet.of(Permission.READ);
         }
-        return EnumSet.noneOf(FilePermission.class);
+        return EnumSet.noneOf(Permission.class);
     }
 
     protected List<String> appDirectories(Context context) throws IOException {
