@@ -5,16 +5,17 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.widget.ImageView;
+import androidx.core.widget.TintableImageSourceView;
 
 public class ImageViewCompat {
     public static ColorStateList getImageTintList(ImageView imageView) {
-        // Below API 21 a tint exists only for views implementing SupportImageTintAware; any other
+        // Below API 21 a tint exists only for views implementing TintableImageSourceView; any other
         // view returns null.
         if (Build.VERSION.SDK_INT >= 21) {
             return Api21Impl.getImageTintList(imageView);
         }
-        if (imageView instanceof SupportImageTintAware) {
-            return ((SupportImageTintAware) imageView).getSupportImageTintList();
+        if (imageView instanceof TintableImageSourceView) {
+            return ((TintableImageSourceView) imageView).getSupportImageTintList();
         }
         return null;
     }
@@ -31,19 +32,19 @@ public class ImageViewCompat {
                 }
                 imageView.setImageDrawable(drawable);
             }
-        } else if (imageView instanceof SupportImageTintAware) {
-            ((SupportImageTintAware) imageView).setSupportImageTintList(tint);
+        } else if (imageView instanceof TintableImageSourceView) {
+            ((TintableImageSourceView) imageView).setSupportImageTintList(tint);
         }
     }
 
     public static PorterDuff.Mode getImageTintMode(ImageView imageView) {
-        // Same split as the tint list: below API 21, only SupportImageTintAware views report a
+        // Same split as the tint list: below API 21, only TintableImageSourceView views report a
         // mode.
         if (Build.VERSION.SDK_INT >= 21) {
             return Api21Impl.getImageTintMode(imageView);
         }
-        if (imageView instanceof SupportImageTintAware) {
-            return ((SupportImageTintAware) imageView).getSupportImageTintMode();
+        if (imageView instanceof TintableImageSourceView) {
+            return ((TintableImageSourceView) imageView).getSupportImageTintMode();
         }
         return null;
     }
@@ -59,8 +60,8 @@ public class ImageViewCompat {
                 }
                 imageView.setImageDrawable(drawable);
             }
-        } else if (imageView instanceof SupportImageTintAware) {
-            ((SupportImageTintAware) imageView).setSupportImageTintMode(tintMode);
+        } else if (imageView instanceof TintableImageSourceView) {
+            ((TintableImageSourceView) imageView).setSupportImageTintMode(tintMode);
         }
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import com.bumptech.glide.load.Key;
+
+import com.bumptech.glide.util.Preconditions;
+
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
@@ -46,9 +50,9 @@ public final class Option<T> {
 
     private Option(@NonNull String key, T value, @NonNull CacheKeyUpdater<T> updater) {
         // An empty key is rejected here.
-        this.key = Checks.checkNotEmpty(key);
+        this.key = Preconditions.checkNotEmpty(key);
         this.defaultValue = value;
-        this.cacheKeyUpdater = Checks.checkNotNull(updater);
+        this.cacheKeyUpdater = Preconditions.checkNotNull(updater);
     }
 
     public T getDefaultValue() {
@@ -63,7 +67,7 @@ public final class Option<T> {
     @NonNull
     private byte[] getKeyBytes() {
         if (this.keyBytes == null) {
-            this.keyBytes = this.key.getBytes(CacheKeys.CHARSET);
+            this.keyBytes = this.key.getBytes(Key.CHARSET);
         }
         return this.keyBytes;
     }

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -14,11 +18,11 @@ public final class ShakeDetector implements SensorEventListener
     
     @Override
     public final void onSensorChanged(final SensorEvent sensorEvent) {
-        if (ExceptionGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
-            NullChecks.checkNotNullParameter(sensorEvent, "");
+            Intrinsics.checkNotNullParameter(sensorEvent, "");
             final OnShakeListener shakeListener = this.shakeListener;
             if (shakeListener == null) {
                 return;
@@ -38,19 +42,19 @@ public final class ShakeDetector implements SensorEventListener
                 shakeListener.onShake();
             }
         } catch (final Throwable th) {
-            ExceptionGuard.handle(th, this);
+            CrashShieldHandler.handleThrowable(th, this);
         }
     }
     
     @Override
     public final void onAccuracyChanged(final Sensor sensor, final int accuracy) {
-        if (ExceptionGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
-            NullChecks.checkNotNullParameter(sensor, "");
+            Intrinsics.checkNotNullParameter(sensor, "");
         } catch (final Throwable th) {
-            ExceptionGuard.handle(th, this);
+            CrashShieldHandler.handleThrowable(th, this);
         }
     }
     

@@ -1,16 +1,18 @@
 package app;
 
+import com.airbnb.lottie.model.CubicCurveData;
+
 import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ShapeData {
-    public final List<CurveData> curves;
+    public final List<CubicCurveData> curves;
     public boolean closed;
     public PointF initialPoint;
 
-    public ShapeData(PointF initialPoint, boolean closed, List<CurveData> list) {
+    public ShapeData(PointF initialPoint, boolean closed, List<CubicCurveData> list) {
         this.initialPoint = initialPoint;
         this.closed = closed;
         // Copied, so later changes to the caller's list don't affect this shape.

@@ -1,5 +1,7 @@
 package app;
 
+import com.horcrux.svg.RenderableView;
+
 final class StrokeOpacity {
 
     final boolean flag;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class TypeKeyImpl implements TypeKey
 {
     /**
@@ -7,7 +9,7 @@ public final class TypeKeyImpl implements TypeKey
      */
     @Override
     public final int hashCode() {
-        return ClassHashes.hashOf(TypeKeyImpl.class);
+        return Reflection.getOrCreateKotlinClass(TypeKeyImpl.class).hashCode();
     }
     
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Path;
 import android.os.Build;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
 public final class CompatInterpolators {
     public static Interpolator createInterpolator(float x1, float y1, float x2, float y2) {
@@ -12,7 +13,7 @@ public final class CompatInterpolators {
         if (Build.VERSION.SDK_INT >= 21) {
             return PathInterpolatorFactory.fromCubic(x1, y1, x2, y2);
         }
-        return new CubicBezierInterpolator(x1, y1, x2, y2);
+        return PathInterpolatorCompat.create(x1, y1, x2, y2);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.widget.TintableCompoundButton;
+
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -17,13 +19,13 @@ public final class CompoundButtonHelper {
 
     public static void setTintList(CompoundButton compoundButton, ColorStateList colorStateList) {
         // From API 21 the platform handles tint. Below that, only buttons implementing
-        // setTitleMarginBottom take a tint; other buttons are left unchanged.
+        // TintableCompoundButton take a tint; other buttons are left unchanged.
         if (Build.VERSION.SDK_INT >= 21) {
             Api21Impl.setTintList(compoundButton, colorStateList);
             return;
         }
-        if (compoundButton instanceof setTitleMarginBottom) {
-            ((setTitleMarginBottom)compoundButton).setSupportButtonTintList(colorStateList);
+        if (compoundButton instanceof TintableCompoundButton) {
+            ((TintableCompoundButton)compoundButton).setSupportButtonTintList(colorStateList);
         }
     }
 
@@ -31,9 +33,9 @@ public final class CompoundButtonHelper {
         if (Build.VERSION.SDK_INT >= 21) {
             return Api21Impl.getTintList(compoundButton);
         }
-        // Below API 21, returns null for buttons without setTitleMarginBottom support.
-        if (compoundButton instanceof setTitleMarginBottom) {
-            return ((setTitleMarginBottom)compoundButton).getSupportButtonTintList();
+        // Below API 21, returns null for buttons without TintableCompoundButton support.
+        if (compoundButton instanceof TintableCompoundButton) {
+            return ((TintableCompoundButton)compoundButton).getSupportButtonTintList();
         }
         return null;
     }
@@ -43,8 +45,8 @@ public final class CompoundButtonHelper {
             Api21Impl.setTintMode(compoundButton, mode);
             return;
         }
-        if (compoundButton instanceof setTitleMarginBottom) {
-            ((setTitleMarginBottom)compoundButton).setSupportButtonTintMode(mode);
+        if (compoundButton instanceof TintableCompoundButton) {
+            ((TintableCompoundButton)compoundButton).setSupportButtonTintMode(mode);
         }
     }
 

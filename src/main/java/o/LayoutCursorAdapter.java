@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.cursoradapter.widget.CursorAdapter;
 
 public abstract class LayoutCursorAdapter extends CursorAdapter {
     private int dropDownLayoutId;

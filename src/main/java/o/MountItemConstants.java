@@ -1,8 +1,10 @@
 package o;
 
+import kotlinx.coroutines.internal.Symbol;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class MountItemConstants {
     @NotNull
-    public static final NamedToken resumeToken = new NamedToken("RESUME_TOKEN");
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.Transformation;
+
 import android.content.Context;
 
 import java.security.MessageDigest;
@@ -8,8 +12,8 @@ import java.security.MessageDigest;
  * An identity transformation that returns the resource unchanged. It has no state, so one shared
  * instance serves every type.
  */
-public final class NoTransformation<T> implements ResourceTransformation<T> {
-  private static final ResourceTransformation<?> INSTANCE = new NoTransformation<>();
+public final class NoTransformation<T> implements Transformation<T> {
+  private static final Transformation<?> INSTANCE = new NoTransformation<>();
 
   @SuppressWarnings("unchecked")
   public static <T> NoTransformation<T> getInstance() {
@@ -20,13 +24,13 @@ public final class NoTransformation<T> implements ResourceTransformation<T> {
   private NoTransformation() {}
 
   @Override
-  public LoadedResource<T> transform(Context context, LoadedResource<T> resource, int outWidth,
+  public Resource<T> transform(Context context, Resource<T> resource, int outWidth,
       int outHeight) {
     return resource;
   }
 
   @Override
-  public final void updateCacheKey(MessageDigest messageDigest) {
+  public final void updateDiskCacheKey(MessageDigest messageDigest) {
     // Do nothing.
   }
 }

@@ -6,7 +6,7 @@ import java.util.Random;
  * A {@link RandomSource} adapted to a {@link Random}.
  * 
  */
-public abstract class RandomSourceAdapter extends RandomSource {
+public abstract class RandomSourceAdapter extends kotlin.random.Random {
 
 	@Override
 	public final int nextInt(int bound) {

@@ -7,6 +7,8 @@
  */
 package o;
 
+import androidx.core.graphics.ColorUtils;
+
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -52,9 +54,9 @@ public class ShadowPainter {
 
   public void computeColors(int shadowColor) {
     // Alpha 68 at the dark end, 20 in the middle and 0 at the transparent end.
-    this.endColor = ColorTools.withAlpha(shadowColor, 68);
-    this.midColor = ColorTools.withAlpha(shadowColor, 20);
-    this.startColor = ColorTools.withAlpha(shadowColor, 0);
+    this.endColor = ColorUtils.setAlphaComponent(shadowColor, 68);
+    this.midColor = ColorUtils.setAlphaComponent(shadowColor, 20);
+    this.startColor = ColorUtils.setAlphaComponent(shadowColor, 0);
     shadowPaint.setColor(endColor);
   }
 

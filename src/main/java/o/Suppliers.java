@@ -1,11 +1,13 @@
 package o;
 
+import com.facebook.common.internal.Supplier;
+
 public class Suppliers {
     /**
      * Each get() returns the same shared Boolean constant. Because the raw type is used, get() is
      * declared to return Object.
      */
-    public static final SingleInstallBroadcastReceiver<Boolean> TRUE_SUPPLIER = new SingleInstallBroadcastReceiver() {
+    public static final Supplier<Boolean> TRUE_SUPPLIER = new Supplier() {
         @Override
         public Object get() {
             return value();
@@ -15,7 +17,7 @@ public class Suppliers {
             return Boolean.TRUE;
         }
     };
-    public static final SingleInstallBroadcastReceiver<Boolean> FALSE_SUPPLIER = new SingleInstallBroadcastReceiver() {
+    public static final Supplier<Boolean> FALSE_SUPPLIER = new Supplier() {
         @Override
         public Object get() {
             return value();
@@ -29,8 +31,8 @@ public class Suppliers {
     /**
      * Every get() returns the captured reference t itself, even when t is null.
      */
-    public static <T> SingleInstallBroadcastReceiver<T> ofInstance(final T t) {
-        return new SingleInstallBroadcastReceiver<T>() {
+    public static <T> Supplier<T> ofInstance(final T t) {
+        return new Supplier<T>() {
             @Override
             public T get() {
                 return t;

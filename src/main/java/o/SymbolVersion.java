@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.FormatException;
+
 /**
  * Fixed table of supported symbol sizes; outside this class instances come only from forSize, and
  * toString gives just the version number.
@@ -66,10 +68,10 @@ public final class SymbolVersion {
     }
 
     /**
-     * Throws SymbolFormatException for an odd dimension or a size absent from the table. Rows and
+     * Throws FormatException for an odd dimension or a size absent from the table. Rows and
      * columns are not interchangeable: 8 × 18 matches version 25, but 18 × 8 matches nothing.
      */
-    public static SymbolVersion forSize(int rows, int columns) throws SymbolFormatException {
+    public static SymbolVersion forSize(int rows, int columns) throws FormatException {
         // Only even dimensions are valid
         if ((rows & 1) == 0 && (columns & 1) == 0) {
             // Each rows/columns pair occurs once in the table, so the scan order does not change
@@ -79,9 +81,9 @@ public final class SymbolVersion {
                     return version;
                 }
             }
-            throw SymbolFormatException.getInstance();
+            throw FormatException.getFormatInstance();
         }
-        throw SymbolFormatException.getInstance();
+        throw FormatException.getFormatInstance();
     }
 
     public final String toString() {

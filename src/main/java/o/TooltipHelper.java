@@ -1,8 +1,10 @@
 /*
- * Sends tooltip text either to the platform View method or to TooltipFallback, depending on the
+ * Sends tooltip text either to the platform View method or to TooltipCompat, depending on the
  * running SDK level.
  */
 package o;
+
+import androidx.appcompat.widget.TooltipCompat;
 
 import android.os.Build;
 import android.view.View;
@@ -21,7 +23,7 @@ public class TooltipHelper
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             view.setTooltipText(content);
         } else {
-            TooltipFallback.setTooltipText(view, content);
+            TooltipCompat.setTooltipText(view, content);
         }
     }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** The close button type that CloseButtonClassMatcher accepts. */
+final class CloseButton {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The spinner of a ProgressPayload; its callers only hand it on. */
+interface Spinner {
+}

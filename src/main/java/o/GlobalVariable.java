@@ -1,0 +1,5 @@
+package o;
+
+/** The variable that a JsBundleHolder holds; its callers only hand it on. */
+interface GlobalVariable {
+}

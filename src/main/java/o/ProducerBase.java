@@ -1,0 +1,5 @@
+package o;
+
+/** The supertype of ProducerTypeProvider. */
+interface ProducerBase {
+}

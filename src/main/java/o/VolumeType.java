@@ -1,0 +1,5 @@
+package o;
+
+/** The volume that a VolumeCallback receives; its callers only hand it on. */
+interface VolumeType {
+}
