@@ -1,12 +1,12 @@
 package app;
 
+import androidx.core.widget.TintableImageSourceView;
+
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.widget.ImageView;
-import androidx.core.widget.TintableImageSourceView;
-
 public class ImageViewCompat {
     public static ColorStateList getImageTintList(ImageView imageView) {
         // Below API 21 a tint exists only for views implementing TintableImageSourceView; any other

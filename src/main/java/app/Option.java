@@ -1,7 +1,6 @@
 package app;
 
 import com.bumptech.glide.load.Key;
-
 import com.bumptech.glide.util.Preconditions;
 
 import androidx.annotation.NonNull;

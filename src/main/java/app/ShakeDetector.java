@@ -1,8 +1,7 @@
 package app;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;

@@ -1,5 +1,7 @@
 package app;
 
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
@@ -16,7 +18,7 @@ public final class WebViewProviderFactoryHolder implements ProviderFactory {
     @Override // app.ProviderFactory
     public final WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
         // The delegate's converter goes through castTo to get the converter interface type.
-        return BoundaryInterfaces.castTo(WebkitToCompatConverterBoundaryInterface.class, this.delegate.getWebkitToCompatConverter());
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebkitToCompatConverterBoundaryInterface.class, this.delegate.getWebkitToCompatConverter());
     }
 
     @Override // app.ProviderFactory

@@ -1,11 +1,11 @@
 package o;
 
+import androidx.core.view.animation.PathInterpolatorCompat;
+
 import android.graphics.Path;
 import android.os.Build;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
-import androidx.core.view.animation.PathInterpolatorCompat;
-
 public final class CompatInterpolators {
     public static Interpolator createInterpolator(float x1, float y1, float x2, float y2) {
         // PathInterpolator exists only from API 21; older releases use the hand-written cubic

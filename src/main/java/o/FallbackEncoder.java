@@ -1,8 +1,12 @@
 package o;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 // Encoder that always fails, reporting the value's type as unsupported.
 public final class FallbackEncoder
-    implements ValueEncoder
+    implements ObjectEncoder
 {
 
     public static final FallbackEncoder INSTANCE = new FallbackEncoder();
@@ -10,8 +14,7 @@ public final class FallbackEncoder
     @Override
     public final void encode(Object value, Object context)
     {
-        context = (EncoderContext)context;
-        int flag = EncoderState.flag;
+        context = (ObjectEncoderContext)context;
         // Anonymous and local classes have no canonical name; String.valueOf turns that null into
         // "null". A null value throws NullPointerException here.
         value = String.valueOf(value.getClass().getCanonicalName());

@@ -1,7 +1,6 @@
 package o;
 
 import com.google.common.base.Preconditions;
-
 import javax.inject.Provider;
 
 /** Holds an instance, but doesn't know how to construct it. */

@@ -1,12 +1,12 @@
 package o;
 
+import androidx.cursoradapter.widget.CursorAdapter;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.cursoradapter.widget.CursorAdapter;
-
 public abstract class LayoutCursorAdapter extends CursorAdapter {
     private int dropDownLayoutId;
     private int layoutId;

@@ -1,8 +1,7 @@
 package o;
 
-import com.bumptech.glide.load.engine.Resource;
-
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
 

@@ -1,6 +1,9 @@
 package o;
 
-final class StartScrollListener implements LifecycleSource {
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+
+final class StartScrollListener implements Lifecycle {
     StartScrollListener() {
     }
 
@@ -8,12 +11,12 @@ final class StartScrollListener implements LifecycleSource {
      * Nothing to undo on removal, since callbacks are never stored.
      */
     @Override
-    public final void removeListener(LifecycleCallback callback) {
+    public final void removeListener(LifecycleListener callback) {
     }
 
     // A new listener is started as soon as it is added.
     @Override
-    public final void addListener(LifecycleCallback callback) {
+    public final void addListener(LifecycleListener callback) {
         callback.onStart();
     }
 }
