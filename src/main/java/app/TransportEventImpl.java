@@ -1,12 +1,16 @@
 package app;
 
+import com.google.android.datatransport.runtime.EventInternal;
+
+import com.google.android.datatransport.runtime.EncodedPayload;
+
 import java.util.Map;
 import java.util.Objects;
 
 /**
  * An immutable event value. Instances come only from Builder, which rejects null required fields.
  */
-final class TransportEventImpl extends TransportEvent {
+final class TransportEventImpl extends EventInternal {
     private final String transportName;
     private final Integer code;
     private final EncodedPayload encodedPayload;
@@ -63,14 +67,14 @@ final class TransportEventImpl extends TransportEvent {
         if (obj == this) {
             return true;
         }
-        // Accepts any TransportEvent, comparing through its getters rather than its fields.
-        if (!(obj instanceof TransportEvent)) {
+        // Accepts any EventInternal, comparing through its getters rather than its fields.
+        if (!(obj instanceof EventInternal)) {
             return false;
         }
-        TransportEvent eventInternal = (TransportEvent) obj;
+        EventInternal eventInternal = (EventInternal) obj;
         Integer code = this.code;
         // Only code may be null, so only code is compared null-safely.
-        if (this.transportName.equals(eventInternal.getTransportName()) && (code != null ? code.equals(eventInternal.getCode()) : eventInternal.getCode() == null) && this.encodedPayload.equals(eventInternal.getEncodedPayload()) && this.eventMillis == eventInternal.getEventMillis() && this.uptimeMillis == eventInternal.getUptimeMillis() && this.autoMetadata.equals(eventInternal.getAutoMetadata())) {
+        if (this.transportName.equals(eventInternal.getTransportName()) && (code != null ? code.equals(eventInternal.getCode()) : eventInternal.getCode() == null) && this.encodedPayload.equals(eventInternal.getEncodedPayload()) && this.eventMillis == eventInternal.getEventMillis() && this.uptimeMillis == eventInternal.getUptimeMillis() && this.autoMetadata.equals(eventInternal.getMetadata())) {
             return true;
         }
         return false;
@@ -86,7 +90,7 @@ final class TransportEventImpl extends TransportEvent {
         return ((((((((((this.transportName.hashCode() ^ 1000003) * 1000003) ^ (code == null ? 0 : code.hashCode())) * 1000003) ^ this.encodedPayload.hashCode()) * 1000003) ^ ((int) ((eventMillis >>> 32) ^ eventMillis))) * 1000003) ^ ((int) (uptimeMillis ^ (uptimeMillis >>> 32)))) * 1000003) ^ this.autoMetadata.hashCode();
     }
 
-    static final class Builder extends TransportEvent.Builder {
+    static final class Builder extends EventInternal.Builder {
         private EncodedPayload encodedPayload;
         /**
          * Boxed so build can tell an unset value from zero.
@@ -98,7 +102,7 @@ final class TransportEventImpl extends TransportEvent {
         private Map<String, String> autoMetadata;
 
         @Override
-        public TransportEvent.Builder setTransportName(String transportName) {
+        public EventInternal.Builder setTransportName(String transportName) {
             Objects.requireNonNull(transportName, "Null transportName");
             this.transportName = transportName;
             return this;
@@ -108,32 +112,32 @@ final class TransportEventImpl extends TransportEvent {
          * Optional; a null code is allowed and kept.
          */
         @Override
-        public TransportEvent.Builder setCode(Integer code) {
+        public EventInternal.Builder setCode(Integer code) {
             this.code = code;
             return this;
         }
 
         @Override
-        public TransportEvent.Builder setEncodedPayload(EncodedPayload encodedPayload) {
+        public EventInternal.Builder setEncodedPayload(EncodedPayload encodedPayload) {
             Objects.requireNonNull(encodedPayload, "Null encodedPayload");
             this.encodedPayload = encodedPayload;
             return this;
         }
 
         @Override
-        public TransportEvent.Builder setEventMillis(long eventMillis) {
+        public EventInternal.Builder setEventMillis(long eventMillis) {
             this.eventMillis = eventMillis;
             return this;
         }
 
         @Override
-        public TransportEvent.Builder setUptimeMillis(long uptimeMillis) {
+        public EventInternal.Builder setUptimeMillis(long uptimeMillis) {
             this.uptimeMillis = uptimeMillis;
             return this;
         }
 
         @Override
-        protected TransportEvent.Builder setAutoMetadata(Map<String, String> autoMetadata) {
+        protected EventInternal.Builder setAutoMetadata(Map<String, String> autoMetadata) {
             Objects.requireNonNull(autoMetadata, "Null autoMetadata");
             this.autoMetadata = autoMetadata;
             return this;
@@ -152,7 +156,7 @@ final class TransportEventImpl extends TransportEvent {
         }
 
         @Override
-        public TransportEvent build() {
+        public EventInternal build() {
             // Gathers every missing name into one message; for example, "Missing required
             // properties: transportName eventMillis".
             String missing = this.transportName == null ? " transportName" : "";

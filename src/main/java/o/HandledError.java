@@ -1,5 +1,7 @@
 package o;
 
+import com.microsoft.appcenter.ingestion.models.AbstractLog;
+
 import java.util.UUID;
 
 import org.json.JSONException;
@@ -9,13 +11,13 @@ import org.json.JSONStringer;
 /**
  * Log entry for a handled error: a required UUID id plus an optional exception payload.
  */
-public final class HandledError extends BaseLog {
+public final class HandledError extends AbstractLog {
     public UUID id;
-    public ExceptionInfo exception;
+    public com.microsoft.appcenter.crashes.ingestion.models.Exception exception;
 
     @Override
-    public final void mapExtraFields(JSONObject json) throws JSONException {
-        super.mapExtraFields(json);
+    public final void read(JSONObject json) throws JSONException {
+        super.read(json);
 
         // "id" is required: getString throws JSONException when it is missing, and UUID.fromString
         // rejects text that is not a UUID.
@@ -24,7 +26,7 @@ public final class HandledError extends BaseLog {
         // The exception is optional; when the key is absent the field keeps its previous value.
         if (json.has("exception")) {
             JSONObject exception = json.getJSONObject("exception");
-            ExceptionInfo info = new ExceptionInfo();
+            com.microsoft.appcenter.crashes.ingestion.models.Exception info = new com.microsoft.appcenter.crashes.ingestion.models.Exception();
             info.read(exception);
             this.exception = info;
         }
@@ -37,7 +39,7 @@ public final class HandledError extends BaseLog {
         writer.key("id").value(this.id);
 
         // A null exception is left out of the output, matching the optional read in
-        // mapExtraFields.
+        // read.
         if (this.exception != null) {
             writer.key("exception").object();
             this.exception.write(writer);

@@ -1,9 +1,11 @@
 package o;
 
-public final class KeyEventConsumer implements ObjectConsumer {
+import androidx.core.util.Consumer;
+
+public final class KeyEventConsumer implements Consumer {
     public final Toggleable target;
 
-    @Override // o.ObjectConsumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         Toggleable toggleable = this.target;
         Integer num = (Integer) obj;

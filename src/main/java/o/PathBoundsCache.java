@@ -1,8 +1,12 @@
 package o;
 
+import com.airbnb.lottie.LottieComposition;
+
+import androidx.collection.LruCache;
+
 public final class PathBoundsCache {
     private static final PathBoundsCache INSTANCE = new PathBoundsCache();
-    public final BoundedCache<String, PathBounds> cache = new BoundedCache<>(20);
+    public final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 
     PathBoundsCache() {
     }
