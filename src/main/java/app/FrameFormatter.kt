@@ -1,23 +1,25 @@
 package app
 
 import java.util.NoSuchElementException
+import kotlin.random.Random
+import kotlin.random.nextInt
 import kotlin.ranges.IntRange
 
 internal open class FrameFormatter : RangeChecks() {
     companion object {
         @JvmStatic
-        fun toErrorType(from: Int, to: Int): Progression = Progression.Companion.fromBounds(
+        fun toErrorType(from: Int, to: Int): IntProgression = IntProgression.fromClosedRange(
             from,
             to,
             -1
         )
 
         @JvmStatic
-        fun applySign(progression: Progression, step: Int): Progression {
+        fun applySign(progression: IntProgression, step: Int): IntProgression {
             RangeChecks.requirePositive(step > 0, step)
             // Keeps the direction: a progression with step <= 0 gets a negative step, so step 2
             // becomes -2.
-            return Progression.Companion.fromBounds(
+            return IntProgression.fromClosedRange(
                 progression.first,
                 progression.last,
                 if (progression.step <= 0) -step else step
@@ -36,9 +38,9 @@ internal open class FrameFormatter : RangeChecks() {
         }
 
         @JvmStatic
-        fun readRange(range: IntRange, source: RandomSource): Int {
+        fun readRange(range: IntRange, source: Random): Int {
             return try {
-                RandomSources.nextInt(source, range)
+                source.nextInt(range)
             } catch (e: IllegalArgumentException) {
                 // Argument errors from nextInt are rethrown as NoSuchElementException with the
                 // same message.

@@ -2,9 +2,9 @@ package o
 
 internal object LazyFactory {
     /**
-     * Returns a LazyHolderImpl wrapping initializer; initializer is not called here.
+     * Returns a synchronized Lazy wrapping initializer; initializer is not called here.
      */
     @JvmStatic
-    fun <T> create(initializer: () -> T): LazyHolder<T> =
-        LazyHolderImpl(initializer)
+    fun <T> create(initializer: () -> T): Lazy<T> =
+        lazy(initializer)
 }

@@ -2,12 +2,14 @@
 
 package o
 
-fun checkLogger(logger: ExceptionLogger<*>) {}
+import kotlin.coroutines.Continuation
 
-fun verifyLogger(logger: ExceptionLogger<*>) {}
+fun checkLogger(logger: Continuation<*>) {}
+
+fun verifyLogger(logger: Continuation<*>) {}
 
 /**
  * The unchecked cast narrows the projection with no runtime type check.
  */
-fun <T> castLogger(logger: ExceptionLogger<in T>): ExceptionLogger<T> =
-    (logger as ExceptionLogger<T>)
+fun <T> castLogger(logger: Continuation<in T>): Continuation<T> =
+    (logger as Continuation<T>)

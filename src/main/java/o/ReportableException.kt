@@ -1,5 +1,8 @@
 package o
 
+import com.facebook.FacebookSdk
+import com.facebook.internal.FeatureManager
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler
 import java.util.Random
 
 open class ReportableException : RuntimeException {
@@ -9,8 +12,8 @@ open class ReportableException : RuntimeException {
         val random = Random()
         // Only this constructor reports, and only for a non-null message with reporting enabled,
         // about 49% of the time: nextInt(100) > 50 passes for 51..99.
-        if (message != null && CrashReportConfig.isEnabled && random.nextInt(100) > 50) {
-            AnalyticsSdk.checkEnabled(AnalyticsSdk.EventType.ErrorReport) { isEnabled ->
+        if (message != null && FacebookSdk.isInitialized() && random.nextInt(100) > 50) {
+            FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport) { isEnabled ->
                 reportIfEnabled(
                     message,
                     isEnabled,
@@ -32,7 +35,7 @@ open class ReportableException : RuntimeException {
             if (enabled) {
                 // Failures from the reporter are swallowed.
                 try {
-                    ErrorReporter.report(message)
+                    ErrorReportHandler.save(message)
                 } catch (_: Exception) {}
             }
         }
