@@ -1,16 +1,11 @@
 package app;
 
-import com.facebook.imagepipeline.image.CloseableImage;
-
 import com.facebook.cache.common.CacheKey;
-
-import com.facebook.imagepipeline.cache.CountingMemoryCache;
-
-import com.facebook.imagepipeline.memory.PoolFactory;
-
-import com.facebook.imagepipeline.core.ExecutorSupplier;
-
 import com.facebook.imagepipeline.animated.factory.AnimatedFactory;
+import com.facebook.imagepipeline.cache.CountingMemoryCache;
+import com.facebook.imagepipeline.core.ExecutorSupplier;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.memory.PoolFactory;
 
 public final class AnimatedFactoryLoader {
     private static AnimatedFactory cachedFactory = null;

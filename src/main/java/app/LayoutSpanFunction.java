@@ -1,37 +1,42 @@
 package app;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import o.ChipGroupLayoutParams;
+
 /**
  * Stateless encoder shared through INSTANCE; the private constructor keeps it the only instance.
  */
-final class LayoutSpanFunction implements FieldEncoder<LayoutSpan> {
+final class LayoutSpanFunction implements ObjectEncoder {
     static final LayoutSpanFunction INSTANCE = new LayoutSpanFunction();
 
-    private static final FieldSpec RECOGNIZER_MODE;
-    private static final FieldSpec LANGUAGE_OPTIONS;
+    private static final ChipGroupLayoutParams RECOGNIZER_MODE;
+    private static final ChipGroupLayoutParams LANGUAGE_OPTIONS;
 
     private LayoutSpanFunction() {
     }
 
     static {
-        // Each FieldSpec pairs a field name with its tag: recognizerMode is 1, languageOptions is
+        // Each ChipGroupLayoutParams pairs a field name with its tag: recognizerMode is 1, languageOptions is
         // 2. Tags must stay distinct within this encoder.
-        FieldSpec.Builder recognizerModeBuilder = FieldSpec.builder(
+        ChipGroupLayoutParams.Builder recognizerModeBuilder = ChipGroupLayoutParams.builder(
                 "recognizerMode");
-        TagPropertyBuilder recognizerModeTag = new TagPropertyBuilder();
+        AtProtobuf recognizerModeTag = new AtProtobuf();
         recognizerModeTag.tag(1);
-        RECOGNIZER_MODE = recognizerModeBuilder.withProperty(recognizerModeTag.build()).build();
+        RECOGNIZER_MODE = recognizerModeBuilder.with(recognizerModeTag.build()).build();
         
-        FieldSpec.Builder languageOptionsBuilder = FieldSpec.builder(
+        ChipGroupLayoutParams.Builder languageOptionsBuilder = ChipGroupLayoutParams.builder(
                 "languageOptions");
-        TagPropertyBuilder languageOptionsTag = new TagPropertyBuilder();
+        AtProtobuf languageOptionsTag = new AtProtobuf();
         languageOptionsTag.tag(2);
-        LANGUAGE_OPTIONS = languageOptionsBuilder.withProperty(languageOptionsTag.build()).build();
+        LANGUAGE_OPTIONS = languageOptionsBuilder.with(languageOptionsTag.build()).build();
     }
 
     @Override
     public final void encode(Object value, Object context) {
         LayoutSpan span = (LayoutSpan) value;
-        EncodingContext encodingContext = (EncodingContext) context;
+        ObjectEncoderContext encodingContext = (ObjectEncoderContext) context;
         // Always ends in a NullPointerException.
         throw null;
     }

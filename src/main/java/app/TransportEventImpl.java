@@ -1,8 +1,7 @@
 package app;
 
-import com.google.android.datatransport.runtime.EventInternal;
-
 import com.google.android.datatransport.runtime.EncodedPayload;
+import com.google.android.datatransport.runtime.EventInternal;
 
 import java.util.Map;
 import java.util.Objects;

@@ -1,8 +1,7 @@
 package o;
 
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-
 import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.content.Context;
 import android.view.View;

@@ -1,8 +1,7 @@
 package o;
 
-import com.airbnb.lottie.LottieComposition;
-
 import androidx.collection.LruCache;
+import com.airbnb.lottie.LottieComposition;
 
 public final class PathBoundsCache {
     private static final PathBoundsCache INSTANCE = new PathBoundsCache();
