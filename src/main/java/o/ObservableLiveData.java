@@ -3,16 +3,16 @@ package o;
 import androidx.lifecycle.LiveData;
 
 /**
- * Overrides only delegate to LiveData; setContentView cannot be overridden further.
+ * Overrides only delegate to LiveData; setValue cannot be overridden further.
  */
 public class ObservableLiveData<T> extends LiveData<T> {
     @Override
-    public final void setContentView(T t) {
-        super.setContentView(t);
+    public final void setValue(T t) {
+        super.setValue(t);
     }
 
     @Override
-    public void lambdanew1ComponentActivity(T t) {
-        super.lambdanew1ComponentActivity(t);
+    public void postValue(T t) {
+        super.postValue(t);
     }
 }
