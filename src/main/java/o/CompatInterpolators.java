@@ -1,10 +1,11 @@
 package o;
 
+import androidx.core.view.animation.PathInterpolatorCompat;
+
 import android.graphics.Path;
 import android.os.Build;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
-
 public final class CompatInterpolators {
     public static Interpolator createInterpolator(float x1, float y1, float x2, float y2) {
         // PathInterpolator exists only from API 21; older releases use the hand-written cubic
@@ -12,7 +13,7 @@ public final class CompatInterpolators {
         if (Build.VERSION.SDK_INT >= 21) {
             return PathInterpolatorFactory.fromCubic(x1, y1, x2, y2);
         }
-        return new CubicBezierInterpolator(x1, y1, x2, y2);
+        return PathInterpolatorCompat.create(x1, y1, x2, y2);
     }
 
     /**

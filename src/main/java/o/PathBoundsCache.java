@@ -1,8 +1,11 @@
 package o;
 
+import androidx.collection.LruCache;
+import com.airbnb.lottie.LottieComposition;
+
 public final class PathBoundsCache {
     private static final PathBoundsCache INSTANCE = new PathBoundsCache();
-    public final BoundedCache<String, PathBounds> cache = new BoundedCache<>(20);
+    public final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 
     PathBoundsCache() {
     }
