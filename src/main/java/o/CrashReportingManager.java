@@ -1,5 +1,13 @@
 package o;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.anrreport.ANRHandler;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class CrashReportingManager {
@@ -11,17 +19,17 @@ public final class CrashReportingManager {
     }
 
     /**
-     * Checks the crash, error and ANR report features of the AnalyticsSdk
+     * Checks the crash, error and ANR report features of the FeatureManager
      * and enables the matching handlers when a feature is on.
      */
     public static final void registerListeners() {
         // While instrumentation is off, no feature is checked and no handler is enabled.
-        if (!SdkSettings.isInstrumentationEnabled()) return;
+        if (!FacebookSdk.getAutoLogAppEventsEnabled()) return;
         // Each feature is checked separately, and its callback decides whether the matching
         // handler is enabled.
-        AnalyticsSdk.checkFeature(AnalyticsSdk.Feature.CrashReport, enabled -> handleCrashReport(enabled));
-        AnalyticsSdk.checkFeature(AnalyticsSdk.Feature.ErrorReport, enabled -> handleErrorReport(enabled));
-        AnalyticsSdk.checkFeature(AnalyticsSdk.Feature.AnrReport, enabled -> handleAnrReport(enabled));
+        FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, enabled -> handleCrashReport(enabled));
+        FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, enabled -> handleErrorReport(enabled));
+        FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, enabled -> handleAnrReport(enabled));
     }
 
     /**
@@ -32,15 +40,15 @@ public final class CrashReportingManager {
     private static final void handleCrashReport(boolean enabled) {
         // A false result does nothing; handlers are never disabled here.
         if (enabled) {
-            CrashReportHandler.Companion.enable();
+            CrashHandler.Companion.enable();
             // Crash shield and thread check are considered only when crash reporting itself is
             // enabled, so turning those features on alone has no effect.
-            if (AnalyticsSdk.isEnabled(AnalyticsSdk.Feature.CrashShield)) {
-                CrashShieldAnalyzer.enable();
+            if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
+                ExceptionAnalyzer.enable();
                 CrashShieldHandler.enable();
             }
 
-            if (AnalyticsSdk.isEnabled(AnalyticsSdk.Feature.ThreadCheck)) {
+            if (FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck)) {
                 ThreadCheckHandler.enable();
             }
         }
@@ -61,6 +69,6 @@ public final class CrashReportingManager {
      * @param enabled A boolean value indicating whether ANR reporting is enabled or not.
      */
     private static final void handleAnrReport(boolean enabled) {
-        if (enabled) AnrHandler.enable();
+        if (enabled) ANRHandler.enable();
     }
 }
