@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayDeque;
 import java.util.Queue;
 
@@ -8,7 +10,7 @@ final class TraceListener {
   private boolean draining;
   private final Object lock = new Object();
 
-  public final void drain(FBSendButtonManager manager) {
+  public final void drain(Task manager) {
     synchronized (lock) {
       // A null queue means nothing was ever enqueued. The draining flag lets only one caller
       // drain, so concurrent or reentrant calls return at once.
@@ -18,9 +20,9 @@ final class TraceListener {
       draining = true;
     }
     while (true) {
-      getSupportedAbis poll;
+      TaskListener poll;
       synchronized (lock) {
-          poll = (getSupportedAbis) pendingQueue.poll();
+          poll = (TaskListener) pendingQueue.poll();
         if (poll == null) {
           this.draining = false;
           return;
@@ -33,7 +35,7 @@ final class TraceListener {
     }
   }
 
-  public final void enqueue(getSupportedAbis item) {
+  public final void enqueue(TaskListener item) {
     synchronized (lock) {
       if (pendingQueue == null) {
         pendingQueue = new ArrayDeque<>();
