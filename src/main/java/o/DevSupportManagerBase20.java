@@ -4,7 +4,7 @@ final class DevSupportManagerBase20 {
     static final int[] registrationPopup;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         registrationPopup = new int[7];
         try {
             registrationPopup[3] = 1;

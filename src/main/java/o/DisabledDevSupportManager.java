@@ -6,7 +6,7 @@ final class DisabledDevSupportManager {
 
     static {
         // Runs before the table is filled.
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         // Each of the seven slots gets a distinct case number from 1 to 7, so 0 never appears.
         languageScene = new int[7];
         try {

@@ -5,7 +5,7 @@ final class InspectorPackagerConnection {
     static final int[] scalingUnbind;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         scalingUnbind = new int[7];
         try {
             scalingUnbind[3] = 1;

@@ -5,7 +5,7 @@ final class InspectorPackagerConnectionConnection1 {
     static final int[] multipleUrlfilter;
 
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         multipleUrlfilter = new int[7];
         try {
             multipleUrlfilter[3] = 1;

@@ -52,7 +52,7 @@ public final class NativeDeviceInfoSpec implements logLocation {
         public final void register(int requestCode, ResultCallback callback) {
             // Locks on the single CallbackStore so the check and the put happen as one step.
             synchronized (this) {
-                customEvent.MediaBrowserCompatCustomActionResultReceiver(callback, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
                 // The first callback registered for a request code is kept; later ones are ignored
                 if (!NativeDeviceInfoSpec.getCallbacks().containsKey(requestCode)) {
                     NativeDeviceInfoSpec.getCallbacks().put(requestCode, callback);

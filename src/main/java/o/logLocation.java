@@ -53,7 +53,7 @@ public interface logLocation {
                 if (resultCode != activityResultParameters.resultCode) {
                     return false;
                 }
-                if (!customEvent.getSavedStateRegistry(data, activityResultParameters.data)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(data, activityResultParameters.data)) {
                     return false;
                 }
                 return true;

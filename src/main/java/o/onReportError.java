@@ -3,7 +3,7 @@ package o;
 final class onReportError {
     static final int[] indexMap;
     static {
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         indexMap = new int[7];
         try {
             onReportError.indexMap[3] = 1;

@@ -1,16 +1,15 @@
 package com.facebook.login.widget
 
-import o.ExecutorBlock
-import o.LocationReceiver
-import o.PreverificationHelper
+import com.facebook.login.LoginManager
+import kotlin.jvm.internal.Lambda
 
 /**
  * Holds no fields, so isAttachedToWindow can be shared.
  */
-internal class `LoginButton$MediaBrowserCompatSearchResultReceiver` internal constructor() : LocationReceiver(0), ExecutorBlock<Any?> {
+internal class `LoginButton$MediaBrowserCompatSearchResultReceiver` internal constructor() : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         // Evaluated afresh on every invoke; nothing is cached here.
-        return PreverificationHelper.getLabelFor.didDispatchMountItems()
+        return LoginManager.getInstance()
     }
 
     companion object {
