@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Static facade: every method only forwards its arguments to FileReadWrite or BaseFileUtils.
  */
-public final class FileUtils extends BaseFileUtils
+public final class FileTextUtils extends BaseFileUtils
 {
     // The int argument is a mask of parameters to be replaced by their defaults
     public static String readText(final File file, final Charset charset, final int n, final Object o) throws IOException {

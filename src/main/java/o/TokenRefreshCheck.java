@@ -7,10 +7,10 @@ import com.google.firebase.messaging.FirebaseMessaging;
  * Schedules a sync when auto-init is on, no instanceModelfv is set, and the stored token is
  * missing or needs refresh.
  */
-public final class TokenFetchTask implements Runnable {
+public final class TokenRefreshCheck implements Runnable {
     private FirebaseMessaging messaging;
 
-    public TokenFetchTask(FirebaseMessaging firebaseMessaging) {
+    public TokenRefreshCheck(FirebaseMessaging firebaseMessaging) {
         this.messaging = firebaseMessaging;
     }
 
