@@ -4,7 +4,8 @@
  */
 package app;
 
-import com.salesforce.marketingcloud.messages.geofence.a$b;
+import guard.CallDispatcher;
+import guard.OpaqueSource;
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface;
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListener;
 
@@ -20,11 +21,11 @@ public final class PushModuleReadyCallback implements PushModuleReadyListener {
         Object[] arguments = {this.callback, pushModuleInterface};
         // Each key comes from its own call. dispatch receives them in the order second, first, a
         // fixed number, a fresh call, another fixed number, then third.
-        int firstKey = a$b.IFragmentWrapperStub();
-        int secondKey = a$b.IFragmentWrapperStub();
-        int thirdKey = a$b.IFragmentWrapperStub();
+        int firstKey = OpaqueSource.instance.value();
+        int secondKey = OpaqueSource.instance.value();
+        int thirdKey = OpaqueSource.instance.value();
         // Hands the callback and the push module on to the dispatcher
-        Dispatcher.dispatch(secondKey, firstKey, 2070549284, a$b.IFragmentWrapperStub(), -2070549277, thirdKey, arguments);
+        CallDispatcher.dispatch(secondKey, firstKey, 2070549284, OpaqueSource.instance.value(), -2070549277, thirdKey, arguments);
     }
 
     public PushModuleReadyCallback(com.facebook.react.bridge.Callback callback) {

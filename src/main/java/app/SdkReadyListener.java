@@ -1,6 +1,7 @@
 package app;
 
-import com.salesforce.marketingcloud.messages.geofence.a$b;
+import guard.CallDispatcher;
+import guard.OpaqueSource;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener;
 
@@ -11,10 +12,10 @@ public final class SdkReadyListener implements SFMCSdkReadyListener {
     public final void ready(SFMCSdk sdk) {
         // The callback and the ready SDK are handed to the shared invoker.
         Object[] args = {callback, sdk};
-        int first = a$b.IFragmentWrapperStub();
-        int second = a$b.IFragmentWrapperStub();
-        int third = a$b.IFragmentWrapperStub();
-        Invoker.invoke(second, first, 35714588, a$b.IFragmentWrapperStub(), -35714583,
+        int first = OpaqueSource.instance.value();
+        int second = OpaqueSource.instance.value();
+        int third = OpaqueSource.instance.value();
+        CallDispatcher.dispatch(second, first, 35714588, OpaqueSource.instance.value(), -35714583,
                 third, args);
     }
 

@@ -1,7 +1,8 @@
 package o;
 
 import com.facebook.react.bridge.Callback;
-import com.salesforce.marketingcloud.messages.geofence.a$b;
+import guard.CallDispatcher;
+import guard.OpaqueSource;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener;
 
@@ -16,10 +17,10 @@ public final class SdkReadyBridge implements SFMCSdkReadyListener {
         // The callback goes first and the ready SDK instance second in the argument array passed
         // to CallDispatcher.dispatch.
         Object[] args = {callback, sdk};
-        int first = a$b.IFragmentWrapperStub();
-        int second = a$b.IFragmentWrapperStub();
-        int third = a$b.IFragmentWrapperStub();
-        CallDispatcher.dispatch(second, first, 1546500172, a$b.IFragmentWrapperStub(), -1546500168, third, args);
+        int first = OpaqueSource.instance.value();
+        int second = OpaqueSource.instance.value();
+        int third = OpaqueSource.instance.value();
+        CallDispatcher.dispatch(second, first, 1546500172, OpaqueSource.instance.value(), -1546500168, third, args);
     }
 
     public SdkReadyBridge(Callback callback) {

@@ -13,7 +13,7 @@ public abstract class getLaunchOptions {
 
     public abstract String removeChild();
 
-    public abstract setInitialLifecycleState findRangeIndex();
+    public abstract com.google.android.datatransport.runtime.time.Clock findRangeIndex();
 
-    public abstract setInitialLifecycleState fromDoubleArray();
+    public abstract com.google.android.datatransport.runtime.time.Clock fromDoubleArray();
 }
