@@ -2,6 +2,10 @@ package o;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.facebook.FacebookSdk;
+import com.facebook.Profile;
+import guard.CallDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,11 +21,11 @@ public final class CachedProfileStore {
      * Opens the preferences file by name in mode 0, which is MODE_PRIVATE.
      */
     public CachedProfileStore() {
-        setAdditionalData instance = setAdditionalData.getExportedInterfaces;
-        SharedPreferences preferences = ((Context) setAdditionalData.valueOf(new Object[0], 735876244, -735876236,
+        FacebookSdk instance = FacebookSdk.INSTANCE;
+        SharedPreferences preferences = ((Context) CallDispatcher.dispatch(new Object[0], 735876244, -735876236,
                 (int) System.currentTimeMillis()))
                 .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
-        customEvent.IconCompatParcelizer(preferences, "");
+        Intrinsics.checkNotNullExpressionValue(preferences, "");
         this.sharedPreferences = preferences;
     }
 
@@ -29,11 +33,11 @@ public final class CachedProfileStore {
      * Returns null when nothing is cached or the stored JSON fails to parse; the unparsable value
      * stays stored.
      */
-    public final setCustomerUserId getCachedProfile() {
+    public final Profile getCachedProfile() {
         String string = this.sharedPreferences.getString("com.facebook.ProfileManager.CachedProfile", null);
         if (string != null) {
             try {
-                return new setCustomerUserId(new JSONObject(string));
+                return new Profile(new JSONObject(string));
             } catch (JSONException ignored) {
             }
         }
