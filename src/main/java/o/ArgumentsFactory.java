@@ -5,7 +5,7 @@ import com.google.firebase.components.ComponentFactory;
 
 public final class ArgumentsFactory implements ComponentFactory {
     /**
-     * Shared instance. Each create call ignores the container and returns a new Arguments.
+     * Shared instance. Each create call ignores the container and returns a new MlKitThreadPool.
      */
     public static final ArgumentsFactory INSTANCE = new ArgumentsFactory();
 
@@ -14,6 +14,6 @@ public final class ArgumentsFactory implements ComponentFactory {
 
     @Override
     public final Object create(ComponentContainer container) {
-        return new Arguments();
+        return new com.google.mlkit.common.sdkinternal.MlKitThreadPool();
     }
 }

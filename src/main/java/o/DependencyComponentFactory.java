@@ -2,11 +2,12 @@ package o;
 
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
+import com.google.mlkit.common.model.RemoteModelManager;
 
 import java.util.Set;
 
 /**
- * Stateless factory that builds a DependencyRegistry from every Registration in the container.
+ * Stateless factory that builds a RemoteModelManager from every registration in the container.
  */
 public final class DependencyComponentFactory
   implements ComponentFactory
@@ -16,8 +17,8 @@ public final class DependencyComponentFactory
   public final Object create(ComponentContainer container)
   {
     // setOf gathers all registrations, so an empty set is possible.
-    Set dependencies = container.setOf(DependencyRegistry.Registration.class);
-    return new DependencyRegistry(dependencies);
+    Set dependencies = container.setOf(RemoteModelManager.RemoteModelManagerRegistration.class);
+    return new RemoteModelManager(dependencies);
   }
 
   private DependencyComponentFactory() {}

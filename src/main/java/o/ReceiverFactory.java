@@ -3,7 +3,7 @@ package o;
 import com.google.firebase.components.ComponentContainer;
 
 /**
- * create looks up BaseComponent, so this component must declare that dependency for the lookup to
+ * create looks up the Cleaner, so this component must declare that dependency for the lookup to
  * resolve.
  */
 public final class ReceiverFactory implements com.google.firebase.components.ComponentFactory {
@@ -14,6 +14,6 @@ public final class ReceiverFactory implements com.google.firebase.components.Com
 
     @Override // com.google.firebase.components.ComponentFactory
     public final Object create(ComponentContainer componentContainer) {
-        return new DependentComponents.Holder(componentContainer.get(BaseComponent.class));
+        return new com.google.mlkit.common.sdkinternal.CloseGuard.Factory(componentContainer.get(com.google.mlkit.common.sdkinternal.Cleaner.class));
     }
 }

@@ -11,8 +11,8 @@ public final class TransformComponentFactory implements com.google.firebase.comp
     
     @Override
     public final Object create(final ComponentContainer componentContainer) {
-        // Passes the Arguments provider, not a resolved Arguments.
-        return new TransformAnimatedNodeTransformConfig(componentContainer.getProvider(Arguments.class));
+        // Passes the MlKitThreadPool provider, not a resolved MlKitThreadPool.
+        return new com.google.mlkit.common.sdkinternal.ExecutorSelector(componentContainer.getProvider(com.google.mlkit.common.sdkinternal.MlKitThreadPool.class));
     }
     
     private TransformComponentFactory() {

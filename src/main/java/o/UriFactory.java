@@ -13,6 +13,6 @@ public final class UriFactory implements com.google.firebase.components.Componen
 
     @Override // com.google.firebase.components.ComponentFactory
     public final Object create(ComponentContainer componentContainer) {
-        return BaseComponent.newInstance();
+        return com.google.mlkit.common.sdkinternal.Cleaner.create();
     }
 }
