@@ -5,32 +5,37 @@ import java.util.Map;
 
 import androidx.annotation.NonNull;
 
-class EngineKey implements CacheKey {
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.util.Preconditions;
+
+class EngineKey implements Key {
     private final int height;
     /**
      * The lazily cached hash uses 0 to mean not yet computed. A key whose real hash is 0
      * recomputes it on every call.
      */
     private int hash;
-    private final KeyOptions options;
+    private final Options options;
     private final Object model;
-    private final CacheKey signature;
-    private final Map<Class<?>, ResourceTransformation<?>> transformations;
+    private final Key signature;
+    private final Map<Class<?>, Transformation<?>> transformations;
     private final Class<?> transcodeClass;
     private final int width;
     private final Class<?> resourceClass;
 
-    EngineKey(Object model, CacheKey signature, int width, int height, Map<Class<?>, ResourceTransformation<?>> transformations, Class<?> resourceClass, Class<?> transcodeClass, KeyOptions options) {
+    EngineKey(Object model, Key signature, int width, int height, Map<Class<?>, Transformation<?>> transformations, Class<?> resourceClass, Class<?> transcodeClass, Options options) {
         // Every reference field is non-null, so equals and hashCode need no null checks. Width and
         // height are not range-checked.
-        this.model = NullChecks.checkNotNull(model);
-        this.signature = NullChecks.checkNotNull(signature, "Signature must not be null");
+        this.model = Preconditions.checkNotNull(model);
+        this.signature = Preconditions.checkNotNull(signature, "Signature must not be null");
         this.width = width;
         this.height = height;
-        this.transformations = NullChecks.checkNotNull(transformations);
-        this.resourceClass = NullChecks.checkNotNull(resourceClass, "Resource class must not be null");
-        this.transcodeClass = NullChecks.checkNotNull(transcodeClass, "Transcode class must not be null");
-        this.options = NullChecks.checkNotNull(options);
+        this.transformations = Preconditions.checkNotNull(transformations);
+        this.resourceClass = Preconditions.checkNotNull(resourceClass, "Resource class must not be null");
+        this.transcodeClass = Preconditions.checkNotNull(transcodeClass, "Transcode class must not be null");
+        this.options = Preconditions.checkNotNull(options);
     }
 
     @Override
@@ -72,7 +77,7 @@ class EngineKey implements CacheKey {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest digest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest digest) {
         // Always throws, so this key cannot be written into a digest.
         throw new UnsupportedOperationException();
     }

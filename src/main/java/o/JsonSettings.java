@@ -3,6 +3,8 @@ package o;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
+import io.invertase.firebase.common.SharedUtils;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +41,7 @@ public class JsonSettings {
         for (int i = 0; i < names.length(); i++) {
             try {
                 String key = names.getString(i);
-                JsonMapUtils.putValue(key, this.json.get(key), res);
+                SharedUtils.mapPutValue(key, this.json.get(key), res);
             } catch (JSONException e) {
             }
         }

@@ -3,7 +3,9 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainThreadExecutor extends HandlerExecutor
+import com.facebook.common.executors.HandlerExecutorServiceImpl;
+
+public final class MainThreadExecutor extends HandlerExecutorServiceImpl
 {
     public static MainThreadExecutor instance;
     
@@ -15,7 +17,7 @@ public final class MainThreadExecutor extends HandlerExecutor
     public final void execute(final Runnable runnable) {
         // Runs inline when already on the main thread, so it can run ahead of tasks already
         // posted.
-        if (this.isMainThread()) {
+        if (this.isHandlerThread()) {
             runnable.run();
             return;
         }

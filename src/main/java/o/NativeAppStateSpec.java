@@ -1,6 +1,8 @@
 package o;
 
+import com.facebook.cache.common.CacheKey;
 import com.facebook.common.references.CloseableReference;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
 
 import android.graphics.Bitmap;
 
@@ -14,5 +16,5 @@ public abstract interface NativeAppStateSpec {
 
     public abstract String getName();
 
-    public abstract CloseableReference<Bitmap> process(Bitmap bitmap, ProcessContext context) throws IOException;
+    public abstract CloseableReference<Bitmap> process(Bitmap bitmap, PlatformBitmapFactory context) throws IOException;
 }

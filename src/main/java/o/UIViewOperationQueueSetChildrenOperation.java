@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.LibraryVersion;
+
 import java.util.concurrent.Callable;
 
 /**
- * Looks up the version for the stored library name through the LibraryVersions singleton.
+ * Looks up the version for the stored library name through the LibraryVersion singleton.
  */
 public final class UIViewOperationQueueSetChildrenOperation implements Callable {
     public final String libraryName;
@@ -11,7 +13,7 @@ public final class UIViewOperationQueueSetChildrenOperation implements Callable 
     @Override
     public final Object call() {
         String libraryName = this.libraryName;
-        return LibraryVersions.getInstance().setDropDownHorizontalOffset(libraryName);
+        return LibraryVersion.getInstance().getVersion(libraryName);
     }
 
     public UIViewOperationQueueSetChildrenOperation(String libraryName) {

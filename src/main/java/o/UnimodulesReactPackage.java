@@ -17,25 +17,30 @@ import java.util.List;
 
 import org.unimodules.adapters.react.ModuleRegistryReadyNotifier;
 import org.unimodules.adapters.react.NativeModulesProxy;
+import org.unimodules.adapters.react.ReactAdapterPackage;
+import org.unimodules.adapters.react.ReactModuleRegistryProvider;
+import org.unimodules.adapters.react.ReactPackagesProvider;
 import org.unimodules.adapters.react.views.SimpleViewManagerAdapter;
 import org.unimodules.adapters.react.views.ViewGroupManagerAdapter;
+import org.unimodules.core.ModuleRegistry;
+import org.unimodules.core.interfaces.InternalModule;
 
 public class UnimodulesReactPackage implements ReactPackage {
-  protected AndroidInfoHelpers helpers;
-  protected DelegateProvider hostFactory = new DelegateProvider();
+  protected ReactModuleRegistryProvider helpers;
+  protected ReactAdapterPackage hostFactory = new ReactAdapterPackage();
 
-  public UnimodulesReactPackage(AndroidInfoHelpers helpers) {
+  public UnimodulesReactPackage(ReactModuleRegistryProvider helpers) {
     this.helpers = helpers;
   }
 
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-    ToastModule2 moduleRegistry = helpers.createModuleRegistry(reactContext);
+    ModuleRegistry moduleRegistry = helpers.get(reactContext);
 
     // Delegates are registered before buildNativeModules, so they are already in the registry when
     // it is handed to the modules built there.
-    for (FileIoHandler moduleRegistryDelegate : hostFactory.createDelegates(reactContext)) {
-      moduleRegistry.registerDelegate(moduleRegistryDelegate);
+    for (InternalModule moduleRegistryDelegate : hostFactory.createInternalModules(reactContext)) {
+      moduleRegistry.registerInternalModule(moduleRegistryDelegate);
     }
 
     return buildNativeModules(reactContext, moduleRegistry);
@@ -47,7 +52,7 @@ public class UnimodulesReactPackage implements ReactPackage {
    */
   protected
   List<NativeModule> buildNativeModules(ReactApplicationContext reactContext,
-                                                       ToastModule2 moduleRegistry) {
+                                                       ModuleRegistry moduleRegistry) {
     List<NativeModule> modules = new ArrayList<>(2);
     modules.add(new NativeModulesProxy(reactContext, moduleRegistry));
     modules.add(new ModuleRegistryReadyNotifier(moduleRegistry));
@@ -60,11 +65,14 @@ public class UnimodulesReactPackage implements ReactPackage {
 
   @Override
   public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-    // Copying into a new ArrayList means adapters are appended without changing the list the
-    // helpers returned.
-    List<ViewManager> viewManagers = new ArrayList<>(helpers.createReactViewManagers(reactContext));
+    // The provider's React packages give their own view managers first (the provider keeps its
+    // list of them package-private; its registry hands them on).
+    List<ViewManager> viewManagers = new ArrayList<>();
+    for (ReactPackage reactPackage : helpers.get(reactContext).getModule(ReactPackagesProvider.class).getReactPackages()) {
+      viewManagers.addAll(reactPackage.createViewManagers(reactContext));
+    }
 
-    for (VibrationModule exportedModule : helpers.getExportedViewManagers(reactContext)) {
+    for (org.unimodules.core.ViewManager exportedModule : helpers.createViewManagers(reactContext)) {
       // A type other than GROUP or SIMPLE matches no case and adds no manager.
       switch (exportedModule.getViewManagerType()) {
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 public abstract class ViewSource {
     @Deprecated
-    public static ScreenFragment create(Context context, String fname) {
-        return ScreenFragment.instantiate(context, fname, null);
+    public static androidx.fragment.app.Fragment create(Context context, String fname) {
+        return androidx.fragment.app.Fragment.instantiate(context, fname, null);
     }
 
     public abstract boolean onHasView();

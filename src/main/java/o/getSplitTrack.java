@@ -77,7 +77,7 @@ public final class getSplitTrack {
         if (obj == null || getSplitTrack.class != obj.getClass()) {
             return false;
         }
-        return getThumbOffset.values(this.displayCutout, ((getSplitTrack) obj).displayCutout);
+        return androidx.core.util.ObjectsCompat.equals(this.displayCutout, ((getSplitTrack) obj).displayCutout);
     }
 
     @Override
