@@ -1,12 +1,14 @@
 package o;
 
+import com.drew.lang.SequentialReader;
+
 import java.io.EOFException;
 import java.util.Objects;
 
 /**
- * A {@link DataReader} which reads from a byte array.
+ * A {@link SequentialReader} which reads from a byte array.
  */
-public final class ByteArrayDataReader extends DataReader {
+public final class ByteArrayDataReader extends SequentialReader {
 
     private final byte[] data;
 

@@ -1,17 +1,16 @@
 package o;
 
-public final class DevSupportManagerBase2011 extends onReceiveValue<DevSupportManagerBase23, DevSupportManagerBase2011> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DevSupportManagerBase2011 extends GeneratedMessageLite.Builder<DevSupportManagerBase23, DevSupportManagerBase2011> {
     private DevSupportManagerBase2011() {
         super(DevSupportManagerBase23.DEFAULT_INSTANCE);
     }
 
     // The argument is ignored; 16 is always passed on.
     public final DevSupportManagerBase2011 getMaxWidth(int i) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        DevSupportManagerBase23.access$2200((DevSupportManagerBase23) creationAttributedefault, 16);
+        copyOnWrite();
+        DevSupportManagerBase23.access$2200((DevSupportManagerBase23) instance, 16);
         return this;
     }
 

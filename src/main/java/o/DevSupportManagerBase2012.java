@@ -1,6 +1,11 @@
 package o;
 
-public final class DevSupportManagerBase2012 extends handleMessage<DevSupportManagerBase2012, DevSupportManagerBase21> {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class DevSupportManagerBase2012 extends GeneratedMessageLite<DevSupportManagerBase2012, DevSupportManagerBase21> {
     static final DevSupportManagerBase2012 DEFAULT_INSTANCE = new DevSupportManagerBase2012();
     int menuFlagsValue;
     DevSupportManagerBase23 menuSourceState;
@@ -8,11 +13,11 @@ public final class DevSupportManagerBase2012 extends handleMessage<DevSupportMan
     private DevSupportManagerBase2012() {}
 
     public static DevSupportManagerBase21 DevSupportManagerBase18() {
-        return (DevSupportManagerBase21) DEFAULT_INSTANCE.setPref();
+        return (DevSupportManagerBase21) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DevSupportManagerBase2012 MediaBrowserCompatSearchResultReceiver(getCallerContext getcallercontext, ForwardingCookieHandler1 forwardingCookieHandler1) {
-        return handleMessage.read(DEFAULT_INSTANCE, getcallercontext, forwardingCookieHandler1);
+    public static DevSupportManagerBase2012 MediaBrowserCompatSearchResultReceiver(ByteString getcallercontext, ExtensionRegistryLite forwardingCookieHandler1) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, getcallercontext, forwardingCookieHandler1);
     }
 
     static void access$2200(DevSupportManagerBase2012 devSupportManagerBase2012, DevSupportManagerBase23 devSupportManagerBase23) {
@@ -30,14 +35,14 @@ public final class DevSupportManagerBase2012 extends handleMessage<DevSupportMan
     }
 
     // Dispatch on the requested operation
-    @Override // o.handleMessage
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return handleMessage.read(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new DevSupportManagerBase2012();
             case 4:
@@ -50,6 +55,6 @@ public final class DevSupportManagerBase2012 extends handleMessage<DevSupportMan
     }
 
     static {
-        handleMessage.read(DevSupportManagerBase2012.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DevSupportManagerBase2012.class, DEFAULT_INSTANCE);
     }
 }

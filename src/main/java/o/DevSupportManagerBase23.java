@@ -1,24 +1,26 @@
 package o;
 
-public final class DevSupportManagerBase23 extends handleMessage<DevSupportManagerBase23, DevSupportManagerBase2011> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DevSupportManagerBase23 extends GeneratedMessageLite<DevSupportManagerBase23, DevSupportManagerBase2011> {
     static final DevSupportManagerBase23 DEFAULT_INSTANCE = new DevSupportManagerBase23();
     int optionsFlags;
 
     private DevSupportManagerBase23() {}
 
     public static DevSupportManagerBase2011 onProgress() {
-        return (DevSupportManagerBase2011) DEFAULT_INSTANCE.setPref();
+        return (DevSupportManagerBase2011) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Dispatch on the requested operation
-    @Override // o.handleMessage
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {""};
-                return handleMessage.read(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new DevSupportManagerBase23();
             case 4:
@@ -31,7 +33,7 @@ public final class DevSupportManagerBase23 extends handleMessage<DevSupportManag
     }
 
     static {
-        handleMessage.read(DevSupportManagerBase23.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DevSupportManagerBase23.class, DEFAULT_INSTANCE);
     }
 
     public static DevSupportManagerBase23 DevSupportManagerBase19() {

@@ -4,6 +4,7 @@
  */
 package o;
 
+import kotlinx.coroutines.DebugStringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class HeadlessJsTask extends AbstractTask {
@@ -39,6 +40,6 @@ public final class HeadlessJsTask extends AbstractTask {
     public String toString() {
         // Shows the runnable's simple name and identity hash, followed by the timeout and the
         // callback.
-        return "Task[" + ObjectNames.simpleName(task) + '@' + ObjectNames.identityHash(task) + ", " + timeout + ", " + callback + ']';
+        return "Task[" + DebugStringsKt.getClassSimpleName(task) + '@' + DebugStringsKt.getHexAddress(task) + ", " + timeout + ", " + callback + ']';
     }
 }

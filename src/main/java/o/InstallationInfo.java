@@ -1,5 +1,9 @@
 package o;
 
+import com.drew.lang.SequentialReader;
+
+import java.io.IOException;
+
 public class InstallationInfo {
     private long sequence;
     public String installationId;
@@ -8,10 +12,10 @@ public class InstallationInfo {
     /**
      * Fields are read in a fixed order: long, 4 bytes, 6 skipped bytes, int.
      */
-    public InstallationInfo(ByteReader value) {
-        this.sequence = value.readLong();
-        this.installationId = new String(value.readBytes(4));
+    public InstallationInfo(SequentialReader value) throws IOException {
+        this.sequence = value.getInt64();
+        this.installationId = new String(value.getBytes(4));
         value.skip(6L);
-        this.profileId = value.readInt();
+        this.profileId = value.getInt32();
     }
 }

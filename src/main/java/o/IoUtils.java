@@ -17,7 +17,7 @@ public final class IoUtils {
 
    public static String readString(InputStream stream, Charset charset) {
       // Only the writer is closed. The reader is never closed, so the caller's stream stays open.
-      try (Writer writer = new StringBufferWriter()) {
+      try (Writer writer = new PermissionsModule1()) {
          // A null charset falls back to the platform default.
          Reader reader = new InputStreamReader(stream, charset == null ? Charset.defaultCharset() : charset);
          char[] buffer = new char[4096];
@@ -69,7 +69,7 @@ public final class IoUtils {
 
    // Writes a single line separator once; the output is not kept.
    static {
-      try (Writer writer = new StringBufferWriter((byte) 0)) {
+      try (Writer writer = new PermissionsModule1((byte) 0)) {
          try (PrintWriter printWriter = new PrintWriter(writer)) {
             printWriter.println();
          }

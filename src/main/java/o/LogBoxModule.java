@@ -1,46 +1,36 @@
 package o;
 
-public final class LogBoxModule extends onReceiveValue<LogBoxModule1, LogBoxModule> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LogBoxModule extends GeneratedMessageLite.Builder<LogBoxModule1, LogBoxModule> {
     private LogBoxModule() {
         super(LogBoxModule1.DEFAULT_INSTANCE);
     }
 
     public final LogBoxModule setCallback(JSDebuggerWebSocketClientJSDebuggerCallback callback) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        ((LogBoxModule1) this.creationAttributedefault).callbackValue = callback.RedBoxDialog();
+        copyOnWrite();
+        ((LogBoxModule1) this.instance).callbackValue = callback.RedBoxDialog();
         return this;
     }
 
     public final LogBoxModule setRuntime(prepareJSRuntime runtime) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
+        copyOnWrite();
         if (runtime == null) {
             throw new NullPointerException();
         }
-        ((LogBoxModule1) this.creationAttributedefault).runtime = runtime;
+        ((LogBoxModule1) this.instance).runtime = runtime;
         return this;
     }
 
     public final LogBoxModule setId(getItemId id) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        ((LogBoxModule1) this.creationAttributedefault).idValue = id.Binding();
+        copyOnWrite();
+        ((LogBoxModule1) this.instance).idValue = id.Binding();
         return this;
     }
 
     public final LogBoxModule setViewType(int i) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        ((LogBoxModule1) this.creationAttributedefault).viewType = i;
+        copyOnWrite();
+        ((LogBoxModule1) this.instance).viewType = i;
         return this;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class LogBoxModule1 extends handleMessage<LogBoxModule1, LogBoxModule> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LogBoxModule1 extends GeneratedMessageLite<LogBoxModule1, LogBoxModule> {
     static final LogBoxModule1 DEFAULT_INSTANCE = new LogBoxModule1();
     int callbackValue;
     int idValue;
@@ -8,14 +10,14 @@ public final class LogBoxModule1 extends handleMessage<LogBoxModule1, LogBoxModu
     int viewType;
 
     static {
-        handleMessage.read(LogBoxModule1.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(LogBoxModule1.class, DEFAULT_INSTANCE);
     }
 
     private LogBoxModule1() {
     }
 
     public static LogBoxModule newBuilder() {
-        return (LogBoxModule) DEFAULT_INSTANCE.setPref();
+        return (LogBoxModule) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final prepareJSRuntime getRuntime() {
@@ -34,14 +36,14 @@ public final class LogBoxModule1 extends handleMessage<LogBoxModule1, LogBoxModu
     }
 
     @Override
-    protected final Object valueOf(int i, Object arg, Object arg2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg, Object arg2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return handleMessage.read(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new LogBoxModule1();
             case 4:

@@ -2,10 +2,12 @@ package o;
 
 import android.util.SparseIntArray;
 
+import com.facebook.imagepipeline.memory.PoolParams;
+
 public final class MemoryCacheParamsFactory {
    private static final SparseIntArray EMPTY_SPARSE_ARRAY = new SparseIntArray(0);
 
-   public static PoolSizeParams createMemoryCacheParams() {
+   public static PoolParams createMemoryCacheParams() {
       // Capped at Integer.MAX_VALUE so the long fits in int.
       int maxMemory = (int)Math.min(Runtime.getRuntime().maxMemory(), 2147483647L);
       int maxSize;
@@ -17,6 +19,6 @@ public final class MemoryCacheParamsFactory {
          maxSize = maxMemory / 2;
       }
 
-      return new PoolSizeParams(0, maxSize, EMPTY_SPARSE_ARRAY);
+      return new PoolParams(0, maxSize, EMPTY_SPARSE_ARRAY);
    }
 }

@@ -4,7 +4,7 @@ public class ReactSoftExceptionReactSoftExceptionListener {
     /**
      * All instances share the default ReactIgnorableMountingException instance.
      */
-    private static final ReactIgnorableMountingException defaultInstance = ReactIgnorableMountingException.DEFAULT_INSTANCE;
+    private static final ReactIgnorableMountingException defaultInstance = ReactIgnorableMountingException.parcelableIb;
 
     @Override
     public int hashCode() {

@@ -1,13 +1,18 @@
 package o;
 
-public final class ReportSuccess extends handleMessage<ReportSuccess, ReportSuccessBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ReportSuccess extends GeneratedMessageLite<ReportSuccess, ReportSuccessBuilder> {
     static final ReportSuccess DEFAULT_INSTANCE;
     private StackContext context;
     private String description;
 
     static {
         DEFAULT_INSTANCE = new ReportSuccess();
-        handleMessage.read(ReportSuccess.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ReportSuccess.class, DEFAULT_INSTANCE);
     }
 
     private ReportSuccess() {
@@ -19,14 +24,14 @@ public final class ReportSuccess extends handleMessage<ReportSuccess, ReportSucc
         return ReportSuccess.DEFAULT_INSTANCE;
     }
 
-    public static ReportSuccess parseFrom(getCallerContext input, ForwardingCookieHandler1 registry) {
-        return handleMessage.read(ReportSuccess.DEFAULT_INSTANCE, input, registry);
+    public static ReportSuccess parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ReportSuccess.DEFAULT_INSTANCE, input, registry);
     }
 
     @Override
-    protected final Object valueOf(int method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         Object result;
-        switch(method - 1) {
+        switch (method.ordinal()) {
             case 0: {
                 result = (byte)1;
                 break;
@@ -37,7 +42,7 @@ public final class ReportSuccess extends handleMessage<ReportSuccess, ReportSucc
             }
             case 2: {
                 secondArg = new Object[]{"", ""};
-                result = handleMessage.read(ReportSuccess.DEFAULT_INSTANCE, "", ((Object[])secondArg));
+                result = newMessageInfo(ReportSuccess.DEFAULT_INSTANCE, "", ((Object[])secondArg));
                 break;
             }
             case 3: {

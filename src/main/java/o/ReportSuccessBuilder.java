@@ -1,6 +1,8 @@
 package o;
 
-public final class ReportSuccessBuilder extends GeneratedBuilder<ReportSuccess, ReportSuccessBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ReportSuccessBuilder extends GeneratedMessageLite.Builder<ReportSuccess, ReportSuccessBuilder> {
     private ReportSuccessBuilder() {
         super(ReportSuccess.DEFAULT_INSTANCE);
     }

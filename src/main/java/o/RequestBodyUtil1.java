@@ -2,7 +2,7 @@ package o;
 
 /** Keeps up to 64 KiB of released segments for reuse. */
 final class RequestBodyUtil1 {
-    static PooledSegment head;
+    static BufferSegment head;
     static long byteCount;
 
     private RequestBodyUtil1() {
@@ -11,9 +11,9 @@ final class RequestBodyUtil1 {
     /**
      * Returns a detached pooled segment, or a new one when the pool is empty.
      */
-    static PooledSegment take() {
+    static BufferSegment take() {
         synchronized (RequestBodyUtil1.class) {
-            PooledSegment segment = head;
+            BufferSegment segment = head;
             if (segment != null) {
                 head = segment.next;
                 segment.next = null;
@@ -22,10 +22,10 @@ final class RequestBodyUtil1 {
                 return segment;
             }
         }
-        return new PooledSegment();
+        return new BufferSegment();
     }
 
-    static void recycle(PooledSegment segment) {
+    static void recycle(BufferSegment segment) {
         // Only unlinked segments may be pooled. Shared ones are skipped, and once 64 KiB (eight
         // segments) is held, extras are dropped.
         if (segment.next != null || segment.prev != null) {

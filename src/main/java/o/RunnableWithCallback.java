@@ -1,21 +1,23 @@
 package o;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * A {@link Runnable} that, upon running, broadcasts its success status via a callback.
  */
 public final class RunnableWithCallback implements Runnable {
 
     private Runnable task;
-    private FutureUtils.Completer callback;
+    private CallbackToFutureAdapter.Completer callback;
 
-    public RunnableWithCallback(Runnable task, FutureUtils.Completer callback) {
+    public RunnableWithCallback(Runnable task, CallbackToFutureAdapter.Completer callback) {
         this.task = task;
         this.callback = callback;
     }
 
     public final void run() {
         Runnable runnable = task;
-        FutureUtils.Completer callback = this.callback;
+        CallbackToFutureAdapter.Completer callback = this.callback;
         // Only Exception is caught. An Error thrown by the task propagates, and the callback is
         // never completed.
         try {

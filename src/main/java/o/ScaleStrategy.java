@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Option;
+
 public abstract class ScaleStrategy {
 	public enum Quality {
 		MEMORY, QUALITY
@@ -34,13 +36,13 @@ public abstract class ScaleStrategy {
 	
 	public static final ScaleStrategy FIT = new Fit();
 
-	public static final DecodeOption<ScaleStrategy> OPTION;
+	public static final Option<ScaleStrategy> OPTION;
 
 	static {
 		new PowerOfTwo();
 		new PowerOfTwoCeil();
 		new Clamped();
-		OPTION = DecodeOption.of(
+		OPTION = Option.memory(
 				"com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy", FILL);
 	}
 

@@ -65,7 +65,12 @@ class RCTLocationModuleTest {
     fun settingsCheckWithoutPlayServicesRejects() {
         val outcome = CompletableFuture<Any?>()
         module.checkGoogleLocationSettings(RecordingReactContext.promise(outcome))
-        shadowOf(Looper.getMainLooper()).idle()
+        // Play services answers from its own thread; the answer then reaches the main looper.
+        val deadline = System.currentTimeMillis() + 5000
+        while (!outcome.isDone && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertEquals("rejected: LOCATION_UNAVAILABLE", outcome.getNow("pending"))
     }
 
