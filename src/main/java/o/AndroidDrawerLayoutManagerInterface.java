@@ -7,13 +7,13 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 /**
  * Singleton encoder with a single field descriptor, built when the class loads.
  */
-final class AndroidDrawerLayoutManagerInterface implements ObjectEncoder<LanguageIdentificationInfo> {
+final class AndroidDrawerLayoutManagerInterface implements ObjectEncoder<ReactBaseTextShadowNodeSetSpanOperation> {
     static final AndroidDrawerLayoutManagerInterface INSTANCE;
     private static final ChipGroupLayoutParams identifiedLanguage;
 
     @Override
-    public final void encode(LanguageIdentificationInfo value, ObjectEncoderContext context) {
-        LanguageIdentificationInfo info = (LanguageIdentificationInfo)value;
+    public final void encode(ReactBaseTextShadowNodeSetSpanOperation value, ObjectEncoderContext context) {
+        ReactBaseTextShadowNodeSetSpanOperation info = (ReactBaseTextShadowNodeSetSpanOperation)value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
         throw null;
     }

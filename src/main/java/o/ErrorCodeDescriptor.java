@@ -4,7 +4,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-final class ErrorCodeDescriptor implements ObjectEncoder<ErrorCodeMessage> {
+final class ErrorCodeDescriptor implements ObjectEncoder<TurboModuleRegistry> {
     /**
      * Single shared instance; the private constructor below keeps other code from creating more,
      * so callers always use this one.
@@ -21,7 +21,7 @@ final class ErrorCodeDescriptor implements ObjectEncoder<ErrorCodeMessage> {
     }
 
     @Override
-    public final void encode(ErrorCodeMessage value, ObjectEncoderContext context) {
+    public final void encode(TurboModuleRegistry value, ObjectEncoderContext context) {
         throw null;
     }
 

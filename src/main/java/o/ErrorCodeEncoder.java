@@ -5,15 +5,15 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
- * Shared stateless encoder for Message. Its only field descriptor is "errorCode".
+ * Shared stateless encoder for TurboModuleRegistry. Its only field descriptor is "errorCode".
  */
-final class ErrorCodeEncoder implements ObjectEncoder<Message> {
+final class ErrorCodeEncoder implements ObjectEncoder<TurboModuleRegistry> {
    static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
    private static final ChipGroupLayoutParams descriptor;
 
    @Override
-   public final void encode(Message obj, ObjectEncoderContext ctx) {
-      Message message = (Message)obj;
+   public final void encode(TurboModuleRegistry obj, ObjectEncoderContext ctx) {
+      TurboModuleRegistry message = (TurboModuleRegistry)obj;
       ObjectEncoderContext context = (ObjectEncoderContext)ctx;
       throw null;
    }

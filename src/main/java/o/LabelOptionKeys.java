@@ -5,10 +5,10 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
- * Field descriptors for LabelerOptions: maxLabels is tag 1, confidenceThreshold tag 2 and
+ * Field descriptors for SwitchManagerDelegate: maxLabels is tag 1, confidenceThreshold tag 2 and
  * customLocalModelOptions tag 3.
  */
-final class LabelOptionKeys implements ObjectEncoder<LabelerOptions> {
+final class LabelOptionKeys implements ObjectEncoder<SwitchManagerDelegate> {
    private static final ChipGroupLayoutParams CONFIDENCE_THRESHOLD;
    private static final ChipGroupLayoutParams CUSTOM_LOCAL_MODEL_OPTIONS;
    static final LabelOptionKeys INSTANCE = new LabelOptionKeys();
@@ -35,8 +35,8 @@ final class LabelOptionKeys implements ObjectEncoder<LabelerOptions> {
    }
 
    @Override
-   public final void encode(LabelerOptions value, ObjectEncoderContext context) {
-      LabelerOptions options = (LabelerOptions)value;
+   public final void encode(SwitchManagerDelegate value, ObjectEncoderContext context) {
+      SwitchManagerDelegate options = (SwitchManagerDelegate)value;
       ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
       throw null;
    }

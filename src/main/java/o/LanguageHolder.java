@@ -1,28 +1,32 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
- * Encoder for LanguageResult; the private constructor leaves INSTANCE as the only object.
+ * Encoder for ReactBaseTextShadowNodeSetSpanOperation; the private constructor leaves INSTANCE as the only object.
  */
-final class LanguageHolder implements FieldEncoder<LanguageResult> {
+final class LanguageHolder implements ObjectEncoder<ReactBaseTextShadowNodeSetSpanOperation> {
 
     static final LanguageHolder INSTANCE = new LanguageHolder();
-    private static final FieldKey IDENTIFIED_LANGUAGE;
+    private static final ChipGroupLayoutParams IDENTIFIED_LANGUAGE;
 
     private LanguageHolder() {
     }
 
     static {
         // The identifiedLanguage field is tagged 1.
-        FieldKey.Builder builder = FieldKey.builder("identifiedLanguage");
-        TagBuilder tagBuilder = new TagBuilder();
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("identifiedLanguage");
+        AtProtobuf tagBuilder = new AtProtobuf();
         tagBuilder.tag(1);
-        IDENTIFIED_LANGUAGE = builder.withProperty(tagBuilder.toProperty()).build();
+        IDENTIFIED_LANGUAGE = builder.with(tagBuilder.build()).build();
     }
 
     @Override
-    public final void encode(Object value, Object output) {
-        LanguageResult language = (LanguageResult) value;
-        EncodingContext context = (EncodingContext) output;
+    public final void encode(ReactBaseTextShadowNodeSetSpanOperation value, ObjectEncoderContext output) {
+        ReactBaseTextShadowNodeSetSpanOperation language = (ReactBaseTextShadowNodeSetSpanOperation) value;
+        ObjectEncoderContext context = (ObjectEncoderContext) output;
         throw null;
     }
 }

@@ -37,7 +37,7 @@ final class ModelSpec implements ObjectEncoder<ModelInfo> {
     public final void encode(ModelInfo value, ObjectEncoderContext context) {
         // The casts fail first on a wrong value or context type.
         ModelInfo modelInfo = (ModelInfo) value;
-        ParcelWriter parcelWriter = (ParcelWriter) context;
+        ObjectEncoderContext parcelWriter = (ObjectEncoderContext) context;
         throw null;
     }
 }

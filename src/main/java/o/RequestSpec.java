@@ -4,7 +4,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-final class RequestSpec implements ObjectEncoder<PositionType> {
+final class RequestSpec implements ObjectEncoder<EventDispatcherImpl1> {
     private static final ChipGroupLayoutParams imageInfoField;
     private static final ChipGroupLayoutParams isColdCallField;
     private static final ChipGroupLayoutParams errorCodeField;
@@ -40,11 +40,11 @@ final class RequestSpec implements ObjectEncoder<PositionType> {
 
     // Encoding is not supported; always fails.
     @Override
-    public final void encode(PositionType value, ObjectEncoderContext context) {
+    public final void encode(EventDispatcherImpl1 value, ObjectEncoderContext context) {
         // The casts throw ClassCastException for the wrong value or context type before the throw
         // below is reached.
-        PositionType positionType = (PositionType) value;
-        ParcelWriter parcelWriter = (ParcelWriter) context;
+        EventDispatcherImpl1 positionType = (EventDispatcherImpl1) value;
+        ObjectEncoderContext parcelWriter = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -7,15 +7,15 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 /**
  * The constructor is private, so INSTANCE is the only instance.
  */
-final class StateWrapper implements ObjectEncoder<getUIImplementation> {
+final class StateWrapper implements ObjectEncoder<ReactSliderManagerReactSliderShadowNode> {
     static final StateWrapper INSTANCE = new StateWrapper();
     private static final ChipGroupLayoutParams INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
     private static final ChipGroupLayoutParams OPTIONS_DESCRIPTOR;
     private static final ChipGroupLayoutParams IMAGE_INFO_DESCRIPTOR;
 
     @Override // o.CircularRevealFrameLayout
-    public final void encode(getUIImplementation value, ObjectEncoderContext target) {
-        getUIImplementation implementation = (getUIImplementation) value;
+    public final void encode(ReactSliderManagerReactSliderShadowNode value, ObjectEncoderContext target) {
+        ReactSliderManagerReactSliderShadowNode implementation = (ReactSliderManagerReactSliderShadowNode) value;
         ObjectEncoderContext layout = (ObjectEncoderContext) target;
         throw null;
     }

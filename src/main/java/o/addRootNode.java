@@ -4,7 +4,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-final class addRootNode implements ObjectEncoder<setStyleMinHeightPercent> {
+final class addRootNode implements ObjectEncoder<TouchEvent1> {
     /**
      * The only instance; the constructor is private, so no other instances can exist.
      */
@@ -41,9 +41,9 @@ final class addRootNode implements ObjectEncoder<setStyleMinHeightPercent> {
     }
 
     @Override
-    public final void encode(setStyleMinHeightPercent obj, ObjectEncoderContext obj2) {
+    public final void encode(TouchEvent1 obj, ObjectEncoderContext obj2) {
         // Both casts run first, so an argument of the wrong type fails with ClassCastException.
-        setStyleMinHeightPercent setstyleminheightpercent = (setStyleMinHeightPercent) obj;
+        TouchEvent1 setstyleminheightpercent = (TouchEvent1) obj;
         ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         throw null;
     }
