@@ -7,7 +7,7 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 /**
  * Singleton; the private constructor leaves INSTANCE as the only instance.
  */
-final class EventErrorEncoder implements ObjectEncoder<enqueueConfigureLayoutAnimation>
+final class EventErrorEncoder implements ObjectEncoder<setMaximumTrackImage>
 {
     static final EventErrorEncoder INSTANCE;
     private static final ChipGroupLayoutParams eventTypeDescriptor;
@@ -31,8 +31,8 @@ final class EventErrorEncoder implements ObjectEncoder<enqueueConfigureLayoutAni
     }
     
     @Override
-    public final void encode(enqueueConfigureLayoutAnimation value, ObjectEncoderContext target) {
-        final enqueueConfigureLayoutAnimation event = (enqueueConfigureLayoutAnimation)value;
+    public final void encode(setMaximumTrackImage value, ObjectEncoderContext target) {
+        final setMaximumTrackImage event = (setMaximumTrackImage)value;
         final ObjectEncoderContext context = (ObjectEncoderContext)target;
         throw null;
     }

@@ -4,7 +4,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-final class EventKeys implements ObjectEncoder<setAllowFontScaling> {
+final class EventKeys implements ObjectEncoder<setMaximumTrackImage> {
     static final EventKeys INSTANCE = new EventKeys();
     private static final ChipGroupLayoutParams EVENT_TYPE_FIELD;
     private static final ChipGroupLayoutParams ERROR_CODE_FIELD;
@@ -21,8 +21,8 @@ final class EventKeys implements ObjectEncoder<setAllowFontScaling> {
     }
 
     @Override
-    public final void encode(setAllowFontScaling obj, ObjectEncoderContext obj2) {
-        setAllowFontScaling scaling = (setAllowFontScaling) obj;
+    public final void encode(setMaximumTrackImage obj, ObjectEncoderContext obj2) {
+        setMaximumTrackImage scaling = (setMaximumTrackImage) obj;
         ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }

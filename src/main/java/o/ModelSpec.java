@@ -4,7 +4,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-final class ModelSpec implements ObjectEncoder<ModelInfo> {
+final class ModelSpec implements ObjectEncoder<setLocale> {
     private static final ChipGroupLayoutParams isSuccessfulField;
     /**
      * This is the only instance, since the constructor is private.
@@ -34,9 +34,9 @@ final class ModelSpec implements ObjectEncoder<ModelInfo> {
 
     // Encoding is not supported; always fails.
     @Override
-    public final void encode(ModelInfo value, ObjectEncoderContext context) {
+    public final void encode(setLocale value, ObjectEncoderContext context) {
         // The casts fail first on a wrong value or context type.
-        ModelInfo modelInfo = (ModelInfo) value;
+        setLocale modelInfo = (setLocale) value;
         ObjectEncoderContext parcelWriter = (ObjectEncoderContext) context;
         throw null;
     }

@@ -18,9 +18,9 @@ final class ReactFindViewUtilOnMultipleViewsFoundListener implements ObjectEncod
     static {
         // Runs once at class load, so every call through audioO shares this one descriptor.
         final ChipGroupLayoutParams.Builder setNavigationContentDescription = ChipGroupLayoutParams.builder("api");
-        final AtProtobuf AtProtobuf = new AtProtobuf();
-        AtProtobuf.getRootStableInsets(1);
-        consumed = setNavigationContentDescription.read(AtProtobuf.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+        final AtProtobuf getTimestampMs = new AtProtobuf();
+        getTimestampMs.tag(1);
+        consumed = setNavigationContentDescription.with(getTimestampMs.build()).build();
     }
 
     @Override

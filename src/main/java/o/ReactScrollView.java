@@ -4,7 +4,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-final class ReactScrollView implements ObjectEncoder<setValueInternal> {
+final class ReactScrollView implements ObjectEncoder<setMinuteInterval> {
     /**
      * The only instance; the private constructor keeps others from being made.
      */
@@ -31,9 +31,9 @@ final class ReactScrollView implements ObjectEncoder<setValueInternal> {
     }
 
     @Override
-    public final void encode(setValueInternal obj, ObjectEncoderContext obj2) {
+    public final void encode(setMinuteInterval obj, ObjectEncoderContext obj2) {
         // Arguments of any other type fail here with ClassCastException.
-        setValueInternal internal = (setValueInternal) obj;
+        setMinuteInterval internal = (setMinuteInterval) obj;
         ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -4,7 +4,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-final class ReactScrollView1 implements ObjectEncoder<getDefaultTextColorHint> {
+final class ReactScrollView1 implements ObjectEncoder<setMinuteInterval> {
     /**
      * The only instance, held in integrity; the constructor is private so no second one exists.
      */
@@ -31,9 +31,9 @@ final class ReactScrollView1 implements ObjectEncoder<getDefaultTextColorHint> {
     }
 
     @Override
-    public final void encode(getDefaultTextColorHint obj, ObjectEncoderContext obj2) {
+    public final void encode(setMinuteInterval obj, ObjectEncoderContext obj2) {
         // Arguments of any other type fail here with ClassCastException.
-        getDefaultTextColorHint hint = (getDefaultTextColorHint) obj;
+        setMinuteInterval hint = (setMinuteInterval) obj;
         ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }

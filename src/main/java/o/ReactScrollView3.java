@@ -4,7 +4,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-final class ReactScrollView3 implements ObjectEncoder<getDefaultTextColorHighlight> {
+final class ReactScrollView3 implements ObjectEncoder<setProgressTintColor> {
     /**
      * The only instance, held in id; the constructor is private.
      */
@@ -20,9 +20,9 @@ final class ReactScrollView3 implements ObjectEncoder<getDefaultTextColorHighlig
     }
 
     @Override
-    public final void encode(getDefaultTextColorHighlight obj, ObjectEncoderContext obj2) {
+    public final void encode(setProgressTintColor obj, ObjectEncoderContext obj2) {
         // Other argument types fail with ClassCastException.
-        getDefaultTextColorHighlight highlight = (getDefaultTextColorHighlight) obj;
+        setProgressTintColor highlight = (setProgressTintColor) obj;
         ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }

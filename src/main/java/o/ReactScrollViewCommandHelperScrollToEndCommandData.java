@@ -4,7 +4,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-final class ReactScrollViewCommandHelperScrollToEndCommandData implements ObjectEncoder<setFontStyle> {
+final class ReactScrollViewCommandHelperScrollToEndCommandData implements ObjectEncoder<setMaximumTrackImage> {
     /**
      * The only instance, held in flags; the private constructor blocks others.
      */
@@ -26,9 +26,9 @@ final class ReactScrollViewCommandHelperScrollToEndCommandData implements Object
     }
 
     @Override
-    public final void encode(setFontStyle obj, ObjectEncoderContext obj2) {
+    public final void encode(setMaximumTrackImage obj, ObjectEncoderContext obj2) {
         // Arguments of any other type fail here with ClassCastException.
-        setFontStyle style = (setFontStyle) obj;
+        setMaximumTrackImage style = (setMaximumTrackImage) obj;
         ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }

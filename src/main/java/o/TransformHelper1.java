@@ -8,7 +8,7 @@ import com.google.firebase.encoders.proto.AtProtobuf;
  * Stateless singleton reached through INSTANCE; the private constructor prevents any other
  * instance.
  */
-final class TransformHelper1 implements ObjectEncoder<getBubblingEventTypeConstants> {
+final class TransformHelper1 implements ObjectEncoder<setMinuteInterval> {
     static final TransformHelper1 INSTANCE = new TransformHelper1();
 
     private static final ChipGroupLayoutParams OPTIONS_DESCRIPTOR;
@@ -33,8 +33,8 @@ final class TransformHelper1 implements ObjectEncoder<getBubblingEventTypeConsta
     }
 
     @Override
-    public final void encode(getBubblingEventTypeConstants first, ObjectEncoderContext second) {
-        getBubblingEventTypeConstants constants = (getBubblingEventTypeConstants) first;
+    public final void encode(setMinuteInterval first, ObjectEncoderContext second) {
+        setMinuteInterval constants = (setMinuteInterval) first;
         ObjectEncoderContext layout = (ObjectEncoderContext) second;
         throw null;
     }

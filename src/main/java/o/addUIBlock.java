@@ -4,7 +4,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-final class addUIBlock implements ObjectEncoder<access2302> {
+final class addUIBlock implements ObjectEncoder<setProgressTintColor> {
     /**
      * The only instance; the constructor is private, so none other exists.
      */
@@ -23,9 +23,9 @@ final class addUIBlock implements ObjectEncoder<access2302> {
     }
 
     @Override
-    public final void encode(access2302 obj, ObjectEncoderContext obj2) {
+    public final void encode(setProgressTintColor obj, ObjectEncoderContext obj2) {
         // The casts run first, so an argument of the wrong type fails with ClassCastException.
-        access2302 access = (access2302) obj;
+        setProgressTintColor access = (setProgressTintColor) obj;
         ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -7,7 +7,7 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 /**
  * Stateless singleton. The private constructor leaves downlaodCloud as the only instance.
  */
-final class onChildViewAdded implements ObjectEncoder<getDefaultTextAttribute> {
+final class onChildViewAdded implements ObjectEncoder<setProgressImage> {
     static final onChildViewAdded downlaodCloud = new onChildViewAdded();
     private static final ChipGroupLayoutParams keepMsg;
     private static final ChipGroupLayoutParams dividersFloor;
@@ -21,8 +21,8 @@ final class onChildViewAdded implements ObjectEncoder<getDefaultTextAttribute> {
     }
 
     @Override
-    public final void encode(getDefaultTextAttribute input, ObjectEncoderContext output) {
-        getDefaultTextAttribute message = (getDefaultTextAttribute) input;
+    public final void encode(setProgressImage input, ObjectEncoderContext output) {
+        setProgressImage message = (setProgressImage) input;
         ObjectEncoderContext messageEncoderContext = (ObjectEncoderContext) output;
         throw null;
     }
