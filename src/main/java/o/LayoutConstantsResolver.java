@@ -15,7 +15,8 @@ final class LayoutConstantsResolver implements ObjectEncoder<computeConstantsFor
     private LayoutConstantsResolver() {
     }
 
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object obj, Object obj2) {
+    @Override
+    public final void encode(computeConstantsForViewManager obj, ObjectEncoderContext obj2) {
         computeConstantsForViewManager manager = (computeConstantsForViewManager) obj;
         ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         // Always fails after the type checks above.

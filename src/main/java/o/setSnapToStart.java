@@ -7,7 +7,7 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 /**
  * Stateless singleton reached through columnAa; the constructor is private.
  */
-final class setSnapToStart implements ObjectEncoder<ReactTextShadowNode> {
+final class setSnapToStart implements ObjectEncoder<FormatSpec> {
     static final setSnapToStart columnAa = new setSnapToStart();
     private static final ChipGroupLayoutParams flexConfig;
 
@@ -21,9 +21,9 @@ final class setSnapToStart implements ObjectEncoder<ReactTextShadowNode> {
     }
 
     @Override
-    public final void encode(ReactTextShadowNode o, ObjectEncoderContext o2) {
+    public final void encode(FormatSpec o, ObjectEncoderContext o2) {
         // Wrong argument types fail here with ClassCastException.
-        ReactTextShadowNode reactTextShadowNode = (ReactTextShadowNode) o;
+        FormatSpec reactTextShadowNode = (FormatSpec) o;
         ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) o2;
 
         throw null;
