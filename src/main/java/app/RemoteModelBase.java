@@ -1,6 +1,10 @@
 package app;
 
 import androidx.annotation.RecentlyNonNull;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
+import com.google.mlkit.common.sdkinternal.ModelType;
+import com.google.mlkit.common.sdkinternal.model.BaseModel;
 
 import java.util.Arrays;
 import java.util.EnumMap;
@@ -30,7 +34,7 @@ public abstract class RemoteModelBase {
     @RecentlyNonNull
     public String toString() {
         // Always lists the three names with null values.
-        ToStringHelper targetCheckedState = ModelUtils.newToStringHelper("RemoteModel");
+        ToStringHelper targetCheckedState = MoreObjects.toStringHelper("RemoteModel");
         targetCheckedState.add("modelName", null);
         targetCheckedState.add("baseModel", null);
         targetCheckedState.add("modelType", null);

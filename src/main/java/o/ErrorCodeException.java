@@ -1,6 +1,6 @@
 package o;
 
-import android.text.TextUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.RecentlyNonNull;
 
@@ -8,19 +8,13 @@ public final class ErrorCodeException extends Exception {
     public final int errorCode;
 
     public ErrorCodeException(@RecentlyNonNull String str, int i) {
-        // TextUtils.isEmpty is also true for null, so both null and "" are rejected.
-        if (TextUtils.isEmpty(str)) {
-            throw new IllegalArgumentException("Provided message must not be empty.");
-        }
-        super(str);
+        // Preconditions.checkNotEmpty uses TextUtils.isEmpty, also true for null, so both null and "" are rejected.
+        super(Preconditions.checkNotEmpty(str, "Provided message must not be empty."));
         this.errorCode = i;
     }
 
     public ErrorCodeException(@RecentlyNonNull String str, Throwable th) {
-        if (TextUtils.isEmpty(str)) {
-            throw new IllegalArgumentException("Provided message must not be empty.");
-        }
-        super(str, th);
+        super(Preconditions.checkNotEmpty(str, "Provided message must not be empty."), th);
         // When a cause is given, the error code is always 13.
         this.errorCode = 13;
     }

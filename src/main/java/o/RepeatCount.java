@@ -1,7 +1,10 @@
 package o;
 
-public final class RepeatCount extends DirectoryDescriptor<AnimationDirectory> {
-    public RepeatCount(AnimationDirectory directory) {
+import com.drew.metadata.TagDescriptor;
+import com.drew.metadata.gif.GifAnimationDirectory;
+
+public final class RepeatCount extends TagDescriptor<GifAnimationDirectory> {
+    public RepeatCount(GifAnimationDirectory directory) {
         super(directory);
     }
 
@@ -11,7 +14,7 @@ public final class RepeatCount extends DirectoryDescriptor<AnimationDirectory> {
         if (i != 1) {
             return super.getDescription(i);
         }
-        Number number = directory.getInteger(1);
+        Number number = _directory.getInteger(1);
         if (number == null) {
             return null;
         }
