@@ -1,13 +1,17 @@
 package o;
 
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+
 import java.security.GeneralSecurityException;
 
 public interface KeyCodec<P> {
-    P createPrimitive(getCallerContext serializedKey) throws GeneralSecurityException;
+    P createPrimitive(ByteString serializedKey) throws GeneralSecurityException;
 
-    P parsePrimitive(VisibleForTesting key) throws GeneralSecurityException;
+    P parsePrimitive(MessageLite key) throws GeneralSecurityException;
 
-    VisibleForTesting serialize(getCallerContext serializedKey);
+    MessageLite serialize(ByteString serializedKey);
 
-    prepareJSRuntime newKeyData(getCallerContext serializedKey);
+    KeyData newKeyData(ByteString serializedKey);
 }
