@@ -7,14 +7,14 @@ import android.os.Parcelable;
 public final class AnimationStartedCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new NestedParcelableHolder[i];
+        return new ResultStatus[i];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays null when field 1 is absent.
-        NestedParcelable nested = null;
+        com.google.android.gms.common.api.Status nested = null;
         // Only field 1 is read and every other id is skipped; if field 1 repeats, the later value
         // wins.
         while (parcel.dataPosition() < end) {
@@ -22,10 +22,10 @@ public final class AnimationStartedCreator implements Parcelable.Creator {
             if (SafeParcelReader.getFieldId(header) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                nested = SafeParcelReader.createParcelable(parcel, header, NestedParcelable.CREATOR);
+                nested = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.common.api.Status.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new NestedParcelableHolder(nested);
+        return new ResultStatus(nested);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public interface ArityAware<R> extends FunctionMarker<R> {
+public interface ArityAware<R> extends kotlin.Function<R> {
     /**
      * Returns the number of parameters the function takes.
      */

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * closes.
  */
 public final class BaseViewManager extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BaseViewManager> CREATOR = new ReactInterceptingViewGroup();
+    public static final Parcelable.Creator<BaseViewManager> CREATOR = new BaseViewManagerCreator();
 
     public int version;
     public String[] spannableInvalid;

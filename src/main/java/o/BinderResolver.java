@@ -6,5 +6,5 @@ import android.os.RemoteException;
 import java.io.IOException;
 
 interface BinderResolver {
-    Object resolve(IBinder iBinder) throws RemoteException, IOException, setJSIModulesPackage;
+    Object resolve(IBinder iBinder) throws RemoteException, IOException, com.google.android.gms.auth.GoogleAuthException;
 }

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class CatalystInstanceImplJSProfilerTraceListener extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CatalystInstanceImplJSProfilerTraceListener> CREATOR;
     static final com.google.android.gms.common.api.Scope[] NO_SCOPES;
-    static final interpolate[] NO_ENTRIES;
+    static final com.google.android.gms.common.Feature[] NO_ENTRIES;
     final int version;
     final int serviceCode;
     final int clientCode;
@@ -19,8 +19,8 @@ public final class CatalystInstanceImplJSProfilerTraceListener extends AbstractS
     IBinder accountBinder;
     com.google.android.gms.common.api.Scope[] scopes;
     public Bundle extras;
-    interpolate[] entries;
-    interpolate[] otherEntries;
+    com.google.android.gms.common.Feature[] entries;
+    com.google.android.gms.common.Feature[] otherEntries;
     final boolean firstFlag;
     final int extraCode;
     boolean secondFlag;
@@ -29,14 +29,14 @@ public final class CatalystInstanceImplJSProfilerTraceListener extends AbstractS
     static {
         CREATOR = new JSIModuleHolder();
         NO_SCOPES = new com.google.android.gms.common.api.Scope[0];
-        NO_ENTRIES = new interpolate[0];
+        NO_ENTRIES = new com.google.android.gms.common.Feature[0];
     }
 
     /**
      * Null scopes and entry arrays become the shared empty arrays, and a null extras becomes a new
      * Bundle, so none of these fields is null after construction.
      */
-    CatalystInstanceImplJSProfilerTraceListener(final int version, final int serviceCode, final int clientCode, final String packageName, final IBinder accountBinder, com.google.android.gms.common.api.Scope[] scopes, Bundle extras, final Account account, interpolate[] entries, interpolate[] otherEntries, final boolean firstFlag, final int extraCode, final boolean secondFlag, final String tag) {
+    CatalystInstanceImplJSProfilerTraceListener(final int version, final int serviceCode, final int clientCode, final String packageName, final IBinder accountBinder, com.google.android.gms.common.api.Scope[] scopes, Bundle extras, final Account account, com.google.android.gms.common.Feature[] entries, com.google.android.gms.common.Feature[] otherEntries, final boolean firstFlag, final int extraCode, final boolean secondFlag, final String tag) {
         if (scopes == null) {
             scopes = NO_SCOPES;
         }
@@ -65,7 +65,7 @@ public final class CatalystInstanceImplJSProfilerTraceListener extends AbstractS
             // Below version 2 the account parameter is ignored and the accountBinder field stays
             // null. A null binder gives a null account.
             this.account = accountBinder != null
-                    ? setJSExecutor.getAccount(ContextBaseJavaModule.values.asInterface(accountBinder)) : null;
+                    ? com.google.android.gms.common.internal.AccountAccessor.getAccountBinderSafe(com.google.android.gms.common.internal.IAccountAccessor.Stub.asInterface(accountBinder)) : null;
         }
         else {
             this.accountBinder = accountBinder;

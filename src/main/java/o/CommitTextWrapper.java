@@ -17,7 +17,7 @@ public final class CommitTextWrapper {
             }
             return this.delegate.OnLayoutEvent();
         } catch (RemoteException e) {
-            throw new getBorderWidth(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Specializes NativeAnimatedModule14 for isSecureText and adds no members.
+ * Specializes Response for isSecureText and adds no members.
  */
-public final class ContentSizeWatcher extends NativeAnimatedModule14<isSecureText> {
+public final class ContentSizeWatcher extends com.google.android.gms.common.api.Response<isSecureText> {
 }

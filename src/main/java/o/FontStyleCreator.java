@@ -47,11 +47,11 @@ public final class FontStyleCreator implements Parcelable.Creator {
 
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 4 in order.
-        return new FontStyle(text, bounds, points, label);
+        return new parseFontStyle(text, bounds, points, label);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new FontStyle[size];
+        return new parseFontStyle[size];
     }
 }

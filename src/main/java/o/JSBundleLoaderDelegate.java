@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 public final class JSBundleLoaderDelegate extends AbstractSafeParcelable {
     Bundle extras;
-    interpolate[] items;
+    com.google.android.gms.common.Feature[] items;
     int count;
     CatalystInstanceImplNativeExceptionHandler exceptionHandler;
     public static final Parcelable.Creator<JSBundleLoaderDelegate> CREATOR = new stopSamplingProfiler();
@@ -25,7 +25,7 @@ public final class JSBundleLoaderDelegate extends AbstractSafeParcelable {
     public JSBundleLoaderDelegate() {
     }
 
-    JSBundleLoaderDelegate(Bundle bundle, interpolate[] interpolateArr, int i, CatalystInstanceImplNativeExceptionHandler catalystInstanceImplNativeExceptionHandler) {
+    JSBundleLoaderDelegate(Bundle bundle, com.google.android.gms.common.Feature[] interpolateArr, int i, CatalystInstanceImplNativeExceptionHandler catalystInstanceImplNativeExceptionHandler) {
         this.extras = bundle;
         this.items = interpolateArr;
         this.count = i;

@@ -14,20 +14,20 @@ public final class JSIModuleHolder implements Parcelable.Creator {
     static void writeToParcel(CatalystInstanceImplJSProfilerTraceListener request, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, request.version);
-        ParcelWriter.writeInt(parcel, 2, request.extraFlags);
-        ParcelWriter.writeInt(parcel, 3, request.libraryVersion);
+        ParcelWriter.writeInt(parcel, 2, request.serviceCode);
+        ParcelWriter.writeInt(parcel, 3, request.clientCode);
         ParcelWriter.writeString(parcel, 4, request.packageName, false);
-        ParcelWriter.writeBinder(parcel, 5, request.binder, false);
+        ParcelWriter.writeBinder(parcel, 5, request.accountBinder, false);
         ParcelWriter.writeParcelableArray(parcel, 6, request.scopes, flags, false);
         ParcelWriter.writeBundle(parcel, 7, request.extras, false);
         ParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
-        ParcelWriter.writeParcelableArray(parcel, 10, request.defaultEntries, flags, false);
-        ParcelWriter.writeParcelableArray(parcel, 11, request.apiEntries, flags, false);
-        ParcelWriter.writeBoolean(parcel, 12, request.primaryFlag);
-        ParcelWriter.writeInt(parcel, 13, request.extraValue);
-        ParcelWriter.writeBoolean(parcel, 14, request.secondaryFlag);
-        // The tag comes from getTag(), not from a field, and goes out as id 15.
-        ParcelWriter.writeString(parcel, 15, request.getTag(), false);
+        ParcelWriter.writeParcelableArray(parcel, 10, request.entries, flags, false);
+        ParcelWriter.writeParcelableArray(parcel, 11, request.otherEntries, flags, false);
+        ParcelWriter.writeBoolean(parcel, 12, request.firstFlag);
+        ParcelWriter.writeInt(parcel, 13, request.extraCode);
+        ParcelWriter.writeBoolean(parcel, 14, request.secondFlag);
+        // The tag comes from JavaScriptExecutor(), not from a field, and goes out as id 15.
+        ParcelWriter.writeString(parcel, 15, request.JavaScriptExecutor(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
@@ -36,14 +36,14 @@ public final class JSIModuleHolder implements Parcelable.Creator {
         // Reading stops at the end position taken from the header.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
-        // Without field 6, scopes stay DEFAULT_SCOPES.
-        com.google.android.gms.common.api.Scope[] scopes = CatalystInstanceImplJSProfilerTraceListener.DEFAULT_SCOPES;
+        // Without field 6, scopes stay NO_SCOPES.
+        com.google.android.gms.common.api.Scope[] scopes = CatalystInstanceImplJSProfilerTraceListener.NO_SCOPES;
         // A new Bundle per call, so extras is never null when field 7 is absent.
         Bundle bundle = new Bundle();
-        ParcelEntry[] apiEntries = CatalystInstanceImplJSProfilerTraceListener.DEFAULT_ENTRIES;
-        // Both entry arrays start as the same DEFAULT_ENTRIES reference, until field 10 or 11
+        com.google.android.gms.common.Feature[] apiEntries = CatalystInstanceImplJSProfilerTraceListener.NO_ENTRIES;
+        // Both entry arrays start as the same NO_ENTRIES reference, until field 10 or 11
         // replaces one of them.
-        ParcelEntry[] defaultEntries = apiEntries;
+        com.google.android.gms.common.Feature[] defaultEntries = apiEntries;
         boolean primaryFlag = false;
         int libraryVersion = 0;
         Account account = null;
@@ -83,10 +83,10 @@ public final class JSIModuleHolder implements Parcelable.Creator {
                     account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    defaultEntries = SafeParcelReader.createTypedArray(parcel, header, ParcelEntry.CREATOR);
+                    defaultEntries = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.Feature.CREATOR);
                     break;
                 case 11:
-                    apiEntries = SafeParcelReader.createTypedArray(parcel, header, ParcelEntry.CREATOR);
+                    apiEntries = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.Feature.CREATOR);
                     break;
                 case 12:
                     primaryFlag = SafeParcelReader.readBoolean(parcel, header);

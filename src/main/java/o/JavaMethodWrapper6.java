@@ -32,11 +32,11 @@ public final class JavaMethodWrapper6 implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new interpolate(str, i, j);
+        return new com.google.android.gms.common.Feature(str, i, j);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new interpolate[i];
+        return new com.google.android.gms.common.Feature[i];
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a LayoutInfo from parcel fields keyed by ids 1 to 7.
+ * Rebuilds a getLayoutY from parcel fields keyed by ids 1 to 7.
  */
 public final class NativeChildrenCreator implements Parcelable.Creator {
     @Override
@@ -13,7 +13,7 @@ public final class NativeChildrenCreator implements Parcelable.Creator {
         // i is the end offset of this object's payload, and the loop reads fields until the parcel
         // position reaches it.
         int i = SafeParcelReader.readHeader(parcel);
-        // A field missing from the parcel stays null in the resulting LayoutInfo.
+        // A field missing from the parcel stays null in the resulting getLayoutY.
         Dimension dimension = null;
         String firstString = null;
         String secondString = null;
@@ -55,12 +55,12 @@ public final class NativeChildrenCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.finishHeader(parcel, i);
-        return new LayoutInfo(dimension, firstString, secondString, tagInfos, layoutEntries, strings, hierarchyInfos);
+        return new getLayoutY(dimension, firstString, secondString, tagInfos, layoutEntries, strings, hierarchyInfos);
     }
 
     @Override
     public final Object[] newArray(int i) {
         // Elements start null.
-        return new LayoutInfo[i];
+        return new getLayoutY[i];
     }
 }

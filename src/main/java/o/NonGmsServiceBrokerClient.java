@@ -181,8 +181,8 @@ public final class NonGmsServiceBrokerClient implements willDispatchViewUpdates.
     }
 
     @Override
-    public final interpolate[] getJSModule() {
-        return new interpolate[0];
+    public final com.google.android.gms.common.Feature[] getJSModule() {
+        return new com.google.android.gms.common.Feature[0];
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable value with four ints and one float, written with the numeric field ids 2 to 6.
  */
 public final class ReactHorizontalScrollView4 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ReactHorizontalScrollView4> CREATOR = new emitLayoutEvent();
+    public static final Parcelable.Creator<ReactHorizontalScrollView4> CREATOR = new LayoutCreator();
     public final int cropEventdefault;
     public final int rendererJi;
     public final int tanTick;

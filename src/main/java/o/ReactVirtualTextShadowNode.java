@@ -9,11 +9,11 @@ import java.util.List;
  * Holds the text and its list of spans, written as field ids 1 and 2.
  */
 public final class ReactVirtualTextShadowNode extends ParcelableBase {
-    public static final Parcelable.Creator<ReactVirtualTextShadowNode> CREATOR = new ReactVirtualTextShadowNodeCreator();
+    public static final Parcelable.Creator<ReactVirtualTextShadowNode> CREATOR = new parseFontWeight();
     private final String text;
-    private final List<NodeItem> spans;
+    private final List<applyStyles> spans;
 
-    public ReactVirtualTextShadowNode(String text, List<NodeItem> spans) {
+    public ReactVirtualTextShadowNode(String text, List<applyStyles> spans) {
         this.text = text;
         this.spans = spans;
     }
@@ -30,7 +30,7 @@ public final class ReactVirtualTextShadowNode extends ParcelableBase {
     /**
      * Returns the stored list itself, not a copy.
      */
-    public final List<NodeItem> addNodeToNode() {
+    public final List<applyStyles> addNodeToNode() {
         return this.spans;
     }
 

@@ -7,9 +7,9 @@ import android.os.Parcelable;
 /**
  * Wraps a single Status. Its parcel form holds exactly one field, id 1, containing that status.
  */
-public final class ResultStatus extends AbstractSafeParcelable implements NativeAnimatedModule2 {
-    private static final ResultStatus DEFAULT = new ResultStatus(com.google.android.gms.common.api.Status.invokeExact);
-    public static final Parcelable.Creator<ResultStatus> CREATOR = new applyCustomBuilder();
+public final class ResultStatus extends AbstractSafeParcelable implements com.google.android.gms.common.api.Result {
+    private static final ResultStatus DEFAULT = new ResultStatus(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
+    public static final Parcelable.Creator<ResultStatus> CREATOR = new AnimationStartedCreator();
     private final com.google.android.gms.common.api.Status status;
 
     @Override
@@ -17,12 +17,12 @@ public final class ResultStatus extends AbstractSafeParcelable implements Native
         // Fields must be written between beginObjectHeader and finishObjectHeader, which takes the
         // start position returned here.
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, runUpdates(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 1, getStatus(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    @Override // o.NativeAnimatedModule2
-    public final com.google.android.gms.common.api.Status runUpdates() {
+    @Override // com.google.android.gms.common.api.Result
+    public final com.google.android.gms.common.api.Status getStatus() {
         return this.status;
     }
 

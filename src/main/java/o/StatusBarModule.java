@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class StatusBarModule extends getEmptyBody implements SoundManagerModule {
+public abstract class StatusBarModule extends BaseBinder implements SoundManagerModule {
     /** Returns the local implementation if present, otherwise a proxy for the remote binder. */
     public static SoundManagerModule asInterface(IBinder iBinder) {
         // A null binder yields null rather than a proxy.

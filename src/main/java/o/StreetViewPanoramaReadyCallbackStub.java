@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class StreetViewPanoramaReadyCallbackStub extends getEmptyBody implements setKeyboardType {
+public abstract class StreetViewPanoramaReadyCallbackStub extends BaseBinder implements setKeyboardType {
    public StreetViewPanoramaReadyCallbackStub() {
       super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback");
    }
 
    @Override
-   public final boolean Tl_(int code, Parcel data, Parcel reply, int flags) {
+   public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
       // Only code 1 is handled. Any other code returns false and leaves reply untouched.
       if(code == 1) {
          IBinder binder = data.readStrongBinder();

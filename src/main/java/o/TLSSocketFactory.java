@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class TLSSocketFactory extends getEmptyBody implements onResponseReceived {
+public abstract class TLSSocketFactory extends BaseBinder implements onResponseReceived {
    /**
     * Null binder yields null; a same-process implementation is returned as is, anything else is
     * wrapped in a getDefaultCipherSuites proxy.

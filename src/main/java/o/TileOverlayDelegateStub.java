@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class TileOverlayDelegateStub extends getEmptyBody implements ProgressResponseBody1 {
+public abstract class TileOverlayDelegateStub extends BaseBinder implements ProgressResponseBody1 {
     /**
      * Returns null for a null binder and the local implementation when it lives in the same
      * process. Otherwise the binder is wrapped in a proxy.

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class WritableMapCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new WritableMapParcel[i];
+        return new updateStateFailed[i];
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class WritableMapCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new WritableMapParcel(payload, str);
+        return new updateStateFailed(payload, str);
     }
 }

@@ -7,13 +7,13 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Binder stub bound to the listener descriptor passed to super.
  */
-public abstract class createInternalEditText extends getEmptyBody implements setCaretHidden {
+public abstract class createInternalEditText extends BaseBinder implements setCaretHidden {
     public createInternalEditText() {
         super("com.google.android.gms.maps.internal.IOnMyLocationChangeListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
+    public final boolean onTransactExtra(int code, Parcel parcel, Parcel reply, int flags) {
         // Only transaction code 1 is handled. Any other code returns false and is left unhandled
         // here.
         if (code != 1) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class getLayoutX extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<getLayoutX> CREATOR = new hasNewLayout();
+    public static final Parcelable.Creator<getLayoutX> CREATOR = new getLayoutXCreator();
     private final int storageBounds;
     private final String theCaret;
     private final String texivOwners;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class getLayoutY extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<getLayoutY> CREATOR = new getTotalNativeChildren();
+    public static final Parcelable.Creator<getLayoutY> CREATOR = new NativeChildrenCreator();
     private final getScreenHeight delegatingChunks;
     private final String awakeStep;
     private final String thumbE;

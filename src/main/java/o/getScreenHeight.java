@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * to use the same ids.
  */
 public final class getScreenHeight extends AbstractSafeParcelable {
-   public static final Parcelable.Creator<getScreenHeight> CREATOR = new isDirty();
+   public static final Parcelable.Creator<getScreenHeight> CREATOR = new getScreenHeightCreator();
    private final String informationHiding;
    private final String driverRst;
    private final String fbgameTread;

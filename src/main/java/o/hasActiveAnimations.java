@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class hasActiveAnimations extends BasePendingResult {
-    public hasActiveAnimations(NativeAnimatedModule10 module) {
+    public hasActiveAnimations(com.google.android.gms.common.api.GoogleApiClient module) {
         super(module);
     }
 
     @Override
-    public final NativeAnimatedModule2 RemoteActionCompatParcelizer(Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         return status;
     }
 }

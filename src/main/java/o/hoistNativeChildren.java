@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class hoistNativeChildren extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<hoistNativeChildren> CREATOR = new getFriendlyDeviceName();
+    public static final Parcelable.Creator<hoistNativeChildren> CREATOR = new hoistNativeChildrenCreator();
     public String getLineCount;
     public String getExtendedPaddingBottom;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class isSecureText extends AbstractSafeParcelable implements NativeAnimatedModule2 {
+public final class isSecureText extends AbstractSafeParcelable implements com.google.android.gms.common.api.Result {
     public static final Parcelable.Creator<isSecureText> CREATOR = new addTextChangedListener();
     private final com.google.android.gms.common.api.Status enabledCarrier;
     private final addSpansForMeasurement radiiInformation;
@@ -14,7 +14,7 @@ public final class isSecureText extends AbstractSafeParcelable implements Native
         // Zero is a length placeholder, overwritten once the body size is known.
         parcel.writeInt(0);
         int dataPosition2 = parcel.dataPosition();
-        ParcelWriter.writeParcelable(parcel, 1, runUpdates(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, getStatus(), i, false);
         ParcelWriter.writeParcelable(parcel, 2, this.radiiInformation, i, false);
         int dataPosition3 = parcel.dataPosition();
         // Step back over the placeholder int and store the body size; a body from position 8 to 40
@@ -24,7 +24,7 @@ public final class isSecureText extends AbstractSafeParcelable implements Native
         parcel.setDataPosition(dataPosition3);
     }
 
-    public final com.google.android.gms.common.api.Status runUpdates() {
+    public final com.google.android.gms.common.api.Status getStatus() {
         return this.enabledCarrier;
     }
 

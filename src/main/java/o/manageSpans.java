@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class manageSpans extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<manageSpans> CREATOR = new updateImeOptions();
+    public static final Parcelable.Creator<manageSpans> CREATOR = new manageSpansCreator();
     private final String key;
     private final String value;
     private final String label;

@@ -5,13 +5,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class mapValue extends onTraceStarted {
-    public mapValue(Context context, Looper looper, setReactQueueConfigurationSpec spec, NativeAnimatedModule9 module, NativeAnimatedNodesManager manager) {
+public final class mapValue extends com.google.android.gms.common.internal.GmsClient<IInterface> {
+    public mapValue(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings spec, com.google.android.gms.common.api.internal.ConnectionCallbacks module, com.google.android.gms.common.api.internal.OnConnectionFailedListener manager) {
         super(context, looper, 126, spec, module, manager);
     }
 
     @Override
-    public final interpolate[] getFeatures() {
+    public final com.google.android.gms.common.Feature[] getFeatures() {
         return JavaScriptModuleRegistryJavaScriptModuleInvocationHandler.SMS_RETRIEVER_FEATURES;
     }
 

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public abstract class onRequestError
-extends getEmptyBody
+extends BaseBinder
 implements onIncrementalDataReceived {
     public static onIncrementalDataReceived asInterface(IBinder binder) {
         if (binder == null) {

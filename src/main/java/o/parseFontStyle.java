@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 public final class parseFontStyle extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<parseFontStyle> CREATOR = new ReactUnderlineSpan();
+  public static final Parcelable.Creator<parseFontStyle> CREATOR = new FontStyleCreator();
   
   private final String xvelocityProgress;
   

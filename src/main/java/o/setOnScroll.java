@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class setOnScroll extends getEmptyBody implements setNumLines {
+public abstract class setOnScroll extends BaseBinder implements setNumLines {
 
     public setOnScroll() {
         super("com.google.android.gms.maps.internal.ISnapshotReadyCallback");
@@ -15,7 +15,7 @@ public abstract class setOnScroll extends getEmptyBody implements setNumLines {
      * Stub for the maps snapshot callback interface named in the constructor.
      */
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
                 // Reads a presence flag first, so the bitmap may be null.

@@ -30,7 +30,7 @@ public final class setSourceImage extends AbstractSafeParcelable {
     }
 
     static {
-        CREATOR = new hasMultipleSources();
+        CREATOR = new setSourceImageCreator();
     }
 
     public setSourceImage(int i, int i2, int i3, long j, int i4) {

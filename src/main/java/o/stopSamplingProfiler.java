@@ -19,7 +19,7 @@ public final class stopSamplingProfiler
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int number = 0;
         Bundle bundle = null;
-        interpolate interpolates[] = null;
+        com.google.android.gms.common.Feature interpolates[] = null;
         CatalystInstanceImplNativeExceptionHandler handler = null;
         while(parcel.dataPosition() < end) 
         {
@@ -35,7 +35,7 @@ public final class stopSamplingProfiler
                 break;
 
             case 2:
-                interpolates = SafeParcelReader.createTypedArray(parcel, header, interpolate.CREATOR);
+                interpolates = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.Feature.CREATOR);
                 break;
 
             case 3:

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 
 public abstract class updateStagedInputTypeFlag
-extends getEmptyBody
+extends BaseBinder
 implements setAutoCapitalize {
     public updateStagedInputTypeFlag() {
         super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
@@ -14,7 +14,7 @@ implements setAutoCapitalize {
      * writing a reply.
      */
     @Override
-    public final boolean dispatchTransaction(int n, Parcel parcel, Parcel parcel2, int n2) {
+    public final boolean onTransactExtra(int n, Parcel parcel, Parcel parcel2, int n2) {
         switch (n) {
             default: {
                 return false;

@@ -8,7 +8,7 @@ public final class updateStateFailed
 extends AbstractSafeParcelable {
     private final setNavigationIconTint jsenabledDid;
     private final String imagesActual;
-    public static final Parcelable.Creator<updateStateFailed> CREATOR = new getInt64();
+    public static final Parcelable.Creator<updateStateFailed> CREATOR = new WritableMapCreator();
 
     public updateStateFailed(setNavigationIconTint viewUpdateContext, String str) {
         this.jsenabledDid = viewUpdateContext;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class updateStateImpl
 extends AbstractSafeParcelable {
     private final String headVariable;
-    public static final Parcelable.Creator<updateStateImpl> CREATOR = new FabricEventEmitter();
+    public static final Parcelable.Creator<updateStateImpl> CREATOR = new updateStateImplCreator();
 
     public updateStateImpl(String str) {
         this.headVariable = str;

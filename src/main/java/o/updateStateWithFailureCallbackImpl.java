@@ -8,7 +8,7 @@ public final class updateStateWithFailureCallbackImpl
 extends AbstractSafeParcelable {
     private final String intersectionExit;
     private final String kbJc;
-    public static final Parcelable.Creator<updateStateWithFailureCallbackImpl> CREATOR = new onBatchEventDispatched();
+    public static final Parcelable.Creator<updateStateWithFailureCallbackImpl> CREATOR = new updateStateWithFailureCallbackImplCreator();
 
     public updateStateWithFailureCallbackImpl(String str, String str2) {
         this.intersectionExit = str;

@@ -52,12 +52,12 @@ public final class willDispatchViewUpdates<O extends willDispatchViewUpdates.rea
         /**
          * Always throws unless a subclass overrides it.
          */
-        public T createClient(Context context, Looper looper, setReactQueueConfigurationSpec spec, O options, NativeAnimatedModule9 callbacks, NativeAnimatedNodesManager listener) {
+        public T createClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings spec, O options, com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
 
         @Deprecated
-        public T createClientDeprecated(Context context, Looper looper, setReactQueueConfigurationSpec spec, O options, NativeAnimatedModule10.valueOf callbacks, NativeAnimatedModule10.values listener) {
+        public T createClientDeprecated(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings spec, O options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
             return createClient(context, looper, spec, options, callbacks, listener);
         }
     }
@@ -75,7 +75,7 @@ public final class willDispatchViewUpdates<O extends willDispatchViewUpdates.rea
 
         boolean invokeCallback();
 
-        void write(CatalystInstanceImplBuilder.values callbacks);
+        void write(com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks callbacks);
 
         String extendNativeModules();
 
@@ -83,13 +83,13 @@ public final class willDispatchViewUpdates<O extends willDispatchViewUpdates.rea
 
         Set<Scope> hasNativeModule();
 
-        void values(CatalystInstanceImplBuilder.RemoteActionCompatParcelizer callbacks);
+        void values(com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks callbacks);
 
         void disconnect();
 
-        interpolate[] getJSModule();
+        com.google.android.gms.common.Feature[] getJSModule();
 
-        void write(ContextBaseJavaModule module, Set<Scope> scopes);
+        void write(com.google.android.gms.common.internal.IAccountAccessor module, Set<Scope> scopes);
 
         void onTouchEvent(String message);
 
