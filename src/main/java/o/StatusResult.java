@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StatusResult extends AbstractSafeParcelable implements Result {
+public final class StatusResult extends AbstractSafeParcelable implements com.google.android.gms.common.api.Result {
    public static final Parcelable.Creator<StatusResult> CREATOR = new StatusResultCreator();
    final int versionCode;
    private int statusCode;
@@ -19,12 +19,12 @@ public final class StatusResult extends AbstractSafeParcelable implements Result
    @Override
    public final com.google.android.gms.common.api.Status getStatus() {
       com.google.android.gms.common.api.Status status;
-      // Only zero versus non-zero survives. Code 0 maps to Status.invokeExact; every other code
-      // maps to Status.fillInStackTrace.
+      // Only zero versus non-zero survives. Code 0 maps to Status.RESULT_SUCCESS; every other code
+      // maps to Status.RESULT_CANCELED.
       if (this.statusCode == 0) {
-         status = com.google.android.gms.common.api.Status.invokeExact;
+         status = com.google.android.gms.common.api.Status.RESULT_SUCCESS;
       } else {
-         status = com.google.android.gms.common.api.Status.fillInStackTrace;
+         status = com.google.android.gms.common.api.Status.RESULT_CANCELED;
       }
 
       return status;
