@@ -1,9 +1,11 @@
 package app;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import o.ChipGroupLayoutParams;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
-final class ErrorInfoEncoder implements MessageEncoder<ErrorInfo> {
+final class ErrorInfoEncoder implements ObjectEncoder {
     static final ErrorInfoEncoder INSTANCE;
     private static final ChipGroupLayoutParams errorCode;
     private static final ChipGroupLayoutParams errorSpace;
@@ -12,7 +14,7 @@ final class ErrorInfoEncoder implements MessageEncoder<ErrorInfo> {
     public final void encode(Object value, Object buildId) {
         // The casts run before the throw, so arguments of the wrong type fail with
         // ClassCastException first.
-        ErrorInfo event = (ErrorInfo)value;
+        com.google.android.gms.internal.mlkit_vision_common.zzku event = (com.google.android.gms.internal.mlkit_vision_common.zzku)value;
         ObjectEncoderContext output = (ObjectEncoderContext)buildId;
         // Always fails with a NullPointerException.
         throw null;

@@ -10,7 +10,7 @@ import com.google.zxing.Result;
 import com.google.zxing.aztec.AztecReader;
 import com.google.zxing.datamatrix.DataMatrixReader;
 import com.google.zxing.maxicode.MaxiCodeReader;
-import com.google.zxing.oned.MultiFormatOneDReader;
+import o.MultiFormatLinearReader;
 import com.google.zxing.pdf417.PDF417Reader;
 import com.google.zxing.qrcode.QRCodeReader;
 
@@ -53,7 +53,7 @@ public final class MultiFormatScanner implements Reader {
         final ArrayList list = new ArrayList();
         if (formats == null) {
             if (!tryHarder) {
-                list.add(new MultiFormatOneDReader(map));
+                list.add(new MultiFormatLinearReader(map));
             }
             list.add(new QRCodeReader());
             list.add(new DataMatrixReader());
@@ -61,13 +61,13 @@ public final class MultiFormatScanner implements Reader {
             list.add(new PDF417Reader());
             list.add(new MaxiCodeReader());
             if (tryHarder) {
-                list.add(new MultiFormatOneDReader(map));
+                list.add(new MultiFormatLinearReader(map));
             }
             this.readers = (Reader[]) list.toArray(new Reader[list.size()]);
         }
         else {
             int anyOneDimensional;
-            // One MultiFormatOneDReader covers every listed linear format. It is added once,
+            // One MultiFormatLinearReader covers every listed linear format. It is added once,
             // before or after the others depending on tryHarder.
             if (formats.contains(BarcodeFormat.UPC_A) || formats.contains(BarcodeFormat.UPC_E) || formats.contains(BarcodeFormat.EAN_13) || formats.contains(BarcodeFormat.EAN_8) || formats.contains(BarcodeFormat.CODABAR) || formats.contains(BarcodeFormat.CODE_39) || formats.contains(BarcodeFormat.CODE_93) || formats.contains(BarcodeFormat.CODE_128) || formats.contains(BarcodeFormat.ITF) || formats.contains(BarcodeFormat.RSS_14) || formats.contains(BarcodeFormat.RSS_EXPANDED)) {
                 anyOneDimensional = 1;
@@ -76,7 +76,7 @@ public final class MultiFormatScanner implements Reader {
                 anyOneDimensional = 0;
             }
             if (anyOneDimensional != 0 && !tryHarder) {
-                list.add(new MultiFormatOneDReader(map));
+                list.add(new MultiFormatLinearReader(map));
             }
             if (formats.contains(BarcodeFormat.QR_CODE)) {
                 list.add(new QRCodeReader());
@@ -94,13 +94,13 @@ public final class MultiFormatScanner implements Reader {
                 list.add(new MaxiCodeReader());
             }
             if (anyOneDimensional != 0 && tryHarder) {
-                list.add(new MultiFormatOneDReader(map));
+                list.add(new MultiFormatLinearReader(map));
             }
             // If the formats named none of those checked above, as with an empty collection, every
             // scanner is used as if no formats were given.
             if (list.isEmpty()) {
                 if (!tryHarder) {
-                    list.add(new MultiFormatOneDReader(map));
+                    list.add(new MultiFormatLinearReader(map));
                 }
                 list.add(new QRCodeReader());
                 list.add(new DataMatrixReader());
@@ -108,7 +108,7 @@ public final class MultiFormatScanner implements Reader {
                 list.add(new PDF417Reader());
                 list.add(new MaxiCodeReader());
                 if (tryHarder) {
-                    list.add(new MultiFormatOneDReader(map));
+                    list.add(new MultiFormatLinearReader(map));
                 }
             }
             this.readers = (Reader[]) list.toArray(new Reader[list.size()]);

@@ -5,9 +5,9 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 /**
- * Encodes a ClassificationRecord, which is described by four fields.
+ * Encodes a com.google.android.gms.internal.mlkit_vision_common.zzjf, which is described by four fields.
  */
-final class ResultFieldAccessors implements ObjectEncoder<ClassificationRecord> {
+final class ResultFieldAccessors implements ObjectEncoder {
     static final ResultFieldAccessors INSTANCE = new ResultFieldAccessors();
     private static final ChipGroupLayoutParams CATEGORY;
     private static final ChipGroupLayoutParams CLASSIFICATION_CONFIDENCE;
@@ -16,7 +16,7 @@ final class ResultFieldAccessors implements ObjectEncoder<ClassificationRecord> 
 
     @Override // app.ValueEncoder
     public final void encode(Object value, Object encoderContext) {
-        ClassificationRecord record = (ClassificationRecord) value;
+        com.google.android.gms.internal.mlkit_vision_common.zzjf record = (com.google.android.gms.internal.mlkit_vision_common.zzjf) value;
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }

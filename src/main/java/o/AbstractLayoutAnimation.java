@@ -2,11 +2,12 @@ package o;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
 /**
  * The private constructor leaves outcomesReveal as the only instance.
  */
 final class AbstractLayoutAnimation
-    implements ObjectEncoder<EventDispatcherImpl1>
+    implements ObjectEncoder
 {
 
     /**
@@ -28,21 +29,21 @@ final class AbstractLayoutAnimation
         // Each key pairs a field name with the number passed to getRootStableInsets: errorCode 1,
         // isColdCall 2, imageInfo 3, options 4.
         ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
-        getTimestampMs errorCodeTag = new getTimestampMs();
-        errorCodeTag.getRootStableInsets(1);
-        errorCodeKey = errorCodeBuilder.read(errorCodeTag.moduleCreateConstructStart()).build();
+        AtProtobuf errorCodeTag = new AtProtobuf();
+        errorCodeTag.tag(1);
+        errorCodeKey = errorCodeBuilder.with(errorCodeTag.build()).build();
         ChipGroupLayoutParams.Builder isColdCallBuilder = ChipGroupLayoutParams.builder("isColdCall");
-        getTimestampMs isColdCallTag = new getTimestampMs();
-        isColdCallTag.getRootStableInsets(2);
-        isColdCallKey = isColdCallBuilder.read(isColdCallTag.moduleCreateConstructStart()).build();
+        AtProtobuf isColdCallTag = new AtProtobuf();
+        isColdCallTag.tag(2);
+        isColdCallKey = isColdCallBuilder.with(isColdCallTag.build()).build();
         ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
-        getTimestampMs imageInfoTag = new getTimestampMs();
-        imageInfoTag.getRootStableInsets(3);
-        imageInfoKey = imageInfoBuilder.read(imageInfoTag.moduleCreateConstructStart()).build();
+        AtProtobuf imageInfoTag = new AtProtobuf();
+        imageInfoTag.tag(3);
+        imageInfoKey = imageInfoBuilder.with(imageInfoTag.build()).build();
         ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
-        getTimestampMs optionsTag = new getTimestampMs();
-        optionsTag.getRootStableInsets(4);
-        optionsKey = optionsBuilder.read(optionsTag.moduleCreateConstructStart()).build();
+        AtProtobuf optionsTag = new AtProtobuf();
+        optionsTag.tag(4);
+        optionsKey = optionsBuilder.with(optionsTag.build()).build();
     }
 
     @Override

@@ -8,6 +8,8 @@ package o;
 import android.view.View;
 import android.widget.NumberPicker;
 
+import app.main.R;
+
 import java.util.Observable;
 import java.util.Observer;
 

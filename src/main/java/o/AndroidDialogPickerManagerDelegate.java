@@ -6,7 +6,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Singleton encoder whose field descriptors are built once, when the class loads.
  */
-final class AndroidDialogPickerManagerDelegate implements ObjectEncoder<UnimplementedNativeViewManagerDelegate> {
+final class AndroidDialogPickerManagerDelegate implements ObjectEncoder {
     static final AndroidDialogPickerManagerDelegate INSTANCE;
     private static final ChipGroupLayoutParams detectorOptions;
 

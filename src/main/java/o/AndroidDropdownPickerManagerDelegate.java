@@ -6,7 +6,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Singleton encoder with four field descriptors built once, when the class loads.
  */
-final class AndroidDropdownPickerManagerDelegate implements ObjectEncoder<ReactDrawerLayoutManager> {
+final class AndroidDropdownPickerManagerDelegate implements ObjectEncoder {
     static final AndroidDropdownPickerManagerDelegate INSTANCE;
     private static final ChipGroupLayoutParams objectInfos;
     private static final ChipGroupLayoutParams detectorOptions;

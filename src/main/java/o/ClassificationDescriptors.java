@@ -4,10 +4,10 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 /**
- * Field descriptors for Classification: category, classificationConfidence, trackingId and
+ * Field descriptors for com.google.android.gms.internal.mlkit_vision_common.zzjf: category, classificationConfidence, trackingId and
  * labelCount carry tags 1 to 4.
  */
-final class ClassificationDescriptors implements ObjectEncoder<Classification> {
+final class ClassificationDescriptors implements ObjectEncoder<com.google.android.gms.internal.mlkit_vision_common.zzjf> {
     private static final ChipGroupLayoutParams categoryDescriptor;
     private static final ChipGroupLayoutParams confidenceDescriptor;
     /**
@@ -43,7 +43,7 @@ final class ClassificationDescriptors implements ObjectEncoder<Classification> {
     }
 
     @Override
-    public final void encode(Classification classification, ObjectEncoderContext output) {
+    public final void encode(com.google.android.gms.internal.mlkit_vision_common.zzjf classification, ObjectEncoderContext output) {
         throw null;
     }
 }

@@ -1,5 +1,14 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.OneDReader;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -7,7 +16,7 @@ import java.util.Map;
  * <p>Decodes Code 39 barcodes. This does not support "Full ASCII Code 39".</p>
  *
  */
-public final class Code39Reader extends RowReader {
+public final class Code39Reader extends OneDReader {
 
   static final String ALPHABET_STRING = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%";
   /**
@@ -61,7 +70,7 @@ public final class Code39Reader extends RowReader {
   }
 
   @Override
-  public final DecodeResult decodeRow(int rowNumber, BitRow row, Map<DecodeHint,?> hints) throws BarcodeNotFoundException, ChecksumMismatchException {
+  public final Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType,?> hints) throws NotFoundException, ChecksumException {
 
     // Buffers are shared across calls, so one instance must not decode two rows at once.
     int[] counters = this.counters;
@@ -72,17 +81,17 @@ public final class Code39Reader extends RowReader {
     int[] start = findAsteriskPattern(row, counters);
     // Read off white space
     int nextStart = row.getNextSet(start[1]);
-    int end = row.size;
+    int end = row.getSize();
 
     char decodedChar;
     int lastStart;
     // Reads characters until the stop asterisk; the start asterisk was already consumed by
     // findAsteriskPattern.
     do {
-      RowReader.recordPattern(row, nextStart, counters);
+      OneDReader.recordPattern(row, nextStart, counters);
       int pattern = toPatternCode(counters);
       if (pattern < 0) {
-        throw BarcodeNotFoundException.getInstance();
+        throw NotFoundException.getNotFoundInstance();
       }
       decodedChar = toValue(pattern);
       decodedText.append(decodedChar);
@@ -106,7 +115,7 @@ public final class Code39Reader extends RowReader {
     // If 50% of last pattern size, following last pattern, is not whitespace, fail
     // (but if it's whitespace to the very end of the image, that's OK)
     if (nextStart != end && (whiteSpaceAfterEnd << 1) < lastPatternSize) {
-      throw BarcodeNotFoundException.getInstance();
+      throw NotFoundException.getNotFoundInstance();
     }
 
     if (usingChecksum) {
@@ -117,7 +126,7 @@ public final class Code39Reader extends RowReader {
           total += ALPHABET_STRING.indexOf(this.decodedText.charAt(i));
       }
       if (decodedText.charAt(max) != ALPHABET_STRING.charAt(total % 43)) {
-        throw ChecksumMismatchException.getInstance();
+        throw ChecksumException.getChecksumInstance();
       }
       decodedText.setLength(max);
     }
@@ -125,7 +134,7 @@ public final class Code39Reader extends RowReader {
     // Only start and stop, or only a check digit, were found.
     if (decodedText.length() == 0) {
       // false positive
-      throw BarcodeNotFoundException.getInstance();
+      throw NotFoundException.getNotFoundInstance();
     }
 
     String resultString = decodedText.toString();
@@ -134,23 +143,23 @@ public final class Code39Reader extends RowReader {
     // the stop pattern.
     float left = (float) (start[1] + start[0]) / 2.0f;
     float right = lastStart + lastPatternSize / 2.0f;
-    ResultPosition[] resultPoints = {
-        new ResultPosition(left, (float) rowNumber),
-        new ResultPosition(right, (float) rowNumber),
+    ResultPoint[] resultPoints = {
+        new ResultPoint(left, (float) rowNumber),
+        new ResultPoint(right, (float) rowNumber),
     };
 
-    return new DecodeResult(resultString,
+    return new Result(resultString,
         /* rawBytes= */ null,
         resultPoints,
-        BarcodeType.CODE_39);
+        BarcodeFormat.CODE_39);
   }
 
   /**
    * Returns the start and end-exclusive offsets of a start asterisk; the nine-element window
    * slides by one bar-space pair.
    */
-  private static int[] findAsteriskPattern(BitRow row, int[] counters) throws BarcodeNotFoundException {
-    int width = row.size;
+  private static int[] findAsteriskPattern(BitArray row, int[] counters) throws NotFoundException {
+    int width = row.getSize();
     int rowOffset = row.getNextSet(0);
 
     int counterPosition = 0;
@@ -160,7 +169,7 @@ public final class Code39Reader extends RowReader {
 
     for (int i = rowOffset; i < width; i++) {
       // Bit i sits in word i / 32 at position i mod 32; i = 37 reads word 1, bit 5.
-      if (((row.bits[i / 32] & (1 << (i & 0x1f))) != 0) != isWhite) {
+      if (row.get(i) != isWhite) {
         counters[counterPosition]++;
       } else {
         if (counterPosition == patternLength - 1) {
@@ -168,7 +177,7 @@ public final class Code39Reader extends RowReader {
             // Look for whitespace before start pattern, >= 50% of width of start pattern
             // We make an exception if the whitespace is the first thing in the image
             // and we ended up right smack at the beginning
-            if (row.isRangeClear(Math.max(0, patternStart - ((i - patternStart) / 2)), patternStart)) {
+            if (row.isRange(Math.max(0, patternStart - ((i - patternStart) / 2)), patternStart, false)) {
               return new int[] { patternStart, i };
             }
           }
@@ -187,7 +196,7 @@ public final class Code39Reader extends RowReader {
         isWhite = !isWhite;
       }
     }
-    throw BarcodeNotFoundException.getInstance();
+    throw NotFoundException.getNotFoundInstance();
   }
 
   // For efficiency, returns -1 on failure.
@@ -237,7 +246,7 @@ public final class Code39Reader extends RowReader {
     return -1;
   }
 
-  private static char toValue(int pattern) throws BarcodeNotFoundException {
+  private static char toValue(int pattern) throws NotFoundException {
     // Does it represent the start/stop character?
     if (pattern == ASTERISK_ENCODING) {
       return '*';
@@ -248,7 +257,7 @@ public final class Code39Reader extends RowReader {
         return ALPHABET_STRING.charAt(i);
       }
     }
-    throw BarcodeNotFoundException.getInstance();
+    throw NotFoundException.getNotFoundInstance();
 
   }
 

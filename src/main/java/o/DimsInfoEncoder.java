@@ -1,7 +1,10 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 import com.google.firebase.encoders.ObjectEncoderContext;
-final class DimsInfoEncoder implements MessageEncoder<DimsInfo> {
+final class DimsInfoEncoder implements ObjectEncoder {
     private static final ChipGroupLayoutParams dimsParam;
     /**
      * INSTANCE is created before the static block assigns the fields, so the constructor must not
@@ -14,13 +17,13 @@ final class DimsInfoEncoder implements MessageEncoder<DimsInfo> {
         // Tags 1 and 2 are the wire field numbers for type and dims; changing them changes the
         // encoded bytes.
         ChipGroupLayoutParams.Builder typeBuilder = ChipGroupLayoutParams.builder("type");
-        ProtoTag typeTag = new ProtoTag();
+        AtProtobuf typeTag = new AtProtobuf();
         typeTag.tag(1);
-        typeParam = typeBuilder.withAnnotation(typeTag.build()).build();
+        typeParam = typeBuilder.with(typeTag.build()).build();
         ChipGroupLayoutParams.Builder dimsBuilder = ChipGroupLayoutParams.builder("dims");
-        ProtoTag dimsTag = new ProtoTag();
+        AtProtobuf dimsTag = new AtProtobuf();
         dimsTag.tag(2);
-        dimsParam = dimsBuilder.withAnnotation(dimsTag.build()).build();
+        dimsParam = dimsBuilder.with(dimsTag.build()).build();
     }
 
     private DimsInfoEncoder() {
@@ -28,7 +31,7 @@ final class DimsInfoEncoder implements MessageEncoder<DimsInfo> {
 
     @Override
     public final void encode(Object value, Object output) {
-        DimsInfo dimsInfo = (DimsInfo) value;
+        com.google.android.gms.internal.mlkit_vision_common.zzhw dimsInfo = (com.google.android.gms.internal.mlkit_vision_common.zzhw) value;
         ObjectEncoderContext encoderOutput = (ObjectEncoderContext) output;
         throw null;
     }

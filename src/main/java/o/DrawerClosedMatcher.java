@@ -2,11 +2,12 @@ package o;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
 /**
  * Single shared instance for DrawerClosedEvent values; the three descriptors below are built once,
  * when the class is first initialized.
  */
-final class DrawerClosedMatcher implements ObjectEncoder<DrawerClosedEvent> {
+final class DrawerClosedMatcher implements ObjectEncoder {
     static final DrawerClosedMatcher INSTANCE = new DrawerClosedMatcher();
     private static final ChipGroupLayoutParams backfaceStyle;
     private static final ChipGroupLayoutParams errorStyle;
@@ -19,17 +20,17 @@ final class DrawerClosedMatcher implements ObjectEncoder<DrawerClosedEvent> {
         // Each descriptor pairs a name with its own tag: inferenceCommonLogEvent gets 1, imageInfo
         // 2 and detectorOptions 3. This is build order, not field declaration order.
         ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
-        getTimestampMs tag = new getTimestampMs();
-        tag.getRootStableInsets(1);
-        errorStyle = builder.read(tag.moduleCreateConstructStart()).build();
+        AtProtobuf tag = new AtProtobuf();
+        tag.tag(1);
+        errorStyle = builder.with(tag.build()).build();
         ChipGroupLayoutParams.Builder builder2 = ChipGroupLayoutParams.builder("imageInfo");
-        getTimestampMs tag2 = new getTimestampMs();
-        tag2.getRootStableInsets(2);
-        backfaceStyle = builder2.read(tag2.moduleCreateConstructStart()).build();
+        AtProtobuf tag2 = new AtProtobuf();
+        tag2.tag(2);
+        backfaceStyle = builder2.with(tag2.build()).build();
         ChipGroupLayoutParams.Builder builder3 = ChipGroupLayoutParams.builder("detectorOptions");
-        getTimestampMs tag3 = new getTimestampMs();
-        tag3.getRootStableInsets(3);
-        pagesStyle = builder3.read(tag3.moduleCreateConstructStart()).build();
+        AtProtobuf tag3 = new AtProtobuf();
+        tag3.tag(3);
+        pagesStyle = builder3.with(tag3.build()).build();
     }
 
     @Override

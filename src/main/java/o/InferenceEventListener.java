@@ -6,7 +6,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 /**
  * Singleton whose four field descriptors are built once in the static initializer.
  */
-final class InferenceEventListener implements ObjectEncoder<enqueueUIBlock>
+final class InferenceEventListener implements ObjectEncoder<com.google.android.gms.internal.mlkit_vision_common.zzki>
 {
     static final InferenceEventListener INSTANCE = new InferenceEventListener();
     private static final ChipGroupLayoutParams inferenceCommonLogEventDescriptor;
@@ -47,7 +47,7 @@ final class InferenceEventListener implements ObjectEncoder<enqueueUIBlock>
     }
     
     @Override
-    public final void encode(final enqueueUIBlock block, final ObjectEncoderContext context) {
+    public final void encode(final com.google.android.gms.internal.mlkit_vision_common.zzki block, final ObjectEncoderContext context) {
         // Always fails with a NullPointerException
         throw null;
     }

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 /**
- * Encoder for FormatLog. Its single field, "format", uses proto tag 1.
+ * Encoder for com.google.android.gms.internal.mlkit_vision_common.zzlt. Its single field, "format", uses proto tag 1.
  */
-final class LoadEndEventHandler implements FieldEncoder<FormatLog> {
+final class LoadEndEventHandler implements ObjectEncoder {
     static final LoadEndEventHandler INSTANCE = new LoadEndEventHandler();
     private static final ChipGroupLayoutParams formatParams;
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        FormatLog log = (FormatLog) obj;
+        com.google.android.gms.internal.mlkit_vision_common.zzlt log = (com.google.android.gms.internal.mlkit_vision_common.zzlt) obj;
         ObjectEncoderContext encoder = (ObjectEncoderContext) obj2;
         throw null;
     }

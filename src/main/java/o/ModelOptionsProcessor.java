@@ -1,42 +1,45 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 import com.google.firebase.encoders.ObjectEncoderContext;
 /**
- * Shared encoder for LabelerOptionsRecord; only INSTANCE exists, since the constructor is private.
+ * Shared encoder for com.google.android.gms.internal.mlkit_vision_common.zzjx; only INSTANCE exists, since the constructor is private.
  */
-final class ModelOptionsProcessor implements MessageEncoder<LabelerOptionsRecord> {
+final class ModelOptionsProcessor implements ObjectEncoder {
     static final ModelOptionsProcessor INSTANCE;
-    private static final EncodedField confidenceThresholdParam;
-    private static final EncodedField customLocalModelOptionsParam;
-    private static final EncodedField maxLabelsParam;
+    private static final ChipGroupLayoutParams confidenceThresholdParam;
+    private static final ChipGroupLayoutParams customLocalModelOptionsParam;
+    private static final ChipGroupLayoutParams maxLabelsParam;
 
     private ModelOptionsProcessor() {
         super();
     }
 
     static {
-        EncodedField.Builder customModelBuilder;
-        FieldTagBuilder tagBuilder;
+        ChipGroupLayoutParams.Builder customModelBuilder;
+        AtProtobuf tagBuilder;
         INSTANCE = new ModelOptionsProcessor();
-        EncodedField.Builder maxLabelsBuilder = EncodedField.builder("maxLabels");
+        ChipGroupLayoutParams.Builder maxLabelsBuilder = ChipGroupLayoutParams.builder("maxLabels");
         // The tag builder variable is reused, but each field gets a fresh builder, so tags 1, 2
         // and 3 stay separate. The tags fix the encoded field numbers.
-        tagBuilder = new FieldTagBuilder();
+        tagBuilder = new AtProtobuf();
         tagBuilder.tag(1);
-        maxLabelsParam = maxLabelsBuilder.withProperty(tagBuilder.build()).build();
-        EncodedField.Builder thresholdBuilder = EncodedField.builder("confidenceThreshold");
-        tagBuilder = new FieldTagBuilder();
+        maxLabelsParam = maxLabelsBuilder.with(tagBuilder.build()).build();
+        ChipGroupLayoutParams.Builder thresholdBuilder = ChipGroupLayoutParams.builder("confidenceThreshold");
+        tagBuilder = new AtProtobuf();
         tagBuilder.tag(2);
-        confidenceThresholdParam = thresholdBuilder.withProperty(tagBuilder.build()).build();
-        customModelBuilder = EncodedField.builder("customLocalModelOptions");
-        tagBuilder = new FieldTagBuilder();
+        confidenceThresholdParam = thresholdBuilder.with(tagBuilder.build()).build();
+        customModelBuilder = ChipGroupLayoutParams.builder("customLocalModelOptions");
+        tagBuilder = new AtProtobuf();
         tagBuilder.tag(3);
-        customLocalModelOptionsParam = customModelBuilder.withProperty(tagBuilder.build()).build();
+        customLocalModelOptionsParam = customModelBuilder.with(tagBuilder.build()).build();
     }
 
     @Override
-    public final void invoke(Object obj, Object obj2) {
-        LabelerOptionsRecord record = (LabelerOptionsRecord) obj;
+    public final void encode(Object obj, Object obj2) {
+        com.google.android.gms.internal.mlkit_vision_common.zzjx record = (com.google.android.gms.internal.mlkit_vision_common.zzjx) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -1,5 +1,13 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.oned.EAN13Reader;
+import com.google.zxing.oned.EAN8Reader;
+import com.google.zxing.oned.UPCAReader;
+import com.google.zxing.oned.UPCEReader;
 import com.google.zxing.oned.UPCEANReader;
 import com.google.zxing.oned.OneDReader;
 import com.google.zxing.common.BitArray;
@@ -53,13 +61,11 @@ public final class MultiFormatUPCEANReader extends OneDReader {
   public final Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType,?> hints)
       throws NotFoundException {
 
-    // Compute this location once and reuse it on multiple implementations
-    int[] startGuardPattern = UPCEANReader.findStartGuardPattern(row);
     // Readers are tried in the order they were added and the first success is returned, so EAN-13
     // is tried before EAN-8 and UPC-E.
     for (UPCEANReader reader : readers) {
       try {
-        Result result = reader.decodeRow(rowNumber,  row, startGuardPattern, hints);
+        Result result = reader.decodeRow(rowNumber, row, hints);
         // Special case: a 12-digit code encoded in UPC-A is identical to a "0"
         // followed by those 12 digits encoded as EAN-13. Each will recognize such a code,
         // UPC-A as a 12-digit string and EAN-13 as a 13-digit string starting with "0".
@@ -73,8 +79,8 @@ public final class MultiFormatUPCEANReader extends OneDReader {
         //
         // But, don't return UPC-A if UPC-A was not a requested format!
         boolean ean13MayBeUPCA =
-            result.format == BarcodeFormat.EAN_13 &&
-              result.text.charAt(0) == '0';
+            result.getBarcodeFormat() == BarcodeFormat.EAN_13 &&
+              result.getText().charAt(0) == '0';
         Collection<BarcodeFormat> possibleFormats = hints == null ? null :
             (Collection<BarcodeFormat>) hints.get(DecodeHintType.POSSIBLE_FORMATS);
         // Without a format hint every format is allowed, so UPC-A may be returned.
@@ -82,19 +88,15 @@ public final class MultiFormatUPCEANReader extends OneDReader {
 
         if (ean13MayBeUPCA && canReturnUPCA) {
           // Transfer the metadata across
-          Result resultUPCA = new Result(result.text.substring(1),
-                                         result.rawBytes,
-                                         result.resultPoints,
+          Result resultUPCA = new Result(result.getText().substring(1),
+                                         result.getRawBytes(),
+                                         result.getResultPoints(),
                                          BarcodeFormat.UPC_A);
-          Map<ResultMetadataType,Object> resultMetadata = result.resultMetadata;
+          Map<ResultMetadataType,Object> resultMetadata = result.getResultMetadata();
           if (resultMetadata != null) {
             // If the new result already has a metadata map, the EAN-13 entries are merged into it
             // and replace any equal keys.
-            if (resultUPCA.resultMetadata == null) {
-              resultUPCA.resultMetadata = resultMetadata;
-            } else {
-              resultUPCA.resultMetadata.putAll(resultMetadata);
-            }
+            resultUPCA.putAllMetadata(resultMetadata);
           }
           return resultUPCA;
         }

@@ -2,7 +2,8 @@ package o;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
-final class PhysicalPixelsNativeMap implements ObjectEncoder<roundTo3Places> {
+import com.google.firebase.encoders.proto.AtProtobuf;
+final class PhysicalPixelsNativeMap implements ObjectEncoder {
     /**
      * The one shared instance, since the constructor is private.
      */
@@ -27,16 +28,16 @@ final class PhysicalPixelsNativeMap implements ObjectEncoder<roundTo3Places> {
         // Descriptors are built once at class load, each name tied to its number:
         // inferenceCommonLogEvent 1, options 2, imageInfo 3.
         ChipGroupLayoutParams.Builder inferenceBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
-        OnInterceptTouchEventListener inferenceTag = new OnInterceptTouchEventListener();
-        inferenceTag.copyWindowDataInto(1);
-        inferenceCommonLogEventDescriptor = inferenceBuilder.read(inferenceTag.NetworkingModule1()).build();
+        AtProtobuf inferenceTag = new AtProtobuf();
+        inferenceTag.tag(1);
+        inferenceCommonLogEventDescriptor = inferenceBuilder.with(inferenceTag.build()).build();
         ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
-        OnInterceptTouchEventListener optionsTag = new OnInterceptTouchEventListener();
-        optionsTag.copyWindowDataInto(2);
-        optionsDescriptor = optionsBuilder.read(optionsTag.NetworkingModule1()).build();
+        AtProtobuf optionsTag = new AtProtobuf();
+        optionsTag.tag(2);
+        optionsDescriptor = optionsBuilder.with(optionsTag.build()).build();
         ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
-        OnInterceptTouchEventListener imageInfoTag = new OnInterceptTouchEventListener();
-        imageInfoTag.copyWindowDataInto(3);
-        imageInfoDescriptor = imageInfoBuilder.read(imageInfoTag.NetworkingModule1()).build();
+        AtProtobuf imageInfoTag = new AtProtobuf();
+        imageInfoTag.tag(3);
+        imageInfoDescriptor = imageInfoBuilder.with(imageInfoTag.build()).build();
     }
 }

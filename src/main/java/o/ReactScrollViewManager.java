@@ -4,17 +4,17 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 /**
- * Singleton encoder for LanguageScore; the private constructor leaves INSTANCE as the only
+ * Singleton encoder for com.google.android.gms.internal.mlkit_vision_common.zzkc; the private constructor leaves INSTANCE as the only
  * instance.
  */
-final class ReactScrollViewManager implements ObjectEncoder<LanguageScore> {
+final class ReactScrollViewManager implements ObjectEncoder {
     private static final ChipGroupLayoutParams CONFIDENCE_DESCRIPTOR;
     private static final ChipGroupLayoutParams LANGUAGE_CODE_DESCRIPTOR;
     static final ReactScrollViewManager INSTANCE = new ReactScrollViewManager();
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        LanguageScore languageScore = (LanguageScore) obj;
+        com.google.android.gms.internal.mlkit_vision_common.zzkc languageScore = (com.google.android.gms.internal.mlkit_vision_common.zzkc) obj;
         ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -4,16 +4,16 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 /**
- * Singleton encoder for LanguagePair with two tagged fields.
+ * Singleton encoder for com.google.android.gms.internal.mlkit_vision_common.zzlg with two tagged fields.
  */
-final class ReactSliderManager1 implements ObjectEncoder<LanguagePair> {
+final class ReactSliderManager1 implements ObjectEncoder {
     private static final ChipGroupLayoutParams SOURCE_LANGUAGE_DESCRIPTOR;
     static final ReactSliderManager1 INSTANCE = new ReactSliderManager1();
     private static final ChipGroupLayoutParams TARGET_LANGUAGE_DESCRIPTOR;
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        LanguagePair languagePair = (LanguagePair) obj;
+        com.google.android.gms.internal.mlkit_vision_common.zzlg languagePair = (com.google.android.gms.internal.mlkit_vision_common.zzlg) obj;
         ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         throw null;
     }

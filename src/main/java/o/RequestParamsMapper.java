@@ -2,7 +2,8 @@ package o;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
-final class RequestParamsMapper implements ObjectEncoder<ModelRequest> {
+import com.google.firebase.encoders.proto.AtProtobuf;
+final class RequestParamsMapper implements ObjectEncoder {
    /**
     * INSTANCE is built before the static block runs, so the constructor must not read MAX_RESULTS
     * or MODEL_TYPE.
@@ -13,7 +14,7 @@ final class RequestParamsMapper implements ObjectEncoder<ModelRequest> {
 
    @Override
    public final void encode(Object value, Object target) {
-      ModelRequest request = (ModelRequest)value;
+      com.google.android.gms.internal.mlkit_vision_common.zzhi request = (com.google.android.gms.internal.mlkit_vision_common.zzhi)value;
       ObjectEncoderContext context = (ObjectEncoderContext)target;
       // Encoding is not supported here and always fails
       throw null;
@@ -23,13 +24,13 @@ final class RequestParamsMapper implements ObjectEncoder<ModelRequest> {
       // Descriptors differ only in name and the number given to copyWindowDataInto: maxResults 1,
       // modelType 2.
       ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("maxResults");
-      OnInterceptTouchEventListener protobuf = new OnInterceptTouchEventListener();
-      protobuf.copyWindowDataInto(1);
-      MAX_RESULTS = builder.read(protobuf.build()).build();
+      AtProtobuf protobuf = new AtProtobuf();
+      protobuf.tag(1);
+      MAX_RESULTS = builder.with(protobuf.build()).build();
       builder = ChipGroupLayoutParams.builder("modelType");
-      protobuf = new OnInterceptTouchEventListener();
-      protobuf.copyWindowDataInto(2);
-      MODEL_TYPE = builder.read(protobuf.build()).build();
+      protobuf = new AtProtobuf();
+      protobuf.tag(2);
+      MODEL_TYPE = builder.with(protobuf.build()).build();
    }
 
    private RequestParamsMapper() {

@@ -2,7 +2,8 @@ package o;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
-final class ScrollEvent implements ObjectEncoder<ReactClickableSpan> {
+import com.google.firebase.encoders.proto.AtProtobuf;
+final class ScrollEvent implements ObjectEncoder {
     private static final ChipGroupLayoutParams detectorParams;
     private static final ChipGroupLayoutParams imageInfoParams;
     /**
@@ -16,17 +17,17 @@ final class ScrollEvent implements ObjectEncoder<ReactClickableSpan> {
         // Each descriptor pairs a name with the number given to WindowInsetsCompatImpl28; the
         // three use 1, 2 and 3.
         ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
-        setPrimaryTextColor property = new setPrimaryTextColor();
-        property.WindowInsetsCompatImpl28(1);
-        inferenceParams = builder.read(property.setJustifyContent()).build();
+        AtProtobuf property = new AtProtobuf();
+        property.tag(1);
+        inferenceParams = builder.with(property.build()).build();
         builder = ChipGroupLayoutParams.builder("imageInfo");
-        property = new setPrimaryTextColor();
-        property.WindowInsetsCompatImpl28(2);
-        imageInfoParams = builder.read(property.setJustifyContent()).build();
+        property = new AtProtobuf();
+        property.tag(2);
+        imageInfoParams = builder.with(property.build()).build();
         builder = ChipGroupLayoutParams.builder("detectorOptions");
-        property = new setPrimaryTextColor();
-        property.WindowInsetsCompatImpl28(3);
-        detectorParams = builder.read(property.setJustifyContent()).build();
+        property = new AtProtobuf();
+        property.tag(3);
+        detectorParams = builder.with(property.build()).build();
     }
 
     private ScrollEvent() {

@@ -7,7 +7,7 @@ import com.google.firebase.encoders.ObjectEncoder;
  * Encoder with a single shared instance, experimentalSvg. The private constructor prevents any
  * other instance.
  */
-final class SimpleViewManager implements ObjectEncoder<addUIManagerListener> {
+final class SimpleViewManager implements ObjectEncoder {
     private static final ChipGroupLayoutParams imageInfoChannel;
     static final SimpleViewManager experimentalSvg = new SimpleViewManager();
     private static final ChipGroupLayoutParams inferenceChannel;

@@ -2,11 +2,12 @@ package o;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
 /**
- * Stateless encoder for ObjectInferenceEvent. Use the shared latitudeDoes instance, since the
+ * Stateless encoder for com.google.android.gms.internal.mlkit_vision_common.zzki. Use the shared latitudeDoes instance, since the
  * constructor is private.
  */
-final class VelocityHelper implements ObjectEncoder<ObjectInferenceEvent> {
+final class VelocityHelper implements ObjectEncoder {
     static final VelocityHelper latitudeDoes = new VelocityHelper();
     private static final ChipGroupLayoutParams decompositionDa;
     private static final ChipGroupLayoutParams licenseSchedule;
@@ -21,26 +22,26 @@ final class VelocityHelper implements ObjectEncoder<ObjectInferenceEvent> {
         // stay unique and unchanged, because the number, not the order here, identifies the field
         // in encoded output.
         ChipGroupLayoutParams.Builder setNavigationContentDescription = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
-        FieldPropertyBuilder fieldBuilder = new FieldPropertyBuilder();
-        fieldBuilder.setFieldNumber(1);
-        decompositionDa = setNavigationContentDescription.read(fieldBuilder.setJustifyContent()).build();
+        AtProtobuf fieldBuilder = new AtProtobuf();
+        fieldBuilder.tag(1);
+        decompositionDa = setNavigationContentDescription.with(fieldBuilder.build()).build();
         ChipGroupLayoutParams.Builder setNavigationContentDescription2 = ChipGroupLayoutParams.builder("imageInfo");
-        FieldPropertyBuilder fieldBuilder2 = new FieldPropertyBuilder();
-        fieldBuilder2.setFieldNumber(2);
-        licenseSchedule = setNavigationContentDescription2.read(fieldBuilder2.setJustifyContent()).build();
+        AtProtobuf fieldBuilder2 = new AtProtobuf();
+        fieldBuilder2.tag(2);
+        licenseSchedule = setNavigationContentDescription2.with(fieldBuilder2.build()).build();
         ChipGroupLayoutParams.Builder setNavigationContentDescription3 = ChipGroupLayoutParams.builder("detectorOptions");
-        FieldPropertyBuilder fieldBuilder3 = new FieldPropertyBuilder();
-        fieldBuilder3.setFieldNumber(3);
-        poolsCoalesce = setNavigationContentDescription3.read(fieldBuilder3.setJustifyContent()).build();
+        AtProtobuf fieldBuilder3 = new AtProtobuf();
+        fieldBuilder3.tag(3);
+        poolsCoalesce = setNavigationContentDescription3.with(fieldBuilder3.build()).build();
         ChipGroupLayoutParams.Builder setNavigationContentDescription4 = ChipGroupLayoutParams.builder("objectInfos");
-        FieldPropertyBuilder fieldBuilder4 = new FieldPropertyBuilder();
-        fieldBuilder4.setFieldNumber(4);
-        maximumBlack = setNavigationContentDescription4.read(fieldBuilder4.setJustifyContent()).build();
+        AtProtobuf fieldBuilder4 = new AtProtobuf();
+        fieldBuilder4.tag(4);
+        maximumBlack = setNavigationContentDescription4.with(fieldBuilder4.build()).build();
     }
 
     @Override // o.CircularRevealFrameLayout
     public final void encode(Object obj, Object obj2) {
-        ObjectInferenceEvent event = (ObjectInferenceEvent) obj;
+        com.google.android.gms.internal.mlkit_vision_common.zzki event = (com.google.android.gms.internal.mlkit_vision_common.zzki) obj;
         ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -23,49 +25,49 @@ public final class onReceive {
     }
 
     public static final Set getInstances() {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(onReceive.class)) {
+        if (CrashShieldHandler.isObjectCrashing(onReceive.class)) {
             return null;
         }
         try {
             return instances;
         } catch (Throwable th) {
-            NativeSegmentFetcherSpec.valueOf(th, onReceive.class);
+            CrashShieldHandler.handleThrowable(th, onReceive.class);
             return null;
         }
     }
 
     public final String getName() {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
             return this.name;
         } catch (Throwable th) {
-            NativeSegmentFetcherSpec.valueOf(th, this);
+            CrashShieldHandler.handleThrowable(th, this);
             return null;
         }
     }
 
     public final String getJavaName() {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
             return this.javaName;
         } catch (Throwable th) {
-            NativeSegmentFetcherSpec.valueOf(th, this);
+            CrashShieldHandler.handleThrowable(th, this);
             return null;
         }
     }
 
     public final List<String> getCipherSuites() {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
             return new ArrayList(this.cipherSuites);
         } catch (Throwable th) {
-            NativeSegmentFetcherSpec.valueOf(th, this);
+            CrashShieldHandler.handleThrowable(th, this);
             return null;
         }
     }

@@ -3,7 +3,7 @@ package o;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
-final class resolveShadowNode implements ObjectEncoder<enqueueSetChildren> {
+final class resolveShadowNode implements ObjectEncoder {
   /**
    * Shared stateless instance; the private constructor keeps it the only one.
    */
@@ -24,7 +24,7 @@ final class resolveShadowNode implements ObjectEncoder<enqueueSetChildren> {
 
   @Override
   public final void encode(Object value, Object context) {
-    enqueueSetChildren children = (enqueueSetChildren)value;
+    com.google.android.gms.internal.mlkit_vision_common.zzke children = (com.google.android.gms.internal.mlkit_vision_common.zzke)value;
     ObjectEncoderContext layout = (ObjectEncoderContext)context;
     throw null;
   }

@@ -2,10 +2,11 @@ package o;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
 /**
  * Single shared instance; the private constructor means INSTANCE is the only one.
  */
-final class scrollToEnd implements ObjectEncoder<ReactSwipeRefreshLayout> {
+final class scrollToEnd implements ObjectEncoder {
     static final scrollToEnd INSTANCE = new scrollToEnd();
 
     /**
@@ -22,17 +23,17 @@ final class scrollToEnd implements ObjectEncoder<ReactSwipeRefreshLayout> {
     // Each element descriptor is tagged with its position, 1 to 3.
     static {
         ChipGroupLayoutParams.Builder logEventBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
-        setPrimaryTextColor logEventTag = new setPrimaryTextColor();
-        logEventTag.WindowInsetsCompatImpl28(1);
-        inferenceCommonLogEvent = logEventBuilder.read(logEventTag.setJustifyContent()).build();
+        AtProtobuf logEventTag = new AtProtobuf();
+        logEventTag.tag(1);
+        inferenceCommonLogEvent = logEventBuilder.with(logEventTag.build()).build();
         ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
-        setPrimaryTextColor optionsTag = new setPrimaryTextColor();
-        optionsTag.WindowInsetsCompatImpl28(2);
-        options = optionsBuilder.read(optionsTag.setJustifyContent()).build();
+        AtProtobuf optionsTag = new AtProtobuf();
+        optionsTag.tag(2);
+        options = optionsBuilder.with(optionsTag.build()).build();
         ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
-        setPrimaryTextColor imageInfoTag = new setPrimaryTextColor();
-        imageInfoTag.WindowInsetsCompatImpl28(3);
-        imageInfo = imageInfoBuilder.read(imageInfoTag.setJustifyContent()).build();
+        AtProtobuf imageInfoTag = new AtProtobuf();
+        imageInfoTag.tag(3);
+        imageInfo = imageInfoBuilder.with(imageInfoTag.build()).build();
     }
 
     @Override // o.CircularRevealFrameLayout

@@ -3,7 +3,7 @@ package o;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
-final class updateRootView implements ObjectEncoder<enqueueUIOperation> {
+final class updateRootView implements ObjectEncoder {
     static final updateRootView transposeRestored;
     private static final ChipGroupLayoutParams shakeSources;
     private static final ChipGroupLayoutParams floatSyn;
@@ -13,7 +13,7 @@ final class updateRootView implements ObjectEncoder<enqueueUIOperation> {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        enqueueUIOperation networkImageRequestInit = (enqueueUIOperation)obj;
+        com.google.android.gms.internal.mlkit_vision_common.zzkm networkImageRequestInit = (com.google.android.gms.internal.mlkit_vision_common.zzkm)obj;
         ObjectEncoderContext notificationService = (ObjectEncoderContext)obj2;
         throw null;
     }

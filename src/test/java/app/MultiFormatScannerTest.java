@@ -38,5 +38,11 @@ public class MultiFormatScannerTest {
     Result linear = scanner.decode(image("P5-0042", BarcodeFormat.CODE_128, 300, 80));
     assertEquals("P5-0042", linear.getText());
     assertEquals(BarcodeFormat.CODE_128, linear.getBarcodeFormat());
+
+    // The tree's own linear readers: Code 39, and an EAN-13 with a leading 0 read back as UPC-A.
+    assertEquals("P5 39", scanner.decode(image("P5 39", BarcodeFormat.CODE_39, 300, 80)).getText());
+    Result upc = scanner.decode(image("0123456789012", BarcodeFormat.EAN_13, 300, 80));
+    assertEquals(BarcodeFormat.UPC_A, upc.getBarcodeFormat());
+    assertEquals("123456789012", upc.getText());
   }
 }

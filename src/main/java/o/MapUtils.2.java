@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members.
- */
-public final class MapUtils {
-}
