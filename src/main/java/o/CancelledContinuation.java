@@ -11,16 +11,9 @@ public final class CancelledContinuation extends deprecated_contentType {
     static final AtomicIntegerFieldUpdater resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(CancelledContinuation.class, "_resumed");
     private volatile int _resumed = 0;
 
-    public CancelledContinuation(deprecated_cartItems<?> continuation, Throwable th, boolean z) {
+    public CancelledContinuation(kotlin.coroutines.Continuation<?> continuation, Throwable th, boolean z) {
         // A null cause becomes a CancellationException naming the continuation, so super always
         // gets a non-null throwable.
-        if (th == null) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("Continuation ");
-            sb.append(continuation);
-            sb.append(" was cancelled normally");
-            th = new CancellationException(sb.toString());
-        }
-        super(th, z);
+        super(th != null ? th : new CancellationException("Continuation " + continuation + " was cancelled normally"), z);
     }
 }

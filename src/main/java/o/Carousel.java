@@ -38,7 +38,7 @@ public class Carousel extends ImageView {
         ShapeDrawable circle;
         if (isAtLeastLollipop()) {
             circle = new ShapeDrawable(new OvalShape());
-            SearchViewSearchAutoComplete.setElevation(this, 4.0f * density);
+            androidx.core.view.ViewCompat.setElevation(this, 4.0f * density);
         } else {
             // CircleShape writes shadowRadius back into this view, using the same value just
             // computed.
@@ -56,7 +56,7 @@ public class Carousel extends ImageView {
         }
         // The fill color goes on last so both branches get it, whichever shape was chosen.
         circle.getPaint().setColor(color);
-        SearchViewSearchAutoComplete.setBackground(this, circle);
+        androidx.core.view.ViewCompat.setBackground(this, circle);
     }
 
     private static final int KEY_SHADOW_COLOR = 0x1E000000;

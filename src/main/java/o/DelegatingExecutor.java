@@ -181,7 +181,7 @@ public final class DelegatingExecutor implements ExecutorService {
         if (bestThreadCount == 0) {
             int availableProcessors = Runtime.getRuntime().availableProcessors();
             // Below API 17 the larger of CoreCounter's count and availableProcessors is used.
-            int cores = Build.VERSION.SDK_INT < 17 ? Math.max(CoreCounter.countCores(), availableProcessors) : availableProcessors;
+            int cores = Build.VERSION.SDK_INT < 17 ? Math.max(onActivityPreStopped.InstallReferrerClientImplClientState(), availableProcessors) : availableProcessors;
             // Capped at 4: 8 cores give 4 threads, 2 cores give 2.
             bestThreadCount = Math.min(4, cores);
         }

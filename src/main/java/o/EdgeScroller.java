@@ -114,7 +114,7 @@ public abstract class EdgeScroller implements View.OnTouchListener {
             if (pendingStart || tapTimeout <= 0) {
                 mRunnable.run();
             } else {
-                AnimationPoster.postOnAnimationDelayed(mTarget, mRunnable, tapTimeout);
+                androidx.core.view.ViewCompat.postOnAnimationDelayed(mTarget, mRunnable, tapTimeout);
             }
             pendingStart = true;
         }
@@ -304,7 +304,7 @@ public abstract class EdgeScroller implements View.OnTouchListener {
             s.deltaX = (int) (scrollOffset * deltaMillis * s.xDeltaRatio);
             s.deltaY = (int) (scrollOffset * deltaMillis * s.yDeltaRatio);
             onScrollChanged(s.deltaY);
-            AnimationPoster.postOnAnimation(mTarget, this);
+            androidx.core.view.ViewCompat.postOnAnimation(mTarget, this);
         }
     }
 

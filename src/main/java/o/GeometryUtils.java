@@ -3,7 +3,7 @@ package o;
 import android.graphics.Point;
 import android.graphics.Rect;
 
-import com.google.android.gms.internal.mlkit_vision_text.zzf;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzf;
 
 import java.util.Arrays;
 import java.util.List;

@@ -7,7 +7,7 @@ abstract class IndexedIterator<E> extends JSResponderHandler<E> {
     private int cursor;
 
     protected IndexedIterator(int size, int cursor) {
-        ToastModule.MediaBrowserCompatItemReceiver(cursor, size, "index");
+        com.google.common.base.Preconditions.checkPositionIndex(cursor, size, "index");
 
         this.size = size;
         this.cursor = cursor;

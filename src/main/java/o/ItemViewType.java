@@ -5,7 +5,7 @@ final class ItemViewType {
     static final int[] switchMap;
 
     static {
-        MessageMethod.allValues();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         switchMap = new int[7];
         try {
             switchMap[3] = 1;

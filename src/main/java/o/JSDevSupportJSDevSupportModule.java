@@ -9,7 +9,7 @@ final class JSDevSupportJSDevSupportModule {
 
     static {
         // Called before the table is filled.
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         ordinalMap = new int[7];
         // Each store has its own catch, so one NoSuchFieldError leaves the other slots set.
         try {

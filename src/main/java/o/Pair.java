@@ -36,9 +36,9 @@ public class Pair extends Paint {
             int color = getColor();
             // Only the top byte is replaced, because masking with 0xffffff keeps RGB; alpha 300 on
             // color 0x80FF0000 becomes 0xFFFF0000.
-            setColor(show.clamp(i, 0, 255) << 24 | color & 0xffffff);
+            setColor(androidx.core.math.MathUtils.clamp(i, 0, 255) << 24 | color & 0xffffff);
         } else {
-            super.setAlpha(show.clamp(i, 0, 255));
+            super.setAlpha(androidx.core.math.MathUtils.clamp(i, 0, 255));
         }
     }
 

@@ -20,7 +20,7 @@ final class ResponseUtil extends Timeout {
         long timeoutNanos = timeout.timeoutNanos();
         this.savedTimeoutNanos = timeoutNanos;
         // minTimeout treats 0 as no timeout, so any nonzero side wins over 0.
-        timeout.timeout(Timeout.minTimeout(timeoutNanos, timeoutNanos()), TimeUnit.NANOSECONDS);
+        timeout.timeout(Timeout.Companion.minTimeout(timeoutNanos, timeoutNanos()), TimeUnit.NANOSECONDS);
         if (this.hadDeadline && hasDeadline()) {
             timeout.deadlineNanoTime(Math.min(deadlineNanoTime(), this.savedDeadlineNanoTime));
         } else if (hasDeadline()) {

@@ -4,5 +4,5 @@ package o;
  * Its single method supplies the default ViewModelCreationExtras of this owner.
  */
 public interface ViewModelExtrasOwner {
-  ViewModelCreationExtras getDefaultViewModelCreationExtras();
+  androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -24,6 +24,6 @@ public class deprecated_contentType {
 
     @Override
     public String toString() {
-        return deprecated_startDateUtc.getDropDownHorizontalOffset(this) + '[' + this.rangexSupported + ']';
+        return kotlinx.coroutines.DebugStringsKt.getClassSimpleName(this) + '[' + this.rangexSupported + ']';
     }
 }

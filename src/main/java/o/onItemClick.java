@@ -9,7 +9,7 @@ final class onItemClick {
 
     static {
         // Runs before the table is filled.
-        ForwardingCookieHandlerCookieSaver1.isPrefSet();
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
         persistentPre = new int[7];
         try {
             persistentPre[3] = 1;
