@@ -5,11 +5,11 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class AccessibilityClickableSpan extends ClickableSpan {
-    private final AccessibilityNode listener;
+    private final androidx.core.view.accessibility.AccessibilityNodeInfoCompat listener;
     private final int requestCode;
     private final int spanId;
 
-    public AccessibilityClickableSpan(int spanId, AccessibilityNode listener, int requestCode) {
+    public AccessibilityClickableSpan(int spanId, androidx.core.view.accessibility.AccessibilityNodeInfoCompat listener, int requestCode) {
         this.spanId = spanId;
         this.listener = listener;
         this.requestCode = requestCode;

@@ -295,7 +295,7 @@ public final class ChildViewHelper {
 
         void onViewUnhidden(View view);
 
-        androidx.recyclerview.widget.RecyclerView.initViewTreeOwners getViewHolder(View view);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder getViewHolder(View view);
 
         void removeViewAt(int index);
 

@@ -3,11 +3,11 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 public final class ClassUtils {
     // Returns the boxed wrapper class for primitive types, the class itself otherwise
-    public static final <T> Class<T> wrapperClass(Labeled<T> labeled) {
+    public static final <T> Class<T> wrapperClass(kotlin.reflect.KClass<T> labeled) {
         Intrinsics.checkNotNullParameter(labeled, "");
-        // Assumes every Labeled passed in is a ClassContainer; any other type throws
+        // Assumes every KClass passed in is a ClassBasedDeclarationContainer; any other type throws
         // ClassCastException.
-        Class clazz = ((ClassContainer) labeled).getJavaClass();
+        Class clazz = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) labeled).getJClass();
         if (!clazz.isPrimitive()) {
             Intrinsics.checkNotNullExpressionValue(clazz, "");
             return clazz;

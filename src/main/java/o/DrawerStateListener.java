@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 public final class DrawerStateListener implements DrawerLayout.DrawerListener {
-    private DrawerAnimation animation;
+    private androidx.appcompat.graphics.drawable.DrawerArrowDrawable animation;
     private boolean closePending;
     private boolean openPending;
 

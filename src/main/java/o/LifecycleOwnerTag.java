@@ -13,6 +13,6 @@ public class LifecycleOwnerTag {
    * @param lifecycleOwner lifecycle
    */
   public static void setViewTreeLifecycleOwner(@NonNull View view, LifecycleOwner lifecycleOwner) {
-    view.setTag(indexOfNull.MediaBrowserCompatCustomActionResultReceiver.view_tree_lifecycle_owner, lifecycleOwner);
+    view.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, lifecycleOwner);
   }
 }

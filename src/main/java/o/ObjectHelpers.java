@@ -47,7 +47,7 @@ public final class ObjectHelpers {
             this.head = new ValueHolder();
             this.tail = this.head;
             this.omitNullValues = false;
-            this.params = Preconditions.checkNotNull(str);
+            this.params = com.google.common.base.Preconditions.checkNotNull(str);
         }
 
         public ToStringHelper add(String str, Object obj) {
@@ -96,7 +96,7 @@ public final class ObjectHelpers {
         private ToStringHelper addValue(String str, Object obj) {
             ValueHolder addHolder = addHolder();
             addHolder.value = obj;
-            addHolder.name = Preconditions.checkNotNull(str);
+            addHolder.name = com.google.common.base.Preconditions.checkNotNull(str);
             return this;
         }
     }

@@ -2,6 +2,11 @@ package o;
 
 import android.annotation.SuppressLint;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.LruCache;
+
 public final class ResourceLruCache extends LruCache implements MemoryCache {
     private MemoryCache.ResourceRemovedListener callback;
 

@@ -50,7 +50,7 @@ class ViewGroupLayoutSuppressor {
                 // Saving the empty transition would make the restore reinstate suppression;
                 // repeated calls keep the first saved one.
                 if (layoutTransition != emptyTransition) {
-                    viewGroup.setTag(getMaxHeight.RemoteActionCompatParcelizer.transition_layout_save, layoutTransition);
+                    viewGroup.setTag(androidx.transition.R.id.transition_layout_save, layoutTransition);
                 }
             }
             viewGroup.setLayoutTransition(emptyTransition);
@@ -82,7 +82,7 @@ class ViewGroupLayoutSuppressor {
             }
         }
         // Restore the transition that was saved when suppression started
-        int i = getMaxHeight.RemoteActionCompatParcelizer.transition_layout_save;
+        int i = androidx.transition.R.id.transition_layout_save;
         LayoutTransition layoutTransition2 = (LayoutTransition) viewGroup.getTag(i);
         if (layoutTransition2 != null) {
             // The tag is cleared so a later call without a new save restores nothing.

@@ -5,7 +5,7 @@ import android.animation.TypeEvaluator;
 /**
  * Interpolates float arrays element by element.
  */
-public final class init implements TypeEvaluator<float[]> {
+public final class init implements TypeEvaluator {
 
 	private float[] onDrawerClosed;
 
