@@ -38,13 +38,13 @@ object BundleConverter {
         )
 
     @JvmStatic
-    fun toJson(settings: SettingsBundle?): JSONObject? {
+    fun toJson(settings: android.os.Bundle?): JSONObject? {
         // A null bundle yields null, not an empty object.
         if (settings == null) {
             return null
         }
         val jsonObject = JSONObject()
-        for (key in settings.keys()) {
+        for (key in settings.keySet()) {
             val value = settings.get(key)
             // Null values are skipped, so their keys are absent from the result.
             if (value != null) {

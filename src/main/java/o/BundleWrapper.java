@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Parcelable holder for one Bundle; the parcel carries only that bundle.
  */
-public final class BundleWrapper implements ParcelableItem {
+public final class BundleWrapper implements Parcelable {
     public static final Parcelable.Creator<BundleWrapper> CREATOR;
     public final Bundle bundle;
 

@@ -7,7 +7,7 @@ import java.util.Locale;
 // Formats messages with the prefix; only wtf reaches the system log.
 public final class JSIModuleSpec {
     private final String tagPrefix;
-    private final TagLogger logger;
+    private final com.google.android.gms.common.internal.GmsLogger logger;
     private final int logLevel;
     public final String tag;
 
@@ -37,7 +37,7 @@ public final class JSIModuleSpec {
         }
         this.tagPrefix = prefix;
         this.tag = tag;
-        this.logger = new TagLogger(tag);
+        this.logger = new com.google.android.gms.common.internal.GmsLogger(tag);
         // Lowest log level enabled for this tag
         while (true) {
             if (i <= 7) {
