@@ -2,16 +2,16 @@ package app;
 
 import java.util.concurrent.CancellationException;
 
-public final class TaskCancellationException extends CancellationException implements ThrowableCopyable {
-    private CancellableTask cause;
+public final class TaskCancellationException extends CancellationException implements kotlinx.coroutines.CopyableThrowable {
+    private kotlinx.coroutines.Job cause;
 
-    private TaskCancellationException(String str, CancellableTask cause) {
+    private TaskCancellationException(String str, kotlinx.coroutines.Job cause) {
         super(str);
         this.cause = cause;
     }
 
     @Override
-    public final Throwable copy() {
+    public final Throwable createCopy() {
         String message = getMessage();
         // A null message becomes an empty string, so the copy always has one.
         if (message == null) {

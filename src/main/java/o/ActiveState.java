@@ -1,6 +1,6 @@
 package o;
 
-public final class ActiveState implements MessageMediaa {
+public final class ActiveState implements kotlinx.coroutines.NotCompleted {
   /**
    * The only instance; the private constructor stops callers creating others.
    */

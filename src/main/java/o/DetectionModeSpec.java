@@ -7,7 +7,7 @@ import com.google.firebase.encoders.ObjectEncoder;
  * Stateless singleton: the private constructor leaves INSTANCE as the only instance, and the three
  * descriptors are built once when the class loads.
  */
-final class DetectionModeSpec implements ObjectEncoder<enqueueUpdateLayout> {
+final class DetectionModeSpec implements ObjectEncoder {
     static final DetectionModeSpec INSTANCE = new DetectionModeSpec();
     private static final ChipGroupLayoutParams divisionTransaction;
     private static final ChipGroupLayoutParams notifierAbove;
@@ -37,7 +37,7 @@ final class DetectionModeSpec implements ObjectEncoder<enqueueUpdateLayout> {
     public final void encode(Object value, Object output) {
         // Either cast throws ClassCastException before the throw below if an argument has another
         // type.
-        enqueueUpdateLayout options = (enqueueUpdateLayout) value;
+        com.google.android.gms.internal.mlkit_vision_common.zzkl options = (com.google.android.gms.internal.mlkit_vision_common.zzkl) value;
         ObjectEncoderContext outputContext = (ObjectEncoderContext) output;
         // Always throws a NullPointerException.
         throw null;

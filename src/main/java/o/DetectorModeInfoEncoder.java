@@ -1,7 +1,10 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 import com.google.firebase.encoders.ObjectEncoderContext;
-final class DetectorModeInfoEncoder implements MessageEncoder<DetectorModeInfo> {
+final class DetectorModeInfoEncoder implements ObjectEncoder {
     private static final ChipGroupLayoutParams detectorMode;
     /**
      * INSTANCE is created before the static block assigns the three fields, so the constructor
@@ -15,17 +18,17 @@ final class DetectorModeInfoEncoder implements MessageEncoder<DetectorModeInfo> 
         // Tags 1, 2 and 3 are the wire field numbers for the three modes. Renumbering them changes
         // the encoded output.
         ChipGroupLayoutParams.Builder detectorBuilder = ChipGroupLayoutParams.builder("detectorMode");
-        ProtoFieldTag detectorTag = new ProtoFieldTag();
+        AtProtobuf detectorTag = new AtProtobuf();
         detectorTag.tag(1);
-        detectorMode = detectorBuilder.withAnnotation(detectorTag.build()).build();
+        detectorMode = detectorBuilder.with(detectorTag.build()).build();
         ChipGroupLayoutParams.Builder personBuilder = ChipGroupLayoutParams.builder("personDetectionMode");
-        ProtoFieldTag personTag = new ProtoFieldTag();
+        AtProtobuf personTag = new AtProtobuf();
         personTag.tag(2);
-        personDetectionMode = personBuilder.withAnnotation(personTag.build()).build();
+        personDetectionMode = personBuilder.with(personTag.build()).build();
         ChipGroupLayoutParams.Builder landmarkBuilder = ChipGroupLayoutParams.builder("landmarkDetectionMode");
-        ProtoFieldTag landmarkTag = new ProtoFieldTag();
+        AtProtobuf landmarkTag = new AtProtobuf();
         landmarkTag.tag(3);
-        landmarkDetectionMode = landmarkBuilder.withAnnotation(landmarkTag.build()).build();
+        landmarkDetectionMode = landmarkBuilder.with(landmarkTag.build()).build();
     }
 
     private DetectorModeInfoEncoder() {
@@ -33,7 +36,7 @@ final class DetectorModeInfoEncoder implements MessageEncoder<DetectorModeInfo> 
 
     @Override
     public final void encode(Object value, Object output) {
-        DetectorModeInfo detectorModeInfo = (DetectorModeInfo) value;
+        com.google.android.gms.internal.mlkit_vision_common.zzkl detectorModeInfo = (com.google.android.gms.internal.mlkit_vision_common.zzkl) value;
         ObjectEncoderContext encoderOutput = (ObjectEncoderContext) output;
         throw null;
     }

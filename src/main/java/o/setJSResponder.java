@@ -12,7 +12,7 @@ public final class setJSResponder {
     private static final AtomicLong sequenceCounter;
 
     static {
-        String value = UpdateStateMountItem.addDoneString("kotlinx.coroutines.debug");
+        String value = kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.debug");
         boolean enabled;
         if (value == null) {
             enabled = isDefaultDebug();
@@ -36,7 +36,7 @@ public final class setJSResponder {
         debugEnabled = enabled;
         // Stack trace recovery is only considered when debug mode is on
         stackTraceRecoveryEnabled = enabled
-                && UpdateStateMountItem.getBooleanProperty("kotlinx.coroutines.stacktrace.recovery", true);
+                && kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.stacktrace.recovery", true);
         sequenceCounter = new AtomicLong(0);
     }
 
