@@ -3,6 +3,6 @@ package o;
 /**
  * Callback that takes a Throwable; each subclass decides how onError handles it.
  */
-public abstract class ThrowableCallback implements onTransitionEvent<Throwable, UrlHandlera> {
+public abstract class ThrowableCallback implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public abstract void onError(Throwable th);
 }
