@@ -8,6 +8,13 @@ import com.facebook.react.ReactPackage;
 
 import java.util.List;
 
+import app.MainActivityPackage;
+
+import org.unimodules.adapters.react.ModuleRegistryAdapter;
+import org.unimodules.adapters.react.ReactModuleRegistryProvider;
+
+import runtime.SfmcPackage;
+
 final class AppReactNativeHost extends ReactNativeHost {
     private static int stateFirst = 0;
     private static int stateSecond = 1;
@@ -424,15 +431,15 @@ final class AppReactNativeHost extends ReactNativeHost {
                                                 break lookup;
                                             }
                                         case -11:
-                                            frame.objectOperand = new AppPackage();
+                                            frame.objectOperand = new MainActivityPackage();
                                             break;
                                         case -10:
                                             {
                                                 frame.intOperand = 1;
                                                 frame.execute(9);
                                                 frame.execute(19);
-                                                PackageConfig config = (PackageConfig) frame.objectResult;
-                                                frame.objectOperand = new ConfiguredPackage(config);
+                                                ReactModuleRegistryProvider config = (ReactModuleRegistryProvider) frame.objectResult;
+                                                frame.objectOperand = new ModuleRegistryAdapter(config);
                                                 break;
                                             }
                                         case -9:
@@ -460,7 +467,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                                                 break;
                                             }
                                         case -6:
-                                            frame.objectOperand = new ExtraPackage();
+                                            frame.objectOperand = new RNMPickerPackage();
                                             break;
                                         case -5:
                                             {
@@ -504,7 +511,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                                                 break advance;
                                             }
                                         case -4:
-                                            frame.objectOperand = new SupportPackage();
+                                            frame.objectOperand = new SfmcPackage();
                                             break;
                                         case -3:
                                             {

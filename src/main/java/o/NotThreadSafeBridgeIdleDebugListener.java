@@ -4,7 +4,7 @@ import android.os.Binder;
 
 public final class NotThreadSafeBridgeIdleDebugListener {
     // Retries with the app's own identity when the caller's identity is refused
-    public static java.lang.Object RemoteActionCompatParcelizer(hasModule module) {
+    public static java.lang.Object RemoteActionCompatParcelizer(addActivityEventListener module) {
         java.lang.Object runOnUiQueueThread;
         try {
             return module.runOnUiQueueThread();
@@ -18,6 +18,15 @@ public final class NotThreadSafeBridgeIdleDebugListener {
             } finally {
                 Binder.restoreCallingIdentity(clearCallingIdentity);
             }
+        }
+    }
+
+    /** The substitution tables that o.ReactApplicationContext mixes with: hidden data that the tree does not hold. */
+    public static final class concreteSubtitle {
+        public static final int[][] mattesRotation = hidden();
+
+        private static int[][] hidden() {
+            throw new IllegalStateException("the cipher's substitution tables are hidden data that the tree does not hold");
         }
     }
 }

@@ -29,6 +29,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.security.SecureRandom
 import java.util.Locale
+import o.PrefKey
+import o.SecurePreferences
 
 object SfmcManager {
 
@@ -60,30 +62,30 @@ object SfmcManager {
     }
 
     private fun hasSavedConfig(): Boolean {
-        return ConfigStore.read(ConfigKey.SFMC_APP_ID) != null &&
-            ConfigStore.read(ConfigKey.SFMC_ACCESS_TOKEN) != null &&
-            ConfigStore.read(ConfigKey.SFMC_SENDER_ID) != null &&
-            ConfigStore.read(ConfigKey.SFMC_ENDPOINT) != null &&
-            ConfigStore.readBoolean(ConfigKey.SFMC_IS_LOW_ENV_BUILD) != null
+        return SecurePreferences.getString(PrefKey.SFMC_APP_ID) != null &&
+            SecurePreferences.getString(PrefKey.SFMC_ACCESS_TOKEN) != null &&
+            SecurePreferences.getString(PrefKey.SFMC_SENDER_ID) != null &&
+            SecurePreferences.getString(PrefKey.SFMC_ENDPOINT) != null &&
+            SecurePreferences.getBoolean(PrefKey.SFMC_IS_LOW_ENV_BUILD) != null
     }
 
     @JvmStatic
     fun enableForcePush(context: Context) {
-        notificationsEnabled = ConfigStore.readBoolean(ConfigKey.SFMC_IS_LOW_ENV_BUILD) == true
+        notificationsEnabled = SecurePreferences.getBoolean(PrefKey.SFMC_IS_LOW_ENV_BUILD) == true
 
         // Only an explicit false skips; a missing value goes on
-        if (ConfigStore.readBoolean(ConfigKey.SFMC_HAS_INIT_ONCE) == false) {
+        if (SecurePreferences.getBoolean(PrefKey.SFMC_HAS_INIT_ONCE) == false) {
             log(text = "[initSfmcFromMainApplication] SDK not initialized once, skipping... (SFMC_HAS_INIT_ONCE = false)")
             return
         }
 
         if (hasSavedConfig()) {
 
-            val sfmcAppId = ConfigStore.read(ConfigKey.SFMC_APP_ID)
-            val sfmcAccessToken = ConfigStore.read(ConfigKey.SFMC_ACCESS_TOKEN)
-            val sfmcSenderId = ConfigStore.read(ConfigKey.SFMC_SENDER_ID)
-            val sfmcEndpoint = ConfigStore.read(ConfigKey.SFMC_ENDPOINT)
-            val sfmcIsLowEnvBuild = ConfigStore.readBoolean(ConfigKey.SFMC_IS_LOW_ENV_BUILD)
+            val sfmcAppId = SecurePreferences.getString(PrefKey.SFMC_APP_ID)
+            val sfmcAccessToken = SecurePreferences.getString(PrefKey.SFMC_ACCESS_TOKEN)
+            val sfmcSenderId = SecurePreferences.getString(PrefKey.SFMC_SENDER_ID)
+            val sfmcEndpoint = SecurePreferences.getString(PrefKey.SFMC_ENDPOINT)
+            val sfmcIsLowEnvBuild = SecurePreferences.getBoolean(PrefKey.SFMC_IS_LOW_ENV_BUILD)
 
             initSfmcFromRN(
                     true,
@@ -109,7 +111,7 @@ object SfmcManager {
         )
 
 
-        val sdkHasInitOnce: Boolean = ConfigStore.readBoolean(ConfigKey.SFMC_HAS_INIT_ONCE) == true
+        val sdkHasInitOnce: Boolean = SecurePreferences.getBoolean(PrefKey.SFMC_HAS_INIT_ONCE) == true
 
         if (isFromAppClass || !sdkHasInitOnce) {
 
@@ -181,12 +183,12 @@ object SfmcManager {
     }
 
     private fun saveConfig(appId: String, accessToken: String, senderId: String, appEndpoint: String, isLowEnvBuild: Boolean) {
-        ConfigStore.write(ConfigKey.SFMC_APP_ID, appId)
-        ConfigStore.write(ConfigKey.SFMC_SENDER_ID, senderId)
-        ConfigStore.write(ConfigKey.SFMC_ENDPOINT, appEndpoint)
-        ConfigStore.write(ConfigKey.SFMC_ACCESS_TOKEN, accessToken)
-        ConfigStore.write(ConfigKey.SFMC_IS_LOW_ENV_BUILD, isLowEnvBuild)
-        ConfigStore.write(ConfigKey.SFMC_HAS_INIT_ONCE, true)
+        SecurePreferences.putString(PrefKey.SFMC_APP_ID, appId)
+        SecurePreferences.putString(PrefKey.SFMC_SENDER_ID, senderId)
+        SecurePreferences.putString(PrefKey.SFMC_ENDPOINT, appEndpoint)
+        SecurePreferences.putString(PrefKey.SFMC_ACCESS_TOKEN, accessToken)
+        SecurePreferences.putBoolean(PrefKey.SFMC_IS_LOW_ENV_BUILD, isLowEnvBuild)
+        SecurePreferences.putBoolean(PrefKey.SFMC_HAS_INIT_ONCE, true)
         log(text = "[saveNewMarketConfig] New market config saved")
     }
 
@@ -198,11 +200,11 @@ object SfmcManager {
             return true
         }
 
-        return appId != ConfigStore.read(ConfigKey.SFMC_APP_ID) ||
-            appEndpoint != ConfigStore.read(ConfigKey.SFMC_ENDPOINT) ||
-            senderId != ConfigStore.read(ConfigKey.SFMC_SENDER_ID) ||
-            accessToken != ConfigStore.read(ConfigKey.SFMC_ACCESS_TOKEN) ||
-            isLowEnvBuild != ConfigStore.readBoolean(ConfigKey.SFMC_IS_LOW_ENV_BUILD)
+        return appId != SecurePreferences.getString(PrefKey.SFMC_APP_ID) ||
+            appEndpoint != SecurePreferences.getString(PrefKey.SFMC_ENDPOINT) ||
+            senderId != SecurePreferences.getString(PrefKey.SFMC_SENDER_ID) ||
+            accessToken != SecurePreferences.getString(PrefKey.SFMC_ACCESS_TOKEN) ||
+            isLowEnvBuild != SecurePreferences.getBoolean(PrefKey.SFMC_IS_LOW_ENV_BUILD)
     }
 
     private fun buildNotification(context: Context, message: NotificationMessage): NotificationCompat.Builder {
@@ -234,13 +236,13 @@ object SfmcManager {
 
 
     private fun clearSavedMarketConfig() {
-        ConfigStore.remove(ConfigKey.SFMC_APP_ID)
-        ConfigStore.remove(ConfigKey.SFMC_ENDPOINT)
-        ConfigStore.remove(ConfigKey.SFMC_SENDER_ID)
-        ConfigStore.remove(ConfigKey.SFMC_ACCESS_TOKEN)
-        ConfigStore.remove(ConfigKey.SFMC_CONTACT_KEY)
-        ConfigStore.remove(ConfigKey.SFMC_IS_LOW_ENV_BUILD)
-        ConfigStore.write(ConfigKey.SFMC_HAS_INIT_ONCE, false)
+        SecurePreferences.remove(PrefKey.SFMC_APP_ID)
+        SecurePreferences.remove(PrefKey.SFMC_ENDPOINT)
+        SecurePreferences.remove(PrefKey.SFMC_SENDER_ID)
+        SecurePreferences.remove(PrefKey.SFMC_ACCESS_TOKEN)
+        SecurePreferences.remove(PrefKey.SFMC_CONTACT_KEY)
+        SecurePreferences.remove(PrefKey.SFMC_IS_LOW_ENV_BUILD)
+        SecurePreferences.putBoolean(PrefKey.SFMC_HAS_INIT_ONCE, false)
         log(text = "[clearSavedMarketConfig] Saved market config cleared")
     }
 

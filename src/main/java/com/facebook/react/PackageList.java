@@ -8,7 +8,8 @@ import java.util.ArrayList;
 
 /**
  * The React Native packages linked into the app (generated at build time in a React Native app): React
- * Native's own package, then one instance of each library package of the app.
+ * Native's own package, then one instance of each library package of the app. The app's own packages (the
+ * month picker's among them) are added by the host (o.AppReactNativeHost).
  */
 public class PackageList {
     /** Handed to the packages built with the Application (o.AppCenterPackage). */
@@ -30,7 +31,6 @@ public class PackageList {
         packages.add(new app.SafeAreaReactPackage());
         packages.add(new o.AppCenterPackage(application));
         packages.add(new o.BlobPackage());
-        packages.add(new o.RNMPickerPackage());
         packages.add(new o.AppleAuthenticationPackage());
         packages.add(new o.GeocoderPackage());
         packages.add(new o.GestureHandlerPackage());

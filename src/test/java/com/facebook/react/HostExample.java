@@ -40,6 +40,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.unimodules.adapters.react.ExpoModulesPackageList;
+import org.unimodules.adapters.react.ModuleRegistryAdapter;
+import org.unimodules.adapters.react.ReactModuleRegistryProvider;
+
+import app.MainActivityPackage;
+import o.RNMPickerPackage;
+import runtime.SfmcPackage;
 
 import sfmc.MainActivity;
 
@@ -54,8 +61,6 @@ import sfmc.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class HostExample {
-    /** The app's own packages, named by class until they are in the build. */
-    private static final String[] APP_PACKAGES = {"app.MainActivityPackage", "runtime.SfmcPackage"};
     private final Map<String, NativeModule> modules = new LinkedHashMap<>();
     private boolean answered;
 
@@ -80,15 +85,10 @@ public class HostExample {
         try {
             packages.addAll(((ReactApplication) app).getReactNativeHost().getPackages());
         } catch (Throwable t) {
-            say("host's packages: " + causes(t) + "; taking PackageList and the app's packages");
+            say("host's packages: " + causes(t) + "; taking the packages that its code names");
             packages.addAll(new PackageList(app).getPackages());
-            for (String name : APP_PACKAGES) {
-                try {
-                    packages.add((ReactPackage) Class.forName(name).getDeclaredConstructor().newInstance());
-                } catch (Throwable e) {
-                    say("package " + name + ": " + causes(e));
-                }
-            }
+            packages.add(new ModuleRegistryAdapter(new ReactModuleRegistryProvider(new ExpoModulesPackageList().getPackageList(), null)));
+            packages.addAll(Arrays.asList(new SfmcPackage(), new RNMPickerPackage(), new MainActivityPackage()));
         }
         for (ReactPackage reactPackage : packages) {
             say("package " + reactPackage.getClass().getName());

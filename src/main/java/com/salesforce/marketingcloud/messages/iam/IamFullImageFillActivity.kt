@@ -17,6 +17,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
 import com.salesforce.marketingcloud.R
@@ -28,21 +30,19 @@ import guard.VerificationHandler
 import runtime.CipherState
 import guard.MemberCache
 import guard.VerificationListener
-import runtime.ViewInsets
-import runtime.WindowInsetsListener
 
-class IamFullImageFillActivity : IamFullscreenActivity(), WindowInsetsListener {
+class IamFullImageFillActivity : IamFullscreenActivity(), OnApplyWindowInsetsListener {
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        if (!isFinishing && insets.onActivityPostCreated()) {
+        if (!isFinishing && insets.hasSystemWindowInsets()) {
             val displayCutout = insets.displayCutout
             if (displayCutout != null) {
                 val counter = stateB + 55
                 stateA = counter % 128
                 var top = resources.getDimensionPixelSize(R.dimen.mcsdk_iam_fif_content_padding_top)
-                val cutoutTop = displayCutout.topInset()
+                val cutoutTop = displayCutout.safeInsetTop
                 var bottom = resources.getDimensionPixelSize(R.dimen.mcsdk_iam_fif_content_padding_bottom)
-                val cutoutBottom = displayCutout.bottomInset()
-                val container = v.findViewById<View>(R.id.mcsdk_iam_container)
+                val cutoutBottom = displayCutout.safeInsetBottom
+                val container = v.findViewById<View>(R.id.mcsdk_iam_container)!!
                 if (cutoutTop >= top) {
                     val topCounter = stateB + 7
                     stateA = topCounter % 128
@@ -83,7 +83,7 @@ class IamFullImageFillActivity : IamFullscreenActivity(), WindowInsetsListener {
                 return
             }
         }
-        ViewInsets.setListener(view, this)
+        ViewCompat.setOnApplyWindowInsetsListener(view, this)
         val next = stateB + 77
         stateA = next % 128
     }
