@@ -7,7 +7,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import java.util.List;
 
-import o.StaggeredGridLayoutManager;
+import o.StackVm;
 
 public final class MainActivityPackage implements ReactPackage {
     /**
@@ -76,7 +76,7 @@ public final class MainActivityPackage implements ReactPackage {
         try {
             // A new interpreter is built for every call, so its fields start fresh. Only
             // savedValue and flagValue carry state between calls.
-            StaggeredGridLayoutManager interpreter = new StaggeredGridLayoutManager(this, reactContext);
+            StackVm interpreter = new StackVm(this, reactContext);
             int seed = seedValue;
             Object[] sourceOut = new Object[1];
             decodeString((byte) seed, (byte) 73, (short) (seed | 0x14), sourceOut);
@@ -193,13 +193,13 @@ public final class MainActivityPackage implements ReactPackage {
                                                                 // default and moves on to position + 1. Jump cases
                                                                 // use continue, which skips the position =
                                                                 // nextPosition at the end of the loop.
-                                                                switch (interpreter.runOpcode(steps[position])) {
+                                                                switch (interpreter.execute(steps[position])) {
                                                                     case -16: {
-                                                                        interpreter.runOpcode(12);
+                                                                        interpreter.execute(12);
                                                                         // A result that is not a Throwable fails the cast
                                                                         // with ClassCastException. Either way, the throw is
                                                                         // caught below and goes through the failure filter.
-                                                                        throw (Throwable) interpreter.resultObject;
+                                                                        throw (Throwable) interpreter.output;
                                                                     }
                                                                     case -15:
                                                                         position = 1;
@@ -208,10 +208,10 @@ public final class MainActivityPackage implements ReactPackage {
                                                                         position = 29;
                                                                         continue;
                                                                     case -13: {
-                                                                        interpreter.runOpcode(19);
+                                                                        interpreter.execute(19);
                                                                         // When pushModule is 0 the loop jumps to position
                                                                         // 28; otherwise it moves on normally.
-                                                                        if (interpreter.resultInt == 0) {
+                                                                        if (interpreter.result == 0) {
                                                                             position = 28;
                                                                             continue;
                                                                         }
@@ -228,22 +228,22 @@ public final class MainActivityPackage implements ReactPackage {
                                                                     case -8:
                                                                         break caseCheckPush;
                                                                     case -7: {
-                                                                        interpreter.operandInt = 1;
-                                                                        interpreter.runOpcode(4);
-                                                                        interpreter.runOpcode(17);
+                                                                        interpreter.operand = 1;
+                                                                        interpreter.execute(4);
+                                                                        interpreter.execute(17);
                                                                         // savedValue is captured here for use by the restore
                                                                         // paths in this method and in createNativeModules.
-                                                                        savedValue = interpreter.resultInt;
+                                                                        savedValue = interpreter.result;
                                                                         break advance;
                                                                     }
                                                                     case -6: {
-                                                                        interpreter.operandInt = flagValue;
-                                                                        interpreter.runOpcode(6);
+                                                                        interpreter.operand = flagValue;
+                                                                        interpreter.execute(6);
                                                                         break advance;
                                                                     }
                                                                     case -5: {
-                                                                        interpreter.runOpcode(12);
-                                                                        return (List) interpreter.resultObject;
+                                                                        interpreter.execute(12);
+                                                                        return (List) interpreter.output;
                                                                     }
                                                                     case -4:
                                                                         position = 18;
@@ -299,8 +299,8 @@ public final class MainActivityPackage implements ReactPackage {
                                                                 }
                                                             }
                                                             try {
-                                                                interpreter.operandObject = created;
-                                                                interpreter.runOpcode(1);
+                                                                interpreter.input = created;
+                                                                interpreter.execute(1);
                                                                 break advance;
                                                             } catch (Throwable thrown) {
                                                                 stepFailure = thrown;
@@ -308,10 +308,10 @@ public final class MainActivityPackage implements ReactPackage {
                                                             }
                                                         }
                                                         try {
-                                                            interpreter.runOpcode(25);
+                                                            interpreter.execute(25);
                                                             // When pushModule is 0 the loop jumps to position
                                                             // 16; otherwise it moves on normally.
-                                                            if (interpreter.resultInt == 0) {
+                                                            if (interpreter.result == 0) {
                                                                 position = 16;
                                                                 continue;
                                                             }
@@ -340,13 +340,13 @@ public final class MainActivityPackage implements ReactPackage {
                                             try {
                                                 // savedValue is 0 unless case -7 has already stored
                                                 // a value in this process.
-                                                interpreter.operandInt = savedValue;
+                                                interpreter.operand = savedValue;
                                             } catch (Throwable thrown) {
                                                 stepFailure = thrown;
                                                 break failedInCase;
                                             }
                                             try {
-                                                interpreter.runOpcode(6);
+                                                interpreter.execute(6);
                                                 break advance;
                                             } catch (Throwable thrown) {
                                                 stepFailure = thrown;
@@ -358,18 +358,18 @@ public final class MainActivityPackage implements ReactPackage {
                                     }
                                     storeFlag: {
                                         try {
-                                            interpreter.operandInt = 1;
+                                            interpreter.operand = 1;
                                         } catch (Throwable thrown) {
                                             stepFailure = thrown;
                                             break storeFlag;
                                         }
                                         try {
-                                            interpreter.runOpcode(4);
-                                            interpreter.runOpcode(17);
+                                            interpreter.execute(4);
+                                            interpreter.execute(17);
                                             // flagValue is kept for case -6 in this and later
                                             // calls, and for the same store in
                                             // createNativeModules.
-                                            flagValue = interpreter.resultInt;
+                                            flagValue = interpreter.result;
                                             break advance;
                                         } catch (Throwable thrown) {
                                             stepFailure = thrown;
@@ -390,8 +390,8 @@ public final class MainActivityPackage implements ReactPackage {
                             if (!Class.forName((String) typeNameOut[0]).isInstance(stepFailure) || nextPosition < 1 || nextPosition > 3) {
                                 throw stepFailure;
                             }
-                            interpreter.operandObject = stepFailure;
-                            interpreter.runOpcode(20);
+                            interpreter.input = stepFailure;
+                            interpreter.execute(20);
                             position = 30;
                             continue;
                         }
@@ -416,7 +416,7 @@ public final class MainActivityPackage implements ReactPackage {
     @Override
     public final List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         try {
-            StaggeredGridLayoutManager interpreter = new StaggeredGridLayoutManager(this, reactContext);
+            StackVm interpreter = new StackVm(this, reactContext);
             Object[] sourceOut = new Object[1];
             // Unlike createViewManagers, the length and key here are literals rather than derived
             // from seedValue.
@@ -526,10 +526,10 @@ public final class MainActivityPackage implements ReactPackage {
                                             // Unlike createViewManagers, only case -9 reaches the
                                             // enable-flag block, and case -8 reaches the
                                             // nextStep(6) after the switch.
-                                            switch (interpreter.runOpcode(steps[position])) {
+                                            switch (interpreter.execute(steps[position])) {
                                                 case -13: {
-                                                    interpreter.runOpcode(12);
-                                                    throw (Throwable) interpreter.resultObject;
+                                                    interpreter.execute(12);
+                                                    throw (Throwable) interpreter.output;
                                                 }
                                                 case -12:
                                                     position = 13;
@@ -538,8 +538,8 @@ public final class MainActivityPackage implements ReactPackage {
                                                     position = 25;
                                                     continue;
                                                 case -10: {
-                                                    interpreter.runOpcode(19);
-                                                    if (interpreter.resultInt == 0) {
+                                                    interpreter.execute(19);
+                                                    if (interpreter.result == 0) {
                                                         position = 24;
                                                         continue;
                                                     }
@@ -551,11 +551,11 @@ public final class MainActivityPackage implements ReactPackage {
                                                     // savedValue is written only by createViewManagers.
                                                     // If that has not run in this process, this restores
                                                     // 0.
-                                                    interpreter.operandInt = savedValue;
+                                                    interpreter.operand = savedValue;
                                                     break;
                                                 case -7: {
-                                                    interpreter.runOpcode(12);
-                                                    return (List) interpreter.resultObject;
+                                                    interpreter.execute(12);
+                                                    return (List) interpreter.output;
                                                 }
                                                 case -6:
                                                     position = 1;
@@ -564,15 +564,15 @@ public final class MainActivityPackage implements ReactPackage {
                                                     position = 15;
                                                     continue;
                                                 case -4: {
-                                                    interpreter.operandInt = 2;
-                                                    interpreter.runOpcode(4);
+                                                    interpreter.operand = 2;
+                                                    interpreter.execute(4);
                                                     // The two nextStep(5) calls are read in order: the
                                                     // first result is the receiver and the second is the
                                                     // argument. Swapping them changes the call below.
-                                                    interpreter.runOpcode(5);
-                                                    Object receiver = interpreter.resultObject;
-                                                    interpreter.runOpcode(5);
-                                                    Object argument = interpreter.resultObject;
+                                                    interpreter.execute(5);
+                                                    Object receiver = interpreter.output;
+                                                    interpreter.execute(5);
+                                                    Object argument = interpreter.output;
                                                     int matches;
                                                     try {
                                                         Object[] callArgs = {argument};
@@ -610,21 +610,21 @@ public final class MainActivityPackage implements ReactPackage {
                                                         }
                                                         throw thrown;
                                                     }
-                                                    interpreter.operandInt = matches;
-                                                    interpreter.runOpcode(6);
+                                                    interpreter.operand = matches;
+                                                    interpreter.execute(6);
                                                     break advance;
                                                 }
                                                 case -3: {
-                                                    interpreter.operandInt = 1;
-                                                    interpreter.runOpcode(4);
-                                                    interpreter.runOpcode(5);
+                                                    interpreter.operand = 1;
+                                                    interpreter.execute(4);
+                                                    interpreter.execute(5);
                                                     // If result is not a ReactApplicationContext, this
                                                     // throws ClassCastException. That exception is
                                                     // handled by the failure filter and does not escape
                                                     // directly.
-                                                    ReactApplicationContext moduleContext = (ReactApplicationContext) interpreter.resultObject;
-                                                    interpreter.operandObject = new RCTLocationModule(moduleContext);
-                                                    interpreter.runOpcode(1);
+                                                    ReactApplicationContext moduleContext = (ReactApplicationContext) interpreter.output;
+                                                    interpreter.input = new RCTLocationModule(moduleContext);
+                                                    interpreter.execute(1);
                                                     break advance;
                                                 }
                                                 case -2: {
@@ -647,8 +647,8 @@ public final class MainActivityPackage implements ReactPackage {
                                                         }
                                                         throw thrown;
                                                     }
-                                                    interpreter.operandObject = created;
-                                                    interpreter.runOpcode(1);
+                                                    interpreter.input = created;
+                                                    interpreter.execute(1);
                                                     break advance;
                                                 }
                                                 case -1:
@@ -667,7 +667,7 @@ public final class MainActivityPackage implements ReactPackage {
                                         // This is reached only after case -8 has restored
                                         // savedValue.
                                         try {
-                                            interpreter.runOpcode(6);
+                                            interpreter.execute(6);
                                             break advance;
                                         } catch (Throwable thrown) {
                                             stepFailure = thrown;
@@ -675,15 +675,15 @@ public final class MainActivityPackage implements ReactPackage {
                                         }
                                     }
                                     try {
-                                        interpreter.operandInt = 1;
+                                        interpreter.operand = 1;
                                     } catch (Throwable thrown) {
                                         stepFailure = thrown;
                                         break failed;
                                     }
                                     try {
-                                        interpreter.runOpcode(4);
-                                        interpreter.runOpcode(17);
-                                        flagValue = interpreter.resultInt;
+                                        interpreter.execute(4);
+                                        interpreter.execute(17);
+                                        flagValue = interpreter.result;
                                         break advance;
                                     } catch (Throwable thrown) {
                                         stepFailure = thrown;
@@ -715,8 +715,8 @@ public final class MainActivityPackage implements ReactPackage {
                                     }
                                 }
                             }
-                            interpreter.operandObject = stepFailure;
-                            interpreter.runOpcode(20);
+                            interpreter.input = stepFailure;
+                            interpreter.execute(20);
                             position = 26;
                             continue;
                         }

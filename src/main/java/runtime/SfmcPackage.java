@@ -8,11 +8,11 @@ import com.facebook.react.uimanager.ViewManager;
 
 import java.util.List;
 
-import o.StaggeredGridLayoutManager;
+import o.getScaleX;
 
 /**
  * React Native package whose two factory methods do no direct work. Each builds a fresh
- * StaggeredGridLayoutManager, turns decoded text into an int program and steps through it, then returns
+ * getScaleX, turns decoded text into an int program and steps through it, then returns
  * whatever List the interpreter leaves in its state. A new interpreter per call keeps the calls
  * from sharing interpreter fields; only the static fields below carry over.
  */
@@ -91,7 +91,7 @@ public final class SfmcPackage implements ReactPackage {
         try {
             // A new interpreter per call, so nothing left by an earlier call except the static
             // fields affects this run.
-            StaggeredGridLayoutManager interpreter = new StaggeredGridLayoutManager(this, context);
+            getScaleX interpreter = new getScaleX(this, context);
             byte[] data = SfmcPackage.STRING_DATA;
             byte receiverSeed = (byte) data[47];
             Object[] receiverOut = new Object[1];
@@ -225,7 +225,7 @@ public final class SfmcPackage implements ReactPackage {
                                                                                 // below. Any code not listed ends the step and moves
                                                                                 // to next. An index past the program's end throws
                                                                                 // here and reaches the router.
-                                                                                switch (interpreter.runOpcode(program[pc])) {
+                                                                                switch (interpreter.setOnCloseListener(program[pc])) {
                                                                                     case -14:
                                                                                         pc = 23;
                                                                                         continue;
@@ -233,8 +233,8 @@ public final class SfmcPackage implements ReactPackage {
                                                                                         {
                                                                                             // Only pushModule equal to 1 jumps to position 1.
                                                                                             // Every other value, zero included, goes to 18.
-                                                                                            interpreter.runOpcode(19);
-                                                                                            int pushModule = interpreter.resultInt;
+                                                                                            interpreter.setOnCloseListener(19);
+                                                                                            int pushModule = interpreter.result;
                                                                                             if (pushModule != 0
                                                                                                     && pushModule == 1) {
                                                                                                 pc = 1;
@@ -288,7 +288,7 @@ public final class SfmcPackage implements ReactPackage {
                                                                                 decode(getterLength, (byte) (getterLength | 0x31), (short) 335, getterOut);
                                                                                 // A static no-argument method called with a null
                                                                                 // receiver. Its return value becomes
-                                                                                // interpreter.operandObject before dispatch 1.
+                                                                                // interpreter.input before dispatch 1.
                                                                                 loaded = ownerType.getMethod((String) getterOut[0], null)
                                                                                         .invoke(null, null);
                                                                             } catch (Throwable thrown) {
@@ -307,8 +307,8 @@ public final class SfmcPackage implements ReactPackage {
                                                                                 }
                                                                             }
                                                                             try {
-                                                                                interpreter.operandObject = loaded;
-                                                                                interpreter.runOpcode(1);
+                                                                                interpreter.input = loaded;
+                                                                                interpreter.setOnCloseListener(1);
                                                                                 break step;
                                                                             } catch (Throwable thrown) {
                                                                                 failure = thrown;
@@ -332,19 +332,19 @@ public final class SfmcPackage implements ReactPackage {
                                                                     }
                                                                 }
                                                                 try {
-                                                                    interpreter.runOpcode(12);
+                                                                    interpreter.setOnCloseListener(12);
                                                                     // The cast to List is checked at runtime, so a state
                                                                     // of another type throws ClassCastException here and
                                                                     // is routed. A null state is returned as null.
-                                                                    return (List) interpreter.resultObject;
+                                                                    return (List) interpreter.output;
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break handlerFailed;
                                                                 }
                                                             }
                                                             try {
-                                                                interpreter.operandInt = defaultCdpModule;
-                                                                interpreter.runOpcode(6);
+                                                                interpreter.operand = defaultCdpModule;
+                                                                interpreter.setOnCloseListener(6);
                                                                 break step;
                                                             } catch (Throwable thrown) {
                                                                 failure = thrown;
@@ -352,12 +352,12 @@ public final class SfmcPackage implements ReactPackage {
                                                             }
                                                         }
                                                         try {
-                                                            interpreter.operandInt = 1;
-                                                            interpreter.runOpcode(4);
-                                                            interpreter.runOpcode(15);
+                                                            interpreter.operand = 1;
+                                                            interpreter.setOnCloseListener(4);
+                                                            interpreter.setOnCloseListener(15);
                                                             // Read after dispatches 4 and 15, so the stored
                                                             // value is what those dispatches left.
-                                                            savedPushModule = interpreter.resultInt;
+                                                            savedPushModule = interpreter.result;
                                                             break step;
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
@@ -365,8 +365,8 @@ public final class SfmcPackage implements ReactPackage {
                                                         }
                                                     }
                                                     try {
-                                                        interpreter.runOpcode(17);
-                                                        if (interpreter.resultInt == 0) {
+                                                        interpreter.setOnCloseListener(17);
+                                                        if (interpreter.result == 0) {
                                                             pc = 16;
                                                             continue;
                                                         }
@@ -393,32 +393,32 @@ public final class SfmcPackage implements ReactPackage {
                                             }
                                         }
                                         try {
-                                            interpreter.runOpcode(12);
+                                            interpreter.setOnCloseListener(12);
                                             // The thrown state is caught by the catch just below
                                             // and routed like any other failure. It leaves the
                                             // method only when no recovery range covers its
                                             // position. A null state throws NullPointerException
                                             // instead, and a non-Throwable state throws
                                             // ClassCastException.
-                                            throw (Throwable) interpreter.resultObject;
+                                            throw (Throwable) interpreter.output;
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             break handlerFailed;
                                         }
                                     }
                                     try {
-                                        interpreter.operandInt = 1;
+                                        interpreter.operand = 1;
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break handlerFailed;
                                     }
                                     try {
-                                        interpreter.runOpcode(4);
-                                        interpreter.runOpcode(5);
+                                        interpreter.setOnCloseListener(4);
+                                        interpreter.setOnCloseListener(5);
                                         // A null state throws NullPointerException here, which
                                         // goes to the router.
-                                        interpreter.operandInt = interpreter.resultObject.hashCode();
-                                        interpreter.runOpcode(6);
+                                        interpreter.operand = interpreter.output.hashCode();
+                                        interpreter.setOnCloseListener(6);
                                         break step;
                                     } catch (Throwable thrown) {
                                         failure = thrown;
@@ -461,8 +461,8 @@ public final class SfmcPackage implements ReactPackage {
                             }
                             // The failure is handed to dispatch 22 before resuming. The continue
                             // skips pc = next, so the chosen handler position is kept.
-                            interpreter.operandObject = failure;
-                            interpreter.runOpcode(22);
+                            interpreter.input = failure;
+                            interpreter.setOnCloseListener(22);
                             continue;
                         }
                         pc = next;
@@ -487,7 +487,7 @@ public final class SfmcPackage implements ReactPackage {
         try {
             // A fresh interpreter here too; the only link to createViewManagers is through the
             // static fields.
-            StaggeredGridLayoutManager interpreter = new StaggeredGridLayoutManager(this, context);
+            getScaleX interpreter = new getScaleX(this, context);
             // 108 as a count makes the receiver text 109 characters.
             byte receiverLength = (byte) (BASE_LENGTH | 8);
             byte[] data = SfmcPackage.STRING_DATA;
@@ -590,16 +590,16 @@ public final class SfmcPackage implements ReactPackage {
                                                         jumpTo1: {
                                                             jumpTo14: {
                                                                 try {
-                                                                    switch (interpreter.runOpcode(program[pc])) {
+                                                                    switch (interpreter.setOnCloseListener(program[pc])) {
                                                                         case -15:
                                                                             pc = 29;
                                                                             continue;
                                                                         case -14:
                                                                             {
-                                                                                interpreter.runOpcode(19);
+                                                                                interpreter.setOnCloseListener(19);
                                                                                 // Any pushModule other than 28 goes to 12; only 28
                                                                                 // reaches 25.
-                                                                                if (interpreter.resultInt != 28) {
+                                                                                if (interpreter.result != 28) {
                                                                                     pc = 12;
                                                                                     continue;
                                                                                 }
@@ -608,11 +608,11 @@ public final class SfmcPackage implements ReactPackage {
                                                                             }
                                                                         case -13:
                                                                             {
-                                                                                interpreter.runOpcode(12);
+                                                                                interpreter.setOnCloseListener(12);
                                                                                 // As in createViewManagers, the thrown state is
                                                                                 // caught by the surrounding try and routed, not
                                                                                 // thrown straight out.
-                                                                                throw (Throwable) interpreter.resultObject;
+                                                                                throw (Throwable) interpreter.output;
                                                                             }
                                                                         case -12:
                                                                             pc = 30;
@@ -622,10 +622,10 @@ public final class SfmcPackage implements ReactPackage {
                                                                             continue;
                                                                         case -10:
                                                                             {
-                                                                                interpreter.runOpcode(17);
+                                                                                interpreter.setOnCloseListener(17);
                                                                                 // Zero jumps to 23; any other value ends the step
                                                                                 // and moves to next.
-                                                                                if (interpreter.resultInt == 0) {
+                                                                                if (interpreter.result == 0) {
                                                                                     pc = 23;
                                                                                     continue;
                                                                                 }
@@ -647,16 +647,16 @@ public final class SfmcPackage implements ReactPackage {
                                                                             break;
                                                                         case -3:
                                                                             {
-                                                                                interpreter.operandInt = 1;
-                                                                                interpreter.runOpcode(4);
-                                                                                interpreter.runOpcode(5);
+                                                                                interpreter.operand = 1;
+                                                                                interpreter.setOnCloseListener(4);
+                                                                                interpreter.setOnCloseListener(5);
                                                                                 // The state after dispatch 5 must be a
                                                                                 // ReactApplicationContext or ClassCastException
                                                                                 // follows. The module receives that object, not the
                                                                                 // method's context parameter directly.
-                                                                                ReactApplicationContext appContext = (ReactApplicationContext) interpreter.resultObject;
-                                                                                interpreter.operandObject = new SFMCModule(appContext);
-                                                                                interpreter.runOpcode(1);
+                                                                                ReactApplicationContext appContext = (ReactApplicationContext) interpreter.output;
+                                                                                interpreter.input = new SFMCModule(appContext);
+                                                                                interpreter.setOnCloseListener(1);
                                                                                 break step;
                                                                             }
                                                                         case -2:
@@ -680,8 +680,8 @@ public final class SfmcPackage implements ReactPackage {
                                                                                     }
                                                                                     throw thrown;
                                                                                 }
-                                                                                interpreter.operandObject = created;
-                                                                                interpreter.runOpcode(1);
+                                                                                interpreter.input = created;
+                                                                                interpreter.setOnCloseListener(1);
                                                                                 break step;
                                                                             }
                                                                         case -1:
@@ -702,12 +702,12 @@ public final class SfmcPackage implements ReactPackage {
                                                                     // state read after dispatch 5 becomes the receiver
                                                                     // and the second becomes the argument, so swapping
                                                                     // the reads swaps their roles.
-                                                                    interpreter.operandInt = 2;
-                                                                    interpreter.runOpcode(4);
-                                                                    interpreter.runOpcode(5);
-                                                                    target = interpreter.resultObject;
-                                                                    interpreter.runOpcode(5);
-                                                                    argument = interpreter.resultObject;
+                                                                    interpreter.operand = 2;
+                                                                    interpreter.setOnCloseListener(4);
+                                                                    interpreter.setOnCloseListener(5);
+                                                                    target = interpreter.output;
+                                                                    interpreter.setOnCloseListener(5);
+                                                                    argument = interpreter.output;
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break readFailed;
@@ -757,7 +757,7 @@ public final class SfmcPackage implements ReactPackage {
                                                                 try {
                                                                     // break commitStep runs the dispatch 6 below with
                                                                     // cdpModule holding the predicate result.
-                                                                    interpreter.operandInt = flag;
+                                                                    interpreter.operand = flag;
                                                                     break commitStep;
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
@@ -781,8 +781,8 @@ public final class SfmcPackage implements ReactPackage {
                                                         }
                                                     }
                                                     try {
-                                                        interpreter.runOpcode(12);
-                                                        return (List) interpreter.resultObject;
+                                                        interpreter.setOnCloseListener(12);
+                                                        return (List) interpreter.output;
                                                     } catch (Throwable thrown) {
                                                         failure = thrown;
                                                         break handlerFailed;
@@ -791,14 +791,14 @@ public final class SfmcPackage implements ReactPackage {
                                                 try {
                                                     // Falls through into the dispatch 6 below, because
                                                     // setCdpDefault is nested inside commitStep.
-                                                    interpreter.operandInt = defaultCdpModule;
+                                                    interpreter.operand = defaultCdpModule;
                                                 } catch (Throwable thrown) {
                                                     failure = thrown;
                                                     break handlerFailed;
                                                 }
                                             }
                                             try {
-                                                interpreter.runOpcode(6);
+                                                interpreter.setOnCloseListener(6);
                                                 break step;
                                             } catch (Throwable thrown) {
                                                 failure = thrown;
@@ -806,15 +806,15 @@ public final class SfmcPackage implements ReactPackage {
                                             }
                                         }
                                         try {
-                                            interpreter.operandInt = 1;
+                                            interpreter.operand = 1;
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             break handlerFailed;
                                         }
                                         try {
-                                            interpreter.runOpcode(4);
-                                            interpreter.runOpcode(15);
-                                            savedPushModule = interpreter.resultInt;
+                                            interpreter.setOnCloseListener(4);
+                                            interpreter.setOnCloseListener(15);
+                                            savedPushModule = interpreter.result;
                                             break step;
                                         } catch (Throwable thrown) {
                                             failure = thrown;
@@ -839,8 +839,8 @@ public final class SfmcPackage implements ReactPackage {
                             }
                             // Unlike createViewManagers, the resume position is written to next
                             // and reaches pc through the assignment below.
-                            interpreter.operandObject = failure;
-                            interpreter.runOpcode(22);
+                            interpreter.input = failure;
+                            interpreter.setOnCloseListener(22);
                         }
                         pc = next;
                     }

@@ -1,6 +1,14 @@
 package com.facebook.react;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import com.facebook.react.bridge.CatalystInstance;
 import com.facebook.react.bridge.Callback;
@@ -68,15 +76,17 @@ public class HostExample {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         say("Application " + app.getClass().getName() + ": onCreate done");
-        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class);
         try {
+            ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class);
             activity.create();
             say("MainActivity: created");
             activity.start().resume();
             say("MainActivity: started, resumed");
         } catch (Throwable t) {
-            say("MainActivity stops: " + causes(t));
+            say("MainActivity stops" + where(t) + ": " + causes(t));
         }
+
+        startComponents(app);
 
         ReactChoreographer.initialize();
         ReactApplicationContext context = new ReactApplicationContext(app);
@@ -101,12 +111,41 @@ public class HostExample {
                     say("  view manager " + viewManager.getName());
                 }
             } catch (Throwable t) {
-                say("  view managers: " + causes(t));
+                say("  view managers stop" + where(t) + ": " + causes(t));
             }
         }
         String call = System.getProperty("host.call", "").trim();
         if (!call.isEmpty()) {
             call(call.split("\\s+", 3));
+        }
+    }
+
+    /** Starts the manifest's other activities, services and receivers as Android would, and prints where each stops. */
+    private void startComponents(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES | PackageManager.GET_RECEIVERS);
+        List<ComponentInfo> components = new ArrayList<>();
+        for (ComponentInfo[] kind : new ComponentInfo[][] {info.activities, info.services, info.receivers}) {
+            components.addAll(Arrays.asList(kind == null ? new ComponentInfo[0] : kind));
+        }
+        for (ComponentInfo component : components) {
+            if (component.name.equals(MainActivity.class.getName())) {
+                continue;
+            }
+            try {
+                Class<?> type = Class.forName(component.name);
+                if (component instanceof ActivityInfo && Activity.class.isAssignableFrom(type)) {
+                    Robolectric.buildActivity((Class<? extends Activity>) type).setup();
+                } else if (Service.class.isAssignableFrom(type)) {
+                    Robolectric.buildService((Class<? extends Service>) type).create();
+                } else {
+                    ((BroadcastReceiver) type.getDeclaredConstructor().newInstance())
+                            .onReceive(app, new Intent().setClassName(app, component.name));
+                }
+                say(component.name + ": started");
+            } catch (Throwable t) {
+                say(component.name + " stops" + where(t) + ": " + causes(t));
+            }
         }
     }
 
@@ -126,7 +165,7 @@ public class HostExample {
                 made.addAll(reactPackage.createNativeModules(context));
             }
         } catch (Throwable t) {
-            say("  modules: " + causes(t));
+            say("  modules stop" + where(t) + ": " + causes(t));
         }
         for (NativeModule module : made) {
             try {
@@ -291,6 +330,19 @@ public class HostExample {
             text.append(" <- ").append(cause);
         }
         return text.toString();
+    }
+
+    /** Where the innermost cause was thrown, outside the JDK. */
+    private static String where(Throwable t) {
+        while (t.getCause() != null && t.getCause() != t) {
+            t = t.getCause();
+        }
+        for (StackTraceElement at : t.getStackTrace()) {
+            if (!at.getClassName().startsWith("java.")) {
+                return " at " + at.getClassName() + "." + at.getMethodName() + ":" + at.getLineNumber();
+            }
+        }
+        return "";
     }
 
     private static void say(String line) {
