@@ -1,6 +1,9 @@
 package core
 
 import android.os.Handler
+import com.facebook.FacebookSdk
+import com.facebook.internal.instrument.ExceptionAnalyzer
+import com.facebook.internal.instrument.InstrumentData
 import android.os.Looper
 import java.util.Collections
 import java.util.WeakHashMap
@@ -25,9 +28,9 @@ object CrashShieldHandler {
         // Recorded even when error reporting is off, so isRecorded reflects every report made
         // while enabled.
         reportedObjects.add(tag)
-        if (SdkSettings.isErrorReportingEnabled()) {
-            ErrorAnalyzer.analyze(e)
-            ErrorReport.Factory.create(e, ErrorReport.Type.CrashShield).store()
+        if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+            ExceptionAnalyzer.execute(e)
+            InstrumentData.Builder.build(e, InstrumentData.Type.CrashShield).save()
         }
         rethrowOnMainThread(e)
     }

@@ -1,5 +1,6 @@
 package core
 
+import com.facebook.internal.instrument.InstrumentUtility
 import java.io.File
 
 import org.json.JSONException
@@ -23,7 +24,7 @@ class ErrorLog {
     constructor(file: File) {
         filename = file.name
         // If the file cannot be read, timestamp and message stay null, so send() writes nothing.
-        val json: JSONObject? = ReportFiles.readJson(filename, true)
+        val json: JSONObject? = InstrumentUtility.readFile(filename, true)
         if (json != null) {
             // A stored log without this field reads as 0, not null.
             timestamp = json.optLong("timestamp", 0)
@@ -50,12 +51,12 @@ class ErrorLog {
 
     fun send() {
         if (isComplete()) {
-            ReportFiles.write(filename, toString())
+            InstrumentUtility.writeFile(filename, toString())
         }
     }
 
     fun delete() {
-        ReportFiles.delete(filename)
+        InstrumentUtility.deleteFile(filename)
     }
 
     override fun toString(): String {

@@ -40,6 +40,9 @@ public final class ReflectionCache {
     public static Object loadClass(int a0, int a1, char a2) {
         throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
     }
+    public static Object load(int a0, char a1, int a2, int a3, boolean a4, String a5, Class<?>[] a6) {
+        throw new IllegalStateException("hidden data: the ReflectionCache tables are not in the build");
+    }
     public static Object lookup(int key) {
         return cache.get(key);
     }

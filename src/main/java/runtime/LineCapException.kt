@@ -1,6 +1,8 @@
 package runtime
 
-class LineCapException : BaseException {
+import com.facebook.FacebookException
+
+class LineCapException : FacebookException {
     companion object {
         /**
          * A fixed serial version keeps the serialized form stable when the class changes.
