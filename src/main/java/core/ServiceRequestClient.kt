@@ -2,18 +2,20 @@ package core
 
 import android.content.Context
 import android.os.Bundle
+import com.facebook.internal.PlatformServiceClient
+import com.facebook.login.LoginClient
 
-class ServiceRequestClient(context: Context, request: AuthFlow.Request) :
-    BaseContextHost(
+class ServiceRequestClient(context: Context, request: LoginClient.Request) :
+    PlatformServiceClient(
         context,
         65536,
         65537,
         20121101,
-        request.clientId(),
+        request.applicationId,
         request.nonce
     ) {
     /**
      * Adds no extra entries; the request contributes only its client id and nonce.
      */
-    public override fun fillBundle(bundle: Bundle) {}
+    public override fun populateRequestBundle(bundle: Bundle) {}
 }
