@@ -10,7 +10,6 @@ import java.util.List;
 
 import app.MainActivityPackage;
 
-import org.unimodules.adapters.react.ModuleRegistryAdapter;
 import org.unimodules.adapters.react.ReactModuleRegistryProvider;
 
 import runtime.SfmcPackage;
@@ -439,7 +438,7 @@ final class AppReactNativeHost extends ReactNativeHost {
                                                 frame.execute(9);
                                                 frame.execute(19);
                                                 ReactModuleRegistryProvider config = (ReactModuleRegistryProvider) frame.objectResult;
-                                                frame.objectOperand = new ModuleRegistryAdapter(config);
+                                                frame.objectOperand = new UnimodulesReactPackage(config);
                                                 break;
                                             }
                                         case -9:

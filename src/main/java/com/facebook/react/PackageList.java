@@ -43,8 +43,6 @@ public class PackageList {
         packages.add(new o.VectorIconsPackage());
         packages.add(new o.deprecated_analyticsEnabled());
         packages.add(new o.playServicesAvailable());
-        packages.add(new o.UnimodulesReactPackage(new org.unimodules.adapters.react.ReactModuleRegistryProvider(
-                new org.unimodules.adapters.react.ExpoModulesPackageList().getPackageList())));
         return packages;
     }
 }

@@ -49,7 +49,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.unimodules.adapters.react.ExpoModulesPackageList;
-import org.unimodules.adapters.react.ModuleRegistryAdapter;
 import org.unimodules.adapters.react.ReactModuleRegistryProvider;
 
 import app.MainActivityPackage;
@@ -97,7 +96,7 @@ public class HostExample {
         } catch (Throwable t) {
             say("host's packages: " + causes(t) + "; taking the packages that its code names");
             packages.addAll(new PackageList(app).getPackages());
-            packages.add(new ModuleRegistryAdapter(new ReactModuleRegistryProvider(new ExpoModulesPackageList().getPackageList(), null)));
+            packages.add(new o.UnimodulesReactPackage(new ReactModuleRegistryProvider(new ExpoModulesPackageList().getPackageList(), null)));
             packages.addAll(Arrays.asList(new SfmcPackage(), new RNMPickerPackage(), new MainActivityPackage()));
         }
         for (ReactPackage reactPackage : packages) {
