@@ -1,5 +1,8 @@
 package o;
 
+import com.google.firebase.installations.remote.InstallationResponse;
+import com.google.firebase.installations.remote.TokenResult;
+
 /**
  * Immutable value holder whose fields may all be null; the constructor is private, so instances
  * come only from the Builder.
@@ -9,10 +12,10 @@ final class InstallationResponseImpl extends InstallationResponse
     private final String uri;
     private final String fid;
     private final String refreshToken;
-    private final AuthToken authToken;
+    private final TokenResult authToken;
     private final InstallationResponse.ResponseCode responseCode;
     
-    private InstallationResponseImpl(final String uri, final String fid, final String refreshToken, final AuthToken authToken, final InstallationResponse.ResponseCode responseCode) {
+    private InstallationResponseImpl(final String uri, final String fid, final String refreshToken, final TokenResult authToken, final InstallationResponse.ResponseCode responseCode) {
         this.uri = uri;
         this.fid = fid;
         this.refreshToken = refreshToken;
@@ -36,7 +39,7 @@ final class InstallationResponseImpl extends InstallationResponse
     }
     
     @Override
-    public final AuthToken getAuthToken() {
+    public final TokenResult getAuthToken() {
         return this.authToken;
     }
     
@@ -45,6 +48,11 @@ final class InstallationResponseImpl extends InstallationResponse
         return this.responseCode;
     }
     
+    @Override
+    public final InstallationResponse.Builder toBuilder() {
+        return new Builder().setUri(this.uri).setFid(this.fid).setRefreshToken(this.refreshToken).setAuthToken(this.authToken).setResponseCode(this.responseCode);
+    }
+
     @Override
     public final String toString() {
         // All five fields are printed as they stand, with null values appearing as the text null.
@@ -95,7 +103,7 @@ final class InstallationResponseImpl extends InstallationResponse
                         else if (!refreshToken.equals(response.getRefreshToken())) {
                             break refreshTokenMismatch;
                         }
-                        final AuthToken authToken = this.authToken;
+                        final TokenResult authToken = this.authToken;
                         authTokenMismatch: {
                             if (authToken == null) {
                                 if (response.getAuthToken() != null) {
@@ -154,7 +162,7 @@ final class InstallationResponseImpl extends InstallationResponse
         else {
             hashCode3 = refreshToken.hashCode();
         }
-        final AuthToken authToken = this.authToken;
+        final TokenResult authToken = this.authToken;
         int hashCode4;
         if (authToken == null) {
             hashCode4 = 0;
@@ -181,7 +189,7 @@ final class InstallationResponseImpl extends InstallationResponse
         private String uri;
         private String fid;
         private String refreshToken;
-        private AuthToken authToken;
+        private TokenResult authToken;
         private InstallationResponse.ResponseCode responseCode;
         
         @Override
@@ -203,7 +211,7 @@ final class InstallationResponseImpl extends InstallationResponse
         }
         
         @Override
-        public final InstallationResponse.Builder setAuthToken(final AuthToken authToken) {
+        public final InstallationResponse.Builder setAuthToken(final TokenResult authToken) {
             this.authToken = authToken;
             return this;
         }

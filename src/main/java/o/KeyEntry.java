@@ -1,5 +1,10 @@
 package o;
 
+import com.google.crypto.tink.internal.Util;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.util.Bytes;
 import java.security.GeneralSecurityException;
 
 /**
@@ -7,28 +12,28 @@ import java.security.GeneralSecurityException;
  * and id requirement.
  */
 public final class KeyEntry implements KeyHolder {
-  private final KeyValue parameters;
+  private final ByteString parameters;
 
   private final Integer idRequirement;
 
-  private final PrefixType outputPrefixType;
+  private final OutputPrefixType outputPrefixType;
 
   // Derived from the name.
-  private final EncodedKeyData keyData;
+  private final Bytes keyData;
 
   private final String name;
 
-  private final KeyMaterial.Type keyFormat;
+  private final KeyData.KeyMaterialType keyFormat;
 
   /**
    * Private, so every instance passes through create and obeys its prefix and id rule.
    */
   private KeyEntry(
-      String name, KeyValue parameters, KeyMaterial.Type keyFormat,
-      PrefixType outputPrefixType, Integer idRequirement) {
+      String name, ByteString parameters, KeyData.KeyMaterialType keyFormat,
+      OutputPrefixType outputPrefixType, Integer idRequirement) {
     this.name = name;
     // Encoded once at construction; getKeyData returns this same object on every call.
-    this.keyData = KeyDataEncoder.encode(name);
+    this.keyData = Util.toBytesFromPrintableAscii(name);
     this.parameters = parameters;
     this.keyFormat = keyFormat;
     this.outputPrefixType = outputPrefixType;
@@ -49,15 +54,15 @@ public final class KeyEntry implements KeyHolder {
    */
   public static KeyEntry create(
       String name,
-      KeyValue parameters,
-      KeyMaterial.Type keyFormat,
-      PrefixType outputPrefixType,
+      ByteString parameters,
+      KeyData.KeyMaterialType keyFormat,
+      OutputPrefixType outputPrefixType,
       Integer idRequirement)
       throws GeneralSecurityException {
     // Raw keys must carry no id and every other prefix type must carry one; a mismatch throws
     // before any KeyEntry is built.
     if (outputPrefixType ==
-        PrefixType.RAW) {
+        OutputPrefixType.RAW) {
       if (idRequirement != null) {
         throw new GeneralSecurityException(
             "Keys with output prefix type raw should not have an id requirement.");
@@ -73,17 +78,17 @@ public final class KeyEntry implements KeyHolder {
   }
 
   /** @return the parameters of the key */
-  public KeyValue getParameters() {
+  public ByteString getParameters() {
     return parameters;
   }
 
   /** @return the format of the key */
-  public KeyMaterial.Type getKeyFormat() {
+  public KeyData.KeyMaterialType getKeyFormat() {
     return keyFormat;
   }
 
   /** @return the output prefix type */
-  public PrefixType getOutputPrefixType() {
+  public OutputPrefixType getOutputPrefixType() {
     return outputPrefixType;
   }
 
@@ -99,7 +104,7 @@ public final class KeyEntry implements KeyHolder {
    * @return the key data object for this key.
    */
   @Override
-  public EncodedKeyData getKeyData() {
+  public Bytes getKeyData() {
     return keyData;
   }
 

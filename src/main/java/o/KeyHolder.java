@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.util.Bytes;
+
 /**
  * An interface to tag all serialization of keys and parameters.
  *
@@ -8,5 +10,5 @@ public interface KeyHolder {
     /**
      * Each implementation supplies its encoded key data; KeyEntry derives it from its name.
      */
-    EncodedKeyData getKeyData();
+    Bytes getKeyData();
 }

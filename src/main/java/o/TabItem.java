@@ -73,25 +73,17 @@ public final class TabItem {
    }
 
    /**
-    * Throws if the app was deleted. A set assignMotion wins. Otherwise a value starting "1:"
+    * Throws if the app was deleted (getOptions checks it). A set assignMotion wins. Otherwise a value starting "1:"
     * yields its second colon-separated field, e.g. "1:123:android:abc" gives "123". Any other
     * value is returned whole.
     */
    public static String MediaBrowserCompatCustomActionResultReceiver(FirebaseApp app) {
-      if(app.invalidatesAdapters.get()) {
-         throw new IllegalStateException("FirebaseApp was deleted");
-      }
-
-      String assignMotion = app.nearestAbb.assignMotion;
+      String assignMotion = app.getOptions().getGcmSenderId();
       if(assignMotion != null) {
          return assignMotion;
       }
 
-      if(app.invalidatesAdapters.get()) {
-         throw new IllegalStateException("FirebaseApp was deleted");
-      }
-
-      String percentScissor = app.nearestAbb.percentScissor;
+      String percentScissor = app.getOptions().getApplicationId();
       if(!percentScissor.startsWith("1:")) {
          return percentScissor;
       }

@@ -1,9 +1,13 @@
 package o;
 
-public final class TransportSupplier implements Provider {
-    public final TransportRegistry source;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.inject.Provider;
 
-    public TransportSupplier(TransportRegistry source) {
+public final class TransportSupplier implements Provider {
+    public final TransportFactory source;
+
+    public TransportSupplier(TransportFactory source) {
         this.source = source;
     }
 
@@ -13,6 +17,6 @@ public final class TransportSupplier implements Provider {
      */
     @Override
     public final Object get() {
-        return this.source.getTransport("FIREBASE_ML_SDK", byte[].class, EncodingFormat.of("json"), PayloadTransformer.INSTANCE);
+        return this.source.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("json"), bytes -> bytes);
     }
 }
