@@ -1,6 +1,12 @@
 package o;
 
 import android.util.SparseIntArray;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.common.memory.MemoryTrimmableRegistry;
+import com.facebook.imagepipeline.memory.BasePool;
+import com.facebook.imagepipeline.memory.MemoryChunk;
+import com.facebook.imagepipeline.memory.PoolParams;
+import com.facebook.imagepipeline.memory.PoolStatsTracker;
 
 abstract public class ChunkPool extends BasePool {
 
@@ -10,12 +16,12 @@ abstract public class ChunkPool extends BasePool {
     private final int[] bucketSizes;
 
     @Override
-    protected int sizeOfValue(Object data) {
+    protected int getBucketedSizeForValue(Object data) {
         return chunkSize((MemoryChunk) data);
     }
 
     @Override
-    protected void freeValue(Object data) {
+    protected void free(Object data) {
         freeChunk((MemoryChunk) data);
     }
 
@@ -25,15 +31,15 @@ abstract public class ChunkPool extends BasePool {
     }
 
     @Override
-    protected Object allocateValue(int size) {
+    protected Object alloc(int size) {
         return allocateChunk(size);
     }
 
-    public ChunkPool(MemoryRegistry campaign,
+    public ChunkPool(MemoryTrimmableRegistry campaign,
                      PoolParams platformConfig, PoolStatsTracker sizeConfig) {
         super(campaign, platformConfig, sizeConfig);
         // Copy the keys of the sparse array into a plain array.
-        final SparseIntArray keys = Checks.checkNotNull(platformConfig.bucketSizes);
+        final SparseIntArray keys = Preconditions.checkNotNull(platformConfig.bucketSizes);
         bucketSizes = new int[keys.size()];
         for (int i = 0; i < bucketSizes.length; i++) {
             bucketSizes[i] = keys.keyAt(i);
@@ -53,12 +59,12 @@ abstract public class ChunkPool extends BasePool {
      * Close the given chunk.
      */
     protected void freeChunk(MemoryChunk result) {
-        Checks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         result.close();
     }
 
     @Override
-    protected int bucketedSize(int minSatisfyingSize) {
+    protected int getBucketedSize(int minSatisfyingSize) {
         if (minSatisfyingSize > 0) {
             for (int size : bucketSizes) {
                 if (size >= minSatisfyingSize) {
@@ -67,7 +73,7 @@ abstract public class ChunkPool extends BasePool {
             }
             return minSatisfyingSize;
         } else {
-            throw new InvalidSizeException(minSatisfyingSize);
+            throw new BasePool.InvalidSizeException(minSatisfyingSize);
         }
     }
 
@@ -77,7 +83,7 @@ abstract public class ChunkPool extends BasePool {
      * @return the chunk's size
      */
     protected int chunkSize(MemoryChunk result) {
-        Checks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result.getSize();
     }
 
@@ -87,12 +93,12 @@ abstract public class ChunkPool extends BasePool {
      * @return true if the chunk is not closed, false otherwise
      */
     protected boolean isChunkReusable(MemoryChunk result) {
-        Checks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return !result.isClosed();
     }
 
     @Override
-    protected int bytesForSize(int size) {
+    protected int getSizeInBytes(int size) {
         return size;
     }
 

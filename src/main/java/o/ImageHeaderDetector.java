@@ -1,24 +1,28 @@
 package o;
 
+import com.facebook.common.webp.WebpSupportStatus;
+import com.facebook.imageformat.ImageFormat;
+import com.facebook.imageformat.ImageFormatCheckerUtils;
+
 import java.util.Objects;
 
 /**
  * Picks an image format from the leading bytes. The checks run in a fixed order and the first
  * match wins, so WebP is tested before the plain signatures.
  */
-public final class ImageHeaderDetector implements ImageFormatType.HeaderChecker {
+public final class ImageHeaderDetector implements ImageFormat.FormatChecker {
     private static final byte[] JPEG_SIGNATURE = {-1, -40, -1};
     private static final int JPEG_SIGNATURE_LENGTH = JPEG_SIGNATURE.length;
     private static final byte[] PNG_SIGNATURE = {-119, 80, 78, 71, 13, 10, 26, 10};
     private static final int PNG_SIGNATURE_LENGTH = PNG_SIGNATURE.length;
-    private static final byte[] GIF87A = ByteUtils.asciiBytes("GIF87a");
-    private static final byte[] GIF89A = ByteUtils.asciiBytes("GIF89a");
-    private static final byte[] BMP_SIGNATURE = ByteUtils.asciiBytes("BM");
+    private static final byte[] GIF87A = ImageFormatCheckerUtils.asciiBytes("GIF87a");
+    private static final byte[] GIF89A = ImageFormatCheckerUtils.asciiBytes("GIF89a");
+    private static final byte[] BMP_SIGNATURE = ImageFormatCheckerUtils.asciiBytes("BM");
     private static final int BMP_SIGNATURE_LENGTH = BMP_SIGNATURE.length;
     private static final byte[] ICO_SIGNATURE = {0, 0, 1, 0};
     private static final int ICO_SIGNATURE_LENGTH = ICO_SIGNATURE.length;
     private static final String[] HEIF_BRANDS = {"heic", "heix", "hevc", "hevx", "mif1", "msf1"};
-    private static final int HEIF_HEADER_LENGTH = ByteUtils.asciiBytes("ftyp" + HEIF_BRANDS[0]).length;
+    private static final int HEIF_HEADER_LENGTH = ImageFormatCheckerUtils.asciiBytes("ftyp" + HEIF_BRANDS[0]).length;
     /**
      * Starts at 21. The constructor only raises it to the longest signature, and none exceeds 8
      * bytes (PNG, "ftyp" plus brand), so callers are asked for 21 bytes.
@@ -40,44 +44,44 @@ public final class ImageHeaderDetector implements ImageFormatType.HeaderChecker 
     }
 
     @Override
-    public final ImageFormatType determineFormat(byte[] bArr, int i) {
+    public final ImageFormat determineFormat(byte[] bArr, int i) {
         Objects.requireNonNull(bArr);
-        if (WebpHeaderParser.isWebpHeader(bArr, i)) {
-            if (!WebpHeaderParser.isWebpHeader(bArr, i)) {
+        if (WebpSupportStatus.isWebpHeader(bArr, 0, i)) {
+            if (!WebpSupportStatus.isWebpHeader(bArr, 0, i)) {
                 throw new IllegalArgumentException();
             }
             // Simple and lossless variants are tried before the extended one. Within extended,
             // animation is checked before alpha.
-            if (WebpHeaderParser.isSimpleWebpHeader(bArr)) {
+            if (WebpSupportStatus.isSimpleWebpHeader(bArr, 0)) {
                 return ImageFormats.WEBP_SIMPLE;
             }
-            if (WebpHeaderParser.isLosslessWebpHeader(bArr)) {
+            if (WebpSupportStatus.isLosslessWebpHeader(bArr, 0)) {
                 return ImageFormats.WEBP_LOSSLESS;
             }
-            if (!WebpHeaderParser.isExtendedWebpHeader(bArr, i)) {
-                return ImageFormatType.UNKNOWN;
+            if (!WebpSupportStatus.isExtendedWebpHeader(bArr, 0, i)) {
+                return ImageFormat.UNKNOWN;
             }
-            if (WebpHeaderParser.isAnimatedWebpHeader(bArr)) {
+            if (WebpSupportStatus.isAnimatedWebpHeader(bArr, 0)) {
                 return ImageFormats.WEBP_ANIMATED;
             }
-            return WebpHeaderParser.isExtendedWebpHeaderWithAlpha(bArr) ? ImageFormats.WEBP_EXTENDED_WITH_ALPHA : ImageFormats.WEBP_EXTENDED;
+            return WebpSupportStatus.isExtendedWebpHeaderWithAlpha(bArr, 0) ? ImageFormats.WEBP_EXTENDED_WITH_ALPHA : ImageFormats.WEBP_EXTENDED;
         }
         // Each signature test first requires i, the count of valid bytes, to cover the whole
         // signature.
-        if (i >= JPEG_SIGNATURE_LENGTH && ByteUtils.startsWith(bArr, JPEG_SIGNATURE)) {
+        if (i >= JPEG_SIGNATURE_LENGTH && ImageFormatCheckerUtils.startsWithPattern(bArr, JPEG_SIGNATURE)) {
             return ImageFormats.JPEG;
         }
-        if (i >= PNG_SIGNATURE_LENGTH && ByteUtils.startsWith(bArr, PNG_SIGNATURE)) {
+        if (i >= PNG_SIGNATURE_LENGTH && ImageFormatCheckerUtils.startsWithPattern(bArr, PNG_SIGNATURE)) {
             return ImageFormats.PNG;
         }
         // 6 is the length of both GIF signatures.
-        if (i >= 6 && (ByteUtils.startsWith(bArr, GIF87A) || ByteUtils.startsWith(bArr, GIF89A))) {
+        if (i >= 6 && (ImageFormatCheckerUtils.startsWithPattern(bArr, GIF87A) || ImageFormatCheckerUtils.startsWithPattern(bArr, GIF89A))) {
             return ImageFormats.GIF;
         }
-        if (i >= BMP_SIGNATURE_LENGTH && ByteUtils.startsWith(bArr, BMP_SIGNATURE)) {
+        if (i >= BMP_SIGNATURE_LENGTH && ImageFormatCheckerUtils.startsWithPattern(bArr, BMP_SIGNATURE)) {
             return ImageFormats.BMP;
         }
-        if (i >= ICO_SIGNATURE_LENGTH && ByteUtils.startsWith(bArr, ICO_SIGNATURE)) {
+        if (i >= ICO_SIGNATURE_LENGTH && ImageFormatCheckerUtils.startsWithPattern(bArr, ICO_SIGNATURE)) {
             return ImageFormats.ICO;
         }
         if (i >= HEIF_HEADER_LENGTH && bArr[3] >= 8) {
@@ -85,7 +89,7 @@ public final class ImageHeaderDetector implements ImageFormatType.HeaderChecker 
             // HEIF_HEADER_LENGTH (8) bytes. The pattern may match at any offset in the buffer.
             for (String str : HEIF_BRANDS) {
                 int length = bArr.length;
-                byte[] pattern = ByteUtils.asciiBytes("ftyp" + str);
+                byte[] pattern = ImageFormatCheckerUtils.asciiBytes("ftyp" + str);
                 // look for "ftyp" + brand anywhere in the buffer
                 if (HEIF_HEADER_LENGTH <= length) {
                     byte first = pattern[0];
@@ -112,6 +116,6 @@ public final class ImageHeaderDetector implements ImageFormatType.HeaderChecker 
             }
         }
         // Reached when no signature matched or too few bytes were available.
-        return ImageFormatType.UNKNOWN;
+        return ImageFormat.UNKNOWN;
     }
 }
