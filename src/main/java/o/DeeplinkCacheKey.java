@@ -2,7 +2,11 @@ package o;
 
 import android.net.Uri;
 
+import com.facebook.cache.common.CacheKey;
 import com.facebook.common.time.RealtimeSinceBootClock;
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.common.RotationOptions;
 
 import java.util.Objects;
 
@@ -11,18 +15,18 @@ public final class DeeplinkCacheKey implements CacheKey {
     private final int hash;
     private final Object preferences;
     private final CacheKey taskDescription;
-    private final StereoSettings stereo;
+    private final ResizeOptions stereo;
     private final long createdAt;
     private final String titleColor;
-    private final PlaybackSettings playInBackground;
-    private final VolumeSettings volume;
+    private final ImageDecodeOptions playInBackground;
+    private final RotationOptions volume;
 
     /**
      * baseDeeplink must be non-null or this throws NullPointerException; volume must be non-null
      * because its hashCode is called directly. Preferences and creation time are stored but take
      * no part in equals or hashCode.
      */
-    public DeeplinkCacheKey(String baseDeeplink, StereoSettings stereo, VolumeSettings volume, PlaybackSettings playInBackground, CacheKey taskDescription, String titleColor, Object preferences) {
+    public DeeplinkCacheKey(String baseDeeplink, ResizeOptions stereo, RotationOptions volume, ImageDecodeOptions playInBackground, CacheKey taskDescription, String titleColor, Object preferences) {
         this.baseDeeplink = Objects.requireNonNull(baseDeeplink);
         this.stereo = stereo;
         this.volume = volume;
@@ -43,6 +47,11 @@ public final class DeeplinkCacheKey implements CacheKey {
     }
 
     @Override
+    public final boolean isResourceIdForDebugging() {
+        return false;
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (!(other instanceof DeeplinkCacheKey)) {
             return false;
@@ -51,17 +60,17 @@ public final class DeeplinkCacheKey implements CacheKey {
         // The cached hashes are compared first: equal keys always have equal hashes, so a mismatch
         // rejects without comparing each part.
         if (this.hash == deeplinkCacheKey.hash && this.baseDeeplink.equals(deeplinkCacheKey.baseDeeplink)) {
-            StereoSettings stereo = this.stereo;
+            ResizeOptions stereo = this.stereo;
             // Each part matches when both are the same reference, both are null, or they are
             // equal.
             if (stereo != deeplinkCacheKey.stereo && (stereo == null || !stereo.equals(deeplinkCacheKey.stereo))) {
                 return false;
             }
-            VolumeSettings volume = this.volume;
+            RotationOptions volume = this.volume;
             if (volume != deeplinkCacheKey.volume && (volume == null || !volume.equals(deeplinkCacheKey.volume))) {
                 return false;
             }
-            PlaybackSettings playInBackground = this.playInBackground;
+            ImageDecodeOptions playInBackground = this.playInBackground;
             if (playInBackground != deeplinkCacheKey.playInBackground && (playInBackground == null || !playInBackground.equals(deeplinkCacheKey.playInBackground))) {
                 return false;
             }
