@@ -64,6 +64,10 @@ class RCTLocationModuleTest {
     @Test
     fun settingsCheckWithoutPlayServicesRejects() {
         val outcome = CompletableFuture<Any?>()
+        // Play services keeps one manager per process, whose thread an earlier test's teardown may have stopped:
+        // start from a fresh one, as a newly started app does.
+        com.google.android.gms.common.api.internal.GoogleApiManager::class.java.getDeclaredField("zad")
+            .apply { isAccessible = true }.set(null, null)
         module.checkGoogleLocationSettings(RecordingReactContext.promise(outcome))
         // Play services answers from its own thread; the answer then reaches the main looper.
         val deadline = System.currentTimeMillis() + 5000
