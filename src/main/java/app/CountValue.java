@@ -1,38 +1,39 @@
 package app;
 
-import o.ForwardingCookieHandler1;
-import o.getCallerContext;
-import o.handleMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class CountValue extends handleMessage<CountValue, CountValueBuilder> {
+public final class CountValue extends GeneratedMessageLite<CountValue, CountValueBuilder> {
    static final CountValue DEFAULT_INSTANCE = new CountValue();
    int count;
    private int flags;
 
    static {
-      handleMessage.read(CountValue.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(CountValue.class, DEFAULT_INSTANCE);
    }
 
    private CountValue() {
    }
 
    public static CountValueBuilder newBuilder() {
-      return (CountValueBuilder)DEFAULT_INSTANCE.setPref();
+      return (CountValueBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static CountValue parseFrom(getCallerContext data, ForwardingCookieHandler1 registry) {
-      return handleMessage.read(DEFAULT_INSTANCE, data, registry);
+   public static CountValue parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    // Dispatches the runtime's message operations by method index.
    @Override
-   protected final Object valueOf(int method, Object arg0, Object arg1) {
-      switch(method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", ""};
-         return handleMessage.read(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new CountValue();
       case 4:

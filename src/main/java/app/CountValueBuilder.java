@@ -1,19 +1,16 @@
 package app;
 
-import o.onReceiveValue;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CountValueBuilder extends onReceiveValue<CountValue, CountValueBuilder> {
+public final class CountValueBuilder extends GeneratedMessageLite.Builder<CountValue, CountValueBuilder> {
    private CountValueBuilder() {
       super(CountValue.DEFAULT_INSTANCE);
    }
 
    public final CountValueBuilder setCount(int value) {
-      if(this.log1p) {
-         this.I18nManagerModule();
-         this.log1p = false;
-      }
+      copyOnWrite();
 
-      CountValue message = (CountValue)this.creationAttributedefault;
+      CountValue message = (CountValue)instance;
       message.count = value;
       return this;
    }

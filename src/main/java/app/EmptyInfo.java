@@ -1,14 +1,15 @@
 package app;
 
-import o.ForwardingCookieHandler1;
-import o.getCallerContext;
-import o.handleMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class EmptyInfo extends handleMessage<EmptyInfo, EmptyInfoBuilder> {
+public final class EmptyInfo extends GeneratedMessageLite<EmptyInfo, EmptyInfoBuilder> {
    static final EmptyInfo DEFAULT_INSTANCE = new EmptyInfo();
 
    static {
-      handleMessage.read(EmptyInfo.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(EmptyInfo.class, DEFAULT_INSTANCE);
    }
 
    private EmptyInfo() {
@@ -18,18 +19,18 @@ public final class EmptyInfo extends handleMessage<EmptyInfo, EmptyInfoBuilder> 
       return DEFAULT_INSTANCE;
    }
 
-   public static EmptyInfo parseFrom(getCallerContext data, ForwardingCookieHandler1 registry) {
-      return handleMessage.read(DEFAULT_INSTANCE, data, registry);
+   public static EmptyInfo parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    // Dispatches the runtime's message operations by method index.
    @Override
-   protected final Object valueOf(int method, Object arg0, Object arg1) {
-      switch(method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 2:
-         return handleMessage.read(DEFAULT_INSTANCE, "\u0000\u0000", null);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
       case 3:
          return new EmptyInfo();
       case 4:

@@ -1,38 +1,39 @@
 package app;
 
-import o.ForwardingCookieHandler1;
-import o.getCallerContext;
-import o.handleMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class LimitInfo extends handleMessage<LimitInfo, LimitInfoBuilder> {
+public final class LimitInfo extends GeneratedMessageLite<LimitInfo, LimitInfoBuilder> {
    static final LimitInfo DEFAULT_INSTANCE = new LimitInfo();
    int limit;
    private int flags;
 
    static {
-      handleMessage.read(LimitInfo.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(LimitInfo.class, DEFAULT_INSTANCE);
    }
 
    private LimitInfo() {
    }
 
    public static LimitInfoBuilder newBuilder() {
-      return (LimitInfoBuilder)DEFAULT_INSTANCE.setPref();
+      return (LimitInfoBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static LimitInfo parseFrom(getCallerContext data, ForwardingCookieHandler1 registry) {
-      return handleMessage.read(DEFAULT_INSTANCE, data, registry);
+   public static LimitInfo parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    // Dispatches the runtime's message operations by method index.
    @Override
-   protected final Object valueOf(int method, Object arg0, Object arg1) {
-      switch(method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", ""};
-         return handleMessage.read(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new LimitInfo();
       case 4:

@@ -1,19 +1,16 @@
 package app;
 
-import o.onReceiveValue;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class LimitInfoBuilder extends onReceiveValue<LimitInfo, LimitInfoBuilder> {
+public final class LimitInfoBuilder extends GeneratedMessageLite.Builder<LimitInfo, LimitInfoBuilder> {
    private LimitInfoBuilder() {
       super(LimitInfo.DEFAULT_INSTANCE);
    }
 
    public final LimitInfoBuilder setLimit(int value) {
-      if(this.log1p) {
-         this.I18nManagerModule();
-         this.log1p = false;
-      }
+      copyOnWrite();
 
-      LimitInfo message = (LimitInfo)this.creationAttributedefault;
+      LimitInfo message = (LimitInfo)instance;
       message.limit = 64;
       return this;
    }

@@ -1,31 +1,25 @@
 package app;
 
-import o.getCallerContext;
-import o.onReceiveValue;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
-public final class PageCursorBuilder extends onReceiveValue<PageCursor, PageCursorBuilder> {
+public final class PageCursorBuilder extends GeneratedMessageLite.Builder<PageCursor, PageCursorBuilder> {
    private PageCursorBuilder() {
       super(PageCursor.DEFAULT_INSTANCE);
    }
 
-   public final PageCursorBuilder setPageSource(getCallerContext value) {
-      if(this.log1p) {
-         this.I18nManagerModule();
-         this.log1p = false;
-      }
+   public final PageCursorBuilder setPageSource(ByteString value) {
+      copyOnWrite();
 
-      PageCursor message = (PageCursor)this.creationAttributedefault;
+      PageCursor message = (PageCursor)instance;
       message.pageSource = value;
       return this;
    }
 
    public final PageCursorBuilder setPageCount(int value) {
-      if(this.log1p) {
-         this.I18nManagerModule();
-         this.log1p = false;
-      }
+      copyOnWrite();
 
-      PageCursor message = (PageCursor)this.creationAttributedefault;
+      PageCursor message = (PageCursor)instance;
       message.pageCount = 0;
       return this;
    }

@@ -1,31 +1,25 @@
 package app;
 
-import o.getCallerContext;
-import o.onReceiveValue;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
-public final class PageDataBuilder extends onReceiveValue<PageData, PageDataBuilder> {
+public final class PageDataBuilder extends GeneratedMessageLite.Builder<PageData, PageDataBuilder> {
    private PageDataBuilder() {
       super(PageData.DEFAULT_INSTANCE);
    }
 
-   public final PageDataBuilder setPageSource(getCallerContext value) {
-      if(this.log1p) {
-         this.I18nManagerModule();
-         this.log1p = false;
-      }
+   public final PageDataBuilder setPageSource(ByteString value) {
+      copyOnWrite();
 
-      PageData message = (PageData)this.creationAttributedefault;
+      PageData message = (PageData)instance;
       message.pageSource = value;
       return this;
    }
 
    public final PageDataBuilder setPageCount(int value) {
-      if(this.log1p) {
-         this.I18nManagerModule();
-         this.log1p = false;
-      }
+      copyOnWrite();
 
-      PageData message = (PageData)this.creationAttributedefault;
+      PageData message = (PageData)instance;
       message.pageCount = 0;
       return this;
    }

@@ -1,31 +1,25 @@
 package app;
 
-import o.getCallerContext;
-import o.onReceiveValue;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
-public final class PageKeyBuilder extends onReceiveValue<PageKey, PageKeyBuilder> {
+public final class PageKeyBuilder extends GeneratedMessageLite.Builder<PageKey, PageKeyBuilder> {
    private PageKeyBuilder() {
       super(PageKey.DEFAULT_INSTANCE);
    }
 
-   public final PageKeyBuilder setPageSource(getCallerContext value) {
-      if(this.log1p) {
-         this.I18nManagerModule();
-         this.log1p = false;
-      }
+   public final PageKeyBuilder setPageSource(ByteString value) {
+      copyOnWrite();
 
-      PageKey message = (PageKey)this.creationAttributedefault;
+      PageKey message = (PageKey)instance;
       message.pageSource = value;
       return this;
    }
 
    public final PageKeyBuilder setPageCount(int value) {
-      if(this.log1p) {
-         this.I18nManagerModule();
-         this.log1p = false;
-      }
+      copyOnWrite();
 
-      PageKey message = (PageKey)this.creationAttributedefault;
+      PageKey message = (PageKey)instance;
       message.pageCount = 0;
       return this;
    }
