@@ -1,13 +1,14 @@
 package o;
 
+import app.ValueConverter;
 import com.facebook.react.bridge.Dynamic;
 
 /**
  * Converts by reading the Dynamic with asString. Subclasses may override toStringValue.
  */
-public class DynamicStringConverter extends getJSQueueThread {
+public class DynamicStringConverter extends ValueConverter {
    @Override
-   public Object write(Dynamic value) {
+   public Object convert(Dynamic value) {
       return this.toStringValue(value);
    }
 

@@ -1,14 +1,15 @@
 /*
  * Converts a React Native Dynamic to its string form through asString, whether called directly or
- * through write.
+ * through convert.
  */
 package o;
 
+import app.ValueConverter;
 import com.facebook.react.bridge.Dynamic;
 
-public class ReactQueueConfiguration extends getJSQueueThread {
+public class ReactQueueConfiguration extends ValueConverter {
     @Override
-    public Object write(Dynamic dynamic) {
+    public Object convert(Dynamic dynamic) {
         return RemoteActionCompatParcelizer(dynamic);
     }
 

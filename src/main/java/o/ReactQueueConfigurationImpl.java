@@ -1,13 +1,14 @@
 /*
- * Reads a React Native Dynamic as a String; write returns the same result typed as Object.
+ * Reads a React Native Dynamic as a String; convert returns the same result typed as Object.
  */
 package o;
 
+import app.ValueConverter;
 import com.facebook.react.bridge.Dynamic;
 
-public class ReactQueueConfigurationImpl extends getJSQueueThread {
+public class ReactQueueConfigurationImpl extends ValueConverter {
     @Override
-    public Object write(Dynamic dynamic) {
+    public Object convert(Dynamic dynamic) {
         return RemoteActionCompatParcelizer(dynamic);
     }
 

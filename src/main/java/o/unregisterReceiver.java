@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.material.shape.ShapePath;
+
 public class unregisterReceiver {
     /**
      * Empty body: calling this has no effect unless a subclass overrides it.
      */
-    public void read(setFocusDepth controller, float minArea, float parentArea, float horizontalSeparation) {
+    public void read(ShapePath controller, float minArea, float parentArea, float horizontalSeparation) {
     }
 }
