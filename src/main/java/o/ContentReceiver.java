@@ -1,8 +1,10 @@
 package o;
 
+import androidx.core.view.ContentInfoCompat;
+
 /**
- * Takes received content and returns a ReceivedContent result for it.
+ * Takes received content and returns a ContentInfoCompat result for it.
  */
 public interface ContentReceiver {
-    ReceivedContent onReceiveContent(ReceivedContent content);
+    ContentInfoCompat onReceiveContent(ContentInfoCompat content);
 }

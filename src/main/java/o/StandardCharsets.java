@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.MapFieldLite;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,26 +8,26 @@ final class StandardCharsets {
     /** Merges {@code other} into {@code obj}, copying {@code obj} first when it is not mutable. */
     public static final Object initViewTreeOwners(Object obj, Object other) {
         int i;
-        assertNow assertnow = (assertNow) obj;
-        assertNow otherMap = (assertNow) other;
+        MapFieldLite assertnow = (MapFieldLite) obj;
+        MapFieldLite otherMap = (MapFieldLite) other;
         if (!otherMap.isEmpty()) {
-            if (assertnow.MapBuilderBuilder()) {
+            if (assertnow.isMutable()) {
                 i = 1;
             } else {
                 i = 0;
             }
-            // i is 0 only when MapBuilderBuilder() is false. The merge then goes into the object
-            // from ReactConstants(), so callers must use the returned value, not obj.
+            // i is 0 only when isMutable() is false. The merge then goes into the object
+            // from mutableCopy(), so callers must use the returned value, not obj.
             if (i == 0) {
-                assertnow = assertnow.ReactConstants();
+                assertnow = assertnow.mutableCopy();
             }
-            assertnow.values(otherMap);
+            assertnow.mergeFrom(otherMap);
         }
         return assertnow;
     }
 
     public static final int read(int i, Object obj, Object clock) {
-        assertNow assertnow = (assertNow) obj;
+        MapFieldLite assertnow = (MapFieldLite) obj;
         SystemClock systemClock = (SystemClock) clock;
         // An empty map returns 0.
         if (!assertnow.isEmpty()) {
@@ -42,6 +43,6 @@ final class StandardCharsets {
     }
 
     public static final boolean setActionBarHideOffset(Object obj) {
-        return !((assertNow) obj).MapBuilderBuilder();
+        return !((MapFieldLite) obj).isMutable();
     }
 }
