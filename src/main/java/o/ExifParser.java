@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.common.logging.FLog;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -32,7 +33,7 @@ public class ExifParser {
             tiffInfo.tiffHeader = header;
             // "II*\0" (little endian) or "MM\0*" (big endian)
             if (header != 1229531648 && header != 1296891946) {
-                Logger2.warn(TAG, "Invalid TIFF header");
+                FLog.w(TAG, "Invalid TIFF header");
                 remaining = 0;
             } else {
                 boolean z;
@@ -48,7 +49,7 @@ public class ExifParser {
                 // The offset counts from the start of the header and must land inside the data.
                 // For example, length 100 leaves 92 bytes, so offsets 8 to 100 pass.
                 if (offset < 8 || offset - 8 > remaining) {
-                    Logger2.warn(TAG, "Invalid offset");
+                    FLog.w(TAG, "Invalid offset");
                     remaining = 0;
                 }
             }
