@@ -1,10 +1,12 @@
 package app;
 
+import o.ParcelWriter;
+import o.ParcelableBase;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class NamedParcel extends ParcelableBase {
-    public static final Parcelable.Creator<NamedParcel> CREATOR = new NamedParcelCreator();
+    public static final Parcelable.Creator<NamedParcel> CREATOR = new StringParcelCreator();
 
     private final String name;
 

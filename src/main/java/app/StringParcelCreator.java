@@ -8,7 +8,7 @@ import android.os.Parcelable;
 public final class StringParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new StringParcel[i];
+        return new NamedParcel[i];
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class StringParcelCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // If field 2 is absent, the string stays null. If it appears more than once, the last
         // value wins.
-        return new StringParcel(str);
+        return new NamedParcel(str);
     }
 }
