@@ -3,12 +3,13 @@ package o;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.util.Base64;
+import com.facebook.common.webp.WebpBitmapFactory;
 
 import java.io.UnsupportedEncodingException;
 
 public final class markSupported {
     public static final boolean isApi17OrLower = (Build.VERSION.SDK_INT <= 17);
-    public static WebpImpl webpImpl;
+    public static WebpBitmapFactory webpImpl;
     private static boolean webpChecked = false;
     private static final byte[] RIFF_HEADER;
     private static final byte[] FORMAT_HEADER;
@@ -34,13 +35,13 @@ public final class markSupported {
         FLAGS_CHUNK_HEADER = asciiBytes("");
     }
 
-    public static WebpImpl getWebpImpl() {
+    public static WebpBitmapFactory getWebpImpl() {
         if (webpChecked) {
             return webpImpl;
         }
-        WebpImpl loaded = null;
+        WebpBitmapFactory loaded = null;
         try {
-            loaded = (WebpImpl) Class.forName("com.facebook.webpsupport.WebpBitmapFactoryImpl").newInstance();
+            loaded = (WebpBitmapFactory) Class.forName("com.facebook.webpsupport.WebpBitmapFactoryImpl").newInstance();
         } catch (Throwable ignored) {
             // the WebP support library is not available
         }
