@@ -8,9 +8,9 @@ public final class CountValueBuilder extends GeneratedMessageLite.Builder<CountV
    }
 
    public final CountValueBuilder setCount(int value) {
-      copyOnWrite();
+      this.copyOnWrite();
 
-      CountValue message = (CountValue)instance;
+      CountValue message = (CountValue)this.instance;
       message.count = value;
       return this;
    }

@@ -8,9 +8,9 @@ public final class LimitInfoBuilder extends GeneratedMessageLite.Builder<LimitIn
    }
 
    public final LimitInfoBuilder setLimit(int value) {
-      copyOnWrite();
+      this.copyOnWrite();
 
-      LimitInfo message = (LimitInfo)instance;
+      LimitInfo message = (LimitInfo)this.instance;
       message.limit = 64;
       return this;
    }

@@ -1,7 +1,7 @@
 package app;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class PageCursorBuilder extends GeneratedMessageLite.Builder<PageCursor, PageCursorBuilder> {
    private PageCursorBuilder() {
@@ -9,17 +9,17 @@ public final class PageCursorBuilder extends GeneratedMessageLite.Builder<PageCu
    }
 
    public final PageCursorBuilder setPageSource(ByteString value) {
-      copyOnWrite();
+      this.copyOnWrite();
 
-      PageCursor message = (PageCursor)instance;
+      PageCursor message = (PageCursor)this.instance;
       message.pageSource = value;
       return this;
    }
 
    public final PageCursorBuilder setPageCount(int value) {
-      copyOnWrite();
+      this.copyOnWrite();
 
-      PageCursor message = (PageCursor)instance;
+      PageCursor message = (PageCursor)this.instance;
       message.pageCount = 0;
       return this;
    }

@@ -1,7 +1,7 @@
 package app;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class PageDataBuilder extends GeneratedMessageLite.Builder<PageData, PageDataBuilder> {
    private PageDataBuilder() {
@@ -9,17 +9,17 @@ public final class PageDataBuilder extends GeneratedMessageLite.Builder<PageData
    }
 
    public final PageDataBuilder setPageSource(ByteString value) {
-      copyOnWrite();
+      this.copyOnWrite();
 
-      PageData message = (PageData)instance;
+      PageData message = (PageData)this.instance;
       message.pageSource = value;
       return this;
    }
 
    public final PageDataBuilder setPageCount(int value) {
-      copyOnWrite();
+      this.copyOnWrite();
 
-      PageData message = (PageData)instance;
+      PageData message = (PageData)this.instance;
       message.pageCount = 0;
       return this;
    }

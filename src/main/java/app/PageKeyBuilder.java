@@ -1,7 +1,7 @@
 package app;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class PageKeyBuilder extends GeneratedMessageLite.Builder<PageKey, PageKeyBuilder> {
    private PageKeyBuilder() {
@@ -9,17 +9,17 @@ public final class PageKeyBuilder extends GeneratedMessageLite.Builder<PageKey, 
    }
 
    public final PageKeyBuilder setPageSource(ByteString value) {
-      copyOnWrite();
+      this.copyOnWrite();
 
-      PageKey message = (PageKey)instance;
+      PageKey message = (PageKey)this.instance;
       message.pageSource = value;
       return this;
    }
 
    public final PageKeyBuilder setPageCount(int value) {
-      copyOnWrite();
+      this.copyOnWrite();
 
-      PageKey message = (PageKey)instance;
+      PageKey message = (PageKey)this.instance;
       message.pageCount = 0;
       return this;
    }
