@@ -3,7 +3,7 @@ package o;
 import java.util.HashMap;
 
 public abstract class MediaTagNames
-extends MetadataDirectory {
+extends com.drew.metadata.Directory {
     /**
      * Registers three names, replacing any existing entries for these ids.
      */

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Declares nothing beyond ValueSupplier, serving as a named subtype.
+ * Declares nothing beyond Supplier, serving as a named subtype.
  */
-public interface ValueSource<V> extends ValueSupplier<V> {
+public interface ValueSource<V> extends Supplier<V> {
 }
