@@ -8,14 +8,14 @@ import com.google.auto.value.AutoValue;
 @AutoValue
 public abstract class Envelope {
 
-    public abstract Iterable<EnvelopeItem> items();
+    public abstract Iterable<com.google.android.datatransport.runtime.EventInternal> items();
 
     public abstract byte[] payload();
 
     @AutoValue.Builder
     public abstract static class Builder {
 
-        public abstract Envelope.Builder setItems(Iterable<EnvelopeItem> items);
+        public abstract Envelope.Builder setItems(Iterable<com.google.android.datatransport.runtime.EventInternal> items);
 
         public abstract Envelope.Builder setPayload(byte[] payload);
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashMap;
 
-public final class ErrorDirectory extends MetadataDirectory {
+public final class ErrorDirectory extends com.drew.metadata.Directory {
     @Override
     protected final HashMap<Integer, String> getTagNameMap() {
         return new HashMap<>();
@@ -15,7 +15,7 @@ public final class ErrorDirectory extends MetadataDirectory {
      * The message is recorded as an error, not as a tag value.
      */
     public ErrorDirectory(String str) {
-        errors.add(str);
+        addError(str);
     }
 
     @Override
