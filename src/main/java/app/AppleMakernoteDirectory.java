@@ -2,7 +2,7 @@ package app;
 
 import java.util.HashMap;
 
-public class AppleMakernoteDirectory extends MetadataDirectory {
+public class AppleMakernoteDirectory extends com.drew.metadata.Directory {
     /**
      * Maps tag numbers to display names. It is static and shared by all instances, and filled once
      * when the class loads.
@@ -24,7 +24,7 @@ public class AppleMakernoteDirectory extends MetadataDirectory {
 
     public AppleMakernoteDirectory() {
         // Each instance gets its own descriptor bound to itself.
-        setDescriptor(new AppleMakernoteDescriptor(this));
+        setDescriptor(new o.getSDCardDir(this));
     }
 
     @Override

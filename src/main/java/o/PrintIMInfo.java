@@ -2,10 +2,10 @@ package o;
 
 import java.util.HashMap;
 
-public final class PrintIMInfo extends TagDirectory {
+public final class PrintIMInfo extends com.drew.metadata.Directory {
 
 	/**
-	 * One static map shared by all instances; getTagNames returns it directly, not a copy.
+	 * One static map shared by all instances; getTagNameMap returns it directly, not a copy.
 	 */
 	private static HashMap<Integer, String> versionNames = new HashMap<Integer, String>();
 	static {
@@ -13,7 +13,7 @@ public final class PrintIMInfo extends TagDirectory {
 	}
 
 	@Override
-	public final HashMap<Integer, String> getTagNames() {
+	public final HashMap<Integer, String> getTagNameMap() {
 		return versionNames;
 	}
 
@@ -24,6 +24,6 @@ public final class PrintIMInfo extends TagDirectory {
 
 	public PrintIMInfo() {
 		super();
-		super.setDescriptor(new PrintIMTagDescriptor(this));
+		super.setDescriptor(new exists(this));
 	}
 }

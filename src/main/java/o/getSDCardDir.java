@@ -1,17 +1,20 @@
 package o;
 
-public final class getSDCardDir extends setShownCount<getSDCardApplicationDir> {
+import app.AppleMakernoteDirectory;
+import com.drew.metadata.TagDescriptor;
 
-    public getSDCardDir(final getSDCardApplicationDir getSDCardApplicationDirVar) {
+public final class getSDCardDir extends TagDescriptor<AppleMakernoteDirectory> {
+
+    public getSDCardDir(final AppleMakernoteDirectory getSDCardApplicationDirVar) {
         super(getSDCardApplicationDirVar);
     }
 
     @Override
-    public final String getTextOff(final int i) {
+    public final String getDescription(final int i) {
         // Only tag 10 has custom text; every other tag uses the base description.
         if (i != 10) {
-            return super.getTextOff(i);
+            return super.getDescription(i);
         }
-        return read(10, 3, "HDR Image", "Original Image");
+        return getIndexedDescription(10, 3, "HDR Image", "Original Image");
     }
 }
