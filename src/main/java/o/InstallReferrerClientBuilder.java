@@ -2,16 +2,16 @@ package o;
 
 import java.util.HashMap;
 
-public final class InstallReferrerClientBuilder extends setNormalTextColor {
+public final class InstallReferrerClientBuilder extends com.drew.metadata.Directory {
     private static HashMap<Integer, String> LineItem;
 
     public InstallReferrerClientBuilder() {
         super();
-        this.values(new setShownCount(this));
+        this.setDescriptor(new com.drew.metadata.TagDescriptor<>(this));
     }
 
     @Override
-    public final HashMap<Integer, String> updateServerUninstallToken() {
+    public final HashMap<Integer, String> getTagNameMap() {
         return InstallReferrerClientBuilder.LineItem;
     }
 
