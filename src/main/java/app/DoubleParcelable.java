@@ -2,8 +2,10 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
+import o.ParcelableBase;
 
-public final class DoubleParcelable extends BaseParcelable {
+public final class DoubleParcelable extends ParcelableBase {
     public static final Parcelable.Creator<DoubleParcelable> CREATOR = new DoubleParcelableCreator();
     public double firstValue;
     public double secondValue;

@@ -5,8 +5,7 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 
-import io.invertase.firebase.app.ReactNativeFirebaseAppModule;
-import io.invertase.firebase.utils.ReactNativeFirebaseUtilsModule;
+import io.invertase.firebase.app.ReactNativeFirebaseAppPackage;
 
 import java.util.ArrayList;
 import o.ContextHolder;
@@ -29,8 +28,8 @@ public final class FirebaseReactPackage
         // Each call returns a new list, with the app module ahead of the utils module.
         List<NativeModule> modules= new ArrayList<>();
 
-        modules.add(new ReactNativeFirebaseAppModule(reactContext));
-        modules.add(new ReactNativeFirebaseUtilsModule(reactContext));
+        // The served app module's constructor is package-private: its own package creates it.
+        modules.addAll(new ReactNativeFirebaseAppPackage().createNativeModules(reactContext));
 
         return modules;
     }

@@ -4,7 +4,6 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
-import com.reactnativeimagecolors.ImageColorsModule;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,7 +18,8 @@ public final class ImageColorsPackage implements ReactPackage
     public final List<NativeModule> createNativeModules(ReactApplicationContext reactapplicationcontext)
     {
         List<NativeModule> arraylist = new ArrayList<>();
-        arraylist.add(new ImageColorsModule(reactapplicationcontext));
+        // The served module's constructor is package-private: its own package creates it.
+        arraylist.addAll(new com.reactnativeimagecolors.ImageColorsPackage().createNativeModules(reactapplicationcontext));
         return arraylist;
     }
 
