@@ -27,6 +27,7 @@ public class PackageList {
         ArrayList<ReactPackage> packages = new ArrayList<>();
         packages.add(new MainReactPackage());
         packages.add(new app.BackgroundTimerReactPackage());
+        packages.add(new app.FirebaseReactPackage());
         packages.add(new app.MaskedViewPackage());
         packages.add(new app.SafeAreaReactPackage());
         packages.add(new o.AppCenterPackage(application));
@@ -34,6 +35,7 @@ public class PackageList {
         packages.add(new o.AppleAuthenticationPackage());
         packages.add(new o.GeocoderPackage());
         packages.add(new o.GestureHandlerPackage());
+        packages.add(new o.ImageColorsPackage());
         packages.add(new o.LinearGradientPackage());
         packages.add(new o.NetInfoPackage());
         packages.add(new o.OtpVerifyPackage());
