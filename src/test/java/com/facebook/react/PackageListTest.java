@@ -55,7 +55,7 @@ public class PackageListTest {
                 "RNBackgroundTimer", "RNCMaskedView", "RNCSafeAreaProvider", "RNCSafeAreaView", "AppCenterReactNative",
                 "RNAppleAuthModuleAndroid", "RNGeocoder", "RNGestureHandlerModule", "BVLinearGradient", "RNCNetInfo",
                 "OtpVerify", "LottieAnimationView", "RNFusedLocation", "RNSScreenStack", "RNVectorIconsModule",
-                "RNPermissions", "RNGoogleSignin", "RNGoogleSigninButton")));
+                "RNPermissions", "RNGoogleSignin", "RNGoogleSigninButton", "RNFBAppModule", "ImageColors")));
     }
 
     @Test
