@@ -38,9 +38,8 @@ public final class JavaMethodWrapper5 implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // Field 1 fills the first constructor argument and field 2 the second, so field order and
-        // variable names differ.
-        return new ConnectionResult(i2, i, pendingIntent, str);
+        // Field 1 is the version code, which the served ConnectionResult sets itself.
+        return new ConnectionResult(i, pendingIntent, str);
     }
 
     @Override

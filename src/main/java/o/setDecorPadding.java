@@ -34,7 +34,7 @@ final class setDecorPadding {
         if (!aboveEpsilon) {
             z = ((fy * 116.0f) - 16.0f) / 903.2963f;
         }
-        return setDividerPadding.valueOf(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
+        return androidx.core.graphics.ColorUtils.XYZToColor(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
     }
 
     static float[] colorToXyz(int argb) {
