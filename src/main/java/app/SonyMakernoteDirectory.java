@@ -2,7 +2,7 @@ package app;
 
 import java.util.HashMap;
 
-public class SonyMakernoteDirectory extends TagDirectory {
+public class SonyMakernoteDirectory extends com.drew.metadata.exif.makernotes.SonyType6MakernoteDirectory {
     /**
      * Shared by every instance and filled once at class load; maps tag ids to display names.
      */
@@ -15,7 +15,7 @@ public class SonyMakernoteDirectory extends TagDirectory {
     }
 
     public SonyMakernoteDirectory() {
-        setDescriptor(new SonyMakernoteDescriptor(this));
+        setDescriptor(new com.drew.metadata.exif.makernotes.SonyType6MakernoteDescriptor(this));
     }
 
     @Override

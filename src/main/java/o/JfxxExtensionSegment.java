@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashMap;
 
-public final class JfxxExtensionSegment extends MetadataDirectory {
+public final class JfxxExtensionSegment extends com.drew.metadata.jfxx.JfxxDirectory {
 
 	/**
 	 * Shared by all instances; only tag 5 has a name.
@@ -14,7 +14,7 @@ public final class JfxxExtensionSegment extends MetadataDirectory {
 	}
 
 	public JfxxExtensionSegment() {
-		this.setDescriber(new JfxxDescriber(this));
+		this.setDescriptor(new com.drew.metadata.jfxx.JfxxDescriptor(this));
 	}
 
 	@Override
