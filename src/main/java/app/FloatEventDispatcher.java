@@ -8,6 +8,8 @@ package app;
 import androidx.collection.ArraySet;
 import androidx.core.util.Pair;
 
+import com.airbnb.lottie.utils.MeanCalculator;
+
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +29,7 @@ public class FloatEventDispatcher {
             return leftScore > rightScore ? -1 : 0;
         }
     };
-    private final Map<String, Bucket> buckets;
+    private final Map<String, MeanCalculator> buckets;
     private boolean enabled;
     private final Set<Listener> listeners;
 
@@ -51,9 +53,9 @@ public class FloatEventDispatcher {
      */
     public void record(String id, float value) {
         if (this.enabled) {
-            Bucket bucket = this.buckets.get(id);
+            MeanCalculator bucket = this.buckets.get(id);
             if (bucket == null) {
-                bucket = new Bucket();
+                bucket = new MeanCalculator();
                 this.buckets.put(id, bucket);
             }
             bucket.add(value);
