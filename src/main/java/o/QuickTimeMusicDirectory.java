@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashMap;
 
-public final class QuickTimeMusicDirectory extends setUserLocationFastestInterval {
+public final class QuickTimeMusicDirectory extends com.drew.metadata.mov.media.QuickTimeMediaDirectory {
     /**
      * One map shared by every instance, filled once at class load and returned directly by the
      * getter.
@@ -10,15 +10,15 @@ public final class QuickTimeMusicDirectory extends setUserLocationFastestInterva
     private static HashMap<Integer, String> tagNameMap = new HashMap<>();
 
     static {
-        removeSharedIconIfEmpty.MediaBrowserCompatCustomActionResultReceiver(tagNameMap);
+        addQuickTimeMediaTags(tagNameMap);
     }
 
     public QuickTimeMusicDirectory() {
-        values(new setPinColor(this));
+        setDescriptor(new com.drew.metadata.mov.media.QuickTimeMusicDescriptor(this));
     }
 
     @Override
-    public final HashMap<Integer, String> updateServerUninstallToken() {
+    public final HashMap<Integer, String> getTagNameMap() {
         return tagNameMap;
     }
 
