@@ -4,6 +4,8 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import o.MetaAnnotation;
+
 /**
  * Runtime-retained marker annotation.
  */

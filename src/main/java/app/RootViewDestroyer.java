@@ -3,5 +3,7 @@
  */
 package app;
 
+import o.BaseMarker;
+
 public interface RootViewDestroyer extends BaseMarker {
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.MarkerInterface;
+
 /**
  * Adds no members of its own to MarkerInterface.
  */

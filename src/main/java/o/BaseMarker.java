@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Root of the tree's marker interfaces; declares no members.
+ */
+public interface BaseMarker {
+}
