@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * The base that {@link CapacityUtil} extends; it holds nothing.
+ */
+public class CapacityBase {
+}
