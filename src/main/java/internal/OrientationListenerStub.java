@@ -4,9 +4,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public class OrientationListenerStub extends BinderStub implements OrientationListener {
+import o.BaseBinder;
+
+public class OrientationListenerStub extends BaseBinder implements OrientationListener {
     @Override
-    public final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
         // Any transaction code throws NoSuchMethodError.
         throw new NoSuchMethodError();
     }
