@@ -1,5 +1,6 @@
 package app;
 
+import com.google.firebase.installations.remote.TokenResult;
 import internal.ReflectionCache;
 import internal.DecodeCursor;
 
@@ -515,6 +516,10 @@ final class DefaultTokenResult extends TokenResult {
     } catch (Throwable thrown) {
       throw rethrowUnchecked(thrown);
     }
+  }
+
+  @Override public TokenResult.Builder toBuilder() {
+    return new Builder().setToken(token).setTokenExpirationTimestamp(expiration).setResponseCode(responseCode);
   }
 
   /**

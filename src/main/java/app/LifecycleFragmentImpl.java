@@ -399,7 +399,7 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleCa
                         failure = e;
                         break fail;
                     }
-                    firstResult = com.appsflyer.internal.ai.RemoteActionCompatParcelizer$198614d1(hash, 0, checker, -1440857634);
+                    firstResult = guard.AttachCheck.verify(hash, 0, checker, -1440857634);
                     int holderSize = 15 - Color.red(0);
                     char holderKey = (char) Color.alpha(0);
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();

@@ -1,6 +1,8 @@
 package internal;
 
 public final class DecodeCursor {
+    public int a;
+    public int b;
     public int count;
     public char current;
     public int end;

@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.bumptech.glide.load.Encoder;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,15 +42,15 @@ public final class CallbackRegistry {
 
     static final class RegionEntry<T> {
         final Class<T> type;
-        final TypedHandler<T> handler;
+        final Encoder<T> handler;
 
-        RegionEntry(Class<T> type, TypedHandler<T> handler) {
+        RegionEntry(Class<T> type, Encoder<T> handler) {
             this.type = type;
             this.handler = handler;
         }
     }
 
-    public final <T> TypedHandler<T> findHandler(Class<T> type) {
+    public final <T> Encoder<T> findHandler(Class<T> type) {
         synchronized (this) {
             Iterator it = this.entries.iterator();
             while (it.hasNext()) {
@@ -61,7 +63,7 @@ public final class CallbackRegistry {
         }
     }
 
-    public final <T> void register(Class<T> type, TypedHandler<T> handler) {
+    public final <T> void register(Class<T> type, Encoder<T> handler) {
         try {
             Object[] results;
             done: {

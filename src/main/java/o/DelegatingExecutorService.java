@@ -28,7 +28,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class DelegatingExecutorService extends BaseProvider implements ExecutorService {
+public abstract class DelegatingExecutorService extends com.google.common.collect.ForwardingObject implements ExecutorService {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     // Counters stepped while decoding names; they only pick between equivalent branches.
@@ -768,7 +768,6 @@ public abstract class DelegatingExecutorService extends BaseProvider implements 
         }
     }
 
-    @Override
     protected Object create() {
         int ignored = 2 % 2;
         int step = flowStep + 85;

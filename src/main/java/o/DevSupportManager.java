@@ -409,7 +409,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
             int i27 = ~(value & 0x777200c6 | 0x777200c6 ^ value) | 0x880c6831;
             int i28 = ~(0xbc7c6835 & i21 | i21 ^ 0xbc7c6835 | 0x888dff39);
             int i29 = (i27 & i28 | i27 ^ i28) * 988;
-            int jni_YGNodeStyleSetPositionPercentJNI = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+            int jni_YGNodeStyleSetPositionPercentJNI = guard.OpaqueSource.instance.value();
             int i30 = ~jni_YGNodeStyleSetPositionPercentJNI;
             int i31 = i30 ^ 0x2f189c71 | i30 & 0x2f189c71;
             int i32 = (~(0xd9ca962b & jni_YGNodeStyleSetPositionPercentJNI
@@ -543,7 +543,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
                         int i40 = -(-TextUtils.lastIndexOf("", '0', 0));
                         int i41 = (i40 ^ 0xf5d1f80a) + ((i40 & 0xf5d1f80a) << 1);
                         int normalizeMetaState = KeyEvent.normalizeMetaState(0);
-                        int jni_YGNodeStyleSetPositionPercentJNI = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                        int jni_YGNodeStyleSetPositionPercentJNI = guard.OpaqueSource.instance.value();
                         int i42 = normalizeMetaState * 595 + 1947862312;
                         int i43 = ~(~normalizeMetaState | 0xaab66f48);
                         int i44 = ~jni_YGNodeStyleSetPositionPercentJNI;
@@ -625,7 +625,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
                             e1 = e2;
                             break l3;
                         }
-                        int jni_YGNodeStyleSetPositionPercentJNI = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                        int jni_YGNodeStyleSetPositionPercentJNI = guard.OpaqueSource.instance.value();
                         int i11 = ~(0x62aad325 ^ jni_YGNodeStyleSetPositionPercentJNI
                                 | 0x62aad325 & jni_YGNodeStyleSetPositionPercentJNI);
                         int i12 = (i11 & 0x97b0e300 | 0x97b0e300 ^ i11) * -668;
@@ -637,7 +637,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
                         int i17 = jni_YGNodeStyleSetPositionPercentJNI | 0x62aad325;
                         int i18 = -(-((i17 & 0x97b0e300 | i17 ^ 0x97b0e300) * 668));
                         int i19 = (i16 & i18) + (i18 | i16);
-                        int jni_YGNodeStyleSetPositionPercentJNI1 = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                        int jni_YGNodeStyleSetPositionPercentJNI1 = guard.OpaqueSource.instance.value();
                         Object o1;
                         try {
                             int i20 = ~jni_YGNodeStyleSetPositionPercentJNI1 | 0xe6c0743f;
@@ -684,7 +684,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
                             Class<?> c1 = Class.forName((String) os3[0]);
                             char[] cs3 = {};
                             int defaultSize = View.getDefaultSize(0, 0);
-                            int jni_YGNodeStyleSetPositionPercentJNI2 = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                            int jni_YGNodeStyleSetPositionPercentJNI2 = guard.OpaqueSource.instance.value();
                             int i26 = defaultSize * -518 - 7252;
                             int i27 = ~(~defaultSize | ~jni_YGNodeStyleSetPositionPercentJNI2);
                             int i28 = -(-((i27 & 0xe | i27 ^ 0xe) * 519));
@@ -756,13 +756,13 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
                                 if (i25 != 0) {
                                     c1 = Class.forName(s1);
                                     indexOf = TextUtils.indexOf("", ';', 0, 1);
-                                    jni_YGNodeStyleSetPositionPercentJNI2 = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                                    jni_YGNodeStyleSetPositionPercentJNI2 = guard.OpaqueSource.instance.value();
                                     i26 = 302 << indexOf;
                                     i27 = 91;
                                 } else {
                                     c1 = Class.forName(s1);
                                     indexOf = TextUtils.indexOf("", '0', 0, 0);
-                                    jni_YGNodeStyleSetPositionPercentJNI2 = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                                    jni_YGNodeStyleSetPositionPercentJNI2 = guard.OpaqueSource.instance.value();
                                     int i28 = indexOf * 302;
                                     i26 = ((i28 | 0xffff8584) << 1) - (i28 ^ 0xffff8584);
                                     i27 = -52;
@@ -853,7 +853,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
                                 os3[0] = o3;
                                 char[] cs2 = {};
                                 int i49 = ViewConfiguration.getTapTimeout() >> 16;
-                                int jni_YGNodeStyleSetPositionPercentJNI3 = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                                int jni_YGNodeStyleSetPositionPercentJNI3 = guard.OpaqueSource.instance.value();
                                 int i50 = i49 * -1975;
                                 int i51 = ~i49;
                                 int i52 = ~(i51 & 0x1b | i51 ^ 0x1b);
@@ -880,7 +880,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
                                 byte b1 = (byte) (((i63 | 1) << 1) - (i63 ^ 1));
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 int i64 = maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1;
-                                int jni_YGNodeStyleSetPositionPercentJNI4 = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                                int jni_YGNodeStyleSetPositionPercentJNI4 = guard.OpaqueSource.instance.value();
                                 int i65 = i64 * -381;
                                 int i66 = ~(~jni_YGNodeStyleSetPositionPercentJNI4
                                         | jni_YGNodeStyleSetPositionPercentJNI4);
@@ -893,7 +893,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
                                 int i71 = -(KeyEvent.getMaxKeyCode() >> 16);
                                 int i72 = (i71 ^ 0xf5d1f82d) + ((i71 & 0xf5d1f82d) << 1);
                                 int i73 = -View.MeasureSpec.getMode(0);
-                                int jni_YGNodeStyleSetPositionPercentJNI5 = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                                int jni_YGNodeStyleSetPositionPercentJNI5 = guard.OpaqueSource.instance.value();
                                 int i74 = i73 * 989;
                                 int i75 = (i74 ^ 0xd2a047e9) + ((i74 & 0xd2a047e9) << 1);
                                 int i76 = ~jni_YGNodeStyleSetPositionPercentJNI5;
@@ -934,7 +934,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
                                 byte b1 = (byte) KeyEvent.normalizeMetaState(0);
                                 short s3 = (short) ExpandableListView.getPackedPositionGroup(0L);
                                 int i51 = -KeyEvent.normalizeMetaState(0);
-                                int jni_YGNodeStyleSetPositionPercentJNI3 = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                                int jni_YGNodeStyleSetPositionPercentJNI3 = guard.OpaqueSource.instance.value();
                                 int i52 = i51 * 221 - 1251952989;
                                 int i53 = ~(~i51 | 0xa2e07d8);
                                 int i54 = ~jni_YGNodeStyleSetPositionPercentJNI3;
@@ -983,7 +983,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
                                 try {
                                     o5 = os3[i52];
                                     int mode = View.MeasureSpec.getMode(0);
-                                    int jni_YGNodeStyleSetPositionPercentJNI3 = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                                    int jni_YGNodeStyleSetPositionPercentJNI3 = guard.OpaqueSource.instance.value();
                                     int i55 = mode * -167;
                                     int i56 = ((i55 | 0x2293) << 1) - (i55 ^ 0x2293);
                                     int i57 = ~mode;
@@ -1015,7 +1015,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
                                     int i77 = elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1;
                                     int i78 = (i77 ^ 0xf5d1f81d) + ((i77 & 0xf5d1f81d) << 1);
                                     int i79 = ViewConfiguration.getScrollBarSize() >> 8;
-                                    int jni_YGNodeStyleSetPositionPercentJNI4 = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                                    int jni_YGNodeStyleSetPositionPercentJNI4 = guard.OpaqueSource.instance.value();
                                     int i80 = i79 * -559;
                                     int i81 = (i80 & 0x19ca9fd1) + (i80 | 0x19ca9fd1);
                                     int i82 = ~jni_YGNodeStyleSetPositionPercentJNI4;
@@ -1180,7 +1180,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
                                                 - ~-(-(~(0xfffffff5 ^ i86 | ~0xa & i86 | value) * -560)) - 1
                                                 + (i89 ^ i90 | i89 & i90) * 560;
                                         int offsetAfter = TextUtils.getOffsetAfter("", 0);
-                                        int jni_YGNodeStyleSetPositionPercentJNI3 = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+                                        int jni_YGNodeStyleSetPositionPercentJNI3 = guard.OpaqueSource.instance.value();
                                         int i92 = offsetAfter * 319;
                                         int i93 = ~offsetAfter;
                                         int i94 = ~(0xffffff03 | jni_YGNodeStyleSetPositionPercentJNI3);
@@ -1389,7 +1389,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
             } else {
                 is1[0] = value;
             }
-            int jni_YGNodeStyleSetPositionPercentJNI = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+            int jni_YGNodeStyleSetPositionPercentJNI = guard.OpaqueSource.instance.value();
             int i6 = ~(0xa4f73efe & jni_YGNodeStyleSetPositionPercentJNI
                     | 0xa4f73efe ^ jni_YGNodeStyleSetPositionPercentJNI);
             int i7 = 343106131 - ~((i6 & 0xa09232e6 | 0xa09232e6 ^ i6) * 501);
@@ -1397,7 +1397,7 @@ public class DevSupportManager extends DevSupportManagerPackagerLocationCustomiz
             int i9 = ~jni_YGNodeStyleSetPositionPercentJNI;
             int i10 = i9 & 0xa4d63eee | 0xa4d63eee ^ i9;
             int i11 = -(-(~(i10 & 0xa0b332f6 | i10 ^ 0xa0b332f6) * 501));
-            int jni_YGNodeStyleSetPositionPercentJNI1 = KitKatPurgeableDecoder$3$5.jni_YGNodeStyleSetPositionPercentJNI();
+            int jni_YGNodeStyleSetPositionPercentJNI1 = guard.OpaqueSource.instance.value();
             int i12 = ~jni_YGNodeStyleSetPositionPercentJNI1;
             int i13 = ~(0xf4a035e4 & i12 | 0xf4a035e4 ^ i12);
             int i14 = jni_YGNodeStyleSetPositionPercentJNI1 & 0x8bdffa9f

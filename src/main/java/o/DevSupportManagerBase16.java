@@ -410,7 +410,7 @@ public class DevSupportManagerBase16 {
                         t25 = -10;
                     }
                     t26 = -TextUtils.getCapsMode("", 0, 0);
-                    t27 = lambdainit1.read.NativeImageEditorSpec();
+                    t27 = guard.OpaqueSource.instance.value();
                 } catch (Throwable e) {
                     break verify;
                 }
@@ -483,12 +483,12 @@ public class DevSupportManagerBase16 {
                 } catch (Throwable e) {
                     break verify;
                 }
-                lambdainit1.read.NativeImageEditorSpec();
+                guard.OpaqueSource.instance.value();
                 Object candidate;
                 try {
                     Object[] ctorArgs = {text};
                     int t39 = ViewConfiguration.getScrollBarSize() >> 8;
-                    int t40 = lambdainit1.read.NativeImageEditorSpec();
+                    int t40 = guard.OpaqueSource.instance.value();
                     int t41 = t39 * 567;
                     int t42 = ~t39;
                     int t43 = ~t39;
@@ -565,7 +565,7 @@ public class DevSupportManagerBase16 {
                     t43 = (t44 & 0x6fca24f8) + (t44 | 0x6fca24f8);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     int t45 = packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1;
-                    int t46 = lambdainit1.read.NativeImageEditorSpec();
+                    int t46 = guard.OpaqueSource.instance.value();
                     int t47 = t45 * 217;
                     int t48 = ((t47 | 0x6b8) << 1) - (t47 ^ 0x6b8);
                     int t49 = -(-(~(t45 ^ t46 | t45 & t46) * 216));
@@ -588,10 +588,10 @@ public class DevSupportManagerBase16 {
                     int t48;
                     int t49;
                     if (t47 == 0) {
-                        t48 = lambdainit1.read.NativeImageEditorSpec();
+                        t48 = guard.OpaqueSource.instance.value();
                         t49 = 959 - ~-t44 >> -1;
                     } else {
-                        t48 = lambdainit1.read.NativeImageEditorSpec();
+                        t48 = guard.OpaqueSource.instance.value();
                         int t50 = t44 * 960;
                         t49 = ((t50 & 0x4365) << 1) + (t50 ^ 0x4365);
                     }
@@ -618,7 +618,7 @@ public class DevSupportManagerBase16 {
                 int t48;
                 try {
                     lastIndexOf = TextUtils.lastIndexOf("", '0', 0, 0);
-                    t48 = lambdainit1.read.NativeImageEditorSpec();
+                    t48 = guard.OpaqueSource.instance.value();
                 } catch (Throwable e) {
                     break verify;
                 }
@@ -660,7 +660,7 @@ public class DevSupportManagerBase16 {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     int t60 = 1875518711 + (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                     int t61 = -(ViewConfiguration.getJumpTapTimeout() >> 16);
-                    int t62 = lambdainit1.read.NativeImageEditorSpec();
+                    int t62 = guard.OpaqueSource.instance.value();
                     int t63 = -(-(t61 * 306));
                     int t64 = (t63 ^ 0x262) + ((t63 & 0x262) << 1);
                     int t65 = ~(t61 ^ 0xfffffff7 | t61 & ~8);
@@ -775,7 +775,7 @@ public class DevSupportManagerBase16 {
                     decodeWithBridge(t66, b3, t67, s3, t68, objArr4);
                     Class<?> cls4 = Class.forName((String) objArr4[0]);
                     int t69 = -(ViewConfiguration.getTapTimeout() >> 16);
-                    int t70 = lambdainit1.read.NativeImageEditorSpec();
+                    int t70 = guard.OpaqueSource.instance.value();
                     int t71 = t69 * -244;
                     int t72 = (t71 ^ 0x769e96) + ((t71 & 0x769e96) << 1);
                     int t73 = ~t70;
@@ -875,15 +875,15 @@ public class DevSupportManagerBase16 {
                         break verify;
                     }
                     int t69 = 1542399414 - ~-green;
-                    lambdainit1.read.NativeImageEditorSpec();
-                    lambdainit1.read.NativeImageEditorSpec();
+                    guard.OpaqueSource.instance.value();
+                    guard.OpaqueSource.instance.value();
                     byte b3;
                     int t72;
                     int t73;
                     try {
                         b3 = (byte) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         t72 = ViewConfiguration.getScrollDefaultDelay() >> 16;
-                        t73 = lambdainit1.read.NativeImageEditorSpec();
+                        t73 = guard.OpaqueSource.instance.value();
                     } catch (Throwable e) {
                         break verify;
                     }
@@ -979,7 +979,7 @@ public class DevSupportManagerBase16 {
                             t112 = 1875518720 - ~-(ViewConfiguration.getJumpTapTimeout() >> 16);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             t113 = -(packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
-                            t114 = lambdainit1.read.NativeImageEditorSpec();
+                            t114 = guard.OpaqueSource.instance.value();
                         } catch (Throwable e) {
                             break verify;
                         }
@@ -1011,7 +1011,7 @@ public class DevSupportManagerBase16 {
                                         % (~(t113 & t122 | t122 ^ t113) | (t131 ^ t132 | t131 & t132))));
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(1);
                                 t128 = degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1;
-                                t129 = lambdainit1.read.NativeImageEditorSpec();
+                                t129 = guard.OpaqueSource.instance.value();
                                 t130 = 23;
                             } else {
                                 int t131 = ~(0xffffff8d | t117);
@@ -1021,7 +1021,7 @@ public class DevSupportManagerBase16 {
                                 int t135 = -(-((t134 & t133 | t133 ^ t134) * 594));
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 t128 = degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1;
-                                t129 = lambdainit1.read.NativeImageEditorSpec();
+                                t129 = guard.OpaqueSource.instance.value();
                                 s4 = (short) ((t124 & t135) + (t135 | t124));
                                 t130 = -10;
                             }
@@ -1065,7 +1065,7 @@ public class DevSupportManagerBase16 {
                             t140 = ~(t147 & t130 | t147 ^ t130);
                             t141 = t128 | ~t130;
                         }
-                        int t142 = lambdainit1.read.NativeImageEditorSpec();
+                        int t142 = guard.OpaqueSource.instance.value();
                         int t143 = 0x2a942c6e ^ t142 | 0x2a942c6e & t142;
                         int t144 = -(-((t143 ^ 0x98efe1fb | t143 & 0x98efe1fb) * -381));
                         int t145 = (0x8d2dbe34 ^ t144) + ((0x8d2dbe34 & t144) << 1);
@@ -1073,7 +1073,7 @@ public class DevSupportManagerBase16 {
                         int t147 = ~(t146 & 0x2a942c6e | t146 ^ 0x2a942c6e);
                         int t148 = (t147 & 0x22100c04 | 0x22100c04 ^ t147 | 0x906bc191) * 381;
                         int t149 = (t145 & t148) + (t145 | t148) - 1323644416;
-                        int t150 = lambdainit1.read.NativeImageEditorSpec();
+                        int t150 = guard.OpaqueSource.instance.value();
                         Object extracted;
                         try {
                             int t151 = ~t150;

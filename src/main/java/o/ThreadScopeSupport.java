@@ -485,7 +485,7 @@ public class ThreadScopeSupport extends ContextWrapper {
                         throw e;
                     }
 
-                    result = com.appsflyer.internal.ai.RemoteActionCompatParcelizer$198614d1(sourceValue, 0, seed,
+                    result = guard.AttachCheck.verify(sourceValue, 0, seed,
                             1380605267);
                     Class<?> resultHost = (Class<?>) getLinePath.write(
                             14 - MotionEvent.axisFromString(""),

@@ -1,5 +1,7 @@
 package o;
 
+import internal.DecodeCursor;
+
 import guard.VerificationListener;
 
 import android.graphics.Color;
@@ -134,7 +136,7 @@ public class onEventDispatch {
         return result;
     }
 
-    public boolean contains(initializeEventListenerForUIManagerType point) {
+    public boolean contains(Point point) {
         int i = 2 % 2;
         int step = flowCounter + 9;
         flowCounterNext = step % 128;
@@ -330,7 +332,7 @@ public class onEventDispatch {
     private static void decodeString(byte[] bytes, int shift, int[] ints, char[] chars, Object[] out) {
         try {
             int i = 2 % 2;
-            PromiseImpl cursor = new PromiseImpl();
+            DecodeCursor cursor = new DecodeCursor();
             char[] table = alphabet;
             Throwable error;
             decode: {

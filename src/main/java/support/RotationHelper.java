@@ -349,7 +349,7 @@ public class RotationHelper
         try
         {
             int remainder = 2 % 2;
-            int clientKey = Api.AnyClientKey.ReactTagSpan();
+            int clientKey = guard.OpaqueSource.instance.value();
             int invertedClientKey = ~clientKey;
             int maskedClientKey = invertedClientKey & 0xa9fd491a | 0xa9fd491a ^ invertedClientKey;
             int firstTerm = -(-(~(maskedClientKey & 0xbcfb2f03 | maskedClientKey ^ 0xbcfb2f03) * 433));
@@ -548,7 +548,7 @@ public class RotationHelper
                     int product = (notToken & sum | sum ^ notToken) * 930;
                     mixed = (partial & product) + (product | partial) + (sumWithToken ^ 0xffffffef | sumWithToken & ~0x10) * 465;
                 }
-                int currentClientKey = Api.AnyClientKey.ReactTagSpan();
+                int currentClientKey = guard.OpaqueSource.instance.value();
                 int mixedProduct = mixed * 829;
                 int seedProduct = seed * 829;
                 int productSum = (mixedProduct & seedProduct) + (mixedProduct | seedProduct);
@@ -738,7 +738,7 @@ public class RotationHelper
                             {
                                 if (hashParity != 0)
                                 {
-                                    clientValue = Api.AnyClientKey.ReactTagSpan();
+                                    clientValue = guard.OpaqueSource.instance.value();
                                     int notSeed = ~seed;
                                     seedTerm = (-755 - tokenHash) / (-756 - notSeed);
                                     int notHash = ~tokenHash;
@@ -747,7 +747,7 @@ public class RotationHelper
                                 }
                                 else
                                 {
-                                    clientValue = Api.AnyClientKey.ReactTagSpan();
+                                    clientValue = guard.OpaqueSource.instance.value();
                                     seedTerm = tokenHash * -755 - ~-(-(seed * -755)) - 1;
                                     int notHash = ~tokenHash;
                                     int notSeed = ~seed;

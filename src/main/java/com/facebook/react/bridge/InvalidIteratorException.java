@@ -24,7 +24,7 @@ import java.util.Random;
 
 import internal.BlockCipherState;
 import internal.DecodeCursor;
-import internal.Keep;
+import androidx.annotation.Keep;
 import internal.ReflectionCache;
 
 @Keep
@@ -479,7 +479,7 @@ public class InvalidIteratorException extends RuntimeException {
                 }
                 expected[slot] = firstValue;
                 int tidNoise = -(android.os.Process.myTid() >> 22);
-                int tidRandom = zzhh.ReactTextView();
+                int tidRandom = guard.OpaqueSource.instance.value();
                 int notTid = ~tidNoise;
                 int tidMasked = notTid ^ 0xfffffef9 | notTid & ~0x106;
                 int notTidRandom = ~tidRandom;
@@ -498,7 +498,7 @@ public class InvalidIteratorException extends RuntimeException {
                 int secondBase = ((tidHead | tidWeighted) << 1) - (tidHead ^ tidWeighted) + (tidMaskedNone & tidCombined | tidCombined ^ tidMaskedNone) * 920;
                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                 int groupSign = -(packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1);
-                int groupRandom = zzhh.ReactTextView();
+                int groupRandom = guard.OpaqueSource.instance.value();
                 int groupScaled = groupSign * 615;
                 int groupOffset = (groupScaled & ~0x3e41) + (groupScaled | 0xffffc1be);
                 int notGroup = ~groupSign;
@@ -558,7 +558,7 @@ public class InvalidIteratorException extends RuntimeException {
                 int secondParity = secondStep % 2;
                 long threadTime = SystemClock.currentThreadTimeMillis();
                 int threadSign = -(threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
-                int threadRandom = zzhh.ReactTextView();
+                int threadRandom = guard.OpaqueSource.instance.value();
                 int threadScaled = threadSign * 273;
                 int notThread = ~threadSign;
                 int threadMask = notThread & ~0x18 | notThread ^ 0xffffffe7;
@@ -579,7 +579,7 @@ public class InvalidIteratorException extends RuntimeException {
                 decodeName(contextClassArg, new int[]{}, contextClassOut);
                 Class<?> contextClass = Class.forName((String) contextClassOut[0]);
                 int doubleTapNoise = ViewConfiguration.getDoubleTapTimeout() >> 16;
-                int doubleTapRandom = zzhh.ReactTextView();
+                int doubleTapRandom = guard.OpaqueSource.instance.value();
                 int doubleTapBase = doubleTapNoise * 50 - 1649;
                 int notDoubleTapRandom = ~doubleTapRandom;
                 int randomMaskBits = ~(0xffffffee ^ notDoubleTapRandom | notDoubleTapRandom & ~0x11);
@@ -651,7 +651,7 @@ public class InvalidIteratorException extends RuntimeException {
                     int infoClassBase = (keyNoise ^ 0x113) + ((keyNoise & 0x113) << 1);
                     long infoThreadTime = SystemClock.currentThreadTimeMillis();
                     int infoSign = -(infoThreadTime < -1L ? -1 : infoThreadTime == -1L ? 0 : 1);
-                    int infoRandom = zzhh.ReactTextView();
+                    int infoRandom = guard.OpaqueSource.instance.value();
                     int infoBase = infoSign * -494 - 10868;
                     int infoLow = ~(infoSign ^ 0x16 | infoSign & 0x16) * -495;
                     int infoSum = ((infoBase | infoLow) << 1) - (infoBase ^ infoLow);
@@ -689,14 +689,14 @@ public class InvalidIteratorException extends RuntimeException {
                 int fieldSign = fieldThreadTime < -1L ? -1 : fieldThreadTime == -1L ? 0 : 1;
                 int fieldBase = (fieldSign ^ 0x11d) + ((fieldSign & 0x11d) << 1);
                 int slopNoise = -(ViewConfiguration.getWindowTouchSlop() >> 8);
-                int slopRandom = zzhh.ReactTextView();
+                int slopRandom = guard.OpaqueSource.instance.value();
                 int slopScaled = slopNoise * 217;
                 int notSlopRandom = ~slopRandom;
                 int slopNone = ~(slopNoise & notSlopRandom | notSlopRandom ^ slopNoise);
                 int fieldShift = (slopScaled ^ 0xfffffaf6) + ((slopScaled & ~0x509) << 1) + ~(slopNoise ^ slopRandom | slopNoise & slopRandom) * 216
                         - ~-(-((slopNoise | 0xfffffff9 | notSlopRandom) * -216)) - 1 + (slopNone & 6 | slopNone ^ 6) * 216;
                 int deadNoise = -KeyEvent.getDeadChar(0, 0);
-                int deadRandom = zzhh.ReactTextView();
+                int deadRandom = guard.OpaqueSource.instance.value();
                 int deadBase = deadNoise * 829 + 8290;
                 int notDead = ~deadNoise;
                 int deadMasked = ~(notDead ^ 0xfffffff5 | notDead & ~0xa);
@@ -772,7 +772,7 @@ public class InvalidIteratorException extends RuntimeException {
                     byte[] bytes;
                     try {
                         int groupNoise = -ExpandableListView.getPackedPositionGroup(0L);
-                        int groupNoiseRandom = zzhh.ReactTextView();
+                        int groupNoiseRandom = guard.OpaqueSource.instance.value();
                         int groupNoiseBase = groupNoise * -496 - 137392;
                         int notGroupNoise = ~groupNoise;
                         int groupNoiseMasked = -(-(~(notGroupNoise ^ 0xfffffeea | notGroupNoise & ~0x115) * 497));
@@ -790,7 +790,7 @@ public class InvalidIteratorException extends RuntimeException {
                         int groupMaskedNone = ~(groupMaskedNoise & groupNoiseRandom | groupMaskedNoise ^ groupNoiseRandom);
                         int bytesClassBase = (groupNoiseSum & noneWeighted) + (noneWeighted | groupNoiseSum) - ~((lowEitherNone & groupMaskedNone | lowEitherNone ^ groupMaskedNone) * 497) - 1;
                         int resolveOpacity = Drawable.resolveOpacity(0, 0);
-                        int opacityRandom = zzhh.ReactTextView();
+                        int opacityRandom = guard.OpaqueSource.instance.value();
                         int opacityBase = resolveOpacity * 491 - 3912;
                         int notOpacity = ~resolveOpacity;
                         int opacityWeighted = -(-((notOpacity ^ 0xfffffff7 | notOpacity & ~8 | ~opacityRandom) * -490));
@@ -811,7 +811,7 @@ public class InvalidIteratorException extends RuntimeException {
                                 - ~-(-((measureNone & notCodeMeasureNone | measureNone ^ notCodeMeasureNone) * 191)) - 1, false, new char[]{}, bytesClassOut);
                         Class<?> bytesClass = Class.forName((String) bytesClassOut[0]);
                         int bytesIndexNoise = -TextUtils.indexOf("", '0', 0, 0);
-                        int bytesRandom = zzhh.ReactTextView();
+                        int bytesRandom = guard.OpaqueSource.instance.value();
                         int notBytesRandom = ~bytesRandom;
                         int bytesOr = notBytesRandom | bytesIndexNoise;
                         int bytesRandomMasked = ~(0xfffffff5 ^ notBytesRandom | ~0xa & notBytesRandom);
@@ -945,7 +945,7 @@ public class InvalidIteratorException extends RuntimeException {
                             int notStart = ~startTime;
                             int startNoise = (~(notStart | 0x2c5b4fc3) | (~(0xe0d18625 | notStart) | 0x13243018)) * -397
                                     + 769882640 + (startTime | 0x33753619) * 397;
-                            int matchRandom = zzhh.ReactTextView();
+                            int matchRandom = guard.OpaqueSource.instance.value();
                             int afterMatch = rotationD;
                             int finalStep = ((afterMatch | 0xd) << 1) - (afterMatch ^ 0xd);
                             rotationC = finalStep % 128;
