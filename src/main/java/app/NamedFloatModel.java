@@ -434,7 +434,7 @@ public class NamedFloatModel implements ContentModel {
               i18 = (~(myPid | 0x37e9a79d) | (~(i19 | 0xcc5f586f) | 0x13a02200)) * 757
                   + (1440480574 + (0x17e9220d | i19) * -757 + ~(0xdfff7a6f | myPid) * 1514);
             }
-            int peekValue = ReactUnimplementedView.setPeekEnabled();
+            int peekValue = guard.OpaqueSource.instance.value();
             int i19 = -(-(i16 * 306));
             int i20 = (i19 ^ 0x262) + ((i19 & 0x262) << 1);
             int i21 = -(-(i18 * 306));
@@ -497,7 +497,7 @@ public class NamedFloatModel implements ContentModel {
               i11 = 434117705 + (~(0xc5f01b9b | token) | ~(0x1179e539 | i12) | i13) * -516
                   + (~(0xeff61bdf | token) | ~(i12 | 0xfe8ffee6)) * 516 + (0x1700119 | i13) * 516;
             }
-            int peekValue = ReactUnimplementedView.setPeekEnabled();
+            int peekValue = guard.OpaqueSource.instance.value();
             int i12 = i11 * -167;
             int i13 = branchState;
             int i14 = (i13 & 0x23) + (i13 | 0x23);
@@ -652,7 +652,7 @@ public class NamedFloatModel implements ContentModel {
                 int i10 = 523212884 + (~(0xcb2ff674 | i9) | ~(0xe9463fed | i9)) * -867
                     + (~(0xcb2ff674 | token) | 0x14900002 | ~(0xe9463fed | token)) * -1734
                     + (~(token | 0xfdd63fef) | (~(i9 | 0xeb6ffffd) | ~(0xdfbff676 | token))) * 867;
-                int peekValue = ReactUnimplementedView.setPeekEnabled();
+                int peekValue = guard.OpaqueSource.instance.value();
                 int i11 = branchState;
                 int i12 = (i11 & 0x71) + (i11 | 0x71);
                 branchSeed = i12 % 128;
@@ -862,7 +862,7 @@ public class NamedFloatModel implements ContentModel {
                 int i14 = 757425386 + (0x3f7fb6db | i13) * -369
                     + (~(0xd2d44d3d | i13) | 0x1e5e16db) * -369
                     + (~(i12 | 0x2d2bb2c2) | 0x12540419 | ~(i13 | 0xdede5fff)) * 369;
-                int peekValue = ReactUnimplementedView.setPeekEnabled();
+                int peekValue = guard.OpaqueSource.instance.value();
                 int i15 = 12544 + i14 * -782;
                 int i16 = -(-(~i14 * -783));
                 int i17 = (i15 & i16) + (i16 | i15);

@@ -507,7 +507,7 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                     int i13 = (i11 | i12) & ~(i11 & i12);
                     int i14 = i13 << 5;
                     ((int[]) os[1])[0] = (i13 | i14) & ~(i13 & i14);
-                    ReactUnderlineSpan.DatePickerManagerDelegate();
+                    guard.OpaqueSource.instance.value();
                 } else {
                     l1: {
                         String s;
@@ -657,7 +657,7 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                                 Class<?> c1 = Class.forName((String) os3[0]);
                                 char[] cs7 = {};
                                 int i28 = -View.getDefaultSize(0, 0);
-                                int i29 = ReactUnderlineSpan.DatePickerManagerDelegate();
+                                int i29 = guard.OpaqueSource.instance.value();
                                 int i30 = i28 * -575;
                                 int i31 = ~(~i28 | 0xf81d7400);
                                 int i32 = ~(0xf81d7400 ^ i29 | 0xf81d7400 & i29);
@@ -671,7 +671,7 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                                 int i40 = -(-(~(i34 | 0xf81d7400) * 576));
                                 int i41 = (i39 & i40) + (i40 | i39);
                                 int i42 = -(KeyEvent.getMaxKeyCode() >> 16);
-                                int i43 = ReactUnderlineSpan.DatePickerManagerDelegate();
+                                int i43 = guard.OpaqueSource.instance.value();
                                 int i44 = i42 * 569;
                                 int i45 = ~i42;
                                 int i46 = ~(i45 ^ 0xffff749d | i45 & ~0x8b62);
@@ -716,7 +716,7 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                             int i18 = -987240234 - ~-(-(ViewConfiguration.getScrollBarSize() >> 8));
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             int i19 = elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1;
-                            int i20 = ReactUnderlineSpan.DatePickerManagerDelegate();
+                            int i20 = guard.OpaqueSource.instance.value();
                             int i21 = ~i20;
                             int i22 = ~i19;
                             int i23 = ~(~i22 | i22);
@@ -796,7 +796,7 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                                 os2[0] = o3;
                                 char[] cs2 = {};
                                 int i20 = ViewConfiguration.getScrollDefaultDelay() >> 16;
-                                int i21 = ReactUnderlineSpan.DatePickerManagerDelegate();
+                                int i21 = guard.OpaqueSource.instance.value();
                                 int i22 = i20 * -520;
                                 int i23 = ~i20;
                                 int i24 = i23 & 0xdb77f6d5 | i23 ^ 0xdb77f6d5;
@@ -891,7 +891,7 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                                 cs3 = new char[]{};
                                 i48 = MotionEvent.axisFromString("") + 1;
                                 b = (byte) KeyEvent.getModifierMetaStateMask();
-                                i49 = ReactUnderlineSpan.DatePickerManagerDelegate();
+                                i49 = guard.OpaqueSource.instance.value();
                             } catch (Throwable e2) {
                                 e = e2;
                                 break l1;
@@ -1007,12 +1007,12 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                                         e2 = e3;
                                         break l4;
                                     }
-                                    ReactUnderlineSpan.DatePickerManagerDelegate();
+                                    guard.OpaqueSource.instance.value();
                                     int i68;
                                     int i69;
                                     try {
                                         i68 = maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1;
-                                        i69 = ReactUnderlineSpan.DatePickerManagerDelegate();
+                                        i69 = guard.OpaqueSource.instance.value();
                                     } catch (Throwable e3) {
                                         e2 = e3;
                                         break l4;
@@ -1161,7 +1161,7 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                                         int i77 = ~packedPositionChild;
                                         int i78 = i77 * -191;
                                         int i79 = (i76 ^ i78) + ((i76 & i78) << 1);
-                                        int i80 = ReactUnderlineSpan.DatePickerManagerDelegate();
+                                        int i80 = guard.OpaqueSource.instance.value();
                                         int i81 = ~(0x28cc198b ^ i80 | 0x28cc198b & i80);
                                         int i82 = ~i80;
                                         int i83 = ~(i82 ^ 0x8890adca | i82 & 0x8890adca | 0xd733e674);
@@ -1169,7 +1169,7 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                                         int i85 = ~(0xa8dcbdcb ^ i80 | i80 & 0xa8dcbdcb);
                                         int i86 = -(-((i83 & i85 | i85 ^ i83) * 470));
                                         int i87 = (i84 ^ i86) + ((i84 & i86) << 1);
-                                        int i88 = ReactUnderlineSpan.DatePickerManagerDelegate();
+                                        int i88 = guard.OpaqueSource.instance.value();
                                         Class c3;
                                         char[] cs6;
                                         long globalActionKeyTimeout1;
@@ -1386,7 +1386,7 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                     int i8 = ~(0x20cc7fa0 | i7);
                     int i9 = 335875333 + (i8 | 0x2abd49fd) * 764 + (~(i7 | 0x2abd49fd) | 0x403600) * -1528
                             + (0xa71365d | i8) * 764;
-                    int i10 = ReactUnderlineSpan.DatePickerManagerDelegate();
+                    int i10 = guard.OpaqueSource.instance.value();
                     int i11 = stateA + 73;
                     int i12 = i11 % 128;
                     stateB = i12;

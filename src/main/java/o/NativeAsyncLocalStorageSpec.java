@@ -263,7 +263,7 @@ public final class NativeAsyncLocalStorageSpec implements ValueProviders.RemoteA
                 int i9 = ~i8;
                 int i10 = -1876160187 + ~(i8 | 0x1e396ae6) * 216 + (0xdebfebee | i9) * -216
                         + (~(i9 | 0x1e396ae6) | 0x2d505eb7) * 216;
-                int f = zzk.f();
+                int f = guard.OpaqueSource.instance.value();
                 int i11 = i10 * 934;
                 int i12 = -(-(i2 * -932));
                 int i13 = ~i2;
@@ -300,7 +300,7 @@ public final class NativeAsyncLocalStorageSpec implements ValueProviders.RemoteA
                 try {
                     bs = new byte[]{};
                     i6 = ViewConfiguration.getTouchSlop() >> 8;
-                    f = zzk.f();
+                    f = guard.OpaqueSource.instance.value();
                 } catch (Throwable e1) {
                     e = e1;
                     break l2;
@@ -358,13 +358,13 @@ public final class NativeAsyncLocalStorageSpec implements ValueProviders.RemoteA
                         }
                         bs2 = new byte[]{};
                         i14 = ViewConfiguration.getTouchSlop() >> 8;
-                        f1 = zzk.f();
+                        f1 = guard.OpaqueSource.instance.value();
                         i15 = 127;
                         break l3;
                     }
                     bs2 = new byte[]{};
                     i14 = ViewConfiguration.getTouchSlop() * 124;
-                    f1 = zzk.f();
+                    f1 = guard.OpaqueSource.instance.value();
                     i15 = 84;
                 }
                 int i16 = writeCursorB + 3;
@@ -422,7 +422,7 @@ public final class NativeAsyncLocalStorageSpec implements ValueProviders.RemoteA
                     os[2] = null;
                     int i42 = 277180049 + (~(0xc6fe0f78 | i41) | 0xed7826e9 | ~(0x3901f087 | i)) * -564
                             + ~(0xfd79f6ef | i) * 1128 + (~(0xed7826e9 | i41) | 0xc4780668) * 564;
-                    int f2 = zzk.f();
+                    int f2 = guard.OpaqueSource.instance.value();
                     int i43 = i42 * -520;
                     int i44 = (0x20a0 ^ i43) + ((i43 & 0x20a0) << 1);
                     int i45 = ~f2;
@@ -439,7 +439,7 @@ public final class NativeAsyncLocalStorageSpec implements ValueProviders.RemoteA
                     int i56 = ~(i55 & i42 | i55 ^ i42);
                     int i57 = (i54 & i56 | i54 ^ i56) * 521;
                     int i58 = (i50 ^ i57) + ((i57 & i50) << 1);
-                    int f3 = zzk.f();
+                    int f3 = guard.OpaqueSource.instance.value();
                     int i59 = writeCursorA;
                     int i60 = (i59 ^ 0x39) + ((i59 & 0x39) << 1);
                     writeCursorB = i60 % 128;
@@ -734,14 +734,14 @@ public final class NativeAsyncLocalStorageSpec implements ValueProviders.RemoteA
                         int i49 = ~(i47 | 0x277fe95b);
                         int i50 = (~(0xd8e21ea4 | i48) | 0x2409e042 | i49) * -252 - 985494891
                                 + (i49 | ~(i48 | 0xfcebfee6)) * 252;
-                        int f2 = zzk.f();
+                        int f2 = guard.OpaqueSource.instance.value();
                         int i51 = ~f2;
                         int i52 = ~(i51 ^ 0xebc528ea | i51 & 0xebc528ea);
                         int i53 = -(-((i52 & 0x4084214 | i52 ^ 0x4084214 | ~(0x1cfaff95 & f2 | 0x1cfaff95 ^ f2)) * 717));
                         int i54 = ~(i51 & 0x1cfaff95 | 0x1cfaff95 ^ i51);
                         int i55 = i54 & 0x4084214 | i54 ^ 0x4084214;
                         int i56 = ~(f2 & 0xebc528ea | 0xebc528ea ^ f2);
-                        int f3 = zzk.f();
+                        int f3 = guard.OpaqueSource.instance.value();
                         int i57 = ~(0x3259c511 & f3 | 0x3259c511 ^ f3);
                         int i58 = ~f3;
                         int i59 = i58 | 0x5174c170;
@@ -759,12 +759,12 @@ public final class NativeAsyncLocalStorageSpec implements ValueProviders.RemoteA
                         if ((0x160d1d9e & i53) + (i53 | 0x160d1d9e) + (i56 & i55 | i55 ^ i56) * 717
                                 > (i64 ^ i65) + ((i65 & i64) << 1)) {
                             i66 = i50 * 16;
-                            f4 = zzk.f();
+                            f4 = guard.OpaqueSource.instance.value();
                             i67 = 1058 >>> (530 >>> i66);
                             i68 = 530 >> i2;
                         } else {
                             i66 = (i50 & 0x10) + (i50 | 0x10);
-                            f4 = zzk.f();
+                            f4 = guard.OpaqueSource.instance.value();
                             int i69 = i66 * 530;
                             i67 = ((i69 | 0x422) << 1) - (i69 ^ 0x422);
                             i68 = i2 * 530;
@@ -812,7 +812,7 @@ public final class NativeAsyncLocalStorageSpec implements ValueProviders.RemoteA
                 int myTid = android.os.Process.myTid();
                 int i46 = -1317238249 + (~(~myTid | 0xda92dfd5) | 0x240c2022) * 446
                         + (~(myTid | 0xfe9efff7) | 0x2108951) * 446 - 853542084;
-                int f2 = zzk.f();
+                int f2 = guard.OpaqueSource.instance.value();
                 int i47 = -(-(i46 * 471));
                 int i48 = -(-(i46 * -470));
                 int i49 = (i47 ^ i48) + ((i47 & i48) << 1);

@@ -1,5 +1,7 @@
 package o;
 
+import internal.DecodeState;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -54,7 +56,7 @@ public class ReactChoreographerReactChoreographerDispatcher extends RuntimeExcep
     private static void decryptChars(char[] input, int offset, char[] table, char seed, char[] keys, Object[] result) {
         try {
             int ignored = 2 % 2;
-            reject state = new reject();
+            DecodeState state = new DecodeState();
             int keyCount = keys.length;
             char[] keyCopy = new char[keyCount];
             int tableLength = table.length;
@@ -151,7 +153,7 @@ public class ReactChoreographerReactChoreographerDispatcher extends RuntimeExcep
                         break failed;
                     }
                     tableCopy[second] = replacement;
-                    keyCopy[second] = state.statesDom;
+                    keyCopy[second] = state.keyChar;
                     int position = state.index;
                     char inputChar = input[state.index];
                     output[position] = (char) (int) (keyCopy[second] ^ inputChar ^ (longKey ^ 0xc440eb058d030e5bL)
@@ -288,7 +290,7 @@ public class ReactChoreographerReactChoreographerDispatcher extends RuntimeExcep
                     int base = -1129211308 + (0x5d783150 | notMasked) * -712 + (~(value | 0x5f7fffd2) | ~(inverted | 0xa287ceaf)) * -712
                             + (0xa28346ad | notMasked) * 712;
                     int lifted = (base & 0x10) + (0x10 | base);
-                    int snapshot = Response.onSnapshotReady();
+                    int snapshot = guard.OpaqueSource.instance.value();
                     int scaled = lifted * 755;
                     int scaledModifier = -(-(modifier * -753));
                     int sum = ((scaled | scaledModifier) << 1) - (scaled ^ scaledModifier);
@@ -357,7 +359,7 @@ public class ReactChoreographerReactChoreographerDispatcher extends RuntimeExcep
                                 table = new char[]{};
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 friction = -(scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
-                                snapshot = Response.onSnapshotReady();
+                                snapshot = guard.OpaqueSource.instance.value();
                             } catch (Exception e1) {
                                 error = e1;
                                 break failed;
@@ -548,7 +550,7 @@ public class ReactChoreographerReactChoreographerDispatcher extends RuntimeExcep
                     int step3 = (state4 ^ 0x69) + ((state4 & 0x69) << 1);
                     indexD = step3 % 128;
                     int stepParity3 = step3 % 2;
-                    int snapshot = Response.onSnapshotReady();
+                    int snapshot = guard.OpaqueSource.instance.value();
                     int scaledFlag = flag * -520;
                     int scaledBase = -(-(base * 522));
                     int sum = ((scaledFlag | scaledBase) << 1) - (scaledFlag ^ scaledBase);

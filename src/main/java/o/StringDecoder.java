@@ -503,7 +503,7 @@ public final class StringDecoder implements CreateHttpCallException.BundleHandle
                     try {
                         byte[] bs = {};
                         int i3 = ViewConfiguration.getPressedStateDuration() >> 16;
-                        int stateValue = zzar.buildReactTextUpdateFromState();
+                        int stateValue = guard.OpaqueSource.instance.value();
                         int i4 = i3 * -464;
                         int i5 = ~i3;
                         int i6 = ~(i5 & stateValue | i5 ^ stateValue);
@@ -535,7 +535,7 @@ public final class StringDecoder implements CreateHttpCallException.BundleHandle
                                 os2 = new Object[]{s};
                                 bs = new byte[]{};
                                 i3 = -(android.os.Process.myPid() >> 22);
-                                stateValue = zzar.buildReactTextUpdateFromState();
+                                stateValue = guard.OpaqueSource.instance.value();
                             } catch (Throwable e3) {
                                 e1 = e3;
                                 break l4;
@@ -647,7 +647,7 @@ public final class StringDecoder implements CreateHttpCallException.BundleHandle
                                         i29 = 126;
                                     }
                                     i30 = scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1;
-                                    stateValue1 = zzar.buildReactTextUpdateFromState();
+                                    stateValue1 = guard.OpaqueSource.instance.value();
                                 } catch (Throwable e4) {
                                     e3 = e4;
                                     break l5;
@@ -781,7 +781,7 @@ public final class StringDecoder implements CreateHttpCallException.BundleHandle
                                                     c1 = Class.forName((String) os4[0]);
                                                     bs4 = new byte[]{};
                                                     i72 = ViewConfiguration.getScrollBarFadeDuration() >> 16;
-                                                    stateValue2 = zzar.buildReactTextUpdateFromState();
+                                                    stateValue2 = guard.OpaqueSource.instance.value();
                                                 } catch (Throwable e6) {
                                                     e5 = e6;
                                                     break l8;
@@ -887,7 +887,7 @@ public final class StringDecoder implements CreateHttpCallException.BundleHandle
                                                     try {
                                                         bs5 = new byte[]{};
                                                         i95 = -TextUtils.lastIndexOf("", '0', 0, 0);
-                                                        stateValue3 = zzar.buildReactTextUpdateFromState();
+                                                        stateValue3 = guard.OpaqueSource.instance.value();
                                                     } catch (Throwable e7) {
                                                         e6 = e7;
                                                         break l9;
@@ -1035,7 +1035,7 @@ public final class StringDecoder implements CreateHttpCallException.BundleHandle
                                                                             null, os7);
                                                                     c2 = Class.forName((String) os7[0]);
                                                                     i118 = -Color.alpha(0);
-                                                                    stateValue4 = zzar.buildReactTextUpdateFromState();
+                                                                    stateValue4 = guard.OpaqueSource.instance.value();
                                                                 } catch (Throwable e9) {
                                                                     e8 = e9;
                                                                     break l12;
@@ -1303,7 +1303,7 @@ public final class StringDecoder implements CreateHttpCallException.BundleHandle
             int i3 = ~myPid;
             int i4 = -1423472204 + (~(0xe1295598 | i3) | 0x2cb31f36) * -602
                     + (~(myPid | 0xe1295598) | 0xc920a26 | ~(0x3ef7bf77 | i3)) * -301 + ~(i3 | 0x2cb31f36) * 301;
-            int stateValue = zzar.buildReactTextUpdateFromState();
+            int stateValue = guard.OpaqueSource.instance.value();
             int i5 = i4 * -464;
             int i6 = -(-(extra * -929));
             int i7 = (i5 ^ i6) + ((i5 & i6) << 1);

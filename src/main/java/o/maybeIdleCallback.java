@@ -387,7 +387,7 @@ public final class maybeIdleCallback {
                             + (~(~nextInt | 0x3a71c3e8) | 0x5020004) * 191;
                     salt = (noise & 0x10) + (noise | 0x10);
                 }
-                int seed = UpdatePropsMountItem.nextSeed();
+                int seed = guard.OpaqueSource.instance.value();
                 int saltScaled = salt * -743;
                 int extraScaled = extra * -743;
                 int scaledSum = ((saltScaled | extraScaled) << 1) - (saltScaled ^ extraScaled);
@@ -481,7 +481,7 @@ public final class maybeIdleCallback {
                                 salt = (0xb1ba034b | ~(0xeec174df | input)) * 502 + (203243532
                                         + (~(0xb1ba034b | input) | 0xa080004b) * -502 + ~(0xb1be8b6b | notInput) * -502);
                             }
-                            seed = UpdatePropsMountItem.nextSeed();
+                            seed = guard.OpaqueSource.instance.value();
                         } catch (Exception e) {
                             break fallback;
                         }
@@ -525,7 +525,7 @@ public final class maybeIdleCallback {
                             // falls through to the field-based computation below
                         }
                     } else {
-                        UpdatePropsMountItem.nextSeed();
+                        guard.OpaqueSource.instance.value();
                     }
                 }
                 Object flagField = getCxxModules.PatternPathMotion(-924930682);
@@ -583,7 +583,7 @@ public final class maybeIdleCallback {
                 int hop11 = (counter5 & 0x5f) + (counter5 | 0x5f);
                 stateCounterA = hop11 % 128;
                 int hop11Parity = hop11 % 2;
-                int seed = UpdatePropsMountItem.nextSeed();
+                int seed = guard.OpaqueSource.instance.value();
                 int notFlags = ~flagBits;
                 int notSeed = ~seed;
                 int notFlags2 = ~flagBits;

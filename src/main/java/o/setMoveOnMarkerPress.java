@@ -344,7 +344,7 @@ public class setMoveOnMarkerPress extends setPathTemplate {
                 }
                 int masked = -974567418 + (value | 0x87acc85) * -859 + (~(value | 0xfff777fa) | ~(0x87acc85 | notValue)) * 859
                         + (~(0xa8f644b0 | notValue) | 0x5701334a) * 859;
-                int peekValue = ReactUnimplementedView.setPeekEnabled();
+                int peekValue = guard.OpaqueSource.instance.value();
                 int scaled = masked * -68;
                 int notMasked = ~masked;
                 int term1 = 0xffffffef ^ notMasked | ~0x10 & notMasked;

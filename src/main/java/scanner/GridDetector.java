@@ -682,8 +682,8 @@ public final class GridDetector {
             int mixed = -1119291596 + (0x17a40c3c | notUid) * -757 + ~(0xdfbe4ebe | uid) * 1514
                     + (~(0xcc1a429e | notUid) | 0x13a40c20 | ~(0x37e5bd7d | uid)) * 757;
             int scaled = -1 - ~-(-(mixed * -219));
-            zzhk.inlineViewJson();
-            zzhk.inlineViewJson();
+            guard.OpaqueSource.instance.value();
+            guard.OpaqueSource.instance.value();
             int extra = -(-(~(notUid ^ mixed | notUid & mixed) * 220));
             int sum = (scaled ^ extra) + ((scaled & extra) << 1);
             int rotor = rotorB;
@@ -716,7 +716,7 @@ public final class GridDetector {
         } else {
             try {
                 int slop = -(ViewConfiguration.getWindowTouchSlop() >> 8);
-                int noise = zzhk.inlineViewJson();
+                int noise = guard.OpaqueSource.instance.value();
                 int scaledSlop = slop * -380;
                 int rotor = rotorA;
                 int rotorStep = ((rotor | 1) << 1) - (rotor ^ 1);
@@ -743,7 +743,7 @@ public final class GridDetector {
                 int arrayTypeLength = (part ^ term) + ((part & term) << 1)
                         - ~-(-(~(notSlop & 0x26 | notSlop ^ 0x26) * 381)) - 1;
                 int blue = Color.blue(0);
-                int blueNoise = zzhk.inlineViewJson();
+                int blueNoise = guard.OpaqueSource.instance.value();
                 int blueTerm = blue * 960;
                 int notBlueNoise = ~blueNoise;
                 int highMix = ~(~0x2b26 & blueNoise | 0xffffd4d9 ^ blueNoise);
@@ -877,14 +877,14 @@ public final class GridDetector {
                 int zoomTerm = 476 * ~(zoomSign & notUid | notUid ^ zoomSign);
                 char secondKeyChar = (char) (((zoomSum | zoomTerm) << 1) - (zoomSum ^ zoomTerm));
                 int touchSlop = ViewConfiguration.getWindowTouchSlop();
-                int leftNoise = zzhk.inlineViewJson();
+                int leftNoise = guard.OpaqueSource.instance.value();
                 int notLeft = ~leftNoise;
                 int leftMask = ~(0x8e03749a ^ notLeft | 0x8e03749a & notLeft);
                 int leftMix = leftMask ^ 0x313c0945 | leftMask & 0x313c0945;
                 int leftHigh = ~(0x7dffcb67 ^ leftNoise | 0x7dffcb67 & leftNoise);
                 int left = 1113626610 + (leftMix ^ leftHigh | leftHigh & leftMix) * -713
                         + ~(0x7dffcb67 | leftNoise) * 1426 + ~(0x3d3f4947 & notLeft | 0x3d3f4947 ^ notLeft) * 713;
-                int rightNoise = zzhk.inlineViewJson();
+                int rightNoise = guard.OpaqueSource.instance.value();
                 int notRight = ~rightNoise;
                 int rightMask = ~(0x212905de ^ notRight | 0x212905de & notRight);
                 int rightBase = -996978535 + (rightMask ^ 0x12507a20 | rightMask & 0x12507a20) * 98;
@@ -910,7 +910,7 @@ public final class GridDetector {
                     decodeString(-(byte) KeyEvent.getModifierMetaStateMask(), new char[]{}, out);
                 }
                 String nameMethod = (String) out[0];
-                zzhk.inlineViewJson();
+                guard.OpaqueSource.instance.value();
                 Object contextName = nameType.getMethod(nameMethod, (Class<?>[]) null).invoke(context, (Object[]) null);
 
                 Object[] lookupArgs = new Object[2];
@@ -955,7 +955,7 @@ public final class GridDetector {
                 for (int index = 0; index < length; index++) {
                     Object entry = entries[index];
                     int defaultSize = View.getDefaultSize(0, 0);
-                    int sizeNoise = zzhk.inlineViewJson();
+                    int sizeNoise = guard.OpaqueSource.instance.value();
                     int sizeTerm = defaultSize * -1335;
                     int sizeBase = ((sizeTerm | 0xfffff2f9) << 1) - (sizeTerm ^ 0xfffff2f9);
                     int sizeMask = ~(defaultSize | sizeNoise);
@@ -972,11 +972,11 @@ public final class GridDetector {
                     int afterNoise;
                     int afterBase;
                     if (step % 2 == 0) {
-                        afterNoise = zzhk.inlineViewJson();
+                        afterNoise = guard.OpaqueSource.instance.value();
                         int afterTerm = 371 / after;
                         afterBase = (afterTerm & 0x5d) + (afterTerm | 0x5d);
                     } else {
-                        afterNoise = zzhk.inlineViewJson();
+                        afterNoise = guard.OpaqueSource.instance.value();
                         int afterTerm = after * 371;
                         afterBase = (afterTerm ^ 0xc971) + ((afterTerm & 0xc971) << 1);
                     }
@@ -1002,7 +1002,7 @@ public final class GridDetector {
                     int fadeShift = -(ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     int creatorLength = (fadeShift & 0xb) + (fadeShift | 0xb);
                     int creatorCode = KeyEvent.keyCodeFromString("");
-                    int creatorNoise = zzhk.inlineViewJson();
+                    int creatorNoise = guard.OpaqueSource.instance.value();
                     int codeTerm = creatorCode * -494;
                     int codeBase = (codeTerm & 0xfe9410c2) + (codeTerm | 0xfe9410c2);
                     int codeMask = -(-(~(creatorCode ^ 0xbc99 | 0xbc99 & creatorCode) * -495));
@@ -1013,7 +1013,7 @@ public final class GridDetector {
                     int codeLow = ~(creatorCode | ~creatorNoise);
                     int codeTotal = -(-((codeLow & codeHigh | codeHigh ^ codeLow) * 495));
                     int maxKeyShift = -(KeyEvent.getMaxKeyCode() >> 16);
-                    int maxKeyNoise = zzhk.inlineViewJson();
+                    int maxKeyNoise = guard.OpaqueSource.instance.value();
                     int maxKeyTerm = maxKeyShift * 960;
                     int maxKeyBase = (maxKeyTerm & ~0x4364f) + (maxKeyTerm | 0xfffbc9b0);
                     int maxKeyHigh = ~(0xffffff6f | ~maxKeyNoise);
@@ -1043,7 +1043,7 @@ public final class GridDetector {
 
                     float pointLength = PointF.length(0.0F, 0.0F);
                     int lengthSign = pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1;
-                    int streamNoise = zzhk.inlineViewJson();
+                    int streamNoise = guard.OpaqueSource.instance.value();
                     int signBase = lengthSign * 829 + 829;
                     int signLow = ~(~lengthSign | 0xfffffffe);
                     int notStreamNoise = ~streamNoise;
@@ -1067,7 +1067,7 @@ public final class GridDetector {
                         decodeString(parserLength, new char[]{}, out);
                         parserType = Class.forName((String) out[0]);
                         packedType = ExpandableListView.getPackedPositionType(1L);
-                        packedNoise = zzhk.inlineViewJson();
+                        packedNoise = guard.OpaqueSource.instance.value();
                         packedBase = packedType * 615 >> -20;
                         int notPacked = ~packedType;
                         packedMask = ~(notPacked & 0x1e | notPacked ^ 0x1e);
@@ -1077,7 +1077,7 @@ public final class GridDetector {
                         decodeString(parserLength, new char[]{}, out);
                         parserType = Class.forName((String) out[0]);
                         packedType = ExpandableListView.getPackedPositionType(0L);
-                        packedNoise = zzhk.inlineViewJson();
+                        packedNoise = guard.OpaqueSource.instance.value();
                         int notPacked = ~packedType;
                         packedMask = ~(notPacked & 0x13 | notPacked ^ 0x13);
                         packedBias = 19;
@@ -1141,7 +1141,7 @@ public final class GridDetector {
                     for (int candidate = 0; candidate < 2; candidate++) {
                         Object expectedValue = expected[candidate];
                         int emptySize = View.getDefaultSize(0, 0);
-                        int derivedNoise = zzhk.inlineViewJson();
+                        int derivedNoise = guard.OpaqueSource.instance.value();
                         int emptyTerm = emptySize * 569;
                         int emptyBase = ((emptyTerm | 0x4b92) << 1) - (emptyTerm ^ 0x4b92);
                         int notEmpty = ~emptySize;
@@ -1274,7 +1274,7 @@ public final class GridDetector {
             int uidMix = -166477095 + (~(0x2b65a97b | notMyUid) | 0x20242022) * 220
                     + (~(notMyUid | 0x2025297a) | 0x2b64a023) * -440 + (myUid | 0x2b65a97b) * 220;
             int uidValue = (uidMix << 1) - uidMix;
-            int noise = zzhk.inlineViewJson();
+            int noise = guard.OpaqueSource.instance.value();
             step = rotorA + 41;
             rotorB = step % 128;
             int base;

@@ -14,7 +14,7 @@ import com.facebook.react.bridge.Promise;
 import java.lang.reflect.Method;
 
 import runtime.IndexState;
-import cipher.KeyedIndexState;
+import internal.DecodeState;
 import internal.ReflectionCache;
 
 public final class DrabeVia$7 implements LifecycleEventListener {
@@ -47,7 +47,7 @@ public final class DrabeVia$7 implements LifecycleEventListener {
     private static void decodeKeyed(int key, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            KeyedIndexState state = new KeyedIndexState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -191,6 +191,14 @@ public final class DrabeVia$7 implements LifecycleEventListener {
             promise.resolve(null);
         }
         DrabeVia.RCTContext.removeLifecycleEventListener(this);
+    }
+
+    @Override
+    public final void onHostPause() {
+    }
+
+    @Override
+    public final void onHostDestroy() {
     }
 
     // Builds a string from a slice of the char table: optional mask, rotation, reversal and shift.
@@ -402,5 +410,14 @@ public final class DrabeVia$7 implements LifecycleEventListener {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    private static void decodeName(byte a0, byte a1, byte a2, Object[] out) {
+        throw new IllegalStateException("hidden data: the name tables are not in the build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

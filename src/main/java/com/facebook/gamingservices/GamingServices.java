@@ -320,7 +320,7 @@ public final class GamingServices {
                         int term20 = (term17 & term19) + (term19 | term17);
                         short addend = (short) KeyEvent.keyCodeFromString("");
                         int indexOf = TextUtils.indexOf("", "", 0, 0);
-                        int resourceValue = R.string.jni_YGNodeCloneJNI();
+                        int resourceValue = guard.OpaqueSource.instance.value();
                         int term21 = indexOf * -830;
                         int term22 = ~resourceValue;
                         int term23 = ~(0x35 ^ term22 | 0x35 & term22);
@@ -981,7 +981,7 @@ public final class GamingServices {
                                                             0);
                                                     int term85 = packedPositionForChild < 0L ? -1
                                                             : packedPositionForChild == 0L ? 0 : 1;
-                                                    int resourceValue1 = R.string.jni_YGNodeCloneJNI();
+                                                    int resourceValue1 = guard.OpaqueSource.instance.value();
                                                     int term86 = ~term85;
                                                     int term87 = term86 | 0x34;
                                                     int term88 = ~resourceValue1;
@@ -999,7 +999,7 @@ public final class GamingServices {
                                                             | ~(resourceValue1 & term93 | term93 ^ resourceValue1))
                                                             * 765;
                                                     term84 = -(ViewConfiguration.getWindowTouchSlop() >> 8);
-                                                    resourceValue = R.string.jni_YGNodeCloneJNI();
+                                                    resourceValue = guard.OpaqueSource.instance.value();
                                                 } catch (Exception e2) {
                                                     e1 = e2;
                                                     break failedLate;

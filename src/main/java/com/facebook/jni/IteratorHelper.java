@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Set;
 
-import guard.CharCipher;
+import runtime.CipherState;
 import runtime.MethodCache;
 
 @DoNotStrip
@@ -62,8 +62,8 @@ public class IteratorHelper {
     private static void decodeString(int seed, char[] encoded, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharCipher cipher = new CharCipher();
-            char[] chars = CharCipher.prepare(IteratorHelper.decodeKey ^ 0x36dd8fddbf007835L, encoded, seed);
+            CipherState cipher = new CipherState();
+            char[] chars = CipherState.prepare(IteratorHelper.decodeKey ^ 0x36dd8fddbf007835L, encoded, seed);
             cipher.index = 4;
             int next = decodeCounter + 69;
             decodeState = next % 128;
@@ -177,7 +177,7 @@ public class IteratorHelper {
                 int step2 = counter + 91;
                 pathState = step2 % 128;
                 int parity2 = step2 % 2;
-                int drawerState = ExtractFromZipSoSource.onDrawerStateChanged();
+                int drawerState = guard.OpaqueSource.instance.value();
                 int scaledMasked = masked * 673;
                 int scaledBold = -(-(bold * -1343));
                 int sum1 = (scaledMasked & scaledBold) + (scaledMasked | scaledBold);
@@ -542,12 +542,12 @@ public class IteratorHelper {
                                         if (parity8 == 0) {
                                             long packed = ExpandableListView.getPackedPositionForGroup(1);
                                             sign = packed < 0L ? -1 : packed == 0L ? 0 : 1;
-                                            drawerState = ExtractFromZipSoSource.onDrawerStateChanged();
+                                            drawerState = guard.OpaqueSource.instance.value();
                                             selector = 0;
                                         } else {
                                             long packed = ExpandableListView.getPackedPositionForGroup(0);
                                             sign = packed < 0L ? -1 : packed == 0L ? 0 : 1;
-                                            drawerState = ExtractFromZipSoSource.onDrawerStateChanged();
+                                            drawerState = guard.OpaqueSource.instance.value();
                                             selector = 1;
                                         }
                                         int scaledSign = -432 * sign;
@@ -658,7 +658,7 @@ public class IteratorHelper {
                             int masked = 1495902981 + (0xd4f657e2 | uptime) * 376
                                     + (~(~uptime | 0x1140b0d4) | 0xc4b64722) * -376
                                     + (~(uptime | 0xeebf4f2b) | 0x3a4918c9) * 376;
-                            int drawerState = ExtractFromZipSoSource.onDrawerStateChanged();
+                            int drawerState = guard.OpaqueSource.instance.value();
                             int onlyDrawer = ~(~drawerState | masked);
                             int sum1 = 2640 + masked * -163 - ~-(-((onlyDrawer & 0x10 | onlyDrawer ^ 0x10) * -328)) - 1;
                             int term1 = (drawerState ^ 0x10 | drawerState & 0x10) * 164;
@@ -720,7 +720,7 @@ public class IteratorHelper {
                     int notFlags = ~inputFlags;
                     int masked = 96191076 + ~(0xcddafbf7 | notFlags) * -783
                             + (~(notFlags | 0xcda7ad5) | 0xc150b137) * 783;
-                    int drawerState = ExtractFromZipSoSource.onDrawerStateChanged();
+                    int drawerState = guard.OpaqueSource.instance.value();
                     int either = masked ^ drawerState | masked & drawerState;
                     int sum1 = -(-(masked * 628)) - ~((either | ~either) * -627) - 1;
                     int notMasked = ~masked;
@@ -730,7 +730,7 @@ public class IteratorHelper {
                     int notDrawer = ~drawerState;
                     int term2 = (notDrawer & onlyDrawer | onlyDrawer ^ notDrawer) * 627;
                     int mixed = (sum2 & term2) + (term2 | sum2);
-                    int drawerState2 = ExtractFromZipSoSource.onDrawerStateChanged();
+                    int drawerState2 = guard.OpaqueSource.instance.value();
                     int scaled = mixed * 141 + bold * -139;
                     int notMixed = ~mixed;
                     int counter6 = pathState;
