@@ -1,6 +1,7 @@
 package o;
 
 import org.jetbrains.annotations.NotNull;
+import runtime.LineCapException;
 
 /**
  * A callback for a result of type RESULT. write takes a non-null argument.
@@ -10,5 +11,5 @@ public interface AirMapPolygonManager<RESULT> {
 
     void onSuccess(RESULT result);
 
-    void write(@NotNull setlineCap curl);
+    void write(@NotNull LineCapException curl);
 }

@@ -13,9 +13,9 @@ public class ErrorResults {
     /**
      * Each get call builds a new failed future, and all of them carry the same error.
      */
-    public static <T> ValueSupplier<ResultFuture<T>>
+    public static <T> Supplier<ResultFuture<T>>
     deferred(final Throwable error) {
-        return new ValueSupplier<ResultFuture<T>>() {
+        return new Supplier<ResultFuture<T>>() {
             @Override
             public ResultFuture<T> get() {
                 return createResult();

@@ -3,7 +3,7 @@ package o;
 /**
  * Each get call builds a new result that has already failed with the stored throwable.
  */
-public final class FailedResultSupplier implements ValueSupplier {
+public final class FailedResultSupplier implements Supplier {
     private Throwable throwable;
 
     public FailedResultSupplier(Throwable throwable) {
@@ -12,8 +12,8 @@ public final class FailedResultSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        SettableResult result = ResultFactory.create();
-        result.setFailure(this.throwable);
+        SettableResultFuture result = SettableResultFuture.create();
+        result.setException(this.throwable);
         return result;
     }
 }

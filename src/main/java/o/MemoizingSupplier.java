@@ -2,15 +2,15 @@ package o;
 
 import java.io.Serializable;
 
-final class MemoizingSupplier implements Serializable, ValueSupplier {
+final class MemoizingSupplier implements Serializable, Supplier {
     transient Object value;
     /**
      * Both fields are transient, so a deserialized copy calls the delegate again on first use.
      */
     transient volatile boolean initialized;
-    final ValueSupplier delegate;
+    final Supplier delegate;
 
-    @Override // o.ValueSupplier
+    @Override // o.Supplier
     public final Object get() {
         // The value is written before the volatile flag, so a reader that sees the flag set also
         // sees the value.
@@ -41,7 +41,7 @@ final class MemoizingSupplier implements Serializable, ValueSupplier {
         return sb.toString();
     }
 
-    MemoizingSupplier(ValueSupplier delegate) {
+    MemoizingSupplier(Supplier delegate) {
         this.delegate = delegate;
     }
 }

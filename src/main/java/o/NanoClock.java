@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class NanoClock implements TimeSource {
+public final class NanoClock implements markAllMessagesRead {
     private static final Method elapsedNanosMethod;
     private static final Object[] noArgs = new Object[0];
 
@@ -24,7 +24,7 @@ public final class NanoClock implements TimeSource {
     }
 
     @Override
-    public final long nanoTime() {
+    public final long getTimestamp() {
         long elapsedMillis;
         if (elapsedNanosMethod != null) {
             try {
@@ -40,7 +40,7 @@ public final class NanoClock implements TimeSource {
         elapsedMillis = SystemClock.elapsedRealtime();
         // Scales milliseconds to nanoseconds, so 1500 ms gives 1,500,000,000 ns with only
         // millisecond precision.
-        return SafeMath.multiply(elapsedMillis, 1000000L);
+        return Math.multiplyExact(elapsedMillis, 1000000L);
     }
 
     @Override

@@ -4,14 +4,14 @@ package o;
  * Settles the React Native promise at most once. After a cancel or an error, mPromise is cleared,
  * so any later callback does nothing.
  */
-public abstract class PromiseCallback<RESULT> implements PromiseListener<RESULT> {
+public abstract class PromiseCallback<RESULT> implements com.facebook.FacebookCallback<RESULT> {
     public com.facebook.react.bridge.Promise mPromise;
 
     public PromiseCallback(com.facebook.react.bridge.Promise promise) {
         this.mPromise = promise;
     }
 
-    @Override // o.PromiseListener
+    @Override // com.facebook.FacebookCallback
     public final void onCancel() {
         com.facebook.react.bridge.Promise promise = this.mPromise;
         if (promise != null) {
@@ -24,8 +24,8 @@ public abstract class PromiseCallback<RESULT> implements PromiseListener<RESULT>
         }
     }
 
-    @Override // o.PromiseListener
-    public final void onError(ErrorInfo errorInfo) {
+    @Override // com.facebook.FacebookCallback
+    public final void onError(com.facebook.FacebookException errorInfo) {
         com.facebook.react.bridge.Promise promise = this.mPromise;
         if (promise != null) {
             promise.reject(errorInfo);

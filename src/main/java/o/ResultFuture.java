@@ -30,7 +30,7 @@ public abstract class ResultFuture<T> implements DataSource<T> {
   }
 
   @Override
-  public final boolean isComplete() {
+  public final boolean isFinished() {
     synchronized (this) {
       return state != State.IN_PROGRESS;
     }
@@ -57,7 +57,7 @@ public abstract class ResultFuture<T> implements DataSource<T> {
   }
 
   @Override
-  public final Throwable getFailure() {
+  public final Throwable getFailureCause() {
     synchronized (this) {
       return failure;
     }
@@ -76,7 +76,7 @@ public abstract class ResultFuture<T> implements DataSource<T> {
    * @return {@code true} if {@link #cancel} was not previously called.
    */
   @Override
-  public boolean cancel() {
+  public boolean close() {
     final T currentResult;
     synchronized (this) {
       if (done) {
@@ -89,7 +89,7 @@ public abstract class ResultFuture<T> implements DataSource<T> {
     if (currentResult != null) {
       onResultChanged(currentResult);
     }
-    if (!isComplete()) {
+    if (!isFinished()) {
       notifyListeners();
     }
     synchronized (this) {
@@ -99,7 +99,7 @@ public abstract class ResultFuture<T> implements DataSource<T> {
   }
 
   @Override
-  public final void addListener(DataSourceListener<T> listener, Executor executor) {
+  public final void subscribe(DataSourceListener<T> listener, Executor executor) {
     Objects.requireNonNull(listener);
     Objects.requireNonNull(executor);
     boolean shouldNotifyListeners;
@@ -111,7 +111,7 @@ public abstract class ResultFuture<T> implements DataSource<T> {
       if (state == State.IN_PROGRESS) {
         listeners.add(Pair.create(listener, executor));
       }
-      shouldNotifyListeners = hasResult() || isComplete() || isCancelledInternal();
+      shouldNotifyListeners = hasResult() || isFinished() || isCancelledInternal();
     }
     if (shouldNotifyListeners) {
       final boolean isFailure = isFailure();
@@ -132,7 +132,7 @@ public abstract class ResultFuture<T> implements DataSource<T> {
   /** Returns {@code true} if the data source was cancelled before it completed. */
   private boolean isCancelledInternal() {
     synchronized (this) {
-      return isDone() && !isComplete();
+      return isDone() && !isFinished();
     }
   }
   /**

@@ -8,7 +8,7 @@ public final class SystemClockSource implements JavaJSExecutor {
     public static final SystemClockSource INSTANCE = new SystemClockSource();
 
     @Override
-    public final long elapsedRealtime() {
+    public final long ReactApplicationContext() {
         return android.os.SystemClock.elapsedRealtime();
     }
 

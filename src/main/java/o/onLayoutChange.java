@@ -1,28 +1,32 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Singleton with no instance state. Its three field descriptors are built once when the class
  * loads.
  */
-final class onLayoutChange implements CircularRevealFrameLayout<DefaultStyleValuesUtil> {
+final class onLayoutChange implements ObjectEncoder<DefaultStyleValuesUtil> {
     static final onLayoutChange INSTANCE = new onLayoutChange();
     private static final ChipGroupLayoutParams modelName;
     private static final ChipGroupLayoutParams modelType;
     private static final ChipGroupLayoutParams isDownloaded;
 
     static {
-        ChipGroupLayoutParams.write modelTypeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("modelType");
-        setPrimaryTextColor modelTypeTag = new setPrimaryTextColor();
-        modelTypeTag.WindowInsetsCompatImpl28(1);
-        modelType = modelTypeBuilder.read(modelTypeTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write isDownloadedBuilder = ChipGroupLayoutParams.setNavigationContentDescription("isDownloaded");
-        setPrimaryTextColor isDownloadedTag = new setPrimaryTextColor();
-        isDownloadedTag.WindowInsetsCompatImpl28(2);
-        isDownloaded = isDownloadedBuilder.read(isDownloadedTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write modelNameBuilder = ChipGroupLayoutParams.setNavigationContentDescription("modelName");
-        setPrimaryTextColor modelNameTag = new setPrimaryTextColor();
-        modelNameTag.WindowInsetsCompatImpl28(3);
-        modelName = modelNameBuilder.read(modelNameTag.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder modelTypeBuilder = ChipGroupLayoutParams.builder("modelType");
+        AtProtobuf modelTypeTag = new AtProtobuf();
+        modelTypeTag.tag(1);
+        modelType = modelTypeBuilder.with(modelTypeTag.build()).build();
+        ChipGroupLayoutParams.Builder isDownloadedBuilder = ChipGroupLayoutParams.builder("isDownloaded");
+        AtProtobuf isDownloadedTag = new AtProtobuf();
+        isDownloadedTag.tag(2);
+        isDownloaded = isDownloadedBuilder.with(isDownloadedTag.build()).build();
+        ChipGroupLayoutParams.Builder modelNameBuilder = ChipGroupLayoutParams.builder("modelName");
+        AtProtobuf modelNameTag = new AtProtobuf();
+        modelNameTag.tag(3);
+        modelName = modelNameBuilder.with(modelNameTag.build()).build();
     }
 
     private onLayoutChange() {
@@ -32,7 +36,7 @@ final class onLayoutChange implements CircularRevealFrameLayout<DefaultStyleValu
      * throw null raises NullPointerException on every call, whatever the arguments.
      */
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(DefaultStyleValuesUtil defaultStyleValuesUtil, CircularRevealGridLayout circularRevealGridLayout) {
+    public final void encode(DefaultStyleValuesUtil defaultStyleValuesUtil, ObjectEncoderContext circularRevealGridLayout) {
         throw null;
     }
 }
