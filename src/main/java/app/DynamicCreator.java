@@ -4,6 +4,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.Dynamic;
 
 public final class DynamicCreator implements Parcelable.Creator
 {

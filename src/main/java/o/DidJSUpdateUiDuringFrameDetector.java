@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-public final class DidJSUpdateUiDuringFrameDetector extends asString {
+public final class DidJSUpdateUiDuringFrameDetector extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<DidJSUpdateUiDuringFrameDetector> CREATOR = new didEndFrameIdle();
     private String accountName;
     private String clientId;
@@ -33,16 +33,16 @@ public final class DidJSUpdateUiDuringFrameDetector extends asString {
     public final void writeToParcel(Parcel parcel, int i) {
         // The flags argument is overwritten with the header position, which finishObjectHeader
         // needs in order to close the object.
-        i = asMap.beginObjectHeader(parcel);
+        i = ParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 to 8 must match the ids the reader expects. Id 1 is never written.
-        asMap.writeString(parcel, 2, this.clientId, false);
-        asMap.writeString(parcel, 3, this.clientSecret, false);
-        asMap.writeString(parcel, 4, this.uri, false);
-        asMap.writeString(parcel, 5, this.scope, false);
-        asMap.writeString(parcel, 6, this.accountName, false);
-        asMap.writeString(parcel, 7, this.token, false);
-        asMap.writeString(parcel, 8, this.idToken, false);
-        asMap.finishObjectHeader(parcel, i);
+        ParcelWriter.writeString(parcel, 2, this.clientId, false);
+        ParcelWriter.writeString(parcel, 3, this.clientSecret, false);
+        ParcelWriter.writeString(parcel, 4, this.uri, false);
+        ParcelWriter.writeString(parcel, 5, this.scope, false);
+        ParcelWriter.writeString(parcel, 6, this.accountName, false);
+        ParcelWriter.writeString(parcel, 7, this.token, false);
+        ParcelWriter.writeString(parcel, 8, this.idToken, false);
+        ParcelWriter.finishObjectHeader(parcel, i);
     }
 
     DidJSUpdateUiDuringFrameDetector(String clientId, String clientSecret, String uri, String scope, String accountName, String token, String idToken) {

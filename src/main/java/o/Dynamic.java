@@ -3,14 +3,14 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Dynamic extends asString {
+public final class Dynamic extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     /**
      * Reads must consume values in the order writeToParcel writes them.
      */
     public static final Parcelable.Creator<Dynamic> CREATOR;
 
     static {
-        CREATOR = new createRemoteDebuggerBundleLoader();
+        CREATOR = new app.DynamicCreator();
     }
 
     final int rboolWrapper;

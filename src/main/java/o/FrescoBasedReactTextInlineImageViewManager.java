@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * Parcelable holding location requests, two flags and an optional source info.
  */
-public final class FrescoBasedReactTextInlineImageViewManager extends asString {
-    public static final Parcelable.Creator<FrescoBasedReactTextInlineImageViewManager> CREATOR = new canUpdateWithEventCount();
+public final class FrescoBasedReactTextInlineImageViewManager extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public static final Parcelable.Creator<FrescoBasedReactTextInlineImageViewManager> CREATOR = new InlineImageManagerCreator();
     private final List<com.google.android.gms.location.LocationRequest> locationRequests;
     private final boolean prepareConcurrent;
     private final boolean standardButtona;
@@ -21,7 +21,7 @@ public final class FrescoBasedReactTextInlineImageViewManager extends asString {
      * Fields are written as numbered entries: the list as 1, the flags as 2 and 3, sourceInfo as
      * 5.
      */
-    @Override // o.asString, android.os.Parcelable
+    @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // Object header; its length is patched in once all fields are written
         parcel.writeInt(-45243);
@@ -29,7 +29,7 @@ public final class FrescoBasedReactTextInlineImageViewManager extends asString {
         parcel.writeInt(0);
         int start = parcel.dataPosition();
         // Wrapped read-only before being written.
-        asMap.NW_(parcel, 1, Collections.unmodifiableList(this.locationRequests), false);
+        ParcelWriter.writeParcelableList(parcel, 1, Collections.unmodifiableList(this.locationRequests), false);
         int prepareConcurrent = this.prepareConcurrent ? 1 : 0;
         // Field header: size 4 in the high half, field id in the low half
         parcel.writeInt(262146);
@@ -37,7 +37,7 @@ public final class FrescoBasedReactTextInlineImageViewManager extends asString {
         int standardButtona = this.standardButtona ? 1 : 0;
         parcel.writeInt(262147);
         parcel.writeInt(standardButtona);
-        asMap.NQ_(parcel, 5, this.sourceInfo, flags, false);
+        ParcelWriter.writeParcelable(parcel, 5, this.sourceInfo, flags, false);
         int end = parcel.dataPosition();
         // Seek back to the placeholder; e.g. start 8 and end 40 write 32.
         parcel.setDataPosition(start - 4);

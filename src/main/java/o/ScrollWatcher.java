@@ -7,8 +7,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-public final class ScrollWatcher extends asString {
-    public static final Parcelable.Creator<ScrollWatcher> CREATOR = new getDirectionAwareBorderInsets();
+public final class ScrollWatcher extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public static final Parcelable.Creator<ScrollWatcher> CREATOR = new ScrollWatcherCreator();
     public LatLng center;
     public double radius;
     public float strokeWidth;
@@ -17,7 +17,7 @@ public final class ScrollWatcher extends asString {
     public float zIndex;
     private boolean visible;
     private boolean clickable;
-    private List<colorFromAlphaAndRGBComponents> holes;
+    private List<com.google.android.gms.maps.model.PatternItem> holes;
 
     /**
      * Defaults: no center, radius 0, stroke width 10, opaque black stroke, fill 0, visible and not
@@ -35,7 +35,7 @@ public final class ScrollWatcher extends asString {
         this.holes = null;
     }
 
-    ScrollWatcher(LatLng center, double radius, float strokeWidth, int strokeColor, int fillColor, float zIndex, boolean visible, boolean clickable, List<colorFromAlphaAndRGBComponents> holes) {
+    ScrollWatcher(LatLng center, double radius, float strokeWidth, int strokeColor, int fillColor, float zIndex, boolean visible, boolean clickable, List<com.google.android.gms.maps.model.PatternItem> holes) {
         this.center = center;
         this.radius = radius;
         this.strokeWidth = strokeWidth;
@@ -54,7 +54,7 @@ public final class ScrollWatcher extends asString {
         parcel.writeInt(0);
         // Marks where the field data starts, just after the length placeholder written above.
         int beginObjectHeader = parcel.dataPosition();
-        asMap.writeParcelable(parcel, 2, this.center, i, false);
+        ParcelWriter.writeParcelable(parcel, 2, this.center, i, false);
         double radius = this.radius;
         // Each field is preceded by its own header int; header and value must stay in this order.
         parcel.writeInt(524291);
@@ -78,7 +78,7 @@ public final class ScrollWatcher extends asString {
         int clickable = this.clickable ? 1 : 0;
         parcel.writeInt(262153);
         parcel.writeInt(clickable);
-        asMap.writeParcelableList(parcel, 10, this.holes, false);
+        ParcelWriter.writeParcelableList(parcel, 10, this.holes, false);
         int endPosition = parcel.dataPosition();
         // Moves back over the 4-byte placeholder to fill in the length. Example: data starting at
         // 8 and ending at 100 gives 92.

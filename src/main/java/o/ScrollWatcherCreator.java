@@ -60,7 +60,7 @@ public final class ScrollWatcherCreator implements Parcelable.Creator {
             secondFlag = SafeParcelReader.readBoolean(parcel, header);
             break;
          case 10:
-            items = SafeParcelReader.createTypedList(parcel, header, ShapeListItem.CREATOR);
+            items = SafeParcelReader.createTypedList(parcel, header, com.google.android.gms.maps.model.PatternItem.CREATOR);
             break;
          // Unknown ids are skipped, not rejected, so extra fields do not break reading.
          default:

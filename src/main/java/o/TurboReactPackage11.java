@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TurboReactPackage11 extends asString {
+public final class TurboReactPackage11 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<TurboReactPackage11> CREATOR = new ReactRootViewReactRootViewEventListener();
     public Intent intent;
 

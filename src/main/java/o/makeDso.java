@@ -3,8 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class makeDso extends asString {
-    public static final Parcelable.Creator<makeDso> CREATOR = new getPagesNative();
+public final class makeDso extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public static final Parcelable.Creator<makeDso> CREATOR = new DsoCreator();
     private final int id;
     private final int status;
     private final int type;
