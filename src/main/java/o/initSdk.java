@@ -5,8 +5,8 @@ package o;
  */
 public final class initSdk extends RuntimeException
 {
-    public final readResolve details;
-    public initSdk(String msg, readResolve details) {
+    public final com.facebook.imagepipeline.image.EncodedImage details;
+    public initSdk(String msg, com.facebook.imagepipeline.image.EncodedImage details) {
         super(msg);
         // Stored as given, with no null check.
         this.details = details;
