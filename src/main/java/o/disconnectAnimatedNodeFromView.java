@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Callback receiving an image resource of type T and an animated node.
+ * Image pipeline producer: hands results of type T to a consumer within a producer context.
  */
 public interface disconnectAnimatedNodeFromView<T> {
-    void RemoteActionCompatParcelizer(setActualImageResource<T> imageResource, createAnimatedNode animatedNode);
+    void RemoteActionCompatParcelizer(com.facebook.imagepipeline.producers.Consumer<T> imageResource, com.facebook.imagepipeline.producers.ProducerContext animatedNode);
 }

@@ -3,5 +3,5 @@ package o;
 public interface stopListeningToAnimatedNodeValue<T> extends disconnectAnimatedNodeFromView<T>
 {
 
-    public abstract boolean read(setStereoPan stereoPan);
+    public abstract boolean read(com.facebook.imagepipeline.common.ResizeOptions stereoPan);
 }
