@@ -4,14 +4,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-public final class StackFrame implements createGlyphImagePath {
+public final class StackFrame implements com.microsoft.appcenter.ingestion.models.Model {
     public String className;
     public String methodName;
     public Integer lineNumber;
     public String fileName;
 
     @Override
-    public final void MediaSessionCompatResultReceiverWrapper(JSONObject json) throws JSONException {
+    public final void read(JSONObject json) throws JSONException {
         this.className = json.optString("className", null);
         this.methodName = json.optString("methodName", null);
         this.lineNumber = json.has("lineNumber") ? json.getInt("lineNumber") : null;
@@ -71,7 +71,7 @@ public final class StackFrame implements createGlyphImagePath {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(JSONStringer stringer) throws JSONException {
+    public final void write(JSONStringer stringer) throws JSONException {
         // Emits keys only, so the caller must already have opened the enclosing object. Null
         // fields are skipped, and parsing the output back restores the same nulls.
         if (this.className != null) {

@@ -10,13 +10,13 @@ import org.json.JSONStringer;
  * JSON model of type "startService" with a services list and an optional isOneCollectorEnabled
  * flag.
  */
-public final class VectorIconsModule extends JsonModel {
+public final class VectorIconsModule extends com.microsoft.appcenter.ingestion.models.AbstractLog {
     public List<String> orderbGms;
     public Boolean cookieListenera = null;
 
     @Override
-    public final void MediaSessionCompatResultReceiverWrapper(JSONObject jSONObject) throws JSONException {
-        super.MediaSessionCompatResultReceiverWrapper(jSONObject);
+    public final void read(JSONObject jSONObject) throws JSONException {
+        super.read(jSONObject);
         this.orderbGms = BackgroundTimerModule.read(jSONObject, "services");
         // A missing key leaves null, which is different from false. Serialization skips null, so a
         // round trip keeps the key absent.
@@ -24,8 +24,8 @@ public final class VectorIconsModule extends JsonModel {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(JSONStringer jSONStringer) throws JSONException {
-        super.RemoteActionCompatParcelizer(jSONStringer);
+    public final void write(JSONStringer jSONStringer) throws JSONException {
+        super.write(jSONStringer);
         BackgroundTimerModule.valueOf(jSONStringer, "services", this.orderbGms);
         Boolean bool = this.cookieListenera;
         if (bool != null) {
