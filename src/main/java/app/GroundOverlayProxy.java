@@ -14,7 +14,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
  * delegate by transaction code. The codes and argument order must match the remote interface.
  */
 public final class GroundOverlayProxy extends RemoteProxy implements GroundOverlayDelegate {
-    GroundOverlayProxy(IBinder iBinder) {
+    public GroundOverlayProxy(IBinder iBinder) {
         // This descriptor must equal the remote delegate's interface descriptor or the
         // transactions will not be accepted.
         super(iBinder, "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");

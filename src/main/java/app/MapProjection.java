@@ -5,15 +5,17 @@ import android.graphics.Point;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.internal.IProjectionDelegate;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.VisibleRegion;
 
 /**
  * Converts between screen points and map coordinates through the delegate.
  */
 public final class MapProjection {
-    private final ProjectionDelegate delegate;
+    private final IProjectionDelegate delegate;
 
-    MapProjection(ProjectionDelegate delegate) {
+    MapProjection(IProjectionDelegate delegate) {
         this.delegate = delegate;
     }
 
@@ -43,12 +45,12 @@ public final class MapProjection {
         }
     }
 
-    public final ProjectionInfo getProjectionInfo() {
+    public final VisibleRegion getVisibleRegion() {
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            return this.delegate.getProjectionInfo();
+            return this.delegate.getVisibleRegion();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

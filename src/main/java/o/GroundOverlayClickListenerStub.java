@@ -11,7 +11,7 @@ public abstract class GroundOverlayClickListenerStub extends BaseBinder implemen
    public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
       // Only code 1 is handled. Any other code returns false and writes nothing to reply.
       if(code == 1) {
-         this.values(onRequestError.Rt_(data.readStrongBinder()));
+         this.values(onRequestError.asInterface(data.readStrongBinder()));
          reply.writeNoException();
          return true;
       } else {

@@ -7,7 +7,7 @@ import android.os.IInterface;
  * onIndoorBuildingChanged.
  */
 public interface IndoorStateChangeListener extends IInterface {
-    void onIndoorBuildingChanged(IndoorBuildingDelegate building);
+    void onIndoorBuildingChanged(onResponseReceived building);
 
     void onIndoorBuildingFocused();
 }

@@ -16,7 +16,7 @@ public abstract class IndoorStateChangeListenerStub extends BaseBinder implement
                 this.onIndoorBuildingFocused();
                 break;
             case 2:
-                this.onIndoorBuildingChanged(IndoorBuildingDelegateStub.asIndoorBuildingDelegate(data.readStrongBinder()));
+                this.onIndoorBuildingChanged(TLSSocketFactory.asIndoorBuildingDelegate(data.readStrongBinder()));
                 break;
             default:
                 return false;

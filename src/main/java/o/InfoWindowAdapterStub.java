@@ -17,12 +17,12 @@ public abstract class InfoWindowAdapterStub extends BaseBinder implements InfoWi
             if (code != 2) {
                 return false;
             }
-            IObjectWrapper contents = this.getInfoContents(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+            IObjectWrapper contents = this.getInfoContents(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
             reply.writeNoException();
             setOnSelectListener.writeBinderInterface(reply, contents);
         }
         else {
-            IObjectWrapper infoWindow = this.getInfoWindow(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+            IObjectWrapper infoWindow = this.getInfoWindow(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
             // The no-exception header must come before the binder, because the caller reads the
             // header first.
             reply.writeNoException();

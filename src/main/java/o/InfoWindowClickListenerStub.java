@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public abstract class InfoWindowClickListenerStub extends BaseBinder implements InfoWindowClickListener {
     public InfoWindowClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
@@ -14,7 +16,7 @@ public abstract class InfoWindowClickListenerStub extends BaseBinder implements 
         if (code != 1) {
             return false;
         }
-        this.onInfoWindowClick(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+        this.onInfoWindowClick(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import android.os.IBinder;
 import android.os.IInterface;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -49,4 +50,13 @@ public interface MarkerDelegate extends IInterface {
     void setZIndex(float zIndex);
 
     void setIcon(IObjectWrapper icon);
+
+    /** A local delegate registered under the marker descriptor, else a proxy for the binder. */
+    static MarkerDelegate asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+        return local instanceof MarkerDelegate ? (MarkerDelegate) local : new MarkerDelegateProxy(binder);
+    }
 }

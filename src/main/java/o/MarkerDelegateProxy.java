@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
  * writes arguments must match the remote implementation, so codes must not be renumbered and
  * writes must not be reordered.
  */
-public final class MarkerDelegateProxy extends RemoteProxy implements PermissionsModule2 {
+public final class MarkerDelegateProxy extends RemoteProxy implements MarkerDelegate {
     MarkerDelegateProxy(IBinder iBinder) {
         // This descriptor names the remote interface and must equal the one the service declares.
         super(iBinder, "com.google.android.gms.maps.model.internal.IMarkerDelegate");
@@ -24,14 +24,14 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(LatLng latLng) {
+    public final void setPosition(LatLng latLng) {
         Parcel newRequestParcel = newRequestParcel();
         setOnSelectListener.writeParcelable(newRequestParcel, latLng);
         transactVoid(3, newRequestParcel);
     }
 
     @Override
-    public final LatLng clearCookiesAsync() {
+    public final LatLng getPosition() {
         Parcel transactForReply = transactForReply(4, newRequestParcel());
         // The reply parcel is recycled only after its value is read; reading it after recycle is
         // not allowed.
@@ -63,7 +63,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     }
 
     @Override
-    public final String ForwardingCookieHandler1() {
+    public final String getId() {
         Parcel transactForReply = transactForReply(8, newRequestParcel());
         String readString = transactForReply.readString();
         transactForReply.recycle();
@@ -78,12 +78,12 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     }
 
     @Override
-    public final void possiblyWorkaroundSyncManager() {
+    public final void showInfoWindow() {
         transactVoid(11, newRequestParcel());
     }
 
     @Override
-    public final void runInBackground() {
+    public final void hideInfoWindow() {
         transactVoid(12, newRequestParcel());
     }
 
@@ -95,7 +95,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     }
 
     @Override
-    public final boolean read(PermissionsModule2 permissionsModule2) {
+    public final boolean equalsRemote(MarkerDelegate permissionsModule2) {
         Parcel newRequestParcel = newRequestParcel();
         // The argument is sent as a strong interface binder, not copied by value.
         setOnSelectListener.writeBinderInterface(newRequestParcel, permissionsModule2);
@@ -107,7 +107,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     }
 
     @Override
-    public final int ReactModuleWithSpec() {
+    public final int hashCodeRemote() {
         Parcel transactForReply = transactForReply(17, newRequestParcel());
         // The int is read before the reply parcel is recycled.
         int readInt = transactForReply.readInt();
@@ -116,14 +116,14 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     }
 
     @Override
-    public final void write(IObjectWrapper iObjectWrapper) {
+    public final void setIcon(IObjectWrapper iObjectWrapper) {
         Parcel newRequestParcel = newRequestParcel();
         setOnSelectListener.writeBinderInterface(newRequestParcel, iObjectWrapper);
         transactVoid(18, newRequestParcel);
     }
 
     @Override
-    public final void ParcelableVolumeInfo(float f, float f2) {
+    public final void setAnchor(float f, float f2) {
         Parcel newRequestParcel = newRequestParcel();
         // The two floats are written in this order and must be read back in the same order.
         newRequestParcel.writeFloat(f);
@@ -146,7 +146,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements Permission
     }
 
     @Override
-    public final void MediaSessionCompatResultReceiverWrapper(float f, float f2) {
+    public final void setInfoWindowAnchor(float f, float f2) {
         Parcel newRequestParcel = newRequestParcel();
         // Same two-float layout as code 19, but sent under code 24.
         newRequestParcel.writeFloat(f);

@@ -14,7 +14,7 @@ public abstract class PolylineClickListenerStub extends BaseBinder implements Po
             return false;
         }
         // The reply is written only after the listener returns normally.
-        onPolylineClick(PolylineProxy.asInterface(parcel.readStrongBinder()));
+        onPolylineClick(ReactCookieJarContainer.asInterface(parcel.readStrongBinder()));
         parcel2.writeNoException();
         return true;
     }

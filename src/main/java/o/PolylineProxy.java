@@ -3,7 +3,9 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.maps.model.Cap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PatternItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,21 +105,21 @@ public final class PolylineProxy extends RemoteProxy implements PolylineDelegate
     }
 
     @Override
-    public final void setStartCap(final LineCap cap) {
+    public final void setStartCap(final Cap cap) {
         final Parcel parcel = super.newRequestParcel();
-        setOnSelectListener.writeBinderInterface(parcel, cap);
+        setOnSelectListener.writeParcelable(parcel, cap);
         this.transactVoid(19, parcel);
     }
 
     @Override
-    public final void setEndCap(final LineCap cap) {
+    public final void setEndCap(final Cap cap) {
         final Parcel parcel = super.newRequestParcel();
-        setOnSelectListener.writeBinderInterface(parcel, cap);
+        setOnSelectListener.writeParcelable(parcel, cap);
         this.transactVoid(21, parcel);
     }
 
     @Override
-    public final void setPattern(final List<StrokePatternItem> pattern) {
+    public final void setPattern(final List<PatternItem> pattern) {
         final Parcel parcel = super.newRequestParcel();
         parcel.writeTypedList(pattern);
         this.transactVoid(25, parcel);

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
-public final class ProjectionDelegateProxy extends RemoteProxy implements ProjectionDelegate {
+public final class ProjectionDelegateProxy extends RemoteProxy implements com.google.android.gms.maps.internal.IProjectionDelegate {
 	ProjectionDelegateProxy(IBinder binder) {
 		// The descriptor must match the one the remote side expects for this interface.
 		super(binder, "com.google.android.gms.maps.internal.IProjectionDelegate");

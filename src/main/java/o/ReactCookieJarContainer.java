@@ -24,6 +24,6 @@ public abstract class ReactCookieJarContainer extends BaseBinder implements Poly
             return (PolylineDelegate) local;
         }
 
-        return new PolylineDelegateProxy(binder);
+        return new PolylineProxy(binder);
     }
 }

@@ -3,8 +3,8 @@ package o;
 import android.os.IInterface;
 
 /**
- * Binder interface with a single callback that receives a PermissionsModule2.
+ * Binder interface with a single callback that receives a MarkerDelegate.
  */
 public interface ReactTextChangedEvent extends IInterface {
-    void values(PermissionsModule2 permissionsModule2);
+    void values(MarkerDelegate marker);
 }

@@ -5,16 +5,16 @@ import android.os.IInterface;
 
 public abstract class onRequestError
 extends BaseBinder
-implements onIncrementalDataReceived {
-    public static onIncrementalDataReceived asInterface(IBinder binder) {
+implements app.GroundOverlayDelegate {
+    public static app.GroundOverlayDelegate asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
-        if (localInterface instanceof onIncrementalDataReceived) {
-            return (onIncrementalDataReceived)localInterface;
+        if (localInterface instanceof app.GroundOverlayDelegate) {
+            return (app.GroundOverlayDelegate)localInterface;
         }
-        return new enableTLSOnSocket(binder);
+        return new app.GroundOverlayProxy(binder);
     }
 
     protected onRequestError() {
