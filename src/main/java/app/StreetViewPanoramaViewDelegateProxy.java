@@ -1,6 +1,7 @@
 package app;
 
 import o.RemoteProxy;
+import o.setKeyboardType;
 import o.setOnSelectListener;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -72,7 +73,7 @@ public final class StreetViewPanoramaViewDelegateProxy extends RemoteProxy imple
     }
 
     @Override
-    public final void registerCallback(PanoramaCallback callback) {
+    public final void registerCallback(setKeyboardType callback) {
         Parcel newRequestParcel = newRequestParcel();
         // The callback is sent as an interface, so the remote side can call back into it.
         setOnSelectListener.writeBinderInterface(newRequestParcel, callback);

@@ -7,8 +7,8 @@ import com.google.android.gms.location.LocationAvailability;
 
 public final class LocationCallbackProxy
 extends RemoteProxy
-implements LocationCallbackInterface {
-    LocationCallbackProxy(IBinder iBinder) {
+implements internal.LocationCallbackListener {
+    public LocationCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.location.ILocationCallback");
     }
 

@@ -18,7 +18,7 @@ public interface ReactEditTextInternalKeyListener extends IInterface {
             switch(code) {
                 case 1: {
                     IBinder binder = data.readStrongBinder();
-                    LocationChangeListener listener;
+                    OnLocationChangeCallback listener;
                     // A null binder clears the listener by passing null.
                     if(binder == null) {
                         listener = null;
@@ -27,7 +27,7 @@ public interface ReactEditTextInternalKeyListener extends IInterface {
                         IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IOnLocationChangeListener");
                         // An in-process listener is used directly; otherwise calls go through a
                         // proxy to the binder.
-                        listener = local instanceof LocationChangeListener ? (LocationChangeListener) local : new LocationChangeListenerProxy(binder);
+                        listener = local instanceof OnLocationChangeCallback ? (OnLocationChangeCallback) local : new OnLocationChangeListenerProxy(binder);
                     }
                     this.setListener(listener);
                     break;
@@ -47,7 +47,7 @@ public interface ReactEditTextInternalKeyListener extends IInterface {
         }
     }
 
-    void setListener(LocationChangeListener listener);
+    void setListener(OnLocationChangeCallback listener);
 
     void onLocationError();
 }

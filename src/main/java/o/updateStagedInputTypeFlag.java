@@ -20,16 +20,16 @@ implements setAutoCapitalize {
                 return false;
             }
             case 2: {
-                this.MediaBrowserCompatCustomActionResultReceiver(getSupportedCipherSuites.asInterface(parcel.readStrongBinder()));
+                this.MediaBrowserCompatCustomActionResultReceiver(MarkerDelegate.asInterface(parcel.readStrongBinder()));
                 break;
             }
             case 3: {
-                this.write(getSupportedCipherSuites.asInterface(parcel.readStrongBinder()));
+                this.write(MarkerDelegate.asInterface(parcel.readStrongBinder()));
                 break;
             }
             // Last case, so no break is needed.
             case 1: {
-                this.RemoteActionCompatParcelizer(getSupportedCipherSuites.asInterface(parcel.readStrongBinder()));
+                this.RemoteActionCompatParcelizer(MarkerDelegate.asInterface(parcel.readStrongBinder()));
             }
         }
         // A "no exception" marker is written only for handled codes.
