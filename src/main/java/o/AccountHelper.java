@@ -1,25 +1,25 @@
 package o;
 
-import com.google.android.gms.common.internal.AccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import android.accounts.Account;
 import android.os.Binder;
 import android.os.RemoteException;
 
-public final class AccountHelper extends AccountAccessor.Stub {
+public final class AccountHelper extends IAccountAccessor.Stub {
    @Override
    public final boolean equals(Object other) {
       throw null;
    }
 
    @Override
-   public final Account getAccount() {
+   public final Account zzb() {
       throw null;
    }
 
    /**
     * A null accessor or a RemoteException gives null.
     */
-   public static Account getAccountSafely(AccountAccessor accessor) {
+   public static Account getAccountSafely(IAccountAccessor accessor) {
       Account account = null;
       if (accessor != null) {
          // The call runs under this process's identity; finally restores the caller's even if it
@@ -27,7 +27,7 @@ public final class AccountHelper extends AccountAccessor.Stub {
          long identity = Binder.clearCallingIdentity();
 
          try {
-            account = accessor.getAccount();
+            account = accessor.zzb();
          } catch (RemoteException e) {
             // A remote failure leaves the result null
          } finally {

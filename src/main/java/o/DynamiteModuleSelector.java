@@ -6,10 +6,10 @@ import com.google.android.gms.dynamite.DynamiteModule;
 
 public final class DynamiteModuleSelector implements DynamiteModule.VersionPolicy {
     @Override
-    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) {
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = versions.addOnNewIntentListener(context, str);
-        result.remoteVersion = versions.RemoteActionCompatParcelizer(context, str, true);
+        result.localVersion = versions.zza(context, str);
+        result.remoteVersion = versions.zzb(context, str, true);
         int i = result.localVersion;
         // Both zero means neither version exists, so selection is 0.
         if (i == 0 && result.remoteVersion == 0) {

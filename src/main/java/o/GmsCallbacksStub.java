@@ -9,7 +9,7 @@ import android.os.Parcel;
  * are misread.
  */
 public abstract class GmsCallbacksStub extends BaseBinder
-    implements GmsCallbacks {
+    implements com.google.android.gms.common.internal.IGmsCallbacks {
 
   public GmsCallbacksStub() {
     super("com.google.android.gms.common.internal.IGmsCallbacks");
@@ -19,7 +19,7 @@ public abstract class GmsCallbacksStub extends BaseBinder
   @Override
   public final boolean onTransactExtra(int code,
                                        Parcel dataReceived,
-                                       Parcel reply, int flags) {
+                                       Parcel reply, int flags) throws android.os.RemoteException {
     switch (code) {
       // Reads the status, the binder, then an optional Bundle, in that order.
       case 1: {
@@ -28,7 +28,7 @@ public abstract class GmsCallbacksStub extends BaseBinder
         Bundle bundle = (Bundle) setOnSelectListener.readParcelable(dataReceived,
                                                               Bundle.CREATOR);
         setOnSelectListener.enforceNoDataAvail(dataReceived);
-        this.onBinderResult(statusCode, iBinder, bundle);
+        this.onPostInitComplete(statusCode, iBinder, bundle);
         break;
       }
       case 2: {
@@ -36,17 +36,17 @@ public abstract class GmsCallbacksStub extends BaseBinder
         Bundle bundle = (Bundle) setOnSelectListener.readParcelable(dataReceived,
                                                               Bundle.CREATOR);
         setOnSelectListener.enforceNoDataAvail(dataReceived);
-        this.onBundleResult(statusCode, bundle);
+        this.zzb(statusCode, bundle);
         break;
       }
       case 3: {
         int statusCode = dataReceived.readInt();
         IBinder iBinder = dataReceived.readStrongBinder();
-        ConnectionInfo connectResponse =
-            (ConnectionInfo) setOnSelectListener.readParcelable(dataReceived,
-                                                          ConnectionInfo.CREATOR);
+        com.google.android.gms.common.internal.zzj connectResponse =
+            (com.google.android.gms.common.internal.zzj) setOnSelectListener.readParcelable(dataReceived,
+                                                          com.google.android.gms.common.internal.zzj.CREATOR);
         setOnSelectListener.enforceNoDataAvail(dataReceived);
-        this.onCallbackResult(statusCode, iBinder, connectResponse);
+        this.zzc(statusCode, iBinder, connectResponse);
         break;
       }
       default: {

@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 final class GmsServiceBrokerProxy implements
-    ServiceBroker {
+    com.google.android.gms.common.internal.IGmsServiceBroker {
 
   private final IBinder remote;
 
   @Override
-  public final void requestService(GmsCallbacks dataReceived,
-                                   ServiceRequest connectRequest) {
+  public final void getService(com.google.android.gms.common.internal.IGmsCallbacks dataReceived,
+                                   com.google.android.gms.common.internal.GetServiceRequest connectRequest) {
     try {
       Parcel requestData = Parcel.obtain();
       Parcel responseData = Parcel.obtain();
@@ -23,7 +23,7 @@ final class GmsServiceBrokerProxy implements
         // The flag 1 or 0 tells the receiver whether a request object follows.
         if (connectRequest != null) {
           requestData.writeInt(1);
-          ServiceRequestWriter.writeListenerToParcel(connectRequest, requestData, 0);
+          connectRequest.writeToParcel(requestData, 0);
         } else {
           requestData.writeInt(0);
         }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class JavaOnlyMap1 implements DynamiteModule.RemoteActionCompatParcelizer.read {
+public final class JavaOnlyMap1 implements DynamiteModule.VersionPolicy.IVersions {
     /**
      * Set from the first constructor argument. The second argument is ignored.
      */
     private final int authorityInterpolation;
 
-    @Override // com.google.android.gms.dynamite.DynamiteModule.RemoteActionCompatParcelizer.read
-    public final int addOnNewIntentListener(Context context, String str) {
+    @Override // com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions
+    public final int zza(Context context, String str) {
         // Returns the same stored value for every context and name.
         return this.authorityInterpolation;
     }
@@ -20,8 +20,8 @@ public final class JavaOnlyMap1 implements DynamiteModule.RemoteActionCompatParc
         this.authorityInterpolation = i;
     }
 
-    @Override // com.google.android.gms.dynamite.DynamiteModule.RemoteActionCompatParcelizer.read
-    public final int RemoteActionCompatParcelizer(Context context, String str, boolean z) {
+    @Override // com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions
+    public final int zzb(Context context, String str, boolean z) {
         return 0;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * Client-side proxy. Each method sends one transaction, and its code must match the remote
  * delegate's numbering, so the codes cannot be changed or swapped.
  */
-public final class MapFragmentDelegateProxy extends RemoteProxy implements MapFragmentDelegate {
+public final class MapFragmentDelegateProxy extends RemoteProxy implements ReactEditTextTextWatcherDelegator {
     MapFragmentDelegateProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.internal.IMapFragmentDelegate");
     }
@@ -86,7 +86,7 @@ public final class MapFragmentDelegateProxy extends RemoteProxy implements MapFr
     }
 
     @Override
-    public final void getMapAsync(MapReadyCallback callback) {
+    public final void setReadyCallback(MapReadyCallback callback) {
         Parcel data = this.newRequestParcel();
         // The callback travels as a binder, and nothing is read back for this call.
         setOnSelectListener.writeBinderInterface(data, callback);

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class ModuleLoader implements DynamiteModule.RemoteActionCompatParcelizer {
-    @Override // com.google.android.gms.dynamite.DynamiteModule.RemoteActionCompatParcelizer
-    public final DynamiteModule.RemoteActionCompatParcelizer.valueOf write(Context context, String str, DynamiteModule.RemoteActionCompatParcelizer.read read) {
-        DynamiteModule.RemoteActionCompatParcelizer.valueOf result = new DynamiteModule.RemoteActionCompatParcelizer.valueOf();
-        int version = read.RemoteActionCompatParcelizer(context, str, false);
-        result.requesterAssist = version;
-        result.subtreeLength = version != 0 ? 1 : 0;
+public final class ModuleLoader implements DynamiteModule.VersionPolicy {
+    @Override // com.google.android.gms.dynamite.DynamiteModule.VersionPolicy
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions read) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        int version = read.zzb(context, str, false);
+        result.remoteVersion = version;
+        result.selection = version != 0 ? 1 : 0;
         return result;
     }
 }

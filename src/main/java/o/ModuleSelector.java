@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class ModuleSelector implements DynamiteModule.RemoteActionCompatParcelizer {
+public final class ModuleSelector implements DynamiteModule.VersionPolicy {
     // A local version wins; the remote one is only queried when there is no local version
     @Override
-    public final DynamiteModule.RemoteActionCompatParcelizer.valueOf write(Context context, String str, DynamiteModule.RemoteActionCompatParcelizer.read versions) {
-        DynamiteModule.RemoteActionCompatParcelizer.valueOf result = new DynamiteModule.RemoteActionCompatParcelizer.valueOf();
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         // A nonzero local version selects local (-1), and the remote is then never queried.
-        result.authenticatorAdvertising = versions.addOnNewIntentListener(context, str);
-        if (result.authenticatorAdvertising != 0) {
-            result.subtreeLength = -1;
+        result.localVersion = versions.zza(context, str);
+        if (result.localVersion != 0) {
+            result.selection = -1;
         } else {
-            result.requesterAssist = versions.RemoteActionCompatParcelizer(context, str, true);
-            // When both versions are zero, subtreeLength is left unset and no source is chosen.
-            if (result.requesterAssist != 0) {
-                result.subtreeLength = 1;
+            result.remoteVersion = versions.zzb(context, str, true);
+            // When both versions are zero, selection is left unset and no source is chosen.
+            if (result.remoteVersion != 0) {
+                result.selection = 1;
             }
         }
         return result;

@@ -13,5 +13,5 @@ public interface ReactEditTextInputConnectionWrapper extends IInterface {
 
     LatLng fromWrapper(IObjectWrapper wrapper);
 
-    ProjectionData getProjection();
+    com.google.android.gms.maps.model.VisibleRegion getProjection();
 }

@@ -28,7 +28,7 @@ public interface ReactEditTextTextWatcherDelegator extends IInterface {
     /**
      * Registers the callback that receives the ready notification.
      */
-    void setReadyCallback(ReadyCallback callback);
+    void setReadyCallback(MapReadyCallback callback);
 
     void onResume();
 

@@ -1,32 +1,34 @@
 package o;
 
-public final class ReloadAppAction extends handleMessage<ReloadAppAction, setPackagerLocationCustomizer> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ReloadAppAction extends GeneratedMessageLite<ReloadAppAction, setPackagerLocationCustomizer> {
     static final ReloadAppAction DEFAULT_INSTANCE;
     int reloadAppAction_;
 
     static {
         ReloadAppAction reloadAppAction = new ReloadAppAction();
         DEFAULT_INSTANCE = reloadAppAction;
-        handleMessage.read(ReloadAppAction.class, reloadAppAction);
+        registerDefaultInstance(ReloadAppAction.class, reloadAppAction);
     }
 
     private ReloadAppAction() {
     }
 
     public static setPackagerLocationCustomizer newBuilder() {
-        return (setPackagerLocationCustomizer) DEFAULT_INSTANCE.setPref();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     // Message method dispatch keyed by the operation index.
-    @Override // o.handleMessage
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        int i2 = i - 1;
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        int i2 = method.ordinal();
         if (i2 == 0) {
             return (byte) 1;
         }
         if (i2 == 2) {
             Object[] objArr = {""};
-            return handleMessage.read(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         } else if (i2 != 3) {
             if (i2 != 4) {
                 if (i2 != 5) {

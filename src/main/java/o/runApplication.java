@@ -23,7 +23,7 @@ public final class runApplication
     Scope firstScope = (Scope)first;
     Scope secondScope = (Scope)second;
     Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
-    return firstScope.jniRegisterSegment().compareTo(secondScope.jniRegisterSegment());
+    return firstScope.getScopeUri().compareTo(secondScope.getScopeUri());
   }
   
   private runApplication() {}

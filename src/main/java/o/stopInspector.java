@@ -1,31 +1,36 @@
 package o;
 
-public final class stopInspector extends handleMessage<stopInspector, showNewJavaError>
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class stopInspector extends GeneratedMessageLite<stopInspector, ReloadAppActionBuilder>
 {
 
     static final stopInspector DEFAULT_INSTANCE;
     int bitField0_;
-    showNewJSError settings_;
+    ReloadAppAction settings_;
 
     private stopInspector()
     {
     }
 
-    public static showNewJavaError createBuilder()
+    public static ReloadAppActionBuilder newBuilder()
     {
-        return (showNewJavaError)DEFAULT_INSTANCE.setPref();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
-    static void setSettings(stopInspector inspector, showNewJSError settings)
+    static void setSettings(stopInspector inspector, ReloadAppAction settings)
     {
         // Rejects a null value.
         settings.getClass();
         inspector.settings_ = settings;
     }
 
-    public static stopInspector values(getCallerContext context, ForwardingCookieHandler1 handler)
+    public static stopInspector parseFrom(ByteString context, ExtensionRegistryLite handler) throws InvalidProtocolBufferException
     {
-        return handleMessage.read(DEFAULT_INSTANCE, context, handler);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, context, handler);
     }
 
     public final int getFlags()
@@ -38,12 +43,12 @@ public final class stopInspector extends handleMessage<stopInspector, showNewJav
         inspector.bitField0_ = 32;
     }
 
-    public final showNewJSError getSettings()
+    public final ReloadAppAction getSettings()
     {
-        showNewJSError settings = settings_;
+        ReloadAppAction settings = settings_;
         if(settings == null)
         {
-            return showNewJSError.handleCaptureHeap();
+            return ReloadAppAction.getDefaultInstance();
         } else
         {
             return settings;
@@ -51,27 +56,27 @@ public final class stopInspector extends handleMessage<stopInspector, showNewJav
     }
 
     @Override
-    protected final Object valueOf(int i, Object obj, Object obj1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj1)
     {
-        switch(i)
+        switch(method.ordinal())
         {
         default:
             return null;
 
-        case 1:
+        case 0:
             return Byte.valueOf((byte)1);
 
-        case 3:
+        case 2:
             Object[] objects = {"", ""};
-            return handleMessage.read(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
-        case 4:
-            return new showNewJavaError(null);
-
-        case 5:
+        case 3:
             return new stopInspector();
 
-        case 6:
+        case 4:
+            return new ReloadAppActionBuilder(null);
+
+        case 5:
             return DEFAULT_INSTANCE;
         }
     }
@@ -79,6 +84,6 @@ public final class stopInspector extends handleMessage<stopInspector, showNewJav
     static 
     {
         DEFAULT_INSTANCE = new stopInspector();
-        handleMessage.read(stopInspector.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(stopInspector.class, DEFAULT_INSTANCE);
     }
 }
