@@ -1,39 +1,40 @@
 package app;
 
-import o.ForwardingCookieHandler1;
-import o.getCallerContext;
-import o.handleMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class PageToken extends handleMessage<PageToken, PageTokenBuilder> {
+public final class PageToken extends GeneratedMessageLite<PageToken, PageTokenBuilder> {
    static final PageToken DEFAULT_INSTANCE = new PageToken();
    int pageCount;
-   getCallerContext pageSource;
+   ByteString pageSource;
 
    static {
-      handleMessage.read(PageToken.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(PageToken.class, DEFAULT_INSTANCE);
    }
 
    private PageToken() {
-      this.pageSource = getCallerContext.objectDeep;
+      this.pageSource = ByteString.EMPTY;
    }
 
    public static PageTokenBuilder newBuilder() {
-      return (PageTokenBuilder)DEFAULT_INSTANCE.setPref();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static PageToken parseFrom(getCallerContext data, ForwardingCookieHandler1 registry) {
-      return handleMessage.read(DEFAULT_INSTANCE, data, registry);
+   public static PageToken parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    // Dispatches the runtime's message operations by method index.
    @Override
-   protected final Object valueOf(int method, Object arg0, Object arg1) {
-      switch(method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", ""};
-         return handleMessage.read(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new PageToken();
       case 4:
@@ -45,7 +46,7 @@ public final class PageToken extends handleMessage<PageToken, PageTokenBuilder> 
       }
    }
 
-   public final getCallerContext getPageSource() {
+   public final ByteString getPageSource() {
       return this.pageSource;
    }
 

@@ -16,7 +16,7 @@ public final class EllipseCreator implements Parcelable.Creator {
   @Override
   public Object createFromParcel(Parcel parcel) {
     // Field id 2 is the color. Other ids are skipped, so a parcel with extra fields still reads.
-    int headerEnd = SafeParcelReader.readHeader(parcel);
+    int headerEnd = SafeParcelReader.validateObjectHeader(parcel);
     // Stays 0 when the parcel has no field 2.
     int ellipseColor = 0;
 
@@ -31,7 +31,7 @@ public final class EllipseCreator implements Parcelable.Creator {
           break;
       }
     }
-    ParcelWriter.finishObjectHeader(parcel, headerEnd);
+    SafeParcelReader.ensureAtEnd(parcel, headerEnd);
     return new Ellipse(ellipseColor);
   }
 }

@@ -8,7 +8,7 @@ public final class RenderSettingsCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // v is the end position of this object. Fields are read until the parcel reaches it.
-    int v = ParcelWriter.beginObjectHeader(parcel);
+    int v = SafeParcelReader.validateObjectHeader(parcel);
     int argCount = 0;
     int argSpan = 0;
     int argValue = 0;
@@ -43,7 +43,7 @@ public final class RenderSettingsCreator implements Parcelable.Creator {
           SafeParcelReader.skipUnknownField(parcel, w);
       }
     }
-    ParcelWriter.finishObjectHeader(parcel, v);
+    SafeParcelReader.ensureAtEnd(parcel, v);
     return new RenderSettings(argCount, argSpan, argValue, argName, argMessage, argUrl);
   }
 
