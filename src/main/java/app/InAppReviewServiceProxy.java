@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class InAppReviewServiceProxy extends RemoteProxy implements InAppReviewService {
-    InAppReviewServiceProxy(IBinder binder) {
+    public InAppReviewServiceProxy(IBinder binder) {
         // This interface token must match the one the remote service checks. Otherwise it rejects
         // the call.
         super(binder, "com.google.android.play.core.inappreview.protocol.IInAppReviewService");

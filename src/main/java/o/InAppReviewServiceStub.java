@@ -3,6 +3,9 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import app.InAppReviewService;
+import app.InAppReviewServiceProxy;
+
 public abstract class InAppReviewServiceStub extends BaseBinder implements InAppReviewService {
     /**
      * A null binder yields null rather than a proxy.

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.facebook.share.model.ShareContent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * Seven strings carried through a Parcel. readString returns null for a string written as null, so
  * any of these fields may be null.
  */
-public final class ParcelableMessage extends AbstractSafeParcelable<ParcelableMessage, Object> {
+public final class ParcelableMessage extends ShareContent {
     public static final Parcelable.Creator<ParcelableMessage> CREATOR;
     final String author;
     final String body;
@@ -40,7 +40,6 @@ public final class ParcelableMessage extends AbstractSafeParcelable<ParcelableMe
      * source. Swapping any two reads or writes shifts every later field into the wrong slot.
      */
     public ParcelableMessage(Parcel parcel) {
-        Intrinsics.checkNotNullParameter(parcel, "");
         super(parcel);
         this.title = parcel.readString();
         this.subtitle = parcel.readString();
@@ -51,7 +50,7 @@ public final class ParcelableMessage extends AbstractSafeParcelable<ParcelableMe
         this.source = parcel.readString();
     }
 
-    @Override // o.AbstractSafeParcelable
+    @Override // com.facebook.share.model.ShareContent
     public final void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, i);

@@ -3,7 +3,7 @@ package o;
 /**
  * A stateless singleton whose get always throws IllegalStateException.
  */
-public final class Unavailable implements ValueProvider {
+public final class Unavailable implements com.google.firebase.inject.Provider {
     public static final Unavailable INSTANCE = new Unavailable();
 
     @Override
