@@ -2,16 +2,20 @@
 
 package app
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
+
 /**
- * Every ClassToken must be a JavaClassHolder. Any other implementation throws ClassCastException.
+ * Every KClass must be a ClassBasedDeclarationContainer. Any other implementation throws ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T : Any> classOf(token: ClassToken<T>): Class<T> = (token as JavaClassHolder).backingClass as Class<T>
+fun <T : Any> classOf(token: KClass<T>): Class<T> = (token as ClassBasedDeclarationContainer).jClass as Class<T>
 
 // Maps primitive classes to their boxed counterparts; other classes are returned as they are.
 @Suppress("UNCHECKED_CAST")
-fun <T : Any> boxedClassOf(token: ClassToken<T>): Class<T> {
-    val klazz = (token as JavaClassHolder).backingClass
+fun <T : Any> boxedClassOf(token: KClass<T>): Class<T> {
+    val klazz = (token as ClassBasedDeclarationContainer).jClass
     if (!klazz.isPrimitive) return klazz as Class<T>
     // Primitive Class names are the keywords, such as "int", so they can be matched by string.
     return when (klazz.name) {
@@ -28,4 +32,4 @@ fun <T : Any> boxedClassOf(token: ClassToken<T>): Class<T> {
     } as Class<T>
 }
 
-fun <T : Any> tokenOf(clazz: Class<T>): ClassToken<T> = ClassTokenFactory.create(clazz)
+fun <T : Any> tokenOf(clazz: Class<T>): KClass<T> = Reflection.getOrCreateKotlinClass(clazz) as KClass<T>

@@ -3,12 +3,13 @@ package app
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import com.facebook.share.model.ShareModel
 
 /**
  * bundle is null when the parcel held a null bundle. getValue then returns null and keys() is
  * empty.
  */
-class ParcelableArguments private constructor(private val bundle: Bundle?) : ParcelableModel {
+class ParcelableArguments private constructor(private val bundle: Bundle?) : ShareModel {
     /**
      * This class's loader lets app-defined Parcelables inside the bundle be unmarshalled.
      */
