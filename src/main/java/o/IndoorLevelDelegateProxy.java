@@ -23,7 +23,7 @@ public final class IndoorLevelDelegateProxy extends RemoteProxy implements creat
     }
 
     @Override // o.createSocket
-    public final String isCookieHeader() {
+    public final String getSecondaryName() {
         Parcel transactForReply = transactForReply(2, newRequestParcel());
         String readString = transactForReply.readString();
         transactForReply.recycle();
@@ -36,7 +36,7 @@ public final class IndoorLevelDelegateProxy extends RemoteProxy implements creat
     }
 
     @Override // o.createSocket
-    public final boolean values(createSocket other) {
+    public final boolean sameAs(createSocket other) {
         Parcel newRequestParcel = newRequestParcel();
         // The other delegate goes across as a binder reference, not as copied data.
         setOnSelectListener.writeBinderInterface(newRequestParcel, other);
@@ -47,7 +47,7 @@ public final class IndoorLevelDelegateProxy extends RemoteProxy implements creat
     }
 
     @Override // o.createSocket
-    public final int ReactModuleWithSpec() {
+    public final int remoteHashCode() {
         Parcel transactForReply = transactForReply(5, newRequestParcel());
         int readInt = transactForReply.readInt();
         transactForReply.recycle();

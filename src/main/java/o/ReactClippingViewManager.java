@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ReactClippingViewManager {
-    private final RemoteDelegate delegate;
+    private final onResponseReceived delegate;
     private final Shim shim;
 
-    public ReactClippingViewManager(RemoteDelegate remoteDelegate) {
+    public ReactClippingViewManager(onResponseReceived remoteDelegate) {
         this(remoteDelegate, Shim.INSTANCE);
     }
 
     @com.google.android.gms.common.util.VisibleForTesting
-    private ReactClippingViewManager(RemoteDelegate remoteDelegate, Shim shim) {
+    private ReactClippingViewManager(onResponseReceived remoteDelegate, Shim shim) {
         // Each argument is checked before it is assigned. A null throws with the parameter's name
         // as the message.
         if (remoteDelegate == null) {
@@ -41,12 +41,12 @@ public final class ReactClippingViewManager {
 
     public final List<ReactDrawableHelper> getHelpers() {
         try {
-            List<IBinder> helperBinders = this.delegate.getHelperBinders();
+            List<IBinder> helperBinders = this.delegate.getBinders();
             // One wrapper per binder, in the same order. An empty binder list gives an empty
             // result.
             List<ReactDrawableHelper> helpers = new ArrayList<>(helperBinders.size());
             for (IBinder iBinder : helperBinders) {
-                helpers.add(new ReactDrawableHelper(PermissionsModule.asInterface(iBinder)));
+                helpers.add(new ReactDrawableHelper(createSocket.asInterface(iBinder)));
             }
             return helpers;
         } catch (RemoteException e) {
@@ -56,7 +56,7 @@ public final class ReactClippingViewManager {
 
     public final boolean addCookie() {
         try {
-            return this.delegate.addCookieAsync();
+            return this.delegate.isConnected();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -70,7 +70,7 @@ public final class ReactClippingViewManager {
             return false;
         }
         try {
-            return this.delegate.remoteEquals(((ReactClippingViewManager) obj).delegate);
+            return this.delegate.isSameBinder(((ReactClippingViewManager) obj).delegate);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -79,7 +79,7 @@ public final class ReactClippingViewManager {
     @Override
     public final int hashCode() {
         try {
-            return this.delegate.remoteHashCode();
+            return this.delegate.getFlags();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import java.util.Objects;
 
 public final class ReactDrawableHelper {
-    public final RemoteService remote;
+    public final createSocket remote;
 
-    public ReactDrawableHelper(RemoteService remote) {
+    public ReactDrawableHelper(createSocket remote) {
         super();
         // A null remote is rejected when the helper is constructed, not on first use.
         this.remote = Objects.requireNonNull(remote, "null reference");
@@ -21,9 +21,9 @@ public final class ReactDrawableHelper {
             return this.remote.getName();
         }
         catch(RemoteException e) {
-            // Rethrows remote failures as unchecked RemoteFailure, so callers need not declare
+            // Rethrows remote failures as unchecked RuntimeRemoteException, so callers need not declare
             // RemoteException.
-            throw new RemoteFailure(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -35,7 +35,7 @@ public final class ReactDrawableHelper {
             return this.remote.getSecondaryName();
         }
         catch(RemoteException e) {
-            throw new RemoteFailure(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -54,7 +54,7 @@ public final class ReactDrawableHelper {
             return this.remote.sameAs(((ReactDrawableHelper) other).remote);
         }
         catch(RemoteException e) {
-            throw new RemoteFailure(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -69,7 +69,7 @@ public final class ReactDrawableHelper {
             return this.remote.remoteHashCode();
         }
         catch(RemoteException e) {
-            throw new RemoteFailure(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 }

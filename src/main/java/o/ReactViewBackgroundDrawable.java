@@ -9,13 +9,13 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Wraps a non-null PointListDelegate. The list, equality and hash all come from remote calls, so
+ * Wraps a non-null PolylineDelegate. The list, equality and hash all come from remote calls, so
  * each can throw RuntimeRemoteException.
  */
 public final class ReactViewBackgroundDrawable {
-    public final PointListDelegate delegate;
+    public final PolylineDelegate delegate;
 
-    public ReactViewBackgroundDrawable(PointListDelegate pointListDelegate) {
+    public ReactViewBackgroundDrawable(PolylineDelegate pointListDelegate) {
         this.delegate = Objects.requireNonNull(pointListDelegate, "null reference");
     }
 
@@ -25,7 +25,7 @@ public final class ReactViewBackgroundDrawable {
             if (false) {
                 throw (RemoteException) null;
             }
-            return this.delegate.setCookieJar();
+            return this.delegate.getPoints();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -43,7 +43,7 @@ public final class ReactViewBackgroundDrawable {
             }
             // Equality is decided by the delegates; hashCode below also comes from the delegate,
             // so both are answered on the same side.
-            return this.delegate.remoteEquals(((ReactViewBackgroundDrawable) obj).delegate);
+            return this.delegate.equalsRemote(((ReactViewBackgroundDrawable) obj).delegate);
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -55,7 +55,7 @@ public final class ReactViewBackgroundDrawable {
             if (false) {
                 throw (RemoteException) null;
             }
-            return this.delegate.remoteHashCode();
+            return this.delegate.hashCodeRemote();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }

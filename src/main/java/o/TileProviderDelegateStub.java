@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.maps.model.Tile;
+
 public abstract class TileProviderDelegateStub extends BaseBinder implements TileProviderInterface {
    public TileProviderDelegateStub() {
       super("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
@@ -24,7 +26,7 @@ public abstract class TileProviderDelegateStub extends BaseBinder implements Til
    protected final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
       // The three ints are read in the order the caller wrote them; other codes return false.
       if (code == 1) {
-         TileResult result = this.getTile(data.readInt(), data.readInt(), data.readInt());
+         Tile result = this.getTile(data.readInt(), data.readInt(), data.readInt());
          reply.writeNoException();
          setOnSelectListener.writeParcelable(reply, result);
          return true;
