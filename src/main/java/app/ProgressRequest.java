@@ -7,5 +7,5 @@ import android.os.IInterface;
  */
 public interface ProgressRequest extends IInterface
 {
-    MediaItemResult getMediaItem(final int p0, final int p1, final int p2);
+    com.google.android.gms.maps.model.Tile getMediaItem(final int p0, final int p1, final int p2);
 }

@@ -9,7 +9,7 @@ public final class JSBundleLoaderDelegate extends AbstractSafeParcelable {
     Bundle extras;
     com.google.android.gms.common.Feature[] items;
     int count;
-    CatalystInstanceImplNativeExceptionHandler exceptionHandler;
+    com.google.android.gms.common.internal.ConnectionTelemetryConfiguration exceptionHandler;
     public static final Parcelable.Creator<JSBundleLoaderDelegate> CREATOR = new stopSamplingProfiler();
 
     @Override
@@ -25,7 +25,7 @@ public final class JSBundleLoaderDelegate extends AbstractSafeParcelable {
     public JSBundleLoaderDelegate() {
     }
 
-    JSBundleLoaderDelegate(Bundle bundle, com.google.android.gms.common.Feature[] interpolateArr, int i, CatalystInstanceImplNativeExceptionHandler catalystInstanceImplNativeExceptionHandler) {
+    JSBundleLoaderDelegate(Bundle bundle, com.google.android.gms.common.Feature[] interpolateArr, int i, com.google.android.gms.common.internal.ConnectionTelemetryConfiguration catalystInstanceImplNativeExceptionHandler) {
         this.extras = bundle;
         this.items = interpolateArr;
         this.count = i;

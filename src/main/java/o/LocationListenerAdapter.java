@@ -4,10 +4,10 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 import android.location.Location;
 import android.os.RemoteException;
 
-final class LocationListenerAdapter implements LocationProvider.Listener {
-    private final RemoteLocationListener locationListener;
+final class LocationListenerAdapter implements com.google.android.gms.maps.LocationSource.OnLocationChangedListener {
+    private final OnLocationChangeCallback locationListener;
 
-    LocationListenerAdapter(LocationClient client, RemoteLocationListener listener) {
+    LocationListenerAdapter(ReactEditTextInternalKeyListener.Stub client, OnLocationChangeCallback listener) {
         this.locationListener = listener;
     }
 

@@ -27,5 +27,5 @@ public interface onKeyOther extends IInterface {
 
     IObjectWrapper toSPFromPixel();
 
-    void valueOf(shouldHideCursorForEmailTextInput callback);
+    void valueOf(setKeyboardType callback);
 }

@@ -20,7 +20,7 @@ public final class stopSamplingProfiler
         int number = 0;
         Bundle bundle = null;
         com.google.android.gms.common.Feature interpolates[] = null;
-        CatalystInstanceImplNativeExceptionHandler handler = null;
+        com.google.android.gms.common.internal.ConnectionTelemetryConfiguration handler = null;
         while(parcel.dataPosition() < end) 
         {
             int header = SafeParcelReader.readHeader(parcel);
@@ -43,7 +43,7 @@ public final class stopSamplingProfiler
                 break;
 
             case 4:
-                handler = SafeParcelReader.createParcelable(parcel, header, CatalystInstanceImplNativeExceptionHandler.CREATOR);
+                handler = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.common.internal.ConnectionTelemetryConfiguration.CREATOR);
                 break;
             }
         }
