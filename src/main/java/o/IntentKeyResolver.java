@@ -5,9 +5,9 @@ import android.app.PendingIntent;
 import android.content.Intent;
 
 /**
- * Maps an Intent to a key; resolution may fail with initialize.
+ * Maps an Intent to a key; resolution may fail with an ApiException.
  */
 public interface IntentKeyResolver {
-    String resolveIntentKey(Intent intent) throws initialize;
-    Task<PendingIntent> write(setLazyViewManagersEnabled setlazyviewmanagersenabled);
+    String resolveIntentKey(Intent intent) throws com.google.android.gms.common.api.ApiException;
+    Task<PendingIntent> write(com.google.android.gms.auth.api.identity.GetSignInIntentRequest request);
 }

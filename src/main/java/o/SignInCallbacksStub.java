@@ -8,20 +8,20 @@ import com.google.android.gms.common.api.Status;
 
 /**
  * Binder stub registered under the sign-in callbacks descriptor; subclasses only need to handle
- * write(SignInResponse).
+ * zab(SignInResponse), the served ISignInCallbacks method.
  */
-public abstract class SignInCallbacksStub extends BaseBinder implements SignInResultCallbacks {
+public abstract class SignInCallbacksStub extends BaseBinder implements com.google.android.gms.signin.internal.zae {
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
     }
 
     // Only case 8 is passed on; the other calls are read and dropped.
     @Override
-    public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
         switch (code) {
             case 3: {
                 ConnectionResult node = (ConnectionResult) setOnSelectListener.readParcelable(data, ConnectionResult.CREATOR);
-                AccountResultParcel result = (AccountResultParcel) setOnSelectListener.readParcelable(data, AccountResultParcel.CREATOR);
+                com.google.android.gms.signin.internal.zaa result = (com.google.android.gms.signin.internal.zaa) setOnSelectListener.readParcelable(data, com.google.android.gms.signin.internal.zaa.CREATOR);
                 // Every known call reads its full argument list and checks nothing is left, even
                 // when the values are then dropped.
                 setOnSelectListener.enforceNoDataAvail(data);
@@ -44,14 +44,14 @@ public abstract class SignInCallbacksStub extends BaseBinder implements SignInRe
                 break;
             }
             case 8: {
-                SignInResponse response = (SignInResponse) setOnSelectListener.readParcelable(data, SignInResponse.CREATOR);
+                com.google.android.gms.signin.internal.zak response = (com.google.android.gms.signin.internal.zak) setOnSelectListener.readParcelable(data, com.google.android.gms.signin.internal.zak.CREATOR);
                 setOnSelectListener.enforceNoDataAvail(data);
                 // The response is handed on only after the parcel was fully read and checked.
-                write(response);
+                zab(response);
                 break;
             }
             case 9: {
-                CallbackResponse response = (CallbackResponse) setOnSelectListener.readParcelable(data, CallbackResponse.CREATOR);
+                com.google.android.gms.signin.internal.zag response = (com.google.android.gms.signin.internal.zag) setOnSelectListener.readParcelable(data, com.google.android.gms.signin.internal.zag.CREATOR);
                 setOnSelectListener.enforceNoDataAvail(data);
                 break;
             }

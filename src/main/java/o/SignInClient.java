@@ -18,8 +18,8 @@ public final class SignInClient extends GmsClient {
 
     private final Bundle extras = new Bundle();
 
-    public SignInClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, ClientSettings clientSettings, Scope scope) {
-        super(context, looper, 212, connectionFailedListener, clientSettings, scope);
+    public SignInClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener, ClientSettings clientSettings, Scope scope) {
+        super(context, looper, 212, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SignInClient extends GmsClient {
 
     @Override
     public final IInterface createServiceInterface(IBinder iBinder) {
-        SignInServiceProxy signInServiceProxy;
+        isCxxModule signInServiceProxy;
         // A null binder gives a null interface.
         if (iBinder == null) {
             signInServiceProxy = null;
@@ -38,10 +38,10 @@ public final class SignInClient extends GmsClient {
             // Otherwise the binder is wrapped in a proxy. The descriptor must equal
             // getServiceDescriptor.
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.auth.api.identity.internal.ISignInService");
-            if (queryLocalInterface instanceof SignInServiceProxy) {
-                signInServiceProxy = (SignInServiceProxy) queryLocalInterface;
+            if (queryLocalInterface instanceof isCxxModule) {
+                signInServiceProxy = (isCxxModule) queryLocalInterface;
             } else {
-                signInServiceProxy = new SignInServiceProxy(iBinder);
+                signInServiceProxy = new isCxxModule(iBinder);
             }
         }
         return signInServiceProxy;
@@ -58,7 +58,7 @@ public final class SignInClient extends GmsClient {
     }
 
     @Override
-    public final Bundle getExtras() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         // The same Bundle is returned on every call, so changes made by callers persist.
         return this.extras;
     }

@@ -12,25 +12,25 @@ public final class logProductItem extends RemoteProxy implements IInterface {
     }
 
     public final void requestWithInt(int i) throws RemoteException {
-        Parcel write = read();
+        Parcel write = newRequestParcel();
         write.writeInt(i);
-        valueOf(7, write);
+        transactVoid(7, write);
     }
 
-    public final void requestWithFlags(ContextBaseJavaModule contextBaseJavaModule, int i, boolean enabled) throws RemoteException {
-        Parcel write = read();
-        getJSQueueThread.writeBinder(write, contextBaseJavaModule);
+    public final void requestWithFlags(com.google.android.gms.common.internal.IAccountAccessor contextBaseJavaModule, int i, boolean enabled) throws RemoteException {
+        Parcel write = newRequestParcel();
+        setOnSelectListener.writeBinderInterface(write, contextBaseJavaModule);
         write.writeInt(i);
         // The flag is written as int 1 or 0; fields go in a fixed order that the reading side must
         // follow.
         write.writeInt(enabled ? 1 : 0);
-        valueOf(9, write);
+        transactVoid(9, write);
     }
 
-    public final void requestWithCallback(setPushNotificationsRegistrationId request, logPushNotificationOpen callbacks) throws RemoteException {
-        Parcel write = read();
-        getJSQueueThread.writeParcelable(write, request);
-        getJSQueueThread.writeBinder(write, callbacks);
-        valueOf(12, write);
+    public final void requestWithCallback(com.google.android.gms.signin.internal.zai request, com.google.android.gms.signin.internal.zae callbacks) throws RemoteException {
+        Parcel write = newRequestParcel();
+        setOnSelectListener.writeParcelable(write, request);
+        setOnSelectListener.writeBinderInterface(write, callbacks);
+        transactVoid(12, write);
     }
 }

@@ -3,5 +3,5 @@ package o;
 import android.os.IInterface;
 
 public interface logPushNotificationOpen extends IInterface {
-    void write(createCompletionHandler handler);
+    void write(com.google.android.gms.signin.internal.zak response);
 }
