@@ -7,20 +7,24 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
+import com.google.android.gms.vision.face.FaceDetector;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.reactnative.facedetector.FaceDetectorModule;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** RNFaceDetector's detectFaces task reads an image file and runs the vision face detector with the given options. */
+/** RNFaceDetector's detectFaces reads an image file and runs the vision face detector with the given options. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceDetectionTaskTest {
   @Rule public TemporaryFolder folder = new TemporaryFolder();
@@ -41,8 +45,8 @@ public class FaceDetectionTaskTest {
   private Object detect(JavaOnlyMap options) {
     AtomicReference<Object> settled = new AtomicReference<>();
     ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-    new MainReactPackage1(RuntimeEnvironment.getApplication(), options,
-        new PromiseImpl(args -> settled.set(args[0]), args -> settled.set(args[0]))).execute();
+    new FaceDetectorModule(new ReactApplicationContext(RuntimeEnvironment.getApplication())).detectFaces(options,
+        new PromiseImpl(args -> settled.set(args[0]), args -> settled.set(args[0])));
     ShadowLooper.idleMainLooper();
     return settled.get();
   }
@@ -71,5 +75,14 @@ public class FaceDetectionTaskTest {
     Object error = detect(JavaOnlyMap.of("uri", "file:///nowhere/face.png"));
     System.out.println("face detection error: " + error);
     assertTrue(String.valueOf(error).contains("does not exist"));
+  }
+
+  @Test
+  public void constantsAreTheDetectorOptions() {
+    Map<String, Object> constants = new FaceDetectorModule(null).getConstants();
+    assertEquals(Map.of("fast", FaceDetector.FAST_MODE, "accurate", FaceDetector.ACCURATE_MODE), constants.get("Mode"));
+    assertEquals(Map.of("all", FaceDetector.ALL_LANDMARKS, "none", FaceDetector.NO_LANDMARKS), constants.get("Landmarks"));
+    assertEquals(Map.of("all", FaceDetector.ALL_CLASSIFICATIONS, "none", FaceDetector.NO_CLASSIFICATIONS),
+        constants.get("Classifications"));
   }
 }

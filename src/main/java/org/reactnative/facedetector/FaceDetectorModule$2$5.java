@@ -1,6 +1,8 @@
 package org.reactnative.facedetector;
 
+import guard.OpaqueSource;
 import internal.BlockCipherState;
+import internal.ReflectionCache;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -15,8 +17,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.appsflyer.reactnative.R;
-import com.facebook.react.devsupport.DevSupportManagerBase$34;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -26,11 +26,6 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Random;
 
-import o.NativeAsyncSQLiteDBStorageSpec;
-import o.ReactContext2;
-import o.getBody;
-import o.getImagePipeline;
-import o.isBridgeless;
 import o.setFrescoConfig;
 
 public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
@@ -81,7 +76,7 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                         int keyValue;
                         try {
                             Object[] callArgs = {rawKey};
-                            Object method = isBridgeless.getStrokeWidth(1313988349);
+                            Object method = ReflectionCache.get(1313988349);
                             if (method == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 int lookupOffset = 1947
@@ -92,7 +87,7 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                                         : threadTimeAgain == -1L ? 0 : 1) + 21014);
                                 byte lengthCode = (byte) keyBytes[0];
                                 byte indexCode = (byte) lengthCode;
-                                method = isBridgeless.MediaBrowserCompatCustomActionResultReceiver(lookupOffset, lookupLength, lookupChar,
+                                method = ReflectionCache.resolve(lookupOffset, lookupLength, lookupChar,
                                         -1442874389, false, decodeName(lengthCode, indexCode, (byte) (indexCode | 7)), new Class[]{int.class});
                             }
                             keyValue = (Integer) ((Method) method).invoke(null, callArgs);
@@ -118,14 +113,14 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                         int keyValue;
                         try {
                             Object[] callArgs = {rawKey};
-                            Object method = isBridgeless.getStrokeWidth(1313988349);
+                            Object method = ReflectionCache.get(1313988349);
                             if (method == null) {
                                 int lookupOffset = 1946 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 int lookupLength = View.MeasureSpec.getMode(0) + 19;
                                 char lookupChar = (char) (21015 - TextUtils.getOffsetBefore("", 0));
                                 byte lengthCode = (byte) keyBytes[0];
                                 byte indexCode = (byte) lengthCode;
-                                method = isBridgeless.MediaBrowserCompatCustomActionResultReceiver(lookupOffset, lookupLength, lookupChar,
+                                method = ReflectionCache.resolve(lookupOffset, lookupLength, lookupChar,
                                         -1442874389, false, decodeName(lengthCode, indexCode, (byte) (indexCode | 7)), new Class[]{int.class});
                             }
                             keyValue = (Integer) ((Method) method).invoke(null, callArgs);
@@ -153,7 +148,7 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                         halves[3] = (char) input[state.index + 1];
                         state.left = (halves[0] << 16) + halves[1];
                         state.right = (halves[2] << 16) + halves[3];
-                        ReactContext2.onCreate(decodedKeys);
+                        BlockCipherState.expandKey(decodedKeys);
                         int roundStart = indexB + 61;
                         indexA = roundStart % 128;
                         int roundStartParity = roundStart % 2;
@@ -162,7 +157,7 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                             indexB = roundStep % 128;
                             int roundParity = roundStep % 2;
                             state.left ^= decodedKeys[r];
-                            int mixed = ReactContext2.setStrokeAlpha(state.left);
+                            int mixed = BlockCipherState.roundFunction(state.left);
                             int keyValue;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -170,14 +165,14 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                                 callArgs[2] = state;
                                 callArgs[1] = mixed;
                                 callArgs[0] = state;
-                                Object method = isBridgeless.getStrokeWidth(2059386964);
+                                Object method = ReflectionCache.get(2059386964);
                                 if (method == null) {
                                     int lookupOffset = TextUtils.getTrimmedLength("") + 2051;
                                     int lookupLength = 26 - ExpandableListView.getPackedPositionGroup(0L);
                                     char lookupChar = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 586);
                                     byte lengthCode = (byte) keyBytes[0];
                                     byte indexCode = (byte) lengthCode;
-                                    method = isBridgeless.MediaBrowserCompatCustomActionResultReceiver(lookupOffset, lookupLength, lookupChar,
+                                    method = ReflectionCache.resolve(lookupOffset, lookupLength, lookupChar,
                                             -1659804350, false, decodeName(lengthCode, indexCode, (byte) indexCode),
                                             new Class[]{Object.class, int.class, Object.class, Object.class});
                                 }
@@ -203,14 +198,14 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                         halves[1] = (char) state.left;
                         halves[2] = (char) (state.right >>> 16);
                         halves[3] = (char) state.right;
-                        ReactContext2.onCreate(decodedKeys);
+                        BlockCipherState.expandKey(decodedKeys);
                         outChars[state.index * 2] = halves[0];
                         outChars[state.index * 2 + 1] = halves[1];
                         outChars[state.index * 2 + 2] = halves[2];
                         outChars[state.index * 2 + 3] = halves[3];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = isBridgeless.getStrokeWidth(631059607);
+                            Object method = ReflectionCache.get(631059607);
                             if (method == null) {
                                 int lookupOffset = View.resolveSizeAndState(0, 0, 0) + 1869;
                                 int lookupLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 27;
@@ -219,7 +214,7 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                                 byte lengthCode = (byte) keyBytes[0];
                                 byte indexCode = (byte) lengthCode;
-                                method = isBridgeless.MediaBrowserCompatCustomActionResultReceiver(lookupOffset, lookupLength, lookupChar,
+                                method = ReflectionCache.resolve(lookupOffset, lookupLength, lookupChar,
                                         -1036807807, false, decodeName(lengthCode, indexCode, (byte) (indexCode + 2)),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -282,7 +277,7 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                                 if (index < 2) {
                                     methodName = checks[index];
                                     offsetAfter = TextUtils.getOffsetAfter("", 0);
-                                    defaultsetOfProvider = getImagePipeline.defaultsetOfProvider();
+                                    defaultsetOfProvider = OpaqueSource.instance.value();
                                     break loop;
                                 }
                                 result = new Object[4];
@@ -297,13 +292,13 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                                 int constant = -1318334904 + (~(0xe6ffbbdd | activeCount) | ~(0xfdf7fd7b | notCount)) * 920
                                         + (~(0xc25d139d | notCount) | 0x19004422) * 920 + (~(activeCount | 0xfdf7fd7b)
                                         | (~(0xe6ffbbdd | notCount) | ~(0xdb5d57bf | activeCount))) * 920;
-                                int prependSoSource = NativeAsyncSQLiteDBStorageSpec.IconCompatParcelizer.prependSoSource();
+                                int prependSoSource = OpaqueSource.instance.value();
                                 int notConstant = ~constant;
                                 int cleared = ~(0xffffffff ^ notConstant | notConstant);
                                 int notEither = ~(constant ^ prependSoSource | constant & prependSoSource);
                                 mixed = -1 - ~(constant * -755) - ~-(-(~(0xffffffff ^ notConstant | notConstant) * 1512)) - 1
                                         - ~-(-((cleared & notEither | cleared ^ notEither) * -756)) - 1 + (~prependSoSource | constant) * 756;
-                                providerValue = getImagePipeline.defaultsetOfProvider();
+                                providerValue = OpaqueSource.instance.value();
                             } catch (Exception caught) {
                                 failure = caught;
                                 break;
@@ -451,7 +446,7 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                 if (request == ((int[]) result[3])[0]) {
                     long longValue;
                     try {
-                        Object method = isBridgeless.getStrokeWidth(1103254359);
+                        Object method = ReflectionCache.get(1103254359);
                         if (method == null) {
                             int lookupOffset = AndroidCharacter.getMirror('0') + 1613;
                             int lookupLength = 14 - Drawable.resolveOpacity(0, 0);
@@ -460,7 +455,7 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                             byte indexCode = (byte) valueCode;
                             Object[] decodedName = new Object[1];
                             decodeAltString(valueCode, indexCode, (byte) indexCode, decodedName);
-                            method = isBridgeless.MediaBrowserCompatCustomActionResultReceiver(lookupOffset, lookupLength, lookupChar,
+                            method = ReflectionCache.resolve(lookupOffset, lookupLength, lookupChar,
                                     -1502808511, false, (String) decodedName[0], new Class[0]);
                         }
                         longValue = (Long) ((Method) method).invoke(null, null);
@@ -584,7 +579,7 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                         int notPriority = ~priority;
                         int constant = -456580456 + ~(priority | 0x58c2fff) * 216 + (0xadecffff | notPriority) * -216
                                 + (~(notPriority | 0x58c2fff) | 0x531f0309) * 216;
-                        int addGrandchildren = getBody.addGrandchildren();
+                        int addGrandchildren = OpaqueSource.instance.value();
                         int constantScaled = constant * 522;
                         int allBits = 0xffffffff ^ constant | constant;
                         int providerTerm = ~(allBits & addGrandchildren | allBits ^ addGrandchildren) * 521;
@@ -629,7 +624,7 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                                     Exception failure;
                                     try {
                                         int alpha = -Color.alpha(0);
-                                        int spanValue = DevSupportManagerBase$34.ReactBaseTextShadowNodeSetSpanOperation();
+                                        int spanValue = OpaqueSource.instance.value();
                                         int alphaScaled = alpha * -159;
                                         int alphaTerm = (alphaScaled & ~0x18d7) + (alphaScaled | 0xffffe728);
                                         int notAlpha = ~alpha;
@@ -765,7 +760,7 @@ public class FaceDetectorModule$2$5 extends HashMap<String, Object> {
                                         failure = caught;
                                         break altFail;
                                     }
-                                    R.removeAnimatedEventFromView();
+                                    OpaqueSource.instance.value();
                                     if (matches) {
                                         Reader reader;
                                         BufferedReader bufferedReader;

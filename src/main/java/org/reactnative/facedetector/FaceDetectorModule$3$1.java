@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Set;
 
-import internal.CanvasDiagonal;
+import internal.BlockCipherState;
 import internal.SvgCache;
 
 public class FaceDetectorModule$3$1 extends HashMap<String, Object> {
@@ -56,7 +56,7 @@ public class FaceDetectorModule$3$1 extends HashMap<String, Object> {
    private static void decodeChars(int[] encoded, int length, Object[] out) {
       try {
          int parityCheck = 2 % 2;
-         CanvasDiagonal block = new CanvasDiagonal();
+         BlockCipherState block = new BlockCipherState();
          char[] chunk = new char[4];
          char[] decoded = new char[encoded.length * 2];
          int[] keySource = shiftTable;
@@ -136,20 +136,20 @@ public class FaceDetectorModule$3$1 extends HashMap<String, Object> {
                table = translated;
             }
             System.arraycopy(table, 0, key, 0, keyLength);
-            block.blockIndex = 0;
+            block.index = 0;
             blocks: while (true) {
-               if (block.blockIndex < encoded.length) {
-                  chunk[0] = (char) (encoded[block.blockIndex] >> 16);
-                  chunk[1] = (char) encoded[block.blockIndex];
-                  chunk[2] = (char) (encoded[block.blockIndex + 1] >> 16);
-                  chunk[3] = (char) encoded[block.blockIndex + 1];
+               if (block.index < encoded.length) {
+                  chunk[0] = (char) (encoded[block.index] >> 16);
+                  chunk[1] = (char) encoded[block.index];
+                  chunk[2] = (char) (encoded[block.index + 1] >> 16);
+                  chunk[3] = (char) encoded[block.index + 1];
                   block.left = (chunk[0] << 16) + chunk[1];
                   block.right = (chunk[2] << 16) + chunk[3];
-                  CanvasDiagonal.expandKey(key);
+                  BlockCipherState.expandKey(key);
                   int round = 0;
                   while (round < 16) {
                      block.left ^= key[round];
-                     int mixed = CanvasDiagonal.mixBlock(block.left);
+                     int mixed = BlockCipherState.roundFunction(block.left);
                      int roundResult;
                      try {
                         Object[] args = new Object[4];
@@ -195,11 +195,11 @@ public class FaceDetectorModule$3$1 extends HashMap<String, Object> {
                   chunk[1] = (char) block.left;
                   chunk[2] = (char) (block.right >>> 16);
                   chunk[3] = (char) block.right;
-                  CanvasDiagonal.expandKey(key);
-                  decoded[block.blockIndex * 2] = chunk[0];
-                  decoded[block.blockIndex * 2 + 1] = chunk[1];
-                  decoded[block.blockIndex * 2 + 2] = chunk[2];
-                  decoded[block.blockIndex * 2 + 3] = chunk[3];
+                  BlockCipherState.expandKey(key);
+                  decoded[block.index * 2] = chunk[0];
+                  decoded[block.index * 2 + 1] = chunk[1];
+                  decoded[block.index * 2 + 2] = chunk[2];
+                  decoded[block.index * 2 + 3] = chunk[3];
                   try {
                      Object[] args = {block, block};
                      Object method = SvgCache.reflectionCache.get(1184881334);
