@@ -4,6 +4,8 @@ import android.graphics.PointF;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.common.base.MoreObjects;
+
 import java.util.List;
 
 public final class BarcodeRegistrar {
@@ -14,7 +16,7 @@ public final class BarcodeRegistrar {
     @RecentlyNonNull
     public final String toString() {
         // The label is always FaceContour; points print as an array.
-        ObjectStringer createHelper = Objects.createHelper("FaceContour");
+        MoreObjects.ToStringHelper createHelper = MoreObjects.toStringHelper("FaceContour");
         createHelper.add("type", this.type);
         createHelper.add("points", this.points.toArray());
         return createHelper.toString();

@@ -1,10 +1,15 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Map;
 
-public abstract class BarcodeWriter implements CodeWriter {
-    @Override // o.CodeWriter
-    public ModuleMatrix encode(String contents, CodeFormat format, int width, int height, Map<EncodeOption, ?> hints) {
+public abstract class BarcodeWriter implements Writer {
+    @Override // com.google.zxing.Writer
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
         if (contents.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
         } else if (width < 0 || height < 0) {
@@ -12,7 +17,7 @@ public abstract class BarcodeWriter implements CodeWriter {
         } else {
             int defaultMargin = getDefaultMargin();
             if (hints != null) {
-                EncodeOption marginOption = EncodeOption.MARGIN;
+                EncodeHintType marginOption = EncodeHintType.MARGIN;
                 if (hints.containsKey(marginOption)) {
                     // The hint is parsed from its string form, so an Integer or a numeric string
                     // works; anything else throws NumberFormatException.
@@ -31,7 +36,7 @@ public abstract class BarcodeWriter implements CodeWriter {
             // x = (200 - 150) / 2 = 25.
             int multiple = outputWidth / (length + defaultMargin);
             int outputX = (outputWidth - (length * multiple)) / 2;
-            ModuleMatrix matrix = new ModuleMatrix(outputWidth, outputHeight);
+            BitMatrix matrix = new BitMatrix(outputWidth, outputHeight);
             int inputX = 0;
             while (inputX < length) {
                 if (code[inputX]) {

@@ -3,5 +3,5 @@ package o;
 /**
  * Typing marker for eleven-argument functions; declares no method of its own.
  */
-public interface ElevenParamFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends getRegistrationManager<R> {
+public interface ElevenParamFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends kotlin.Function<R> {
 }

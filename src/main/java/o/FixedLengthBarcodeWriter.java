@@ -3,10 +3,10 @@ package o;
 public abstract class FixedLengthBarcodeWriter extends BarcodeWriter {
 
 	/**
-	 * Every subclass reports a code length of 9.
+	 * Every subclass keeps a default margin of 9.
 	 */
 	@Override
-	public final int getCodeLength() {
+	public final int getDefaultMargin() {
 		return 9;
 	}
 }

@@ -4,6 +4,8 @@
  */
 package o;
 
+import com.google.crypto.tink.proto.Keyset;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 

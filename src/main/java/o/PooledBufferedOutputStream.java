@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -11,9 +13,9 @@ public final class PooledBufferedOutputStream extends OutputStream {
     private byte[] buffer;
     private int count;
     private final OutputStream out;
-    private Space pool;
+    private ArrayPool pool;
 
-    public PooledBufferedOutputStream(OutputStream outputStream, Space space) {
+    public PooledBufferedOutputStream(OutputStream outputStream, ArrayPool space) {
         this.out = outputStream;
         this.pool = space;
         this.buffer = space.get(65536, byte[].class);

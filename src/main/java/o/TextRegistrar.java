@@ -4,14 +4,16 @@ import android.graphics.PointF;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.common.base.MoreObjects;
+
 public final class TextRegistrar {
    public final int rtlforcedLock;
    public final PointF dirtyFacing;
 
    @RecentlyNonNull
    public final String toString() {
-      onSizeChanged helper = getRadii.onInitializeAccessibilityNodeInfo("FaceLandmark");
-      helper.PlaybackStateCompatCustomAction("type", this.rtlforcedLock);
+      MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("FaceLandmark");
+      helper.add("type", this.rtlforcedLock);
       helper.add("position", this.dirtyFacing);
       return helper.toString();
    }
