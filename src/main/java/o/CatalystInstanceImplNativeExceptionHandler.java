@@ -3,9 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CatalystInstanceImplNativeExceptionHandler extends asString {
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class CatalystInstanceImplNativeExceptionHandler extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CatalystInstanceImplNativeExceptionHandler> CREATOR;
-    private final Dynamic dynamic;
+    private final RootTelemetryConfiguration dynamic;
     private final boolean firstEnabled;
     private final boolean secondEnabled;
     private final int[] firstIds;
@@ -16,7 +19,7 @@ public final class CatalystInstanceImplNativeExceptionHandler extends asString {
         CREATOR = new JSIModule();
     }
 
-    public CatalystInstanceImplNativeExceptionHandler(final Dynamic dynamic, final boolean firstEnabled, final boolean secondEnabled, final int[] firstIds, final int count, final int[] secondIds) {
+    public CatalystInstanceImplNativeExceptionHandler(final RootTelemetryConfiguration dynamic, final boolean firstEnabled, final boolean secondEnabled, final int[] firstIds, final int count, final int[] secondIds) {
         this.dynamic = dynamic;
         this.firstEnabled = firstEnabled;
         this.secondEnabled = secondEnabled;
@@ -87,7 +90,7 @@ public final class CatalystInstanceImplNativeExceptionHandler extends asString {
         parcel.setDataPosition(end);
     }
 
-    public final Dynamic JavaOnlyMap2() {
+    public final RootTelemetryConfiguration JavaOnlyMap2() {
         return this.dynamic;
     }
 

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class LatLngCreator implements Parcelable.Creator<com.google.android.gms.maps.model.LatLng> {
     @Override
     public final com.google.android.gms.maps.model.LatLng[] newArray(int i) {
@@ -13,26 +15,26 @@ public final class LatLngCreator implements Parcelable.Creator<com.google.androi
     public final com.google.android.gms.maps.model.LatLng createFromParcel(Parcel parcel) {
         // The end position comes from the object header. Fields are read until the parcel reaches
         // it.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel leaves its coordinate at 0.0.
         double latitude = 0.0d;
         double longitude = 0.0d;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.setScaleX(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     // Field ids other than 2 (latitude) and 3 (longitude) are skipped by their
                     // header, so extra fields do not break reading.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    longitude = ParcelReader.readDouble(parcel, header);
+                    longitude = SafeParcelReader.readDouble(parcel, header);
                 }
             } else {
-                latitude = ParcelReader.readDouble(parcel, header);
+                latitude = SafeParcelReader.readDouble(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.android.gms.maps.model.LatLng(latitude, longitude);
     }
 }
