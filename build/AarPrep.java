@@ -60,7 +60,9 @@ public class AarPrep {
         Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifest));
         if (m.find()) packages.add(m.group(1));
       }
-      if (Files.isDirectory(dir.resolve("res"))) resDirs.add(dir.resolve("res"));
+      // the support library's compat resources repeat AndroidX core's under the same names, some in older
+      // formats that aapt refuses beside them: AndroidX core's serve both (the support package keeps its small R)
+      if (Files.isDirectory(dir.resolve("res")) && !name.startsWith("support-compat-")) resDirs.add(dir.resolve("res"));
     }
     System.out.println("[AarPrep] " + files.size() + " AARs unpacked into " + work + ", classes in " + classes);
     for (String pkg : a.getOrDefault("rpackages", "").split(",")) if (!pkg.isBlank()) packages.add(pkg.trim());
@@ -68,7 +70,7 @@ public class AarPrep {
       if (lib.isEmpty()) continue;
       if (!Files.isDirectory(Paths.get(lib))) throw new IllegalStateException("no " + lib + ": run npm ci");
       Path main = Paths.get(lib, "src", "main");
-      if (Files.isDirectory(main.resolve("res"))) resDirs.add(main.resolve("res"));
+      if (Files.isDirectory(main.resolve("res"))) { fixResources(main.resolve("res")); resDirs.add(main.resolve("res")); }
       Path manifest = main.resolve("AndroidManifest.xml");
       Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.exists(manifest) ? Files.readString(manifest) : "");
       if (m.find()) packages.add(m.group(1));
@@ -171,6 +173,7 @@ public class AarPrep {
       while (m.find()) macros.put(m.group(1), m.group(2));
       String u = macro.matcher(t).replaceAll("")
           .replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>")                   // <id> tag
+          .replaceAll("[ \\t]*<public name=\"[^\"]+\" type=\"[^\"]+\"\\s*/>\\R?", "")  // <public> without id (aapt2)
           .replaceAll("<attr format=\"[^\"]*\" name=\"(android:[^\"]+)\"", "<attr name=\"$1\"")            // format on android: attr
           .replaceAll("<attr name=\"(android:[^\"]+)\" format=\"[^\"]*\"", "<attr name=\"$1\"")
           .replaceAll("[ \\t]*<attr name=\"android:lStar\"\\s*/>\\R?", "")  // API 31, not in Debian's framework-res

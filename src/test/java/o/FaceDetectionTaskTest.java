@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
@@ -42,11 +43,19 @@ public class FaceDetectionTaskTest {
         .applicationInfo.metaData = metaData;
   }
 
+  /** The module as the camera package (o.mediaAltText) creates it. */
+  private static FaceDetectorModule module() {
+    for (NativeModule module : new mediaAltText().createNativeModules(
+        new ReactApplicationContext(RuntimeEnvironment.getApplication()))) {
+      if (module instanceof FaceDetectorModule) return (FaceDetectorModule) module;
+    }
+    throw new AssertionError("the camera package creates no RNFaceDetector");
+  }
+
   private Object detect(JavaOnlyMap options) {
     AtomicReference<Object> settled = new AtomicReference<>();
     ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-    new FaceDetectorModule(new ReactApplicationContext(RuntimeEnvironment.getApplication())).detectFaces(options,
-        new PromiseImpl(args -> settled.set(args[0]), args -> settled.set(args[0])));
+    module().detectFaces(options, new PromiseImpl(args -> settled.set(args[0]), args -> settled.set(args[0])));
     ShadowLooper.idleMainLooper();
     return settled.get();
   }
@@ -79,7 +88,7 @@ public class FaceDetectionTaskTest {
 
   @Test
   public void constantsAreTheDetectorOptions() {
-    Map<String, Object> constants = new FaceDetectorModule(null).getConstants();
+    Map<String, Object> constants = module().getConstants();
     assertEquals(Map.of("fast", FaceDetector.FAST_MODE, "accurate", FaceDetector.ACCURATE_MODE), constants.get("Mode"));
     assertEquals(Map.of("all", FaceDetector.ALL_LANDMARKS, "none", FaceDetector.NO_LANDMARKS), constants.get("Landmarks"));
     assertEquals(Map.of("all", FaceDetector.ALL_CLASSIFICATIONS, "none", FaceDetector.NO_CLASSIFICATIONS),

@@ -44,6 +44,7 @@ public class PackageList {
         packages.add(new o.ScreensPackage());
         packages.add(new o.VectorIconsPackage());
         packages.add(new o.deprecated_analyticsEnabled());
+        packages.add(new o.mediaAltText());
         packages.add(new o.playServicesAvailable());
         return packages;
     }

@@ -55,7 +55,8 @@ public class PackageListTest {
                 "RNBackgroundTimer", "RNCMaskedView", "RNCSafeAreaProvider", "RNCSafeAreaView", "AppCenterReactNative",
                 "RNAppleAuthModuleAndroid", "RNGeocoder", "RNGestureHandlerModule", "BVLinearGradient", "RNCNetInfo",
                 "OtpVerify", "LottieAnimationView", "RNFusedLocation", "RNSScreenStack", "RNVectorIconsModule",
-                "RNPermissions", "RNGoogleSignin", "RNGoogleSigninButton", "RNFBAppModule", "ImageColors")));
+                "RNPermissions", "RNGoogleSignin", "RNGoogleSigninButton", "RNFBAppModule", "ImageColors",
+                "RCTCameraModule", "RNCameraModule", "RNFaceDetector", "RCTCamera", "RNCamera")));
     }
 
     @Test
