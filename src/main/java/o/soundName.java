@@ -12,12 +12,12 @@ import com.facebook.react.uimanager.events.RCTEventEmitter;
 import org.reactnative.camera.CameraViewManager;
 
 public final class soundName extends com.facebook.react.uimanager.events.Event<soundName> {
-    private static final Pools.valueOf<soundName> eventPool;
+    private static final Pools.SynchronizedPool<soundName> eventPool;
     private byte[] canvasMinute;
     private WritableArray barcodes;
 
     static {
-        eventPool = new Pools.valueOf<>(3);
+        eventPool = new Pools.SynchronizedPool<>(3);
     }
 
     private soundName() {
@@ -47,7 +47,7 @@ public final class soundName extends com.facebook.react.uimanager.events.Event<s
 
     @Override  // com.facebook.react.uimanager.events.Event
     public final String getEventName() {
-        return CameraViewManager.valueOf.EVENT_ON_BARCODES_DETECTED.toString();
+        return CameraViewManager.Events.EVENT_ON_BARCODES_DETECTED.toString();
     }
 
     @Override  // com.facebook.react.uimanager.events.Event
