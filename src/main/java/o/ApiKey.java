@@ -1,20 +1,22 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+
 import java.util.Arrays;
 
 /**
  * Key made of an API, its options and a name, compared by value.
  */
-public final class ApiKey<O extends Api.Options> {
+public final class ApiKey<O extends Api.ApiOptions> {
   public final Api api;
-  private final Api.Options options;
+  private final Api.ApiOptions options;
   private final String key;
   /**
    * The hash is computed once; all fields are final, so it stays consistent with equals.
    */
   private final int hash;
 
-  private ApiKey(Api api, Api.Options options, String str) {
+  private ApiKey(Api api, Api.ApiOptions options, String str) {
     this.api = api;
     this.options = options;
     this.key = str;
@@ -41,7 +43,7 @@ public final class ApiKey<O extends Api.Options> {
     return this.hash;
   }
 
-  public static <O extends Api.Options> ApiKey<O> of(Api<O> api, O o, String str) {
+  public static <O extends Api.ApiOptions> ApiKey<O> of(Api<O> api, O o, String str) {
     return new ApiKey<>(api, o, str);
   }
 }

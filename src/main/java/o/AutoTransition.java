@@ -1,7 +1,11 @@
 package o;
 
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
+
 @Deprecated
-public abstract class AutoTransition<Z> implements Explode<Z> {
+public abstract class AutoTransition<Z> implements Target<Z> {
     /**
      * Null until setRequest is called; holds the last request given.
      */
@@ -25,7 +29,7 @@ public abstract class AutoTransition<Z> implements Explode<Z> {
      * The only lifecycle hook left non-final, so subclasses may override it.
      */
     @Override
-    public void onLoadCleared() {
+    public void onLoadCleared(Drawable placeholder) {
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import app.main.R;
 import android.widget.LinearLayout;
 
 public final class PickerWrapperHolder {

@@ -4,6 +4,7 @@
 package o;
 
 import android.view.View;
+import app.main.R;
 import android.widget.LinearLayout;
 
 class ReactQueueConfigurationSpecBuilder {
@@ -11,7 +12,7 @@ class ReactQueueConfigurationSpecBuilder {
 
     
     ReactQueueConfigurationSpecBuilder(View v) {
-        pickerWrapper = (LinearLayout) v.findViewById(assignToPerfStats.MediaBrowserCompatCustomActionResultReceiver.pickerWrapper);
+        pickerWrapper = (LinearLayout) v.findViewById(R.id.pickerWrapper);
         // Lets the layout run its own drawing, which a ViewGroup skips by default.
         pickerWrapper.setWillNotDraw(false);
     }

@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.view.ContextThemeWrapper;
+import com.google.android.material.R;
 
 /**
  * Wraps a context in the theme overlay set through its attributes, when there is one.
@@ -16,10 +18,10 @@ public class ThemeEnforcement {
     @NonNull
     public static Context createThemedContext(@NonNull Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         int overlayId = ThemeEnforcement.getOverlayThemeResId(context, attributeSet, defStyleAttr, defStyleRes);
-        final boolean createThemeOverlay = overlayId != 0 && !(context instanceof ThemeOverlayContext && ((ThemeOverlayContext)context).getThemeOverlayId() == overlayId);
+        final boolean createThemeOverlay = overlayId != 0 && !(context instanceof ContextThemeWrapper && ((ContextThemeWrapper)context).getThemeResId() == overlayId);
         Context result = context;
         if (createThemeOverlay) {
-            result = new ThemeOverlayContext(context, overlayId);
+            result = new ContextThemeWrapper(context, overlayId);
             int styleId = ThemeEnforcement.getStyleThemeResId(context, attributeSet);
             if (styleId != 0) {
                 result.getTheme().applyStyle(styleId, true);
