@@ -6,19 +6,21 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import java.lang.ref.WeakReference;
 
 /**
  * Action mode shown in an ActionBarContextView; menu events and lifecycle calls are forwarded to
  * the callback.
  */
-public class ContextBarActionMode extends ActionModeBase implements ActionMenu.Listener {
+public class ContextBarActionMode extends ActionModeBase implements MenuBuilder.Callback {
     private ActionModeBase.Callback callback;
     private androidx.appcompat.widget.ActionBarContextView contextView;
     private WeakReference<View> customViewRef;
     private boolean finished;
     private Context mContext;
-    private ActionMenu menu;
+    private MenuBuilder menu;
     private boolean overlay;
 
     public ContextBarActionMode(Context context, androidx.appcompat.widget.ActionBarContextView actionBarContextView, ActionModeBase.Callback callback, boolean overlay) {
@@ -27,9 +29,9 @@ public class ContextBarActionMode extends ActionModeBase implements ActionMenu.L
         this.callback = callback;
         // The menu uses the context view's context, and this mode listens for its selections and
         // changes.
-        ActionMenu actionMenu = new ActionMenu(actionBarContextView.getContext()).setDefaultShowAsAction(1);
+        MenuBuilder actionMenu = new MenuBuilder(actionBarContextView.getContext()).setDefaultShowAsAction(1);
         this.menu = actionMenu;
-        actionMenu.setListener(this);
+        actionMenu.setCallback(this);
         this.overlay = overlay;
     }
 
@@ -75,7 +77,7 @@ public class ContextBarActionMode extends ActionModeBase implements ActionMenu.L
 
     @Override
     public void invalidate() {
-        this.callback.onPrepareActionMode(this, this.menu);
+        this.callback.onPrepareMenu(this, this.menu);
     }
 
     @Override
@@ -87,7 +89,7 @@ public class ContextBarActionMode extends ActionModeBase implements ActionMenu.L
         }
         this.finished = true;
         this.contextView.sendAccessibilityEvent(32);
-        this.callback.onDestroyActionMode(this);
+        this.callback.onModeDestroyed(this);
     }
 
     @Override
@@ -117,18 +119,18 @@ public class ContextBarActionMode extends ActionModeBase implements ActionMenu.L
     @Override
     public MenuInflater getMenuInflater() {
         // A new inflater on every call, built on the same context as the menu.
-        return new ActionMenuInflater(this.contextView.getContext());
+        return new SupportMenuInflater(this.contextView.getContext());
     }
 
     @Override
-    public boolean onItemSelected(@androidx.annotation.NonNull ActionMenu actionMenu, @androidx.annotation.NonNull MenuItem menuItem) {
-        return this.callback.onActionItemClicked(this, menuItem);
+    public boolean onMenuItemSelected(@androidx.annotation.NonNull MenuBuilder actionMenu, @androidx.annotation.NonNull MenuItem menuItem) {
+        return this.callback.onMenuItemClicked(this, menuItem);
     }
 
     @Override
-    public void onMenuChanged(@androidx.annotation.NonNull ActionMenu actionMenu) {
+    public void onMenuModeChange(@androidx.annotation.NonNull MenuBuilder actionMenu) {
         // Any menu change reruns onPrepareActionMode before the popup background is refreshed.
         invalidate();
-        this.contextView.setPopupBackgroundDrawable();
+        this.contextView.showOverflowMenu();
     }
 }

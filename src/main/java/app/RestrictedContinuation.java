@@ -1,16 +1,19 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class RestrictedContinuation extends BaseContinuation {
-    public RestrictedContinuation(SuspendContinuation<Object> receiver) {
+public abstract class RestrictedContinuation extends BaseContinuationImpl {
+    public RestrictedContinuation(Continuation<Object> receiver) {
         super(receiver);
 
-        // A null receiver is allowed; any other receiver must carry exactly the EmptyContext
+        // A null receiver is allowed; any other receiver must carry exactly the EmptyCoroutineContext
         // instance.
-        if (receiver != null && receiver.getContext() != EmptyContext.INSTANCE)
+        if (receiver != null && receiver.getContext() != EmptyCoroutineContext.INSTANCE)
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
     }
 
@@ -18,6 +21,6 @@ public abstract class RestrictedContinuation extends BaseContinuation {
     @NotNull
     public CoroutineContext getContext() {
         // Always the empty context, whatever the receiver holds.
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

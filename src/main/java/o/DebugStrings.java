@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import org.jetbrains.annotations.NotNull;
 
 public final class DebugStrings {
@@ -17,20 +19,20 @@ public final class DebugStrings {
     }
 
     @NotNull
-    public static final String describe(@NotNull DevSupportManagerBaseExceptionLogger<?> devSupportManagerBaseExceptionLogger) {
+    public static final String describe(@NotNull Continuation<?> devSupportManagerBaseExceptionLogger) {
         Object result;
         // These describe themselves; everything else gets its toString plus the identity hash.
-        if (devSupportManagerBaseExceptionLogger instanceof DescribedContinuation) {
+        if (devSupportManagerBaseExceptionLogger instanceof DispatchedContinuation) {
             return devSupportManagerBaseExceptionLogger.toString();
         }
         try {
             // toString may throw; the failure is caught and replaced by the class name below.
-            result = ResultValue.wrap(devSupportManagerBaseExceptionLogger + "@" + hexAddress(devSupportManagerBaseExceptionLogger));
+            result = SuccessOrFailure.success(devSupportManagerBaseExceptionLogger + "@" + hexAddress(devSupportManagerBaseExceptionLogger));
         } catch (Throwable th) {
-            result = ResultValue.wrap(FailureFactory.failure(th));
+            result = new SuccessOrFailure.Failure(th);
         }
         // fall back to the class name when the description could not be built
-        if (ResultValue.errorOf(result) != null) {
+        if (SuccessOrFailure.exceptionOrNull(result) != null) {
             result =
                     devSupportManagerBaseExceptionLogger.getClass().getName() + "@" + hexAddress(devSupportManagerBaseExceptionLogger);
         }

@@ -4,8 +4,11 @@
  */
 package o;
 
-public class DeepLinkResult<T> extends Outcome<T> {
-    DeepLinkResult(T resultObject, Link<T> link, Outcome.Reader reader, Throwable thrown) {
+import com.facebook.common.references.CloseableReference;
+import com.facebook.common.references.ResourceReleaser;
+
+public class DeepLinkResult<T> extends CloseableReference<T> {
+    DeepLinkResult(T resultObject, ResourceReleaser<T> link, CloseableReference.LeakHandler reader, Throwable thrown) {
         super(resultObject, link, reader, thrown);
     }
 
@@ -14,13 +17,12 @@ public class DeepLinkResult<T> extends Outcome<T> {
     public void close() {
     }
 
-    @Override
-    public Outcome<T> asOutcome(){
+    public CloseableReference<T> asOutcome(){
         return this;
     }
 
     @Override
-    public Object clone() {
+    public CloseableReference<T> clone() {
 
 
         return this.asOutcome();

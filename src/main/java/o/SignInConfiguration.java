@@ -3,10 +3,12 @@ package o;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import androidx.appcompat.view.ContextThemeWrapper;
+import com.google.android.material.R;
 
 public final class SignInConfiguration {
-    private static final int[] themeAttrs = {16842752, jni_YGConfigSetExperimentalFeatureEnabledJNI.RemoteActionCompatParcelizer.theme};
-    private static final int[] themeOverlayAttrs = {jni_YGConfigSetExperimentalFeatureEnabledJNI.RemoteActionCompatParcelizer.materialThemeOverlay};
+    private static final int[] themeAttrs = {16842752, R.attr.theme};
+    private static final int[] themeOverlayAttrs = {R.attr.materialThemeOverlay};
 
     /**
      * Wraps the context in the materialThemeOverlay from the attributes or default style. Returns
@@ -18,11 +20,11 @@ public final class SignInConfiguration {
         obtainStyledAttributes.recycle();
         // If the context is already a wrapper for this same overlay, the overlay is not stacked a
         // second time.
-        boolean z = (context instanceof registerForActivityResult) && ((registerForActivityResult) context).setDelayedApplicationOfInitialState == resourceId;
+        boolean z = (context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == resourceId;
         if (resourceId == 0 || z) {
             return context;
         }
-        registerForActivityResult registerforactivityresult = new registerForActivityResult(context, resourceId);
+        ContextThemeWrapper registerforactivityresult = new ContextThemeWrapper(context, resourceId);
         int resolveThemeResourceId = resolveThemeResourceId(context, attributeSet);
         if (resolveThemeResourceId != 0) {
             // The view's own theme attribute is applied last with force, so it overrides the

@@ -4,31 +4,33 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.os.Build;
 import android.view.MenuItem;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.view.ActionProvider;
 
 /**
- * Static helpers that apply the newer MenuItem setters either through the setImeOptions interface
+ * Static helpers that apply the newer MenuItem setters either through the SupportMenuItem interface
  * or, on API 26 and later, through the platform MenuItem.
  */
 public final class getTrackTintList {
     /**
-     * Only setImeOptions items take the drawableHotspotChanged. Any other MenuItem is returned
+     * Only SupportMenuItem items take the ActionProvider. Any other MenuItem is returned
      * unchanged.
      */
-    public static MenuItem wrapMenuItem(MenuItem menuItem, drawableHotspotChanged drawablehotspotchanged) {
-        return menuItem instanceof setImeOptions ? ((setImeOptions) menuItem).RemoteActionCompatParcelizer(drawablehotspotchanged) : menuItem;
+    public static MenuItem wrapMenuItem(MenuItem menuItem, ActionProvider drawablehotspotchanged) {
+        return menuItem instanceof SupportMenuItem ? ((SupportMenuItem) menuItem).setSupportActionProvider(drawablehotspotchanged) : menuItem;
     }
 
     public static void setContentDescription(MenuItem menuItem, CharSequence charSequence) {
-        if (menuItem instanceof setImeOptions) {
-            ((setImeOptions) menuItem).values(charSequence);
+        if (menuItem instanceof SupportMenuItem) {
+            ((SupportMenuItem) menuItem).setContentDescription(charSequence);
         } else if (Build.VERSION.SDK_INT >= 26) {
             write.setContentDescription(menuItem, charSequence);
         }
     }
 
     public static void setTooltipText(MenuItem menuItem, CharSequence charSequence) {
-        if (menuItem instanceof setImeOptions) {
-            ((setImeOptions) menuItem).RemoteActionCompatParcelizer(charSequence);
+        if (menuItem instanceof SupportMenuItem) {
+            ((SupportMenuItem) menuItem).setTooltipText(charSequence);
         } else if (Build.VERSION.SDK_INT >= 26) {
             write.setTooltipText(menuItem, charSequence);
         }
@@ -38,32 +40,32 @@ public final class getTrackTintList {
      * The char and int are passed through as the key and the modifier mask.
      */
     public static void setNumericShortcut2(MenuItem menuItem, char c, int i) {
-        if (menuItem instanceof setImeOptions) {
-            ((setImeOptions) menuItem).setNumericShortcut(c, i);
+        if (menuItem instanceof SupportMenuItem) {
+            ((SupportMenuItem) menuItem).setNumericShortcut(c, i);
         } else if (Build.VERSION.SDK_INT >= 26) {
             write.setNumericShortcut3(menuItem, c, i);
         }
     }
 
     public static void setAlphabeticShortcut2(MenuItem menuItem, char c, int i) {
-        if (menuItem instanceof setImeOptions) {
-            ((setImeOptions) menuItem).setAlphabeticShortcut(c, i);
+        if (menuItem instanceof SupportMenuItem) {
+            ((SupportMenuItem) menuItem).setAlphabeticShortcut(c, i);
         } else if (Build.VERSION.SDK_INT >= 26) {
             write.setAlphabeticShortcut3(menuItem, c, i);
         }
     }
 
     public static void setIconTintList2(MenuItem menuItem, ColorStateList colorStateList) {
-        if (menuItem instanceof setImeOptions) {
-            ((setImeOptions) menuItem).setIconTintList(colorStateList);
+        if (menuItem instanceof SupportMenuItem) {
+            ((SupportMenuItem) menuItem).setIconTintList(colorStateList);
         } else if (Build.VERSION.SDK_INT >= 26) {
             write.setIconTintList3(menuItem, colorStateList);
         }
     }
 
     public static void setIconTintMode2(MenuItem menuItem, PorterDuff.Mode mode) {
-        if (menuItem instanceof setImeOptions) {
-            ((setImeOptions) menuItem).setIconTintMode(mode);
+        if (menuItem instanceof SupportMenuItem) {
+            ((SupportMenuItem) menuItem).setIconTintMode(mode);
         } else if (Build.VERSION.SDK_INT >= 26) {
             write.setIconTintMode3(menuItem, mode);
         }

@@ -4,11 +4,14 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
+import androidx.core.view.NestedScrollingParent;
+import androidx.core.view.NestedScrollingParent2;
+import androidx.core.view.NestedScrollingParent3;
 
 /**
  * Forwards nested-scroll calls to a ViewParent. Parents implementing
- * onInitializeAccessibilityEvent get the type-aware call. All other parents only receive the touch
- * type 0, through the platform methods on API 21 and later or through onPopulateAccessibilityEvent
+ * NestedScrollingParent2 get the type-aware call. All other parents only receive the touch
+ * type 0, through the platform methods on API 21 and later or through NestedScrollingParent
  * below that.
  */
 public final class setThumbResource {
@@ -18,8 +21,8 @@ public final class setThumbResource {
     }
 
     public static boolean startNestedScroll(ViewParent viewParent, View view, View view2, int i, int i2) {
-        if (viewParent instanceof onInitializeAccessibilityEvent) {
-            return ((onInitializeAccessibilityEvent) viewParent).RemoteActionCompatParcelizer(view, view2, i, i2);
+        if (viewParent instanceof NestedScrollingParent2) {
+            return ((NestedScrollingParent2) viewParent).onStartNestedScroll(view, view2, i, i2);
         }
         // The plain ViewParent methods take no type, so a non-zero type is refused with false.
         if (i2 != 0) {
@@ -31,8 +34,8 @@ public final class setThumbResource {
             } catch (AbstractMethodError unused) {
                 return false;
             }
-        } else if (viewParent instanceof onPopulateAccessibilityEvent) {
-            return ((onPopulateAccessibilityEvent) viewParent).onStartNestedScroll(view, view2, i);
+        } else if (viewParent instanceof NestedScrollingParent) {
+            return ((NestedScrollingParent) viewParent).onStartNestedScroll(view, view2, i);
         } else {
             return false;
         }
@@ -43,39 +46,39 @@ public final class setThumbResource {
      * dispatchNestedPreScroll follow the same rule.
      */
     public static void acceptNestedScroll(ViewParent viewParent, View view, View view2, int i, int i2) {
-        if (viewParent instanceof onInitializeAccessibilityEvent) {
-            ((onInitializeAccessibilityEvent) viewParent).values(view, view2, i, i2);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onNestedScrollAccepted(view, view2, i, i2);
         } else if (i2 == 0) {
             if (Build.VERSION.SDK_INT >= 21) {
                 try {
                     read.acceptNestedScrollApi21(viewParent, view, view2, i);
                 } catch (AbstractMethodError unused) {
                 }
-            } else if (viewParent instanceof onPopulateAccessibilityEvent) {
-                ((onPopulateAccessibilityEvent) viewParent).onNestedScrollAccepted(view, view2, i);
+            } else if (viewParent instanceof NestedScrollingParent) {
+                ((NestedScrollingParent) viewParent).onNestedScrollAccepted(view, view2, i);
             }
         }
     }
 
     public static void stopNestedScroll(ViewParent viewParent, View view, int i) {
-        if (viewParent instanceof onInitializeAccessibilityEvent) {
-            ((onInitializeAccessibilityEvent) viewParent).write(view, i);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onStopNestedScroll(view, i);
         } else if (i == 0) {
             if (Build.VERSION.SDK_INT >= 21) {
                 try {
                     read.stopNestedScrollApi21(viewParent, view);
                 } catch (AbstractMethodError unused) {
                 }
-            } else if (viewParent instanceof onPopulateAccessibilityEvent) {
-                ((onPopulateAccessibilityEvent) viewParent).onStopNestedScroll(view);
+            } else if (viewParent instanceof NestedScrollingParent) {
+                ((NestedScrollingParent) viewParent).onStopNestedScroll(view);
             }
         }
     }
 
     public static void dispatchNestedScroll(ViewParent viewParent, View view, int i, int i2, int i3, int i4, int i5, int[] iArr) {
         // Checked first because this parent receives the consumed array and updates it itself.
-        if (viewParent instanceof onInitializeAccessibilityNodeInfo) {
-            ((onInitializeAccessibilityNodeInfo) viewParent).write(view, i, i2, i3, i4, i5, iArr);
+        if (viewParent instanceof NestedScrollingParent3) {
+            ((NestedScrollingParent3) viewParent).onNestedScroll(view, i, i2, i3, i4, i5, iArr);
             return;
         }
         // Parents without consumed-tracking support are treated as consuming all unconsumed distance.
@@ -84,9 +87,9 @@ public final class setThumbResource {
         // non-null and hold at least two entries.
         iArr[1] = iArr[1] + i4;
         // From here on, parents never see the consumed array. A non-zero type reaches only the
-        // onInitializeAccessibilityEvent branch and is otherwise ignored.
-        if (viewParent instanceof onInitializeAccessibilityEvent) {
-            ((onInitializeAccessibilityEvent) viewParent).valueOf(view, i, i2, i3, i4, i5);
+        // NestedScrollingParent2 branch and is otherwise ignored.
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onNestedScroll(view, i, i2, i3, i4, i5);
         } else if (i5 != 0) {
         } else {
             if (Build.VERSION.SDK_INT >= 21) {
@@ -94,24 +97,24 @@ public final class setThumbResource {
                     read.dispatchNestedScrollApi21(viewParent, view, i, i2, i3, i4);
                 } catch (AbstractMethodError unused) {
                 }
-            } else if (viewParent instanceof onPopulateAccessibilityEvent) {
-                ((onPopulateAccessibilityEvent) viewParent).onNestedScroll(view, i, i2, i3, i4);
+            } else if (viewParent instanceof NestedScrollingParent) {
+                ((NestedScrollingParent) viewParent).onNestedScroll(view, i, i2, i3, i4);
             }
         }
     }
 
     public static void dispatchNestedPreScroll(ViewParent viewParent, View view, int i, int i2, int[] iArr, int i3) {
         // For other parents, a non-zero type leaves iArr untouched because nothing is called.
-        if (viewParent instanceof onInitializeAccessibilityEvent) {
-            ((onInitializeAccessibilityEvent) viewParent).RemoteActionCompatParcelizer(view, i, i2, iArr, i3);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onNestedPreScroll(view, i, i2, iArr, i3);
         } else if (i3 == 0) {
             if (Build.VERSION.SDK_INT >= 21) {
                 try {
                     read.dispatchNestedPreScrollApi21(viewParent, view, i, i2, iArr);
                 } catch (AbstractMethodError unused) {
                 }
-            } else if (viewParent instanceof onPopulateAccessibilityEvent) {
-                ((onPopulateAccessibilityEvent) viewParent).onNestedPreScroll(view, i, i2, iArr);
+            } else if (viewParent instanceof NestedScrollingParent) {
+                ((NestedScrollingParent) viewParent).onNestedPreScroll(view, i, i2, iArr);
             }
         }
     }
@@ -125,8 +128,8 @@ public final class setThumbResource {
             } catch (AbstractMethodError unused) {
                 return false;
             }
-        } else if (viewParent instanceof onPopulateAccessibilityEvent) {
-            return ((onPopulateAccessibilityEvent) viewParent).onNestedFling(view, f, f2, z);
+        } else if (viewParent instanceof NestedScrollingParent) {
+            return ((NestedScrollingParent) viewParent).onNestedFling(view, f, f2, z);
         } else {
             return false;
         }
@@ -139,8 +142,8 @@ public final class setThumbResource {
             } catch (AbstractMethodError unused) {
                 return false;
             }
-        } else if (viewParent instanceof onPopulateAccessibilityEvent) {
-            return ((onPopulateAccessibilityEvent) viewParent).onNestedPreFling(view, f, f2);
+        } else if (viewParent instanceof NestedScrollingParent) {
+            return ((NestedScrollingParent) viewParent).onNestedPreFling(view, f, f2);
         } else {
             return false;
         }
