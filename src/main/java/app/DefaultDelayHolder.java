@@ -1,28 +1,35 @@
 package app;
 
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatchersKt;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 /**
- * Holds the one DelayScheduler chosen at class load; every later call to getDispatcher returns
+ * Holds the one Delay chosen at class load; every later call to getDispatcher returns
  * that same instance.
  */
 public final class DefaultDelayHolder {
-    private static final DelayScheduler dispatcher;
+    private static final Delay dispatcher;
 
     static {
-        DelayScheduler delay;
+        Delay delay;
         // Only a value Boolean.parseBoolean reads as true, such as "true" or "TRUE", lets the main
         // dispatcher be considered.
-        String str = SystemPropertyAccess.getProperty("kotlinx.coroutines.main.delay");
+        String str = SystemPropsKt.systemProp("kotlinx.coroutines.main.delay");
         if (str != null && Boolean.parseBoolean(str)) {
-            MainThreadDispatcher main = DispatcherProvider.getMain();
+            MainCoroutineDispatcher main = Dispatchers.getMain();
             // The main dispatcher is only used when it is present and can schedule delays itself
-            delay = (!(main.getImmediate() instanceof AbsentMainDispatcher) && (main instanceof DelayScheduler)) ? (DelayScheduler) main : FallbackExecutor.INSTANCE;
+            delay = (!MainDispatchersKt.isMissing(main) && (main instanceof Delay)) ? (Delay) main : DefaultExecutor.INSTANCE;
         } else {
-            delay = FallbackExecutor.INSTANCE;
+            delay = DefaultExecutor.INSTANCE;
         }
         dispatcher = delay;
     }
 
-    public static final DelayScheduler getDispatcher() {
+    public static final Delay getDispatcher() {
         return dispatcher;
     }
 }

@@ -8,22 +8,22 @@ import androidx.transition.Transition;
  */
 public class EmptyTransitionListener implements Transition.TransitionListener {
     @Override
-    public void MediaBrowserCompatCustomActionResultReceiver(@NonNull Transition transition) {
+    public void onTransitionStart(@NonNull Transition transition) {
     }
 
     @Override
-    public void MediaBrowserCompatMediaItem(@NonNull Transition transition) {
+    public void onTransitionEnd(@NonNull Transition transition) {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(@NonNull Transition transition) {
+    public void onTransitionCancel(@NonNull Transition transition) {
     }
 
     @Override
-    public void read(@NonNull Transition transition) {
+    public void onTransitionPause(@NonNull Transition transition) {
     }
 
     @Override
-    public void write(@NonNull Transition transition) {
+    public void onTransitionResume(@NonNull Transition transition) {
     }
 }

@@ -1,9 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -13,19 +19,21 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class FabricSoLoader {
     @Nullable
-    public static final <T> Object runWithContext(@NotNull CoroutineContext coroutineContext, @NotNull Function2<? super CoroutineHost, ? super DevSupportManagerBaseExceptionLogger<? super T>, ? extends Object> function2, @NotNull DevSupportManagerBaseExceptionLogger<? super T> devSupportManagerBaseExceptionLogger) {
-        return FabricUIManager.executeWithContext(coroutineContext, function2, devSupportManagerBaseExceptionLogger);
+    public static final <T> Object runWithContext(@NotNull CoroutineContext coroutineContext, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> function2, @NotNull Continuation<? super T> devSupportManagerBaseExceptionLogger) {
+        return BuildersKt.withContext(coroutineContext, function2, devSupportManagerBaseExceptionLogger);
     }
 
     @NotNull
-    public static final CoroutineJob launch(@NotNull CoroutineHost host, @NotNull CoroutineContext coroutineContext, @NotNull StartMode startMode, @NotNull Function2<? super CoroutineHost, ? super DevSupportManagerBaseExceptionLogger<? super Unit>, ? extends Object> function2) {
-        return FabricUIManager.startJob(host, coroutineContext, startMode, function2);
+    public static final Job launch(@NotNull CoroutineScope host, @NotNull CoroutineContext coroutineContext, @NotNull CoroutineStart startMode, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> function2) {
+        return BuildersKt.launch(host, coroutineContext, startMode, function2);
     }
 
     /**
-     * defaultsMask and marker are passed through as given; this method interprets neither of them.
+     * The defaultsMask bit 1 takes the empty context and the bit 2 the default start, as Kotlin's default
+     * arguments do; marker is unused.
      */
-    public static CoroutineJob launchWithDefaults(CoroutineHost host, CoroutineContext coroutineContext, StartMode startMode, Function2 function2, int defaultsMask, Object marker) {
-        return FabricUIManager.startJobWithDefaults(host, coroutineContext, startMode, function2, defaultsMask, marker);
+    public static Job launchWithDefaults(CoroutineScope host, CoroutineContext coroutineContext, CoroutineStart startMode, Function2 function2, int defaultsMask, Object marker) {
+        return BuildersKt.launch(host, (defaultsMask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext,
+                (defaultsMask & 2) != 0 ? CoroutineStart.DEFAULT : startMode, function2);
     }
 }

@@ -1,6 +1,11 @@
 package o;
 
 import androidx.core.util.Pools;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -11,11 +16,11 @@ public final class KeyDigestCache {
      * Ten reusable SHA-256 digesters. SHA-256 is a required algorithm on every Java platform, so
      * the wrapped exception is not expected.
      */
-    private final Pools.values<Digester> digesterPool = PoolFactory.create(
+    private final Pools.Pool<Digester> digesterPool = FactoryPools.threadSafe(
         10,
-        new PoolFactory.Factory() {
+        new FactoryPools.Factory<Digester>() {
             @Override
-            public Object create() {
+            public Digester create() {
                 try {
                     return new Digester(MessageDigest.getInstance("SHA-256"));
                 } catch (NoSuchAlgorithmException e) {
@@ -24,11 +29,11 @@ public final class KeyDigestCache {
             }
         });
 
-    private final SizedCache<Key, String> cache = new SizedCache<>(1000L);
+    private final LruCache<Key, String> cache = new LruCache<>(1000L);
 
-    static final class Digester implements PoolFactory.Poolable {
+    static final class Digester implements FactoryPools.Poolable {
 
-        private final MessageTypeHolder messageType = new MessageTypeHolder.Builder();
+        private final StateVerifier messageType = StateVerifier.newInstance();
 
         final MessageDigest messageDigest;
 
@@ -37,7 +42,7 @@ public final class KeyDigestCache {
         }
 
         @Override
-        public MessageTypeHolder getMessageType() {
+        public StateVerifier getVerifier() {
             return messageType;
         }
     }
@@ -69,10 +74,10 @@ public final class KeyDigestCache {
         // acquire may return null, which fails here with a NullPointerException.
         Digester digester = Objects.requireNonNull(digesterPool.acquire(), "Argument must not be null");
         try {
-            key.update(digester.messageDigest);
+            key.updateDiskCacheKey(digester.messageDigest);
             // digest() resets the MessageDigest, so the instance can go back to the pool for the
             // next key.
-            return Hex.encode(digester.messageDigest.digest());
+            return Util.sha256BytesToHex(digester.messageDigest.digest());
         } finally {
             digesterPool.release(digester);
         }

@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
@@ -13,29 +16,29 @@ public final class LifecycleTargetTracker implements LifecycleListener {
      * Weak keys let targets drop out once nothing else references them, so no removal call is
      * needed.
      */
-    public final Set<LifecycleTarget<?>> targets = Collections.newSetFromMap(new WeakHashMap());
+    public final Set<Target<?>> targets = Collections.newSetFromMap(new WeakHashMap());
 
     @Override // o.LifecycleListener
     public final void onStart() {
-        Iterator it = CollectionUtil.snapshot(this.targets).iterator();
+        Iterator it = Util.getSnapshot(this.targets).iterator();
         while (it.hasNext()) {
-            ((LifecycleTarget) it.next()).onStart();
+            ((Target) it.next()).onStart();
         }
     }
 
     @Override // o.LifecycleListener
     public final void onStop() {
-        Iterator it = CollectionUtil.snapshot(this.targets).iterator();
+        Iterator it = Util.getSnapshot(this.targets).iterator();
         while (it.hasNext()) {
-            ((LifecycleTarget) it.next()).onStop();
+            ((Target) it.next()).onStop();
         }
     }
 
     @Override // o.LifecycleListener
     public final void onDestroy() {
-        Iterator it = CollectionUtil.snapshot(this.targets).iterator();
+        Iterator it = Util.getSnapshot(this.targets).iterator();
         while (it.hasNext()) {
-            ((LifecycleTarget) it.next()).onDestroy();
+            ((Target) it.next()).onDestroy();
         }
     }
 }

@@ -3,28 +3,36 @@ package o;
 import android.content.Context;
 import android.net.Uri;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.InputStream;
 
 /**
- * Loader from a Uri to an InputStream. It accepts only what getSupportActionBar allows and holds
+ * Loader from a Uri to an InputStream. It accepts only what handles allows and holds
  * the application context.
  */
-public final class UriLoader implements setChildDrawingOrderCallback<Uri, InputStream>
+public final class UriLoader implements ModelLoader<Uri, InputStream>
 {
     private final Context context;
     
     @Override
-    public final boolean getSupportActionBar(final Uri uri) {
+    public final boolean handles(final Uri uri) {
         // Media store URIs only, excluding video paths
-        return lambdainit1.BY_(uri) && !uri.getPathSegments().contains("video");
+        return MediaStoreUtil.isMediaStoreImageUri(uri) && !uri.getPathSegments().contains("video");
     }
     
     @Override
-    public final RemoteActionCompatParcelizer<InputStream> values(final Uri uri, final int width, final int height, final setInitialSavedState options) {
-        // Returns null when lambdainit1.Keep rejects the requested size, so callers must handle a
+    public final ModelLoader.LoadData<InputStream> buildLoadData(final Uri uri, final int width, final int height, final Options options) {
+        // Returns null when MediaStoreUtil.isThumbnailSize rejects the requested size, so callers must handle a
         // missing result.
-        if (lambdainit1.Keep(width, height)) {
-            return new RemoteActionCompatParcelizer<InputStream>(new PathMotion(uri), lambdainit0.BZ_(this.context, uri, new lambdainit0.write(this.context.getContentResolver())));
+        if (MediaStoreUtil.isThumbnailSize(width, height)) {
+            return new ModelLoader.LoadData<InputStream>(new ObjectKey(uri), ThumbFetcher.buildImageFetcher(this.context, uri));
         }
         return null;
     }
@@ -35,7 +43,7 @@ public final class UriLoader implements setChildDrawingOrderCallback<Uri, InputS
         this.context = context.getApplicationContext();
     }
     
-    public static final class Factory implements isLayoutSuppressed<Uri, InputStream>
+    public static final class Factory implements ModelLoaderFactory<Uri, InputStream>
     {
         private final Context context;
         
@@ -44,8 +52,12 @@ public final class UriLoader implements setChildDrawingOrderCallback<Uri, InputS
         }
         
         @Override
-        public final setChildDrawingOrderCallback<Uri, InputStream> read(final setItemViewCacheSize factory) {
+        public final ModelLoader<Uri, InputStream> build(final MultiModelLoaderFactory factory) {
             return new UriLoader(this.context);
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 }
