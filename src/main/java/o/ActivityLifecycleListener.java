@@ -1,15 +1,18 @@
 package o;
 
-/**
- * Receives lifecycle callbacks, each given the LifecycleHost that changed state.
- */
-public interface ActivityLifecycleListener extends LifecycleObserverBase {
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-    void onStart(LifecycleHost context);
-    void onResume(LifecycleHost context);
-    void onPause(LifecycleHost context);
-    void onStop(LifecycleHost context);
-    void onDestroy(LifecycleHost context);
-    void onCreate(LifecycleHost context);
+/**
+ * Receives lifecycle callbacks, each given the LifecycleOwner that changed state.
+ */
+public interface ActivityLifecycleListener extends LifecycleObserver {
+
+    void onStart(LifecycleOwner context);
+    void onResume(LifecycleOwner context);
+    void onPause(LifecycleOwner context);
+    void onStop(LifecycleOwner context);
+    void onDestroy(LifecycleOwner context);
+    void onCreate(LifecycleOwner context);
 
 }
