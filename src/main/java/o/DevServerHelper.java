@@ -1,6 +1,6 @@
 /*
  * Records, per handler tag, which other tags a handler must wait for and which it may run
- * alongside, as read from a ReadableMap config. It answers RelationChecker queries from those
+ * alongside, as read from a ReadableMap config. It answers GestureHandlerInteractionController queries from those
  * lists. configure must run before any query returns true, and removeTag and reset drop entries.
  * The two failure-requirement queries always answer false.
  */
@@ -10,8 +10,10 @@ import android.util.SparseArray;
 
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
+import com.swmansion.gesturehandler.GestureHandler;
+import com.swmansion.gesturehandler.GestureHandlerInteractionController;
 
-public class DevServerHelper implements RelationChecker {
+public class DevServerHelper implements GestureHandlerInteractionController {
   private SparseArray<int[]> waitForMap = new SparseArray<>();
   private SparseArray<int[]> simultaneousMap = new SparseArray<>();
 
@@ -34,38 +36,38 @@ public class DevServerHelper implements RelationChecker {
     return res;
   }
 
-  public void configure(GestureBase handler, ReadableMap config) {
-    handler.attachTo(this);
+  public void configure(GestureHandler handler, ReadableMap config) {
+    handler.setInteractionController(this);
     // A config without a key leaves any earlier list for this tag in place, since nothing is
     // removed here.
     if (config.hasKey("waitFor")) {
         int[] ids = readIntArray(config, "waitFor");
-        this.waitForMap.put(handler.getHandlerTag(), ids);
+        this.waitForMap.put(handler.getTag(), ids);
     }
     if (config.hasKey("simultaneousHandlers")) {
         int[] ids2 = readIntArray(config, "simultaneousHandlers");
-        this.simultaneousMap.put(handler.getHandlerTag(), ids2);
+        this.simultaneousMap.put(handler.getTag(), ids2);
     }
   }
 
-  @Override // o.RelationChecker
-  public boolean shouldRequireFailureOf(GestureBase handler, GestureBase otherHandler) {
+  @Override
+  public boolean shouldRequireHandlerToWaitForFailure(GestureHandler handler, GestureHandler otherHandler) {
     return false;
   }
 
-  @Override // o.RelationChecker
-  public boolean shouldBeRequiredToFail(GestureBase handler, GestureBase otherHandler) {
+  @Override
+  public boolean shouldHandlerBeCancelledBy(GestureHandler handler, GestureHandler otherHandler) {
     return false;
   }
 
-  @Override // o.RelationChecker
-  public boolean waitsFor(GestureBase handler, GestureBase otherHandler) {
-    // Relations are one-way: with waitFor [3, 5] on tag 7, waitsFor(tag 7, tag 5) is true, while
-    // waitsFor(tag 5, tag 7) stays false unless tag 5 has its own list.
-    int[] ids = this.waitForMap.get(handler.getHandlerTag());
+  @Override
+  public boolean shouldWaitForHandlerFailure(GestureHandler handler, GestureHandler otherHandler) {
+    // Relations are one-way: with waitFor [3, 5] on tag 7, shouldWaitForHandlerFailure(tag 7,
+    // tag 5) is true, while the reverse stays false unless tag 5 has its own list.
+    int[] ids = this.waitForMap.get(handler.getTag());
     if (ids != null) {
         for (int i = 0; i < ids.length; i++) {
-            if (ids[i] == otherHandler.getHandlerTag()) {
+            if (ids[i] == otherHandler.getTag()) {
                 return true;
             }
         }
@@ -74,14 +76,14 @@ public class DevServerHelper implements RelationChecker {
     return false;
   }
 
-  @Override // o.RelationChecker
-  public boolean canRunSimultaneously(GestureBase handler, GestureBase otherHandler) {
+  @Override
+  public boolean shouldRecognizeSimultaneously(GestureHandler handler, GestureHandler otherHandler) {
     // Same linear scan, over the simultaneousHandlers list; a tag with no entry answers false for
     // every other handler.
-    int[] ids = this.simultaneousMap.get(handler.getHandlerTag());
+    int[] ids = this.simultaneousMap.get(handler.getTag());
     if (ids != null) {
         for (int i = 0; i < ids.length; i++) {
-            if (ids[i] == otherHandler.getHandlerTag()) {
+            if (ids[i] == otherHandler.getTag()) {
                 return true;
             }
         }

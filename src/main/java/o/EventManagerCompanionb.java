@@ -1,7 +1,11 @@
 package o;
 
+import java.util.Collection;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
-public final class EventManagerCompanionb implements defaultgetProducer {
+import kotlin.reflect.KCallable;
+public final class EventManagerCompanionb implements ClassBasedDeclarationContainer {
 	private final Class<?> type;
 	private final String name;
 
@@ -11,8 +15,13 @@ public final class EventManagerCompanionb implements defaultgetProducer {
 	}
 
 	@Override
-	public Class<?> getJavaClass() {
+	public Class<?> getJClass() {
 		return this.type;
+	}
+
+	@Override
+	public Collection<KCallable<?>> getMembers() {
+		throw new KotlinReflectionNotSupportedError();
 	}
 
 	@Override

@@ -5,6 +5,9 @@ import android.text.method.TransformationMethod;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.TextView;
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import kotlin.text.Regex;
 
 public final class isDeferred {
     public static final isDeferred isCacheable;
@@ -23,7 +26,7 @@ public final class isDeferred {
     public static final boolean setPresenter(View view) {
         // When setExpandedFormat reports true for this class, nothing is inspected and false is
         // returned.
-        if (NativeSegmentFetcherSpec.setExpandedFormat(isDeferred.class)) {
+        if (CrashShieldHandler.isObjectCrashing(isDeferred.class)) {
             return false;
         }
         try {
@@ -40,13 +43,13 @@ public final class isDeferred {
         } catch (Throwable e) {
             // Errors go to NativeSegmentFetcherSpec.valueOf and become false instead of
             // propagating.
-            NativeSegmentFetcherSpec.valueOf(e, isDeferred.class);
+            CrashShieldHandler.handleThrowable(e, isDeferred.class);
             return false;
         }
     }
 
     private final boolean isPasswordField(TextView textView) {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         TransformationMethod transformationMethod;
@@ -58,22 +61,22 @@ public final class isDeferred {
             }
             transformationMethod = textView.getTransformationMethod();
         } catch (Throwable e) {
-            NativeSegmentFetcherSpec.valueOf(e, this);
+            CrashShieldHandler.handleThrowable(e, this);
             return false;
         }
         return transformationMethod instanceof PasswordTransformationMethod;
     }
 
     private final boolean isEmailField(TextView textView) {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
             if (textView.getInputType() == 32) {
                 return true;
             }
-            DeepLinkResult deepLinkResult = DeepLinkResult.cacheResponseAge;
-            CharSequence text = DeepLinkResult.AlertDialogLayout(textView);
+            ViewHierarchy deepLinkResult = ViewHierarchy.INSTANCE;
+            CharSequence text = ViewHierarchy.getTextOfView(textView);
             // Null or empty text is not an email; otherwise the entire text must match
             // EMAIL_ADDRESS, not merely contain one.
             if (text != null && text.length() != 0) {
@@ -81,57 +84,57 @@ public final class isDeferred {
             }
             return false;
         } catch (Throwable e) {
-            NativeSegmentFetcherSpec.valueOf(e, this);
+            CrashShieldHandler.handleThrowable(e, this);
             return false;
         }
     }
 
     private final boolean isNumericPasswordField(TextView textView) {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
             return textView.getInputType() == 96;
         } catch (Throwable e) {
-            NativeSegmentFetcherSpec.valueOf(e, this);
+            CrashShieldHandler.handleThrowable(e, this);
             return false;
         }
     }
 
     private final boolean isWebPasswordField(TextView textView) {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
             return textView.getInputType() == 112;
         } catch (Throwable e) {
-            NativeSegmentFetcherSpec.valueOf(e, this);
+            CrashShieldHandler.handleThrowable(e, this);
             return false;
         }
     }
 
     private final boolean isPhoneField(TextView textView) {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
             return textView.getInputType() == 3;
         } catch (Throwable e) {
-            NativeSegmentFetcherSpec.valueOf(e, this);
+            CrashShieldHandler.handleThrowable(e, this);
             return false;
         }
     }
 
     private final boolean isCreditCardField(TextView textView) {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
-            DeepLinkResult deepLinkResult = DeepLinkResult.cacheResponseAge;
-            String text = DeepLinkResult.AlertDialogLayout(textView);
+            ViewHierarchy deepLinkResult = ViewHierarchy.INSTANCE;
+            String text = ViewHierarchy.getTextOfView(textView);
             // Whitespace is removed first, so grouped input such as four blocks of four digits
             // counts as 16 digits.
-            String digits = new deprecated_latitude("\\s").write(text, "");
+            String digits = new Regex("\\s").replace(text, "");
             int length = digits.length();
             // Only 12 to 19 remaining characters can be a card number.
             if (length >= 12) {
@@ -184,7 +187,7 @@ public final class isDeferred {
             }
             return false;
         } catch (Throwable e) {
-            NativeSegmentFetcherSpec.valueOf(e, this);
+            CrashShieldHandler.handleThrowable(e, this);
             return false;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.File;
 
 public interface onActivityPostResumed {
@@ -16,6 +18,6 @@ public interface onActivityPostResumed {
     onActivityPostResumed setMaxProgress();
   }
 
-  File write(setFocusedView key);
-  void write(setFocusedView key, valueOf writer);
+  File write(Key key);
+  void write(Key key, valueOf writer);
 }
