@@ -1,8 +1,8 @@
-package o;
+package androidx.constraintlayout.motion.widget;
 
 import java.util.HashSet;
 
-abstract class AppCompatSeekBar extends AppCompatImageView {
+abstract class AppCompatSeekBar extends Key {
     /**
      * Starts at -1 until set.
      */
@@ -15,6 +15,6 @@ abstract class AppCompatSeekBar extends AppCompatImageView {
      * Reports no attribute names.
      */
     @Override
-    final void valueOf(HashSet<String> hashSet) {
+    final void getAttributeNames(HashSet<String> hashSet) {
     }
 }

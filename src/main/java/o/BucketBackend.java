@@ -1,4 +1,4 @@
-package o;
+package com.facebook.imagepipeline.memory;
 
 import java.util.HashSet;
 import java.util.Set;

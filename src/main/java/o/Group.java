@@ -1,4 +1,4 @@
-package o;
+package androidx.transition;
 
 import android.view.View;
 import android.view.WindowId;

@@ -1,8 +1,8 @@
-package o;
+package com.google.android.play.core.review;
 
 import android.app.PendingIntent;
 
-final class ReviewInfoImpl extends ensurePlayServicesAvailable {
+final class ReviewInfoImpl extends ReviewInfo {
     private final PendingIntent pendingIntent;
     private final boolean flag;
 
@@ -22,7 +22,7 @@ final class ReviewInfoImpl extends ensurePlayServicesAvailable {
             return true;
         }
 
-        if(other instanceof ensurePlayServicesAvailable && this.pendingIntent.equals(((ensurePlayServicesAvailable)other).Yd_()) && this.flag == ((ensurePlayServicesAvailable)other).fromList()) {
+        if(other instanceof ReviewInfo && this.pendingIntent.equals(((ReviewInfo)other).zza()) && this.flag == ((ReviewInfo)other).zzb()) {
             return true;
         }
 
@@ -35,12 +35,12 @@ final class ReviewInfoImpl extends ensurePlayServicesAvailable {
     }
 
     @Override
-    final PendingIntent Yd_() {
+    final PendingIntent zza() {
         return this.pendingIntent;
     }
 
     @Override
-    final boolean fromList() {
+    final boolean zzb() {
         return this.flag;
     }
 

@@ -1,4 +1,4 @@
-package o;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -7,11 +7,14 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
+import androidx.appcompat.R;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Adds tick-mark drawing and tick-mark tinting from style attributes to a SeekBar.
  */
-public class SeekBarHelper extends ProgressBarHelper {
+public class SeekBarHelper extends AppCompatProgressBarHelper {
     private final SeekBar view;
     private ColorStateList tickMarkTint = null;
     private PorterDuff.Mode tickMarkTintMode = null;
@@ -25,14 +28,14 @@ public class SeekBarHelper extends ProgressBarHelper {
     }
 
     @Override
-    public void applyStyle(AttributeSet attributeSet, int i) {
-        super.applyStyle(attributeSet, i);
+    public void loadFromAttributes(AttributeSet attributeSet, int i) {
+        super.loadFromAttributes(attributeSet, i);
         Context context = this.view.getContext();
         int[] iArr = R.styleable.AppCompatSeekBar;
         // These attributes must be recycled once the last value has been read from them.
-        StyledAttributes attributes = new StyledAttributes(context, context.obtainStyledAttributes(attributeSet, iArr, i, 0));
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, iArr, i, 0);
         SeekBar seekBar = this.view;
-        ViewCompatHelper.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), iArr, attributeSet, attributes.wrapped, i, 0);
+        ViewCompat.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), iArr, attributeSet, attributes.getWrappedTypeArray(), i, 0);
         // The thumb is replaced only when the attribute yields a drawable; otherwise the current
         // thumb stays.
         Drawable thumb = attributes.getDrawableIfKnown(R.styleable.AppCompatSeekBar_android_thumb);
@@ -44,17 +47,17 @@ public class SeekBarHelper extends ProgressBarHelper {
         int i2 = R.styleable.AppCompatSeekBar_tickMarkTintMode;
         // The flags record whether each attribute was present, so a drawable with no tint
         // attributes is left unwrapped and untinted.
-        if (attributes.wrapped.hasValue(i2)) {
-            this.tickMarkTintMode = TintUtils.parseTintMode(attributes.wrapped.getInt(i2, -1), this.tickMarkTintMode);
+        if (attributes.getWrappedTypeArray().hasValue(i2)) {
+            this.tickMarkTintMode = DrawableUtils.parseTintMode(attributes.getWrappedTypeArray().getInt(i2, -1), this.tickMarkTintMode);
             this.hasTickMarkTintMode = true;
         }
         int i3 = R.styleable.AppCompatSeekBar_tickMarkTint;
-        if (attributes.wrapped.hasValue(i3)) {
+        if (attributes.getWrappedTypeArray().hasValue(i3)) {
             this.tickMarkTint = attributes.getColorStateList(i3);
             this.hasTickMarkTint = true;
         }
         // Recycled before tinting, since nothing reads the attributes after this point.
-        attributes.wrapped.recycle();
+        attributes.getWrappedTypeArray().recycle();
         // setTickMark ran before the tint values were read, so the tint is applied again now that
         // they are known.
         applyTickMarkTint();
@@ -71,7 +74,7 @@ public class SeekBarHelper extends ProgressBarHelper {
             // The view becomes the callback, so the drawable's own invalidations redraw it. Layout
             // direction and state are copied so it matches the view.
             drawable.setCallback(this.view);
-            DrawableHelper.setLayoutDirection(drawable, ViewCompatHelper.getLayoutDirection(this.view));
+            DrawableCompat.setLayoutDirection(drawable, ViewCompat.getLayoutDirection(this.view));
             if (drawable.isStateful()) {
                 drawable.setState(this.view.getDrawableState());
             }
@@ -85,13 +88,13 @@ public class SeekBarHelper extends ProgressBarHelper {
         if (drawable != null && (this.hasTickMarkTint || this.hasTickMarkTintMode)) {
             // mutate() keeps the tint from reaching other drawables that share the same constant
             // state. The wrapper then replaces the field.
-            Drawable drawableWrapDrawable = DrawableHelper.wrapDrawable(drawable.mutate());
+            Drawable drawableWrapDrawable = DrawableCompat.wrap(drawable.mutate());
             this.tickMark = drawableWrapDrawable;
             if (this.hasTickMarkTint) {
-                DrawableHelper.setTintList2(drawableWrapDrawable, this.tickMarkTint);
+                DrawableCompat.setTintList(drawableWrapDrawable, this.tickMarkTint);
             }
             if (this.hasTickMarkTintMode) {
-                DrawableHelper.setTintMode2(this.tickMark, this.tickMarkTintMode);
+                DrawableCompat.setTintMode(this.tickMark, this.tickMarkTintMode);
             }
             // The wrapper is new, so it needs the view's state copied again.
             if (this.tickMark.isStateful()) {

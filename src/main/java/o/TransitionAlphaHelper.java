@@ -1,4 +1,4 @@
-package o;
+package androidx.transition;
 
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -7,13 +7,13 @@ import android.view.View;
  * Once a NoSuchMethodError has been seen, every later read and write on any view goes straight to
  * plain alpha and the lookup is not retried.
  */
-class TransitionAlphaHelper extends ConstraintLayoutLayoutParams {
+class TransitionAlphaHelper extends ViewUtilsBase {
    // Cleared once the platform turns out not to have the transition alpha methods.
    private static boolean useTransitionAlpha = true;
 
    @Override
    @SuppressLint({"NewApi"})
-   public void write(View view, float alpha) {
+   public void setTransitionAlpha(View view, float alpha) {
       if (!useTransitionAlpha) {
          view.setAlpha(alpha);
       } else {
@@ -29,7 +29,7 @@ class TransitionAlphaHelper extends ConstraintLayoutLayoutParams {
 
    @Override
    @SuppressLint({"NewApi"})
-   public float setUiOptions(View view) {
+   public float getTransitionAlpha(View view) {
       // Reads fall back the same way, and a failure here also switches writes to setAlpha.
       if (useTransitionAlpha) {
          try {
@@ -44,10 +44,10 @@ class TransitionAlphaHelper extends ConstraintLayoutLayoutParams {
    }
 
    @Override
-   public void setOnMenuItemClickListener(View view) {
+   public void saveNonTransitionAlpha(View view) {
    }
 
    @Override
-   public void setOverlayMode(View view) {
+   public void clearNonTransitionAlpha(View view) {
    }
 }

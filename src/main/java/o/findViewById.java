@@ -1,4 +1,4 @@
-package o;
+package androidx.appcompat.widget;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -22,22 +22,22 @@ public final class findViewById extends Drawable {
         androidx.appcompat.widget.ActionBarContainer actionBarContainer = this.requestDisallowInterceptTouchEvent;
         // When openDrawer is set, only setDrawerElevation is drawn. If that drawable is null,
         // nothing is drawn.
-        if (actionBarContainer.openDrawer) {
-            Drawable drawable = actionBarContainer.setDrawerElevation;
+        if (actionBarContainer.mIsSplit) {
+            Drawable drawable = actionBarContainer.mSplitBackground;
             if (drawable != null) {
                 drawable.draw(canvas);
                 return;
             }
         } else {
-            Drawable drawable2 = actionBarContainer.doStopCurrentWork;
+            Drawable drawable2 = actionBarContainer.mBackground;
             if (drawable2 != null) {
                 drawable2.draw(canvas);
             }
             // setDrawerListener is painted after doStopCurrentWork, so it sits on top. It is drawn
             // only while onRtlPropertiesChanged is true.
             androidx.appcompat.widget.ActionBarContainer actionBarContainer2 = this.requestDisallowInterceptTouchEvent;
-            Drawable drawable3 = actionBarContainer2.setDrawerListener;
-            if (drawable3 != null && actionBarContainer2.onRtlPropertiesChanged) {
+            Drawable drawable3 = actionBarContainer2.mStackedBackground;
+            if (drawable3 != null && actionBarContainer2.mIsStacked) {
                 drawable3.draw(canvas);
             }
         }
@@ -52,8 +52,8 @@ public final class findViewById extends Drawable {
     @Override // android.graphics.drawable.Drawable
     public final void getOutline(Outline outline) {
         androidx.appcompat.widget.ActionBarContainer actionBarContainer = this.requestDisallowInterceptTouchEvent;
-        if (actionBarContainer.openDrawer) {
-            Drawable drawable = actionBarContainer.setDrawerElevation;
+        if (actionBarContainer.mIsSplit) {
+            Drawable drawable = actionBarContainer.mSplitBackground;
             if (drawable != null) {
                 drawable.getOutline(outline);
                 return;
@@ -62,7 +62,7 @@ public final class findViewById extends Drawable {
         }
         // setDrawerListener never contributes to the outline. Only the base drawable of the
         // current mode does.
-        Drawable drawable2 = actionBarContainer.doStopCurrentWork;
+        Drawable drawable2 = actionBarContainer.mBackground;
         if (drawable2 != null) {
             drawable2.getOutline(outline);
         }

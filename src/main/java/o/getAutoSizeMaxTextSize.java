@@ -5,22 +5,23 @@
 package o;
 
 import android.graphics.Typeface;
+import androidx.core.graphics.TypefaceCompatApi26Impl;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class getAutoSizeMaxTextSize extends getAutoSizeTextAvailableSizes
+public class getAutoSizeMaxTextSize extends TypefaceCompatApi26Impl
 {
     @Override
-    protected Typeface onPanelClosed(final Object o) {
+    protected Typeface createFromFamiliesWithDefault(final Object o) {
         try {
             // Wraps the single family into the array the hidden factory expects
-            final Object instance = Array.newInstance(NativeAnimatedModule2, 1);
+            final Object instance = Array.newInstance(mFontFamily, 1);
             Array.set(instance, 0, o);
             // The static method is called with a null receiver; the argument list must match the
-            // four parameter types looked up in MediaMetadataCompat.
-            return (Typeface)NativeAnimatedModule21.invoke(null, new Object[] { instance, "sans-serif", -1, -1 });
+            // four parameter types looked up in obtainCreateFromFamiliesWithDefaultMethod.
+            return (Typeface)mCreateFromFamiliesWithDefault.invoke(null, new Object[] { instance, "sans-serif", -1, -1 });
         }
         catch (InvocationTargetException | IllegalAccessException ex) {
             // Reflection failures are rethrown unchecked, so callers need no checked exception
@@ -30,7 +31,7 @@ public class getAutoSizeMaxTextSize extends getAutoSizeTextAvailableSizes
     }
     
     @Override
-    protected Method MediaMetadataCompat(final Class<?> clazz) throws NoSuchMethodException {
+    protected Method obtainCreateFromFamiliesWithDefaultMethod(final Class<?> clazz) throws NoSuchMethodException {
         // The lookup needs exact parameter types: an array of clazz, String and two primitive
         // ints. A mismatch throws NoSuchMethodException.
         final Method declaredMethod = Typeface.class.getDeclaredMethod("createFromFamiliesWithDefault", Array.newInstance(clazz, 1).getClass(), String.class, Integer.TYPE, Integer.TYPE);
