@@ -1,16 +1,17 @@
-package app;
+package androidx.appcompat.view.menu;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
+import androidx.core.internal.view.SupportSubMenu;
 
-final class SubMenuWrapper extends MenuWrapper implements SubMenu {
+final class SubMenuWrapper extends MenuWrapperICS implements SubMenu {
 
-  private final CompatSubMenu wrapped;
+  private final SupportSubMenu wrapped;
 
-  SubMenuWrapper(Context context, CompatSubMenu wrapped) {
+  SubMenuWrapper(Context context, SupportSubMenu wrapped) {
     super(context, wrapped);
     this.wrapped = wrapped;
   }
@@ -64,6 +65,6 @@ final class SubMenuWrapper extends MenuWrapper implements SubMenu {
 
   @Override
   public final MenuItem getItem() {
-    return wrapItem(wrapped.getItem());
+    return getMenuItemWrapper(wrapped.getItem());
   }
 }

@@ -7,17 +7,25 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenu;
+import androidx.core.internal.view.SupportMenuItem;
+
+import app.ActionModeBase;
+
 import java.util.ArrayList;
 
 /**
- * Presents a peekAvailableContext as a platform ActionMode, forwarding every call to the wrapped
+ * Presents an ActionModeBase as a platform ActionMode, forwarding every call to the wrapped
  * object.
  */
 public final class ActionModeWrapper extends ActionMode {
     final Context context;
-    final peekAvailableContext wrapped;
+    final ActionModeBase wrapped;
 
-    public ActionModeWrapper(Context context, peekAvailableContext actionMode) {
+    public ActionModeWrapper(Context context, ActionModeBase actionMode) {
         this.context = context;
         this.wrapped = actionMode;
     }
@@ -27,11 +35,11 @@ public final class ActionModeWrapper extends ActionMode {
      * shared value.
      */
     public final Object getTag() {
-        return this.wrapped.setScaleY;
+        return this.wrapped.getTag();
     }
 
     public final void setTag(Object obj) {
-        this.wrapped.setScaleY = obj;
+        this.wrapped.setTag(obj);
     }
 
     public final void setTitle(CharSequence charSequence) {
@@ -55,11 +63,11 @@ public final class ActionModeWrapper extends ActionMode {
      * menu.
      */
     public final Menu getMenu() {
-        return new ActionBarLayoutParams(this.context, (setIconified) this.wrapped.hd_());
+        return new MenuWrapperICS(this.context, (SupportMenu) this.wrapped.getMenu());
     }
 
     public final CharSequence getTitle() {
-        return this.wrapped.ActionBarLayoutParams();
+        return this.wrapped.getTitle();
     }
 
     public final void setTitle(int i) {
@@ -67,7 +75,7 @@ public final class ActionModeWrapper extends ActionMode {
     }
 
     public final CharSequence getSubtitle() {
-        return this.wrapped.setSupportProgressBarIndeterminate();
+        return this.wrapped.getSubtitle();
     }
 
     public final void setSubtitle(int i) {
@@ -75,7 +83,7 @@ public final class ActionModeWrapper extends ActionMode {
     }
 
     public final View getCustomView() {
-        return this.wrapped.onRequestPermissionsResult();
+        return this.wrapped.getCustomView();
     }
 
     public final void setCustomView(View view) {
@@ -87,48 +95,48 @@ public final class ActionModeWrapper extends ActionMode {
     }
 
     public final boolean getTitleOptionalHint() {
-        return this.wrapped.setTranslationX;
+        return this.wrapped.getTitleOptionalHint();
     }
 
     public final void setTitleOptionalHint(boolean z) {
-        this.wrapped.MediaSessionCompatQueueItem(z);
+        this.wrapped.setTitleOptionalHint(z);
     }
 
     public final boolean isTitleOptional() {
-        return this.wrapped.setSupportProgressBarIndeterminateVisibility();
+        return this.wrapped.isTitleOptional();
     }
 
     /**
      * Adapts a platform ActionMode.Callback to the wrapped callback interface, translating each
      * mode and menu before passing it on.
      */
-    public static final class CallbackWrapper implements peekAvailableContext.read {
+    public static final class CallbackWrapper implements ActionModeBase.Callback {
         final Context context;
         final Callback callback;
         final ArrayList<ActionModeWrapper> wrappers;
-        final setHideOnContentScrollEnabled<Menu, Menu> menuCache;
+        final SimpleArrayMap<Menu, Menu> menuCache;
 
         public CallbackWrapper(Context context, Callback callback) {
             this.context = context;
             this.callback = callback;
             this.wrappers = new ArrayList<>();
-            this.menuCache = new setHideOnContentScrollEnabled<>();
+            this.menuCache = new SimpleArrayMap<>();
         }
 
-        public final boolean dj_(peekAvailableContext actionMode, Menu menu) {
+        public final boolean onCreateMenu(ActionModeBase actionMode, Menu menu) {
             return this.callback.onCreateActionMode(getActionMode(actionMode), wrapMenu(menu));
         }
 
-        public final boolean dk_(peekAvailableContext actionMode, Menu menu) {
+        public final boolean onPrepareMenu(ActionModeBase actionMode, Menu menu) {
             return this.callback.onPrepareActionMode(getActionMode(actionMode), wrapMenu(menu));
         }
 
-        public final boolean di_(peekAvailableContext actionMode, MenuItem menuItem) {
+        public final boolean onMenuItemClicked(ActionModeBase actionMode, MenuItem menuItem) {
             // Menu items are wrapped afresh on each click; no cache is kept for them.
-            return this.callback.onActionItemClicked(getActionMode(actionMode), new ActivityResultRegistry1(this.context, (setImeOptions) menuItem));
+            return this.callback.onActionItemClicked(getActionMode(actionMode), new MenuItemWrapperICS(this.context, (SupportMenuItem) menuItem));
         }
 
-        public final void write(peekAvailableContext actionMode) {
+        public final void onModeDestroyed(ActionModeBase actionMode) {
             this.callback.onDestroyActionMode(getActionMode(actionMode));
         }
 
@@ -141,7 +149,7 @@ public final class ActionModeWrapper extends ActionMode {
             if (menu2 != null) {
                 return menu2;
             }
-            menu2 = new ActionBarLayoutParams(this.context, (setIconified) menu);
+            menu2 = new MenuWrapperICS(this.context, (SupportMenu) menu);
             this.menuCache.put(menu, menu2);
             return menu2;
         }
@@ -151,7 +159,7 @@ public final class ActionModeWrapper extends ActionMode {
          * click and destroy. Nothing in this class removes entries, so the list grows by one per
          * distinct mode.
          */
-        public final ActionMode getActionMode(peekAvailableContext actionMode) {
+        public final ActionMode getActionMode(ActionModeBase actionMode) {
             int size = this.wrappers.size();
             for (int i = 0; i < size; i++) {
                 ActionModeWrapper actionModeWrapper = this.wrappers.get(i);
