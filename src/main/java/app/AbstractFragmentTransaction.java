@@ -1,4 +1,7 @@
-package app;
+package androidx.fragment.app;
+
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.lifecycle.Lifecycle;
 
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -27,7 +30,7 @@ public abstract class AbstractFragmentTransaction {
     public boolean addToBackStack;
     public int transition;
     public int enterAnimation;
-    private final FragmentInstantiator fragmentInstantiator;
+    private final FragmentFactory fragmentInstantiator;
     private final ClassLoader classLoader;
     public int popExitAnimation;
 
@@ -39,31 +42,31 @@ public abstract class AbstractFragmentTransaction {
         int enterAnimation;
         int exitAnimation;
         int popEnterAnimation;
-        AppFragment fragment;
+        Fragment fragment;
 
         int popExitAnimation;
-        ComponentLifecycle.State oldMaxState;
+        Lifecycle.State oldMaxState;
         // Kind of operation to apply to the fragment.
         int command;
-        ComponentLifecycle.State currentMaxState;
+        Lifecycle.State currentMaxState;
         boolean expanded;
 
         /**
          * Unlike the public constructor, this marks the op as expanded. Both max states start at
          * RESUMED.
          */
-        Op(int command, AppFragment fragment, byte expandedMarker) {
+        Op(int command, Fragment fragment, byte expandedMarker) {
             this.command = command;
             this.fragment = fragment;
             this.expanded = true;
-            this.currentMaxState = this.oldMaxState = ComponentLifecycle.State.RESUMED;
+            this.currentMaxState = this.oldMaxState = Lifecycle.State.RESUMED;
         }
 
         /**
          * Captures the fragment's max state at construction time as oldMaxState, before the
          * requested state takes effect.
          */
-        Op(AppFragment fragment, ComponentLifecycle.State state) {
+        Op(Fragment fragment, Lifecycle.State state) {
             this.command = 10;
             this.fragment = fragment;
             this.expanded = false;
@@ -71,11 +74,11 @@ public abstract class AbstractFragmentTransaction {
             this.currentMaxState = state;
         }
 
-        public Op(int command, AppFragment fragment) {
+        public Op(int command, Fragment fragment) {
             this.command = command;
             this.fragment = fragment;
             this.expanded = false;
-            this.currentMaxState = this.oldMaxState = ComponentLifecycle.State.RESUMED;
+            this.currentMaxState = this.oldMaxState = Lifecycle.State.RESUMED;
         }
 
         Op() {
@@ -89,17 +92,17 @@ public abstract class AbstractFragmentTransaction {
         this.classLoader = null;
     }
 
-    AbstractFragmentTransaction(FragmentInstantiator fragmentInstantiator, ClassLoader classLoader) {
+    AbstractFragmentTransaction(FragmentFactory fragmentInstantiator, ClassLoader classLoader) {
         this.fragmentInstantiator = fragmentInstantiator;
         this.classLoader = classLoader;
     }
 
-    public final AbstractFragmentTransaction add(AppFragment fragment, String tag) {
+    public final AbstractFragmentTransaction add(Fragment fragment, String tag) {
         doAddOp(0, fragment, tag, 1);
         return this;
     }
 
-    public AbstractFragmentTransaction setMaxLifecycle(AppFragment fragment, ComponentLifecycle.State state) {
+    public AbstractFragmentTransaction setMaxLifecycle(Fragment fragment, Lifecycle.State state) {
         addOp(new Op(fragment, state));
         return this;
     }
@@ -116,22 +119,22 @@ public abstract class AbstractFragmentTransaction {
         op.popExitAnimation = this.popExitAnimation;
     }
 
-    public AbstractFragmentTransaction remove(AppFragment fragment) {
+    public AbstractFragmentTransaction remove(Fragment fragment) {
         addOp(new Op(3, fragment));
         return this;
     }
 
-    public AbstractFragmentTransaction show(AppFragment fragment) {
+    public AbstractFragmentTransaction show(Fragment fragment) {
         addOp(new Op(5, fragment));
         return this;
     }
 
-    public AbstractFragmentTransaction detach(AppFragment fragment) {
+    public AbstractFragmentTransaction detach(Fragment fragment) {
         addOp(new Op(6, fragment));
         return this;
     }
 
-    public AbstractFragmentTransaction setPrimaryNavigationFragment(AppFragment fragment) {
+    public AbstractFragmentTransaction setPrimaryNavigationFragment(Fragment fragment) {
         addOp(new Op(8, fragment));
         return this;
     }
@@ -150,10 +153,10 @@ public abstract class AbstractFragmentTransaction {
         return this;
     }
 
-    public void doAddOp(int containerViewId, AppFragment fragment, String tag, int command) {
+    public void doAddOp(int containerViewId, Fragment fragment, String tag, int command) {
         String previousWho = fragment.mPreviousWho;
         if (previousWho != null) {
-            FragmentReuseTracker.reportReuse(fragment, previousWho);
+            FragmentStrictMode.onFragmentReuse(fragment, previousWho);
         }
         Class fragmentClass = fragment.getClass();
         int modifiers = fragmentClass.getModifiers();

@@ -1,4 +1,4 @@
-package app;
+package com.google.android.material.datepicker;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.R;
 
 import java.util.Calendar;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ import java.util.Locale;
  */
 class YearListAdapter extends RecyclerView.Adapter
 {
-    private final CalendarPicker<?> segmentSource;
+    private final MaterialCalendar<?> segmentSource;
     
     @NonNull
     @Override
@@ -30,7 +31,7 @@ class YearListAdapter extends RecyclerView.Adapter
         this.bindYearViewHolder((TextViewHolder) viewHolder, n);
     }
     
-    YearListAdapter(final CalendarPicker<?> segmentSource) {
+    YearListAdapter(final MaterialCalendar<?> segmentSource) {
         this.segmentSource = segmentSource;
     }
     
@@ -45,11 +46,11 @@ class YearListAdapter extends RecyclerView.Adapter
         final String string = textViewHolder.textView.getContext().getString(R.string.mtrl_picker_navigate_to_year_description);
         textViewHolder.textView.setText(String.format(Locale.getDefault(), "%d", n));
         textViewHolder.textView.setContentDescription(String.format(string, n));
-        final CalendarStyle style = this.segmentSource.getStyle();
+        final CalendarStyle style = this.segmentSource.getCalendarStyle();
         // Gives today's UTC year for the first comparison. The same calendar is then reused as
         // scratch for the selected days.
-        final Calendar startOfDayUtc = UtcCalendars.startOfDayUtc();
-        ItemStyle yearStyle;
+        final Calendar startOfDayUtc = UtcDates.getTodayCalendar();
+        CalendarItemStyle yearStyle;
         if (startOfDayUtc.get(1) == n) {
             yearStyle = style.todayYear;
         }
@@ -57,7 +58,7 @@ class YearListAdapter extends RecyclerView.Adapter
             yearStyle = style.year;
         }
         // A year that holds a selected day gets the selected style.
-        final Iterator<Long> iterator = this.segmentSource.getSelection().getSelectedDays().iterator();
+        final Iterator<Long> iterator = this.segmentSource.getDateSelector().getSelectedDays().iterator();
         // The loop does not stop at a match. Any selected day in this year wins over the today
         // style.
         while (iterator.hasNext()) {
@@ -66,7 +67,7 @@ class YearListAdapter extends RecyclerView.Adapter
                 yearStyle = style.selectedYear;
             }
         }
-        yearStyle.applyTo(textViewHolder.textView);
+        yearStyle.styleItem(textViewHolder.textView);
         textViewHolder.textView.setOnClickListener(this.createClickListener(n));
     }
     
@@ -77,28 +78,28 @@ class YearListAdapter extends RecyclerView.Adapter
             public void onClick(final View view) {
                 // Keeps the current month, moves it to the chosen year, clamps it into the
                 // constraints, then returns to day view.
-                final CalendarMonth month = CalendarMonth.of(n, YearListAdapter.this.segmentSource.getCurrentMonth().month);
-                final CalendarMonth clampedMonth = YearListAdapter.this.segmentSource.getConstraints().clamp(month);
+                final Month month = Month.create(n, YearListAdapter.this.segmentSource.getCurrentMonth().month);
+                final Month clampedMonth = YearListAdapter.this.segmentSource.getCalendarConstraints().clamp(month);
                 YearListAdapter.this.segmentSource.setCurrentMonth(clampedMonth);
-                YearListAdapter.this.segmentSource.setViewMode(CalendarPicker.ViewMode.DAY);
+                YearListAdapter.this.segmentSource.setSelector(MaterialCalendar.CalendarSelector.DAY);
             }
         };
     }
     
     @Override
     public int getItemCount() {
-        return this.segmentSource.getConstraints().getYearSpan();
+        return this.segmentSource.getCalendarConstraints().getYearSpan();
     }
     
     /**
      * Inverse of positionFor: maps a year back to its adapter position.
      */
     int offsetFromEnd(final int n) {
-        return n - this.segmentSource.getConstraints().getStart().year;
+        return n - this.segmentSource.getCalendarConstraints().getStart().year;
     }
     
     int positionFor(final int n) {
-        return n + this.segmentSource.getConstraints().getStart().year;
+        return n + this.segmentSource.getCalendarConstraints().getStart().year;
     }
     
     public static class TextViewHolder extends RecyclerView.ViewHolder

@@ -1,5 +1,8 @@
 package o;
 
+import com.drew.metadata.Directory;
+import com.drew.metadata.TagDescriptor;
+
 import java.util.HashMap;
 
 public final class PsdHeader extends Directory
@@ -12,13 +15,13 @@ public final class PsdHeader extends Directory
 
     public PsdHeader()
     {
-        setDescriptor(new DirectoryDescriptor(this));
+        setDescriptor(new TagDescriptor<>(this));
     }
 
     /**
      * Returns the shared mutable map itself, so a change by one caller affects all instances.
      */
-    public final HashMap<Integer, String> getTagNames()
+    public final HashMap<Integer, String> getTagNameMap()
     {
         return _tagNames;
     }
