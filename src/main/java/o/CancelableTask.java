@@ -2,7 +2,14 @@ package o;
 
 import java.util.concurrent.CancellationException;
 
-public interface CancelableTask extends PiCarta.RemoteActionCompatParcelizer {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+
+public interface CancelableTask extends CoroutineContext.Element {
     /**
      * Shared singleton, reachable through the interface as a constant.
      */
@@ -16,11 +23,11 @@ public interface CancelableTask extends PiCarta.RemoteActionCompatParcelizer {
 
     boolean removeTextChangedListener();
 
-    custom valueOf(boolean firstFlag, boolean secondFlag, onTransitionEvent<? super Throwable, UrlHandlera> handler);
+    DisposableHandle valueOf(boolean firstFlag, boolean secondFlag, Function1<? super Throwable, Unit> handler);
 
-    periodShowCountannotations write(lastShownDateannotations target);
+    ChildHandle write(ChildJob target);
 
-    final class DefaultHolder implements PiCarta.values<CancelableTask> {
+    final class DefaultHolder implements CoroutineContext.Key<CancelableTask> {
         /**
          * The private constructor below makes this the only instance.
          */
