@@ -1,5 +1,7 @@
 package app;
 
+import com.google.crypto.tink.KmsClient;
+
 import java.security.GeneralSecurityException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -7,16 +9,16 @@ import lombok.SneakyThrows;
 
 public final class KmsClientRegistry
 {
-    private static final CopyOnWriteArrayList<KeyManagementClient> clients;
+    private static final CopyOnWriteArrayList<KmsClient> clients;
     
     static {
-        clients = new CopyOnWriteArrayList<KeyManagementClient>();
+        clients = new CopyOnWriteArrayList<KmsClient>();
     }
     
     @SneakyThrows
-    public static KeyManagementClient find(final String s) {
-        for (final KeyManagementClient client : KmsClientRegistry.clients) {
-            if (client.supports(s)) {
+    public static KmsClient find(final String s) {
+        for (final KmsClient client : KmsClientRegistry.clients) {
+            if (client.doesSupport(s)) {
                 return client;
             }
         }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.proto.KeyTemplate;
+
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
@@ -8,27 +11,27 @@ import java.security.GeneralSecurityException;
  * Each message gets its own data key, which the delegate wraps; only that data key encrypts the
  * content.
  */
-public final class EagerModuleProvider implements AuthenticatedCipher {
+public final class EagerModuleProvider implements AeadCipher {
     private static final byte[] EMPTY = new byte[0];
-    private final DataKeyTemplate dataKeyTemplate;
-    private final AuthenticatedCipher delegate;
+    private final KeyTemplate dataKeyTemplate;
+    private final AeadCipher delegate;
 
-    public EagerModuleProvider(DataKeyTemplate dataKeyTemplate, AuthenticatedCipher delegate) {
+    public EagerModuleProvider(KeyTemplate dataKeyTemplate, AeadCipher delegate) {
         this.dataKeyTemplate = dataKeyTemplate;
         this.delegate = delegate;
     }
 
     @Override
     public byte[] encrypt(byte[] plaintext,
-                          byte[] aad) {
+                          byte[] aad) throws GeneralSecurityException {
         // A fresh key is made on every call, so encrypting the same plaintext twice gives
         // different output.
-        byte[] keyBytes = DeviceLoginButton.newKey(this.dataKeyTemplate).toByteArray();
+        byte[] keyBytes = Registry.newKey(this.dataKeyTemplate).toByteArray();
         // The key is wrapped with empty associated data, so aad binds only the content; decrypt
         // unwraps with the same empty array.
         byte[] ciphertext = this.delegate.encrypt(keyBytes, EMPTY);
-        AuthenticatedCipher derivedContentCipher = DeviceLoginButton.getPrimitive(
-                this.dataKeyTemplate.getKeyType(), keyBytes, AuthenticatedCipher.class);
+        AeadCipher derivedContentCipher = Registry.getPrimitive(
+                this.dataKeyTemplate.getTypeUrl(), keyBytes, AeadCipher.class);
         byte[] derivedCiphertext = derivedContentCipher.encrypt(plaintext, aad);
         return concat(ciphertext, derivedCiphertext);
     }
@@ -56,8 +59,8 @@ public final class EagerModuleProvider implements AuthenticatedCipher {
 
                 // decrypt the data key
                 byte[] keysetBytes = delegate.decrypt(encryptedKeyset, EMPTY);
-                AuthenticatedCipher derivedContentCipher = DeviceLoginButton.getPrimitive(
-                        dataKeyTemplate.getKeyType(), keysetBytes, AuthenticatedCipher.class);
+                AeadCipher derivedContentCipher = Registry.getPrimitive(
+                        dataKeyTemplate.getTypeUrl(), keysetBytes, AeadCipher.class);
                 return derivedContentCipher.decrypt(ciphertext, aad);
             } catch (IndexOutOfBoundsException | BufferUnderflowException | NegativeArraySizeException e) {
                 throw new GeneralSecurityException("invalid ciphertext", e);

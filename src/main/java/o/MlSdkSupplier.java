@@ -1,17 +1,20 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+
 public final class MlSdkSupplier implements NavigationMenuItemView {
-    public final startProcessPackage processPackage;
+    public final TransportFactory processPackage;
 
     @Override
     public final Object get() {
         String str = "FIREBASE_ML_SDK";
-        createUIManager format = createUIManager.getTextClassifier("json");
+        Encoding format = Encoding.of("json");
         getSelectionStart option = getSelectionStart.geCaused;
-        return this.processPackage.valueOf(str, byte[].class, format, option);
+        return this.processPackage.getTransport(str, byte[].class, format, bytes -> (byte[]) option.apply(bytes));
     }
 
-    public MlSdkSupplier(startProcessPackage processPackage) {
+    public MlSdkSupplier(TransportFactory processPackage) {
         this.processPackage = processPackage;
     }
 }

@@ -11,6 +11,11 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter;
+import com.reactnativecommunity.netinfo.NetInfoUtils;
+import com.reactnativecommunity.netinfo.types.CellularGeneration;
+import com.reactnativecommunity.netinfo.types.ConnectionType;
+
+import androidx.core.content.ContextCompat;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
@@ -100,7 +105,7 @@ public abstract class NetworkInfoBase {
         WritableMap map = Arguments.createMap();
         // isWifiEnabled is included only when the permission check returns 0. Otherwise the key is
         // left out.
-        if (Permissions.checkSelfPermission(this.reactContext, "android.permission.ACCESS_WIFI_STATE") == 0) {
+        if (ContextCompat.checkSelfPermission(this.reactContext, "android.permission.ACCESS_WIFI_STATE") == 0) {
             map.putBoolean("isWifiEnabled", this.wifiManager.isWifiEnabled());
         }
         if (str == null) {
@@ -145,7 +150,7 @@ public abstract class NetworkInfoBase {
                     map.putString("carrier", networkOperatorName);
                 }
             }
-        } else if (Permissions.checkSelfPermission(this.reactContext, "android.permission.ACCESS_WIFI_STATE") == 0) {
+        } else if (ContextCompat.checkSelfPermission(this.reactContext, "android.permission.ACCESS_WIFI_STATE") == 0) {
             WifiInfo connectionInfo = this.wifiManager.getConnectionInfo();
             if (connectionInfo != null) {
                 // Each field is read in its own try block, so a failure drops only that key.
@@ -183,13 +188,13 @@ public abstract class NetworkInfoBase {
                     // 192.168.1.1. When the value needs fewer than four bytes, getByAddress
                     // rejects the array and ipAddress is left out.
                     byte[] byteArray = BigInteger.valueOf((long) connectionInfo.getIpAddress()).toByteArray();
-                    ByteArrays.reverse(byteArray);
+                    NetInfoUtils.reverseByteArray(byteArray);
                     map.putString("ipAddress", InetAddress.getByAddress(byteArray).getHostAddress());
                 } catch (Exception ignored) {
                 }
                 try {
                     byte[] byteArray = BigInteger.valueOf((long) connectionInfo.getIpAddress()).toByteArray();
-                    ByteArrays.reverse(byteArray);
+                    NetInfoUtils.reverseByteArray(byteArray);
                     List<InterfaceAddress> interfaceAddresses = NetworkInterface.getByInetAddress(InetAddress.getByAddress(byteArray)).getInterfaceAddresses();
                     // Netmask built from the prefix length of the interface's second address.
                     int mask = -1 << 32 - interfaceAddresses.get(1).getNetworkPrefixLength();

@@ -3,13 +3,16 @@ package o;
 import java.util.Collections;
 import java.util.List;
 
+import org.unimodules.core.ModuleRegistry;
+import org.unimodules.core.interfaces.InternalModule;
+
 /**
  * Exports only RNSFMCSdkModule13; the create and destroy callbacks do nothing.
  */
-public final class RNSFMCSdk implements removeTag, RNSFMCSdkModule13
+public final class RNSFMCSdk implements InternalModule, RNSFMCSdkModule13
 {
     @Override
-    public final void onCreate(getAttributes attributes) {}
+    public final void onCreate(ModuleRegistry attributes) {}
 
     @Override
     public final void onDestroy() {}

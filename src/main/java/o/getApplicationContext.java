@@ -1,6 +1,6 @@
 /*
  * Persists serialized keysets in SharedPreferences as one encoded string stored under keysetName.
- * Both write methods turn their argument into bytes, encode it with NativeAnimatedModule.encode
+ * Both write methods turn their argument into bytes, encode it with Hex.encode
  * and store it the same way.
  */
 package o;
@@ -9,9 +9,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.google.crypto.tink.KeysetWriter;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.subtle.Hex;
+
 import java.io.IOException;
 
-public final class getApplicationContext implements IteratorHelper
+public final class getApplicationContext implements KeysetWriter
 {
     private final String keysetName;
     /**
@@ -38,17 +43,17 @@ public final class getApplicationContext implements IteratorHelper
     }
     
     @Override
-    public void RemoteActionCompatParcelizer(final ReactInstanceManagerBuilder reactInstanceManagerBuilder) throws IOException {
+    public void write(final Keyset reactInstanceManagerBuilder) throws IOException {
         // commit writes synchronously and returns false on failure, which is turned into an
         // IOException here.
-        if (!this.editor.putString(this.keysetName, NativeAnimatedModule.encode(reactInstanceManagerBuilder.toByteArray())).commit()) {
+        if (!this.editor.putString(this.keysetName, Hex.encode(reactInstanceManagerBuilder.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }
     
     @Override
-    public void MediaBrowserCompatCustomActionResultReceiver(final ReactInstanceManager31 reactInstanceManager31) throws IOException {
-        if (!this.editor.putString(this.keysetName, NativeAnimatedModule.encode(reactInstanceManager31.toByteArray())).commit()) {
+    public void write(final EncryptedKeyset reactInstanceManager31) throws IOException {
+        if (!this.editor.putString(this.keysetName, Hex.encode(reactInstanceManager31.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }

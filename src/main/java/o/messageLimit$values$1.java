@@ -1,6 +1,10 @@
 package o;
 
-final class messageLimit$values$1 extends EventManagerCompaniona implements onTransitionEvent {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class messageLimit$values$1 extends Lambda implements Function1 {
     public static final messageLimit$values$1 definedRedirect = new messageLimit$values$1();
 
     messageLimit$values$1() {
@@ -9,10 +13,11 @@ final class messageLimit$values$1 extends EventManagerCompaniona implements onTr
 
     /**
      * Returns obj as a messageLimit. It returns null when obj is null or is another
-     * PiCarta.RemoteActionCompatParcelizer. Any other type throws ClassCastException.
+     * CoroutineContext.Element. Any other type throws ClassCastException.
      */
-    public final Object ComponentActivity4(Object obj) {
-        PiCarta.RemoteActionCompatParcelizer remoteActionCompatParcelizer = (PiCarta.RemoteActionCompatParcelizer) obj;
+    @Override
+    public final Object invoke(Object obj) {
+        CoroutineContext.Element remoteActionCompatParcelizer = (CoroutineContext.Element) obj;
         if (!(remoteActionCompatParcelizer instanceof messageLimit)) {
             remoteActionCompatParcelizer = null;
         }

@@ -2,14 +2,17 @@ package o;
 
 import java.io.Closeable;
 
-public abstract class messageLimit extends deprecated_messagesPerPeriod implements Closeable {
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class messageLimit extends CoroutineDispatcher implements Closeable {
 
     /**
-     * Pairs deprecated_messagesPerPeriod.deallocateParam with the cast in messageLimit$values$1.
+     * Pairs CoroutineDispatcher.Key with the cast in messageLimit$values$1.
      */
-    public static final class values extends trackPageView<deprecated_messagesPerPeriod, messageLimit> {
+    public static final class values extends AbstractCoroutineContextKey<CoroutineDispatcher, messageLimit> {
         private values() {
-            super(deprecated_messagesPerPeriod.deallocateParam, messageLimit$values$1.definedRedirect);
+            super(CoroutineDispatcher.Key, messageLimit$values$1.definedRedirect);
         }
     }
 

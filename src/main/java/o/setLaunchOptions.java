@@ -1,10 +1,12 @@
 package o;
 
+import com.google.crypto.tink.mac.MacParameters;
+
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.Objects;
 
-public final class setLaunchOptions extends builder {
+public final class setLaunchOptions extends MacParameters {
     private final int keySize;
     private final int tagSize;
     private final Variant variant;
@@ -62,7 +64,8 @@ public final class setLaunchOptions extends builder {
         return Objects.hash(Integer.valueOf(keySize), Integer.valueOf(tagSize), variant, hashType);
     }
 
-    public boolean hasPrefix() {
+    @Override
+    public boolean hasIdRequirement() {
         return variant != Variant.NO_PREFIX;
     }
 
