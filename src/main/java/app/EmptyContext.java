@@ -2,11 +2,15 @@ package app;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Context with no elements. Lookups find nothing, folds return the initial value, and plus yields
  * the other context unchanged.
  */
-public final class EmptyContext implements ExecutionContext, Serializable {
+public final class EmptyContext implements CoroutineContext, Serializable {
     private static final long serialVersionUID = 0;
     public static final EmptyContext INSTANCE = new EmptyContext();
 
@@ -25,27 +29,27 @@ public final class EmptyContext implements ExecutionContext, Serializable {
         return "EmptyCoroutineContext";
     }
 
-    @Override // app.ExecutionContext
-    public final <E extends ExecutionContext.Element> E get(ExecutionContext.Key<E> key) {
-        ParameterChecks.checkNotNull(key, "");
+    @Override // kotlin.coroutines.CoroutineContext
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        Intrinsics.checkNotNullParameter(key, "");
         return null;
     }
 
-    @Override // app.ExecutionContext
-    public final <R> R fold(R r, Accumulator<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
-        ParameterChecks.checkNotNull(operation, "");
+    @Override // kotlin.coroutines.CoroutineContext
+    public final <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(operation, "");
         return r;
     }
 
-    @Override // app.ExecutionContext
-    public final ExecutionContext minusKey(ExecutionContext.Key<?> key) {
-        ParameterChecks.checkNotNull(key, "");
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        Intrinsics.checkNotNullParameter(key, "");
         return this;
     }
 
-    @Override // app.ExecutionContext
-    public final ExecutionContext plus(ExecutionContext context) {
-        ParameterChecks.checkNotNull(context, "");
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext plus(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 

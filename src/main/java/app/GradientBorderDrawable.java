@@ -14,6 +14,10 @@ import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
 
 /**
  * Stroked border with a vertical gradient blended with the tint's current color. Only round-rect
@@ -23,7 +27,7 @@ class GradientBorderDrawable extends Drawable
 {
     @NonNull
     private final Paint paint;
-    private final ShapePathBuilder pathProvider;
+    private final ShapeAppearancePathProvider pathProvider;
     private final Path cornerPath;
     private final Rect bounds;
     private final RectF boundsF;
@@ -31,7 +35,7 @@ class GradientBorderDrawable extends Drawable
     private final DrawableConstantState constantState;
     private boolean shaderDirty;
     float borderWidth;
-    private ShapeModel shapeAppearance;
+    private ShapeAppearanceModel shapeAppearance;
     private ColorStateList tint;
     private int outerStartColor;
     private int innerStartColor;
@@ -39,8 +43,8 @@ class GradientBorderDrawable extends Drawable
     private int innerEndColor;
     private int currentColor;
     
-    GradientBorderDrawable(final ShapeModel shapeAppearance) {
-        this.pathProvider = ShapePathBuilder.getInstance();
+    GradientBorderDrawable(final ShapeAppearanceModel shapeAppearance) {
+        this.pathProvider = ShapeAppearancePathProvider.getInstance();
         this.cornerPath = new Path();
         this.bounds = new Rect();
         this.boundsF = new RectF();
@@ -104,7 +108,7 @@ class GradientBorderDrawable extends Drawable
         this.boundsF.set(this.bounds);
         // The corner radius is capped at half the width, e.g. width 40 with corner size 30 gives
         // 20.
-        final float min = Math.min(this.shapeAppearance.getCornerSize().getSize(this.getBoundsRectF()), this.boundsF.width() / 2.0f);
+        final float min = Math.min(this.shapeAppearance.getTopLeftCornerSize().getCornerSize(this.getBoundsRectF()), this.boundsF.width() / 2.0f);
         if (this.shapeAppearance.isRoundRect(this.getBoundsRectF())) {
             // Inset by half the stroke so the border stays inside the bounds.
             this.boundsF.inset(n, n);
@@ -118,12 +122,12 @@ class GradientBorderDrawable extends Drawable
         // A round rect outline uses the corner size directly. Other shapes get a built path, set
         // only when it is convex.
         if (this.shapeAppearance.isRoundRect(this.getBoundsRectF())) {
-            outline.setRoundRect(this.getBounds(), this.shapeAppearance.getCornerSize().getSize(this.getBoundsRectF()));
+            outline.setRoundRect(this.getBounds(), this.shapeAppearance.getTopLeftCornerSize().getCornerSize(this.getBoundsRectF()));
         }
         else {
             this.copyBounds(this.bounds);
             this.boundsF.set(this.bounds);
-            this.pathProvider.buildPath(this.shapeAppearance, 1.0f, this.boundsF, this.cornerPath);
+            this.pathProvider.calculatePath(this.shapeAppearance, 1.0f, this.boundsF, this.cornerPath);
             if (this.cornerPath.isConvex()) {
                 outline.setConvexPath(this.cornerPath);
             }
@@ -147,7 +151,7 @@ class GradientBorderDrawable extends Drawable
         return this.rectFTemp;
     }
     
-    public void setShapeAppearanceModel(final ShapeModel shapeAppearance) {
+    public void setShapeAppearanceModel(final ShapeAppearanceModel shapeAppearance) {
         this.shapeAppearance = shapeAppearance;
         this.invalidateSelf();
     }
@@ -206,7 +210,7 @@ class GradientBorderDrawable extends Drawable
         // Fraction of the height covered by the border, e.g. width 4 and height 40 give stops 0,
         // 0.1, 0.5, 0.5, 0.9, 1. Each edge fades to transparent at the hard split in the middle.
         final float n = this.borderWidth / bounds.height();
-        return new LinearGradient(0.0f, bounds.top, 0.0f, bounds.bottom, new int[] { ColorMath.blend(this.outerStartColor, this.currentColor), ColorMath.blend(this.innerStartColor, this.currentColor), ColorMath.blend(ColorMath.withAlpha(this.innerStartColor, 0), this.currentColor), ColorMath.blend(ColorMath.withAlpha(this.innerEndColor, 0), this.currentColor), ColorMath.blend(this.innerEndColor, this.currentColor), ColorMath.blend(this.outerEndColor, this.currentColor) }, new float[] { 0.0f, n, 0.5f, 0.5f, 1.0f - n, 1.0f }, Shader.TileMode.CLAMP);
+        return new LinearGradient(0.0f, bounds.top, 0.0f, bounds.bottom, new int[] { ColorUtils.compositeColors(this.outerStartColor, this.currentColor), ColorUtils.compositeColors(this.innerStartColor, this.currentColor), ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.innerStartColor, 0), this.currentColor), ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.innerEndColor, 0), this.currentColor), ColorUtils.compositeColors(this.innerEndColor, this.currentColor), ColorUtils.compositeColors(this.outerEndColor, this.currentColor) }, new float[] { 0.0f, n, 0.5f, 0.5f, 1.0f - n, 1.0f }, Shader.TileMode.CLAMP);
     }
     
     @Override

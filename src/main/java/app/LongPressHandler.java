@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.MotionEvent;
 
-public class LongPressHandler extends GestureTracker<LongPressHandler> {
+import com.swmansion.gesturehandler.GestureHandler;
+
+public class LongPressHandler extends GestureHandler<LongPressHandler> {
     private static float defaultMaxDistanceDp = 10.0f;
     private float maxDistanceSq;
     private Handler mHandler;
@@ -13,7 +15,7 @@ public class LongPressHandler extends GestureTracker<LongPressHandler> {
     private float mStartY;
 
     public LongPressHandler(Context context) {
-        setOption(true);
+        setShouldCancelWhenOutside(true);
         this.maxDistanceSq = defaultMaxDistanceDp * context.getResources().getDisplayMetrics().density;
     }
 

@@ -6,16 +6,19 @@ package app;
 
 import androidx.annotation.NonNull;
 
-public class SimpleValueHolder<T> implements ValueHolder<T> {
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
+public class SimpleValueHolder<T> implements Resource<T> {
    protected final T instance;
 
    public SimpleValueHolder(@NonNull T value) {
-      this.instance = Checks.checkNotNull(value);
+      this.instance = Preconditions.checkNotNull(value);
    }
 
    @Override
    @NonNull
-   public Class<T> getValueClass() {
+   public Class<T> getResourceClass() {
       // The runtime class of the held value, which may be a subclass of T.
       return (Class<T>)this.instance.getClass();
    }
@@ -31,7 +34,7 @@ public class SimpleValueHolder<T> implements ValueHolder<T> {
    }
 
    @Override
-   public final int getCount() {
+   public final int getSize() {
       return 1;
    }
 }

@@ -1,35 +1,30 @@
 package o;
 
-public final class JSDevSupportDevSupportCallback extends onReceiveValue<getStack, JSDevSupportDevSupportCallback> {
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class JSDevSupportDevSupportCallback extends GeneratedMessageLite.Builder<getStack, JSDevSupportDevSupportCallback> {
 
     private JSDevSupportDevSupportCallback() {
         super(getStack.DEFAULT_INSTANCE);
     }
 
-    public final JSDevSupportDevSupportCallback setContextType(getCallerContext getcallercontext) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        ((getStack) this.creationAttributedefault).contextType = getcallercontext;
+    public final JSDevSupportDevSupportCallback setContextType(ByteString getcallercontext) {
+        copyOnWrite();
+        ((getStack) this.instance).contextType_ = getcallercontext;
         return this;
     }
 
     public final JSDevSupportDevSupportCallback setTextFuture(String str) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        getStack.access$2200((getStack) this.creationAttributedefault, str);
+        copyOnWrite();
+        getStack.access$2200((getStack) this.instance, str);
         return this;
     }
 
-    public final JSDevSupportDevSupportCallback valueOf(getItemId getitemid) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        getStack.access$3000((getStack) this.creationAttributedefault, getitemid);
+    public final JSDevSupportDevSupportCallback valueOf(OutputPrefixType getitemid) {
+        copyOnWrite();
+        getStack.access$3000((getStack) this.instance, getitemid);
         return this;
     }
 

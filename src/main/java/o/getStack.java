@@ -1,20 +1,24 @@
 package o;
 
-public final class getStack extends handleMessage<getStack, JSDevSupportDevSupportCallback> {
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class getStack extends GeneratedMessageLite<getStack, JSDevSupportDevSupportCallback> {
     static final getStack DEFAULT_INSTANCE = new getStack();
     int formatBits_;
     String stringValue_ = "";
-    getCallerContext contextType_ = getCallerContext.objectDeep;
+    ByteString contextType_ = ByteString.EMPTY;
 
     static {
-        handleMessage.read(getStack.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(getStack.class, DEFAULT_INSTANCE);
     }
 
     private getStack() {
     }
 
     public static JSDevSupportDevSupportCallback ReactInstanceManagerDevHelper() {
-        return (JSDevSupportDevSupportCallback) DEFAULT_INSTANCE.setPref();
+        return (JSDevSupportDevSupportCallback) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void access$2200(getStack stack, String value) {
@@ -22,18 +26,18 @@ public final class getStack extends handleMessage<getStack, JSDevSupportDevSuppo
         stack.stringValue_ = value;
     }
 
-    static void access$3000(getStack stack, getItemId id) {
-        stack.formatBits_ = id.Binding();
+    static void access$3000(getStack stack, OutputPrefixType id) {
+        stack.formatBits_ = id.getNumber();
     }
 
-    public final getItemId RedBoxDialog2() {
-        getItemId id = getItemId.setGuidelinePercent(this.formatBits_);
-        return id == null ? getItemId.UNRECOGNIZED : id;
+    public final OutputPrefixType RedBoxDialog2() {
+        OutputPrefixType id = OutputPrefixType.forNumber(this.formatBits_);
+        return id == null ? OutputPrefixType.UNRECOGNIZED : id;
     }
 
     @Override
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        int i2 = i - 1;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        int i2 = i.ordinal();
         if (i2 == 0) {
             return (byte) 1;
         }
@@ -46,14 +50,14 @@ public final class getStack extends handleMessage<getStack, JSDevSupportDevSuppo
             }
             return new JSDevSupportDevSupportCallback(null);
         }
-        return handleMessage.read(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 
     public final String onReportError() {
         return this.stringValue_;
     }
 
-    public final getCallerContext setExceptionDetails() {
+    public final ByteString setExceptionDetails() {
         return this.contextType_;
     }
 
