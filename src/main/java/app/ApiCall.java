@@ -2,12 +2,17 @@ package app;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
- * Wraps a Registration with optional features, an auto-resolve flag and a request code; clear()
- * releases that registration.
+ * Wraps a ListenerHolder with optional features, an auto-resolve flag and a request code; clear()
+ * clears that holder.
  */
 public abstract class ApiCall<A extends Api.AnyClient, L> {
-    private final Registration registration;
+    private final ListenerHolder registration;
 
     private final boolean autoResolve;
 
@@ -16,17 +21,17 @@ public abstract class ApiCall<A extends Api.AnyClient, L> {
     private final int requestCode;
 
     public void clear() {
-        this.registration.release();
+        this.registration.clear();
     }
 
-    public ApiCall(Registration<L> registration) {
+    public ApiCall(ListenerHolder<L> registration) {
         // Features stay null here, so getFeatures() may return null; auto-resolve is off and the
         // request code is 0.
         this(registration, null, false, 0);
     }
 
-    public Registration.Key<L> getKey() {
-        return this.registration.getKey();
+    public ListenerHolder.ListenerKey<L> getKey() {
+        return this.registration.getListenerKey();
     }
 
     public final boolean isAutoResolve() {
@@ -41,12 +46,12 @@ public abstract class ApiCall<A extends Api.AnyClient, L> {
         return this.features;
     }
 
-    protected ApiCall(Registration<L> registration, Feature[] features, boolean autoResolve, int requestCode) {
+    protected ApiCall(ListenerHolder<L> registration, Feature[] features, boolean autoResolve, int requestCode) {
         this.registration = registration;
         this.features = features;
         this.autoResolve = autoResolve;
         this.requestCode = requestCode;
     }
 
-    protected abstract void doExecute(A client, TaskSource<Void> taskSource) throws RemoteException;
+    protected abstract void doExecute(A client, TaskCompletionSource<Void> taskSource) throws RemoteException;
 }

@@ -1,19 +1,23 @@
 package o;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import java.io.File;
 
-final class markFragmentsCreated<DataType> implements onActivityPostResumed.Writer {
-    private final setEnterSharedElementCallback<DataType> encoder;
-    private final setInitialSavedState options;
+final class markFragmentsCreated<DataType> implements DiskCache.Writer {
+    private final Encoder<DataType> encoder;
+    private final Options options;
     private final DataType data;
 
-    markFragmentsCreated(setEnterSharedElementCallback<DataType> encoder, DataType data, setInitialSavedState options) {
+    markFragmentsCreated(Encoder<DataType> encoder, DataType data, Options options) {
         this.encoder = encoder;
         this.data = data;
         this.options = options;
     }
 
-    @Override // o.onActivityPostResumed.Writer
+    @Override // com.bumptech.glide.load.engine.cache.DiskCache.Writer
     public final boolean write(File file) {
         return this.encoder.encode(this.data, file, this.options);
     }
