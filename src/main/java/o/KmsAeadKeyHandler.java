@@ -1,28 +1,43 @@
 /*
  * Registers a Tink key manager for KMS AEAD keys, whose key proto stores only a URI naming a key
- * held outside the process. The primitive factory reads that URI and returns KeyData whose type
- * URL and value are both the URI. The key factory builds new keys by embedding the requested
- * format and this manager's version, 0.
+ * held outside the process. The primitive factory reads that URI and returns the AEAD of the
+ * registered KMS client that supports it. The key factory builds new keys by embedding the
+ * requested format and this manager's version, 0.
  */
 package o;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KmsClients;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.internal.PrimitiveFactory;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KmsAeadKey;
+import com.google.crypto.tink.proto.KmsAeadKeyFormat;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.subtle.Validators;
+
+import java.security.GeneralSecurityException;
 
 /**
  * Key manager for {@code KmsAeadKey} keys, whose key material is held remotely.
  */
-public class KmsAeadKeyHandler extends KeyManagerBase {
+public class KmsAeadKeyHandler extends KeyTypeManager {
     KmsAeadKeyHandler() {
         super(
-                KeyProto.class,
-                new PrimitiveFactory(KeyData.class) {
+                KmsAeadKey.class,
+                new PrimitiveFactory(Aead.class) {
                     @Override
-                    public Object getPrimitive(ProtoMessage key) {
-                        return createFromKey((KeyProto) key);
+                    public Object getPrimitive(MessageLite key) throws GeneralSecurityException {
+                        return createFromKey((KmsAeadKey) key);
                     }
 
-                    public KeyData createFromKey(KeyProto key) {
-                        // The key's value bytes are decoded as a UTF-8 URI string.
-                        String keyUri = key.getValue().toStringUtf8();
-                        return KeyDataBuilder.setTypeUrl(keyUri).setValue(keyUri);
+                    public Aead createFromKey(KmsAeadKey key) throws GeneralSecurityException {
+                                                String keyUri = key.getParams().getKeyUri();
+                        return KmsClients.get(keyUri).getAead(keyUri);
                     }
                 });
     }
@@ -33,32 +48,32 @@ public class KmsAeadKeyHandler extends KeyManagerBase {
     }
 
     @Override
-    public KeyDescriptor.KeyMaterialType getKeyMaterialType() {
-        return KeyDescriptor.KeyMaterialType.REMOTE;
+    public KeyData.KeyMaterialType keyMaterialType() {
+        return KeyData.KeyMaterialType.REMOTE;
     }
 
     @Override
-    public void validateKey(ProtoMessage key) {
-        checkKey((KeyProto) key);
+    public void validateKey(MessageLite key) throws GeneralSecurityException {
+        checkKey((KmsAeadKey) key);
     }
 
-    public void checkKey(KeyProto key) {
+    public void checkKey(KmsAeadKey key) throws GeneralSecurityException {
         // Passes the key's own version and this manager's version, 0, to the shared check.
         Validators.validateVersion(key.getVersion(), getVersion());
     }
 
     @Override
-    public ProtoMessage parseKey(ByteString byteString) {
+    public MessageLite parseKey(ByteString byteString) throws InvalidProtocolBufferException {
         return parseKeyProto(byteString);
     }
 
-    public KeyProto parseKeyProto(ByteString byteString) {
-        return KeyProto.parseFrom(byteString, ParseRegistry.empty());
+    public KmsAeadKey parseKeyProto(ByteString byteString) throws InvalidProtocolBufferException {
+        return KmsAeadKey.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static void register(boolean newKeyAllowed) {
+    public static void register(boolean newKeyAllowed) throws GeneralSecurityException {
         // Hands a fresh handler to the registry and passes newKeyAllowed through unchanged.
-        KeyRegistry.registerKeyManager(new KmsAeadKeyHandler(), newKeyAllowed);
+        Registry.registerKeyManager(new KmsAeadKeyHandler(), newKeyAllowed);
     }
 
     public int getVersion() {
@@ -66,35 +81,35 @@ public class KmsAeadKeyHandler extends KeyManagerBase {
     }
 
     @Override
-    public KeyManagerBase.KeyFactory<KeyFormat, KeyProto> getKeyFactory() {
-        return new KeyManagerBase.KeyFactory(KeyFormat.class) {
+    public KeyTypeManager.KeyFactory<KmsAeadKeyFormat, KmsAeadKey> keyFactory() {
+        return new KeyTypeManager.KeyFactory(KmsAeadKeyFormat.class) {
             @Override
-            public ProtoMessage createKey(ProtoMessage keyFormat) {
-                return createKeyFromFormat((KeyFormat) keyFormat);
+            public MessageLite createKey(MessageLite keyFormat) {
+                return createKeyFromFormat((KmsAeadKeyFormat) keyFormat);
             }
 
             @Override
-            public ProtoMessage parseKeyFormat(ByteString byteString) {
+            public MessageLite parseKeyFormat(ByteString byteString) throws InvalidProtocolBufferException {
                 return parseFormat(byteString);
             }
 
             @Override
-            public void validateKeyFormat(ProtoMessage keyFormat) {
-                checkKeyFormat((KeyFormat) keyFormat);
+            public void validateKeyFormat(MessageLite keyFormat) {
+                checkKeyFormat((KmsAeadKeyFormat) keyFormat);
             }
 
-            public KeyFormat parseFormat(ByteString byteString) {
-                return KeyFormat.parseFrom(byteString, ParseRegistry.empty());
+            public KmsAeadKeyFormat parseFormat(ByteString byteString) throws InvalidProtocolBufferException {
+                return KmsAeadKeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
             }
 
-            public KeyProto createKeyFromFormat(KeyFormat keyFormat) {
+            public KmsAeadKey createKeyFromFormat(KmsAeadKeyFormat keyFormat) {
                 // Stamps the version from getVersion, so new keys always carry version 0.
-                return (KeyProto) KeyProto.newBuilder().setKeyFormat(keyFormat)
+                return (KmsAeadKey) KmsAeadKey.newBuilder().setParams(keyFormat)
                         .setVersion(KmsAeadKeyHandler.this.getVersion()).build();
             }
 
             // Nothing to validate.
-            public void checkKeyFormat(KeyFormat keyFormat) {
+            public void checkKeyFormat(KmsAeadKeyFormat keyFormat) {
             }
         };
     }
