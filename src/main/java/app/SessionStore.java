@@ -1,5 +1,7 @@
 package app;
 
+import com.microsoft.appcenter.utils.storage.SharedPreferencesManager;
+
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.NavigableMap;
@@ -42,7 +44,7 @@ public class SessionStore {
     private SessionStore() {
         NavigableMap<Long, Session> map;
         Session session;
-        Set<String> stored = PreferenceStore.getStringSet("sessions");
+        Set<String> stored = SharedPreferencesManager.getStringSet("sessions");
         if (stored != null) {
             for (String entry : stored) {
                 // Limit -1 keeps trailing empty parts, so "5/" gives ["5", ""] and parts[1] exists
@@ -91,7 +93,7 @@ public class SessionStore {
             for (Session session : this.sessions.values()) {
                 hashSet.add(session.toString());
             }
-            PreferenceStore.putStringSet("sessions", hashSet);
+            SharedPreferencesManager.putStringSet("sessions", hashSet);
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.microsoft.appcenter.ingestion.models.WrapperSdk;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
@@ -8,7 +10,7 @@ import org.json.JSONStringer;
  * Device fields read from and written to JSON after the superclass's own; optional fields hold
  * null when absent.
  */
-public final class DeviceInfo extends WrapperSdkInfo {
+public final class DeviceInfo extends WrapperSdk {
    public String appBuild;
    public String appNamespace;
    public String appVersion;

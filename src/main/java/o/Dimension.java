@@ -3,20 +3,22 @@
  */
 package o;
 
-public class Dimension {
-  static final Dimension UNDEFINED_VALUE = new Dimension(Float.NaN, DimensionUnit.UNDEFINED);
-  static final Dimension ZERO_POINT = new Dimension(0, DimensionUnit.POINT);
-  static final Dimension AUTO_VALUE = new Dimension(Float.NaN, DimensionUnit.AUTO);
-  public final float value;
-  public final DimensionUnit unit;
+import com.facebook.yoga.YogaUnit;
 
-  public Dimension(float value, DimensionUnit unit) {
+public class Dimension {
+  static final Dimension UNDEFINED_VALUE = new Dimension(Float.NaN, YogaUnit.UNDEFINED);
+  static final Dimension ZERO_POINT = new Dimension(0, YogaUnit.POINT);
+  static final Dimension AUTO_VALUE = new Dimension(Float.NaN, YogaUnit.AUTO);
+  public final float value;
+  public final YogaUnit unit;
+
+  public Dimension(float value, YogaUnit unit) {
     this.value = value;
     this.unit = unit;
   }
 
   public Dimension(float value, int unit) {
-    this(value, DimensionUnit.fromInt(unit));
+    this(value, YogaUnit.fromInt(unit));
   }
 
   @Override
@@ -28,8 +30,8 @@ public class Dimension {
 
     // Units must match. For UNDEFINED and AUTO the value is ignored; otherwise Float.compare
     // decides, so NaN equals NaN while 0.0 and -0.0 differ.
-    return unit == other.unit && (unit == DimensionUnit.UNDEFINED
-        || unit == DimensionUnit.AUTO
+    return unit == other.unit && (unit == YogaUnit.UNDEFINED
+        || unit == YogaUnit.AUTO
         || Float.compare(value, other.value) == 0);
   }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
+
 import java.util.Arrays;
 
 /**
@@ -12,7 +14,7 @@ public class ExpandedMenuView  {
     double[] integral;//area
     double twoPi = Math.PI*2;
     String name;
-    CustomCurve customWave;
+    MonotonicCurveFit customWave;
     int waveShape;
     private boolean sorted = false;
 
@@ -30,7 +32,7 @@ public class ExpandedMenuView  {
         waveShape = type;
         name = opt;
         if (opt != null) {
-            customWave = CustomCurve.parse(opt);
+            customWave = MonotonicCurveFit.buildWave(opt);
         }
     }
 
@@ -126,7 +128,7 @@ public class ExpandedMenuView  {
                 value = x * x;
                 break;
             case 7:
-                return customWave.valueAt((pos%1), 0);
+                return customWave.getPos((pos%1), 0);
             default:
                 return Math.sin(twoPi *  pos);
         }
@@ -177,7 +179,7 @@ public class ExpandedMenuView  {
             case 6:
                 return 4*freq*((pos*4+2)%4-2);
             case 7:
-                return customWave.slopeAt((pos%1),0);
+                return customWave.getSlope((pos%1),0);
         }
         return twoPi*freq*Math.cos(twoPi*(pos));
     }

@@ -1,5 +1,8 @@
 package o;
 
+import com.facebook.common.logging.FLogDefaultLoggingDelegate;
+import com.facebook.common.logging.LoggingDelegate;
+
 import java.util.Locale;
 
 /**
@@ -11,10 +14,10 @@ public final class Logger2 {
     /**
      * Chosen once, when the class is initialized. Every method then reads this same delegate.
      */
-    private static LoggerDelegate delegate = LoggerDelegates.setFullscreen();
+    private static LoggingDelegate delegate = FLogDefaultLoggingDelegate.getInstance();
 
     public static boolean setCollapsible(int i) {
-        return delegate.setCollapsible(2);
+        return delegate.isLoggable(2);
     }
 
     /**
@@ -22,16 +25,16 @@ public final class Logger2 {
      * so a bad format string throws IllegalFormatException only when that level is on.
      */
     public static void write(Class<?> cls, String format, Object arg) {
-        if (delegate.setCollapsible(2)) {
+        if (delegate.isLoggable(2)) {
             // A null Locale means no localization, so numbers format the same on every device
             // locale.
-            delegate.access001(cls.getSimpleName(), String.format((Locale) null, format, new Object[]{arg}));
+            delegate.v(cls.getSimpleName(), String.format((Locale) null, format, new Object[]{arg}));
         }
     }
 
     public static void write(Class<?> cls, String format, Object arg1, Object arg2) {
-        if (delegate.setCollapsible(2)) {
-            delegate.access001(cls.getSimpleName(), String.format((Locale) null, format, new Object[]{arg1, arg2}));
+        if (delegate.isLoggable(2)) {
+            delegate.v(cls.getSimpleName(), String.format((Locale) null, format, new Object[]{arg1, arg2}));
         }
     }
 
@@ -39,17 +42,17 @@ public final class Logger2 {
      * The level is checked again after formatting. If it turns off in between, nothing is sent.
      */
     public static void valueOf(Class<?> cls, String format, Object arg1, Object arg2, Object arg3) {
-        if (delegate.setCollapsible(2)) {
+        if (delegate.isLoggable(2)) {
             String message = String.format((Locale) null, format, new Object[]{arg1, arg2, arg3});
-            if (delegate.setCollapsible(2)) {
-                delegate.access001(cls.getSimpleName(), message);
+            if (delegate.isLoggable(2)) {
+                delegate.v(cls.getSimpleName(), message);
             }
         }
     }
 
     public static void valueOf(Class<?> cls, String format, Object arg1, Object arg2, Object arg3, Object arg4) {
-        if (delegate.setCollapsible(2)) {
-            delegate.access001(cls.getSimpleName(), String.format((Locale) null, format, new Object[]{arg1, arg2, arg3, arg4}));
+        if (delegate.isLoggable(2)) {
+            delegate.v(cls.getSimpleName(), String.format((Locale) null, format, new Object[]{arg1, arg2, arg3, arg4}));
         }
     }
 
@@ -58,14 +61,14 @@ public final class Logger2 {
      * because getSimpleName is called inside the check.
      */
     public static void valueOf(Class<?> cls, String message) {
-        if (delegate.setCollapsible(2)) {
-            delegate.access001(cls.getSimpleName(), message);
+        if (delegate.isLoggable(2)) {
+            delegate.v(cls.getSimpleName(), message);
         }
     }
 
     public static void valueOf(String tag, String format, Object... args) {
-        if (delegate.setCollapsible(2)) {
-            delegate.access001(tag, String.format((Locale) null, format, args));
+        if (delegate.isLoggable(2)) {
+            delegate.v(tag, String.format((Locale) null, format, args));
         }
     }
 
@@ -74,32 +77,32 @@ public final class Logger2 {
      * to access001.
      */
     public static void MediaSessionCompatResultReceiverWrapper(String tag, String message) {
-        if (delegate.setCollapsible(3)) {
-            delegate.MediaSessionCompatResultReceiverWrapper(tag, message);
+        if (delegate.isLoggable(3)) {
+            delegate.d(tag, message);
         }
     }
 
     public static void RemoteActionCompatParcelizer(String tag, String format, Object arg) {
-        if (delegate.setCollapsible(3)) {
-            delegate.MediaSessionCompatResultReceiverWrapper(tag, String.format((Locale) null, format, new Object[]{arg}));
+        if (delegate.isLoggable(3)) {
+            delegate.d(tag, String.format((Locale) null, format, new Object[]{arg}));
         }
     }
 
     public static void values(Class<?> cls, String format, Object arg) {
-        if (delegate.setCollapsible(3)) {
-            delegate.MediaSessionCompatResultReceiverWrapper(cls.getSimpleName(), String.format((Locale) null, format, new Object[]{arg}));
+        if (delegate.isLoggable(3)) {
+            delegate.d(cls.getSimpleName(), String.format((Locale) null, format, new Object[]{arg}));
         }
     }
 
     public static void valueOf(Class<?> cls, String format, Object... args) {
-        if (delegate.setCollapsible(2)) {
-            delegate.access001(cls.getSimpleName(), String.format((Locale) null, format, args));
+        if (delegate.isLoggable(2)) {
+            delegate.v(cls.getSimpleName(), String.format((Locale) null, format, args));
         }
     }
 
     public static void read(String tag, String format, Object arg1, Object arg2) {
-        if (delegate.setCollapsible(3)) {
-            delegate.MediaSessionCompatResultReceiverWrapper(tag, String.format((Locale) null, format, new Object[]{arg1, arg2}));
+        if (delegate.isLoggable(3)) {
+            delegate.d(tag, String.format((Locale) null, format, new Object[]{arg1, arg2}));
         }
     }
 
@@ -107,8 +110,8 @@ public final class Logger2 {
      * The throwable is passed through unchanged, and the message is not formatted.
      */
     public static void valueOf(String tag, String message, Throwable error) {
-        if (delegate.setCollapsible(3)) {
-            delegate.valueOf(tag, message, error);
+        if (delegate.isLoggable(3)) {
+            delegate.d(tag, message, error);
         }
     }
 
@@ -116,26 +119,26 @@ public final class Logger2 {
      * Level 4 has only this plain-message form.
      */
     public static void PlaybackStateCompat(String tag, String message) {
-        if (delegate.setCollapsible(4)) {
-            delegate.PlaybackStateCompat(tag, message);
+        if (delegate.isLoggable(4)) {
+            delegate.i(tag, message);
         }
     }
 
     public static void initViewTreeOwners(String tag, String message) {
-        if (delegate.setCollapsible(5)) {
-            delegate.initViewTreeOwners(tag, message);
+        if (delegate.isLoggable(5)) {
+            delegate.w(tag, message);
         }
     }
 
     public static void write(Class<?> cls, String message) {
-        if (delegate.setCollapsible(5)) {
-            delegate.initViewTreeOwners(cls.getSimpleName(), message);
+        if (delegate.isLoggable(5)) {
+            delegate.w(cls.getSimpleName(), message);
         }
     }
 
     public static void write(String tag, String format, Object... args) {
-        if (delegate.setCollapsible(5)) {
-            delegate.initViewTreeOwners(tag, String.format((Locale) null, format, args));
+        if (delegate.isLoggable(5)) {
+            delegate.w(tag, String.format((Locale) null, format, args));
         }
     }
 
@@ -144,20 +147,20 @@ public final class Logger2 {
      * by the error.
      */
     public static void write(String tag, Throwable error, String format, Object... args) {
-        if (delegate.setCollapsible(5)) {
-            delegate.write(tag, String.format((Locale) null, format, args), error);
+        if (delegate.isLoggable(5)) {
+            delegate.w(tag, String.format((Locale) null, format, args), error);
         }
     }
 
     public static void write(Class<?> cls, String format, Object... args) {
-        if (delegate.setCollapsible(5)) {
-            delegate.initViewTreeOwners(cls.getSimpleName(), String.format((Locale) null, format, args));
+        if (delegate.isLoggable(5)) {
+            delegate.w(cls.getSimpleName(), String.format((Locale) null, format, args));
         }
     }
 
     public static void write(String tag, String message, Throwable error) {
-        if (delegate.setCollapsible(5)) {
-            delegate.write(tag, message, error);
+        if (delegate.isLoggable(5)) {
+            delegate.w(tag, message, error);
         }
     }
 
@@ -166,68 +169,68 @@ public final class Logger2 {
      * with a throwable go to RemoteActionCompatParcelizer or values.
      */
     public static void PlaybackStateCompatCustomAction(String tag, String message) {
-        if (delegate.setCollapsible(6)) {
-            delegate.PlaybackStateCompatCustomAction(tag, message);
+        if (delegate.isLoggable(6)) {
+            delegate.e(tag, message);
         }
     }
 
     public static void RemoteActionCompatParcelizer(Class<?> cls, String message) {
-        if (delegate.setCollapsible(6)) {
-            delegate.PlaybackStateCompatCustomAction(cls.getSimpleName(), message);
+        if (delegate.isLoggable(6)) {
+            delegate.e(cls.getSimpleName(), message);
         }
     }
 
     public static void RemoteActionCompatParcelizer(String tag, String format, Object... args) {
-        if (delegate.setCollapsible(6)) {
-            delegate.PlaybackStateCompatCustomAction(tag, String.format((Locale) null, format, args));
+        if (delegate.isLoggable(6)) {
+            delegate.e(tag, String.format((Locale) null, format, args));
         }
     }
 
     public static void RemoteActionCompatParcelizer(Class<?> cls, String format, Object... args) {
-        if (delegate.setCollapsible(6)) {
-            delegate.PlaybackStateCompatCustomAction(cls.getSimpleName(), String.format((Locale) null, format, args));
+        if (delegate.isLoggable(6)) {
+            delegate.e(cls.getSimpleName(), String.format((Locale) null, format, args));
         }
     }
 
     public static void write(Class<?> cls, Throwable error, String format, Object... args) {
-        if (delegate.setCollapsible(6)) {
-            delegate.RemoteActionCompatParcelizer(cls.getSimpleName(), String.format((Locale) null, format, args), error);
+        if (delegate.isLoggable(6)) {
+            delegate.e(cls.getSimpleName(), String.format((Locale) null, format, args), error);
         }
     }
 
     public static void RemoteActionCompatParcelizer(String tag, String message, Throwable error) {
-        if (delegate.setCollapsible(6)) {
-            delegate.RemoteActionCompatParcelizer(tag, message, error);
+        if (delegate.isLoggable(6)) {
+            delegate.e(tag, message, error);
         }
     }
 
     public static void RemoteActionCompatParcelizer(Class<?> cls, String message, Throwable error) {
-        if (delegate.setCollapsible(6)) {
-            delegate.RemoteActionCompatParcelizer(cls.getSimpleName(), message, error);
+        if (delegate.isLoggable(6)) {
+            delegate.e(cls.getSimpleName(), message, error);
         }
     }
 
     public static void addContentView(String tag, String message) {
-        if (delegate.setCollapsible(6)) {
-            delegate.addContentView(tag, message);
+        if (delegate.isLoggable(6)) {
+            delegate.wtf(tag, message);
         }
     }
 
     public static void values(String tag, String format, Object... args) {
-        if (delegate.setCollapsible(6)) {
-            delegate.addContentView(tag, String.format((Locale) null, format, args));
+        if (delegate.isLoggable(6)) {
+            delegate.wtf(tag, String.format((Locale) null, format, args));
         }
     }
 
     public static void values(String tag, String message, Throwable error) {
-        if (delegate.setCollapsible(6)) {
-            delegate.values(tag, message, error);
+        if (delegate.isLoggable(6)) {
+            delegate.wtf(tag, message, error);
         }
     }
 
     public static void values(Class<?> cls, String message, Throwable error) {
-        if (delegate.setCollapsible(6)) {
-            delegate.values(cls.getSimpleName(), message, error);
+        if (delegate.isLoggable(6)) {
+            delegate.wtf(cls.getSimpleName(), message, error);
         }
     }
 
@@ -236,10 +239,10 @@ public final class Logger2 {
      * level 5 throwable methods.
      */
     public static void values(Class<?> cls, Throwable error, String format, Object... args) {
-        if (delegate.setCollapsible(5)) {
+        if (delegate.isLoggable(5)) {
             String message = String.format((Locale) null, format, args);
-            if (delegate.setCollapsible(5)) {
-                delegate.write(cls.getSimpleName(), message, error);
+            if (delegate.isLoggable(5)) {
+                delegate.w(cls.getSimpleName(), message, error);
             }
         }
     }

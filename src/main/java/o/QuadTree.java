@@ -1,5 +1,8 @@
 package o;
 
+import com.google.maps.android.geometry.Bounds;
+import com.google.maps.android.geometry.Point;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,22 +13,22 @@ import java.util.List;
  * unless it is already at depth 40.
  */
 public final class QuadTree<T extends QuadTree.Item> {
-    private final BoundingBox bounds;
+    private final Bounds bounds;
     private List<T> mItems;
     private List<QuadTree<T>> mChildren;
     private final int depth;
     
-    private QuadTree(final BoundingBox bounds, final int depth) {
+    private QuadTree(final Bounds bounds, final int depth) {
         this.mChildren = null;
         this.bounds = bounds;
         this.depth = depth;
     }
     
     private QuadTree(final double minX, final double maxX, final double minY, final double maxY, final int depth) {
-        this(new BoundingBox(minX, maxX, minY, maxY), depth);
+        this(new Bounds(minX, maxX, minY, maxY), depth);
     }
     
-    public QuadTree(final BoundingBox bounds) {
+    public QuadTree(final Bounds bounds) {
         this(bounds, 0);
     }
     
@@ -91,7 +94,7 @@ public final class QuadTree<T extends QuadTree.Item> {
     /**
      * Appends matches to collection; subtrees that do not intersect range are skipped.
      */
-    public final void query(final BoundingBox range, final Collection<T> collection) {
+    public final void query(final Bounds range, final Collection<T> collection) {
         if (!this.bounds.intersects(range)) {
             return;
         }

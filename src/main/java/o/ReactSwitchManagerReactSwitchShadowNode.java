@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Builder for MetricsSnapshot. Unset fields stay null.
+ * Builder for onCheckedChanged. Unset fields stay null.
  */
 public final class ReactSwitchManagerReactSwitchShadowNode {
     Long elapsed;
@@ -42,8 +42,8 @@ public final class ReactSwitchManagerReactSwitchShadowNode {
     /**
      * Passes this builder, including any null fields, to the snapshot.
      */
-    public final MetricsSnapshot build() {
-        return new MetricsSnapshot(this, null);
+    public final onCheckedChanged build() {
+        return new onCheckedChanged(this, null);
     }
 
     public final ReactSwitchManagerReactSwitchShadowNode setOffset(Long l) {

@@ -1,5 +1,10 @@
 package o;
 
+import com.facebook.cache.common.CacheKey;
+import com.facebook.common.memory.PooledByteBuffer;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.imagepipeline.image.EncodedImage;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,7 +21,7 @@ public class ReferenceMap {
   /**
    * Every read and write of this map happens while holding this object's monitor.
    */
-  Map<CacheKey, CountedReference> mMap;
+  Map<CacheKey, EncodedImage> mMap;
 
   private ReferenceMap() {
     mMap = new HashMap<>();
@@ -32,14 +37,14 @@ public class ReferenceMap {
   public final void clear() {
     // Entries are copied and the map emptied under the lock, but closed after it is released. This
     // keeps close() from running while the map's monitor is held.
-    List<CountedReference> values;
+    List<EncodedImage> values;
     synchronized (this) {
       values = new ArrayList<>(mMap.values());
       mMap.clear();
     }
 
     for (int i = 0; i < values.size(); i++) {
-      CountedReference value = values.get(i);
+      EncodedImage value = values.get(i);
       if (value != null) {
         value.close();
       }
@@ -55,7 +60,7 @@ public class ReferenceMap {
     // A null key throws before the lock is taken.
     Objects
         .requireNonNull(key);
-    CountedReference removed;
+    EncodedImage removed;
     synchronized (this) {
       removed = mMap.remove(key);
     }
@@ -80,13 +85,13 @@ public class ReferenceMap {
    * as {@code value}.
    *
    * @param key Key
-   * @param value CountedReference to compare with the stored one
+   * @param value EncodedImage to compare with the stored one
    *
    * @return A boolean indicating whether the entry was removed.
    */
   public final boolean put(
       CacheKey key,
-      CountedReference value) {
+      EncodedImage value) {
     // Despite its name, this never inserts. It removes only an existing entry whose wrapped value
     // is the same object, compared with ==, as the given reference's.
     synchronized (this) {
@@ -98,13 +103,13 @@ public class ReferenceMap {
       if ((value == null) || !value.isValid()) {
         throw new IllegalArgumentException();
       }
-      CountedReference oldRef = mMap.get(key);
+      EncodedImage oldRef = mMap.get(key);
       if (oldRef == null) {
         // A missing key leaves the map unchanged.
         return false;
       }
-      ResultHolder oldImageRes = ResultHolder.valueOf(oldRef.valueRef);
-      ResultHolder newImageRes = ResultHolder.valueOf(value.valueRef);
+      CloseableReference<PooledByteBuffer> oldImageRes = oldRef.getByteBufferRef();
+      CloseableReference<PooledByteBuffer> newImageRes = value.getByteBufferRef();
       boolean removed = false;
 
       try {
@@ -115,8 +120,8 @@ public class ReferenceMap {
           }
         }
       } finally {
-        ResultHolder.read(newImageRes);
-        ResultHolder.read(oldImageRes);
+        CloseableReference.closeSafely(newImageRes);
+        CloseableReference.closeSafely(oldImageRes);
         if (oldRef != null) {
           oldRef.close();
         }
@@ -141,11 +146,11 @@ public class ReferenceMap {
    *
    * @return A reference opened from the stored one, or {@code null}.
    */
-  public final CountedReference get(CacheKey key) {
+  public final EncodedImage get(CacheKey key) {
     synchronized (this) {
       Objects
           .requireNonNull(key);
-      CountedReference ref = mMap.get(key);
+      EncodedImage ref = mMap.get(key);
       if (ref != null) {
         // The map monitor is held first, then the reference's. The validity check and open()
         // therefore happen together under the reference's monitor.
@@ -161,7 +166,7 @@ public class ReferenceMap {
                 System.identityHashCode(key));
             return null;
           }
-          return (ref != null) ? ref.open() : null;
+          return (ref != null) ? EncodedImage.cloneOrNull(ref) : null;
         }
       }
       return null;
@@ -179,7 +184,7 @@ public class ReferenceMap {
         return false;
       }
       // Unlike get(), this only checks validity and never opens a new reference.
-      CountedReference ref = mMap.get(key);
+      EncodedImage ref = mMap.get(key);
       synchronized (ref) {
         if ((ref == null) || !ref.isValid()) {
           mMap.remove(key);

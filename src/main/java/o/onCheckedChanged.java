@@ -49,11 +49,11 @@ public final class onCheckedChanged {
    * This mapping decides which annotation index each source value is exposed under.
    */
   onCheckedChanged(ReactSwitchManagerReactSwitchShadowNode span, ReactSwitch reactSwitch) {
-    this.caseDbstorage = span.stackedCanvas;
-    this.taskExt = span.attribivIo;
-    this.spansAbh = span.getTotalPaddingLeft;
-    this.destructModelfv = span.materialxNothing;
-    this.draweeUrlpermitted = span.timezonePrecomputed;
-    this.rnsvgrenderableEnablement = span.bindExchange;
+    this.caseDbstorage = span.elapsed;
+    this.taskExt = span.offset;
+    this.spansAbh = span.latency;
+    this.destructModelfv = span.duration;
+    this.draweeUrlpermitted = span.delay;
+    this.rnsvgrenderableEnablement = span.interval;
   }
 }
