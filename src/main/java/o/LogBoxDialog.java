@@ -1,6 +1,8 @@
 package o;
 
-public final class LogBoxDialog extends onReceiveValue<LogBoxModule2, LogBoxDialog> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LogBoxDialog extends GeneratedMessageLite.Builder<LogBoxModule2, LogBoxDialog> {
     private LogBoxDialog() {
         super(LogBoxModule2.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 @Deprecated
-public final class LogBoxModule2 extends handleMessage<LogBoxModule2, LogBoxDialog> {
+public final class LogBoxModule2 extends GeneratedMessageLite<LogBoxModule2, LogBoxDialog> {
     static final LogBoxModule2 DEFAULT_INSTANCE = new LogBoxModule2();
     private int count;
     private boolean enabled;
@@ -10,21 +12,21 @@ public final class LogBoxModule2 extends handleMessage<LogBoxModule2, LogBoxDial
     private String details = "";
 
     static {
-        handleMessage.read(LogBoxModule2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(LogBoxModule2.class, DEFAULT_INSTANCE);
     }
 
     private LogBoxModule2() {
     }
 
     @Override
-    protected final Object valueOf(int i, Object arg, Object arg2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg, Object arg2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return handleMessage.read(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new LogBoxModule2();
             case 4:

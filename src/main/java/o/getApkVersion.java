@@ -2,11 +2,14 @@ package o;
 
 import android.app.Activity;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+
 public interface getApkVersion {
-    FBSendButtonManager<ensurePlayServicesAvailable> ViewManagersPropertyCacheBoxedIntPropSetter();
+    Task<ReviewInfo> ViewManagersPropertyCacheBoxedIntPropSetter();
 
     /**
      * The Void type argument means the returned object carries no result value.
      */
-    FBSendButtonManager<Void> valueOf(Activity activity, ensurePlayServicesAvailable playServicesCheck);
+    Task<Void> valueOf(Activity activity, ReviewInfo playServicesCheck);
 }

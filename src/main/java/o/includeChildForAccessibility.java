@@ -3,6 +3,7 @@ package o;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.RenderMode;
 
 import java.lang.ref.WeakReference;
 
@@ -10,7 +11,7 @@ import java.lang.ref.WeakReference;
  * Holds settings for a LottieAnimationView. Boxed fields can be null, unlike the primitive flag.
  */
 public class includeChildForAccessibility {
-    public removeDrawerListener enableUsingApkIndependentContext;
+    public RenderMode enableUsingApkIndependentContext;
     public String getErrorString;
     public com.facebook.react.bridge.ReadableArray getRemoteResource;
     public String showErrorDialogFragment;
