@@ -1,12 +1,13 @@
 package app
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.concurrent.CopyOnWriteArraySet
 
 /**
  * Immutable entry parsed from the settings JSON. Each getter returns null instead of throwing
- * while CrashGuard reports this instance as crashing.
+ * while CrashShieldHandler reports this instance as crashing.
  */
 class StateEntry private constructor(key: String, list: List<String>, value: String) {
     private val entryKey: String
@@ -14,38 +15,38 @@ class StateEntry private constructor(key: String, list: List<String>, value: Str
     private val entryValue: String
     val key: String?
         get() {
-            if (CrashGuard.isCrashing(this)) {
+            if (CrashShieldHandler.isObjectCrashing(this)) {
                 return null
             }
             return try {
                 entryKey
             } catch (e: Throwable) {
-                CrashGuard.handleThrowable(e, this)
+                CrashShieldHandler.handleThrowable(e, this)
                 null
             }
         }
     val value: String?
         get() {
-            if (CrashGuard.isCrashing(this)) {
+            if (CrashShieldHandler.isObjectCrashing(this)) {
                 return null
             }
             return try {
                 entryValue
             } catch (e: Throwable) {
-                CrashGuard.handleThrowable(e, this)
+                CrashShieldHandler.handleThrowable(e, this)
                 null
             }
         }
     val tags: List<String>?
         get() {
-            if (CrashGuard.isCrashing(this)) {
+            if (CrashShieldHandler.isObjectCrashing(this)) {
                 return null
             }
             return try {
                 // Returns a copy, so callers cannot change the stored tag list.
                 ArrayList(tagList)
             } catch (e: Throwable) {
-                CrashGuard.handleThrowable(e, this)
+                CrashShieldHandler.handleThrowable(e, this)
                 null
             }
         }
@@ -57,19 +58,19 @@ class StateEntry private constructor(key: String, list: List<String>, value: Str
          */
         private val entries: MutableSet<StateEntry> = CopyOnWriteArraySet<StateEntry>()
         fun getEntries(): MutableSet<StateEntry>? {
-            if (CrashGuard.isCrashing(StateEntry::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(StateEntry::class.java)) {
                 return null
             }
             return try {
                 entries
             } catch (e: Throwable) {
-                CrashGuard.handleThrowable(e, StateEntry::class.java)
+                CrashShieldHandler.handleThrowable(e, StateEntry::class.java)
                 null
             }
         }
 
         fun copyAll(): Set<StateEntry> {
-            // Throws NullPointerException when getEntries() returns null under CrashGuard.
+            // Throws NullPointerException when getEntries() returns null under CrashShieldHandler.
             return HashSet(getEntries()!!)
         }
 
@@ -89,7 +90,7 @@ class StateEntry private constructor(key: String, list: List<String>, value: Str
             get() {
                 val keys: MutableSet<String?> = HashSet()
                 for (stateEntry in getEntries()!!) {
-                    // key may be null under CrashGuard, so the set can contain null.
+                    // key may be null under CrashShieldHandler, so the set can contain null.
                     keys.add(stateEntry.key)
                 }
                 return keys

@@ -2,17 +2,17 @@ package o;
 
 import java.util.HashMap;
 
-public class InteroperabilityModule extends ConstantsModule {
+public class InteroperabilityModule extends com.drew.metadata.exif.ExifInteropDirectory {
 
   private static HashMap<Integer, String> CONSTANTS = new HashMap<>();
 
   static {
     // Runs once at class load, so every instance shares these constants.
-    ConstantsModule.fillConstants(CONSTANTS);
+    com.drew.metadata.exif.ExifDirectoryBase.addExifTagNames(CONSTANTS);
   }
 
   public InteroperabilityModule() {
-    setHelper(new ModuleHelper(this));
+    setDescriptor(new com.drew.metadata.exif.ExifInteropDescriptor(this));
   }
 
   @Override
@@ -21,7 +21,7 @@ public class InteroperabilityModule extends ConstantsModule {
   }
 
   @Override
-  public final HashMap<Integer, String> getConstants() {
+  public final HashMap<Integer, String> getTagNameMap() {
     // Returns the shared map itself, so a caller's change affects every instance.
     return CONSTANTS;
   }

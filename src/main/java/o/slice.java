@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashMap;
 
-public class slice extends setNormalTextColor {
+public class slice extends com.drew.metadata.exif.makernotes.KyoceraMakernoteDirectory {
     private static HashMap<Integer, String> LineItem;
 
     static {
@@ -13,15 +13,15 @@ public class slice extends setNormalTextColor {
 
     public slice() {
         super();
-        this.values(new scanFile(this));
+        this.setDescriptor(new com.drew.metadata.exif.makernotes.KyoceraMakernoteDescriptor(this));
     }
 
-    @Override  // o.setNormalTextColor
-    public final HashMap<Integer, String> updateServerUninstallToken() {
+    @Override
+    public final HashMap<Integer, String> getTagNameMap() {
         return slice.LineItem;
     }
 
-    @Override  // o.setNormalTextColor
+    @Override
     public final String getName() {
         return "Kyocera/Contax Makernote";
     }
