@@ -1,18 +1,23 @@
 package o;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import javax.inject.Inject;
+
 import java.util.concurrent.Executor;
 
 public final class BundleLoader {
     public final Executor executor;
-    final InstanceManager manager;
-    final ThreadHandle thread;
-    final HandlerHolder handler;
+    final EventStore manager;
+    final WorkScheduler thread;
+    final SynchronizationGuard handler;
 
     /**
      * Arguments are stored exactly as given, with no null checks, so fields may hold null.
      */
-    @InjectConstructor
-    BundleLoader(Executor executor, InstanceManager manager, ThreadHandle thread, HandlerHolder handler) {
+    @Inject
+    BundleLoader(Executor executor, EventStore manager, WorkScheduler thread, SynchronizationGuard handler) {
         this.executor = executor;
         this.manager = manager;
         this.thread = thread;

@@ -19,15 +19,15 @@ public class NativeAnimatedModule8 {
    }
 
    public final boolean isSupportHost() {
-      return this.host instanceof evictionCount;
+      return this.host instanceof androidx.fragment.app.FragmentActivity;
    }
 
    public final boolean isActivityHost() {
       return this.host instanceof Activity;
    }
 
-   public final evictionCount getSupportHost() {
-      return (evictionCount)this.host;
+   public final androidx.fragment.app.FragmentActivity getSupportHost() {
+      return (androidx.fragment.app.FragmentActivity)this.host;
    }
 
    public final Activity getActivity() {

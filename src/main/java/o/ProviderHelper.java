@@ -1,10 +1,13 @@
 package o;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
+
 public abstract class ProviderHelper {
     /**
-     * Delegates to RecordingFps.create, and its caller rejects a null result.
+     * Delegates to SchedulerConfig.create, and its caller rejects a null result.
      */
-    static RecordingFps provide(RetryPolicy interval) {
-        return RecordingFps.create(interval);
+    static SchedulerConfig provide(Clock interval) {
+        return SchedulerConfig.getDefault(interval);
     }
 }

@@ -1,10 +1,13 @@
 package o;
 
-final class SendButton implements Runnable {
-    final FBSendButtonManager manager;
-    final Api18TraceUtils utils;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
 
-    SendButton(Api18TraceUtils api18TraceUtils, FBSendButtonManager fBSendButtonManager) {
+final class SendButton implements Runnable {
+    final Task manager;
+    final SysUtilLollipopSysdeps utils;
+
+    SendButton(SysUtilLollipopSysdeps api18TraceUtils, Task fBSendButtonManager) {
         this.utils = api18TraceUtils;
         this.manager = fBSendButtonManager;
     }
@@ -13,9 +16,9 @@ final class SendButton implements Runnable {
     public final void run() {
         // The callback is read only while holding the shared lock, so one cleared under that lock
         // is not called.
-        synchronized (Api18TraceUtils.write(this.utils)) {
-            if (Api18TraceUtils.RemoteActionCompatParcelizer(this.utils) != null) {
-                Api18TraceUtils.RemoteActionCompatParcelizer(this.utils).onFailure(makeDsoNative.getSavedStateRegistry(this.manager.ReactRoot()));
+        synchronized (SysUtilLollipopSysdeps.getLock(this.utils)) {
+            if (SysUtilLollipopSysdeps.getCallback(this.utils) != null) {
+                SysUtilLollipopSysdeps.getCallback(this.utils).onFailure(Preconditions.checkNotNull(this.manager.getException()));
             }
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
@@ -8,7 +10,7 @@ import java.util.concurrent.Executor;
 final class SysUtilLollipopSysdeps implements TaskListener {
 
     @Override
-    public final void read(FBSendButtonManager manager) {
+    public final void read(Task manager) {
         // The callback is checked under the lock, but the task is queued after the lock is
         // released, so the callback can change before the task runs.
         synchronized (this.lock) {
@@ -16,10 +18,10 @@ final class SysUtilLollipopSysdeps implements TaskListener {
                 return;
             }
         }
-        executor.execute(new SoLoaderApi14Utils(this, manager));
+        executor.execute(new SendButton(this, manager));
     }
 
-    public SysUtilLollipopSysdeps(Executor executor, ListenerCallback callback) {
+    public SysUtilLollipopSysdeps(Executor executor, OnFailureListener callback) {
         this.executor = executor;
         this.callback = callback;
     }
@@ -31,11 +33,11 @@ final class SysUtilLollipopSysdeps implements TaskListener {
         return sysUtilLollipopSysdeps.lock;
     }
 
-    static ListenerCallback getCallback(SysUtilLollipopSysdeps sysUtilLollipopSysdeps) {
+    static OnFailureListener getCallback(SysUtilLollipopSysdeps sysUtilLollipopSysdeps) {
         return sysUtilLollipopSysdeps.callback;
     }
 
     private final Executor executor;
-    private ListenerCallback callback;
+    private OnFailureListener callback;
     private final Object lock = new Object();
 }

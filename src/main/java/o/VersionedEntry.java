@@ -1,14 +1,21 @@
 package o;
 
-public final class VersionedEntry extends MessageBase<VersionedEntry, VersionedEntry.Builder> implements MessageAccessor {
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
+public final class VersionedEntry extends GeneratedMessageLite<VersionedEntry, VersionedEntry.Builder> implements MessageLiteOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     private static final VersionedEntry DEFAULT_INSTANCE = new VersionedEntry();
     private static volatile Parser<VersionedEntry> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private KeyType keyValue_;
+    private ByteString keyValue_;
     private int version_;
 
-    public static final class Builder extends MessageBase.Builder<VersionedEntry, Builder> implements MessageAccessor {
+    public static final class Builder extends GeneratedMessageLite.Builder<VersionedEntry, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(VersionedEntry.DEFAULT_INSTANCE);
         }
@@ -19,7 +26,7 @@ public final class VersionedEntry extends MessageBase<VersionedEntry, VersionedE
             return this;
         }
 
-        public Builder setKeyValue(KeyType keyValue) {
+        public Builder setKeyValue(ByteString keyValue) {
             copyOnWrite();
             ((VersionedEntry) this.instance).setKeyValue(keyValue);
             return this;
@@ -27,7 +34,7 @@ public final class VersionedEntry extends MessageBase<VersionedEntry, VersionedE
     }
 
     private VersionedEntry() {
-        this.keyValue_ = KeyType.EMPTY;
+        this.keyValue_ = ByteString.EMPTY;
     }
 
     public int getVersion() {
@@ -38,11 +45,11 @@ public final class VersionedEntry extends MessageBase<VersionedEntry, VersionedE
         this.version_ = value;
     }
 
-    public KeyType getKeyValue() {
+    public ByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    private void setKeyValue(KeyType value) {
+    private void setKeyValue(ByteString value) {
         if (value != null) {
             this.keyValue_ = value;
             return;
@@ -50,8 +57,8 @@ public final class VersionedEntry extends MessageBase<VersionedEntry, VersionedE
         throw new NullPointerException();
     }
 
-    public static VersionedEntry parseFrom(KeyType data, ExtensionLookup extensionRegistry) {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static VersionedEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -75,7 +82,7 @@ public final class VersionedEntry extends MessageBase<VersionedEntry, VersionedE
                     synchronized (VersionedEntry.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -91,6 +98,6 @@ public final class VersionedEntry extends MessageBase<VersionedEntry, VersionedE
     }
 
     static {
-        MessageBase.registerDefault(VersionedEntry.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VersionedEntry.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
-public final class ViewHolderBuilder extends GeneratedBuilder<ViewHolderMessage, ViewHolderBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ViewHolderBuilder extends GeneratedMessageLite.Builder<ViewHolderMessage, ViewHolderBuilder> {
     private ViewHolderBuilder() {
         super(ViewHolderMessage.DEFAULT_INSTANCE);
     }
 
-    ViewHolderBuilder(ViewHolderHandle handle) {
+    ViewHolderBuilder(Void handle) {
         super(ViewHolderMessage.DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,17 @@
 package o;
 
-public final class ViewHolderMessage extends handleMessage<ViewHolderMessage, ViewHolderBuilder> {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ViewHolderMessage extends GeneratedMessageLite<ViewHolderMessage, ViewHolderBuilder> {
     static final ViewHolderMessage DEFAULT_INSTANCE;
     private int bitField0;
 
     static {
         DEFAULT_INSTANCE = new ViewHolderMessage();
-        handleMessage.read(ViewHolderMessage.class, ViewHolderMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(ViewHolderMessage.class, ViewHolderMessage.DEFAULT_INSTANCE);
     }
 
     private ViewHolderMessage() {
@@ -17,14 +22,14 @@ public final class ViewHolderMessage extends handleMessage<ViewHolderMessage, Vi
         return ViewHolderMessage.DEFAULT_INSTANCE;
     }
 
-    public static ViewHolderMessage parseFrom(getCallerContext input, ForwardingCookieHandler1 registry) {
-        return handleMessage.read(ViewHolderMessage.DEFAULT_INSTANCE, input, registry);
+    public static ViewHolderMessage parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ViewHolderMessage.DEFAULT_INSTANCE, input, registry);
     }
 
     @Override
-    protected final Object valueOf(int method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         Object result;
-        switch(method - 1) {
+        switch(method.ordinal()) {
             case 0: {
                 result = (byte)1;
                 break;
@@ -35,7 +40,7 @@ public final class ViewHolderMessage extends handleMessage<ViewHolderMessage, Vi
             }
             case 2: {
                 secondArg = new Object[]{""};
-                result = handleMessage.read(ViewHolderMessage.DEFAULT_INSTANCE, "", ((Object[])secondArg));
+                result = newMessageInfo(ViewHolderMessage.DEFAULT_INSTANCE, "", ((Object[])secondArg));
                 break;
             }
             case 3: {
