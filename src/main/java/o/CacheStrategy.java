@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.EncodeStrategy;
+
 /**
  * Decides which loaded data and decoded resources are written to cache and read back, based on the
  * data source and the encode strategy.
@@ -10,9 +13,9 @@ public abstract class CacheStrategy {
     */
    public static final CacheStrategy ALL = new CacheStrategy() {
       @Override
-      public boolean isDataCacheable(getEnterTransitionCallback dataSource) {
+      public boolean isDataCacheable(DataSource dataSource) {
          boolean result;
-         if (dataSource == getEnterTransitionCallback.REMOTE) {
+         if (dataSource == DataSource.REMOTE) {
             result = true;
          } else {
             result = false;
@@ -32,13 +35,13 @@ public abstract class CacheStrategy {
       }
 
       @Override
-      public boolean isResourceCacheable(boolean isAlternate, getEnterTransitionCallback dataSource, getExitTransition encodeStrategy) {
+      public boolean isResourceCacheable(boolean isAlternate, DataSource dataSource, EncodeStrategy encodeStrategy) {
          // A resource is cacheable unless it came from RESOURCE_DISK_CACHE or MEMORY_CACHE.
          // isAlternate and encodeStrategy are ignored.
          boolean result = false;
-         if (dataSource != getEnterTransitionCallback.RESOURCE_DISK_CACHE) {
+         if (dataSource != DataSource.RESOURCE_DISK_CACHE) {
             boolean notFromMemory = result;
-            if (dataSource != getEnterTransitionCallback.MEMORY_CACHE) {
+            if (dataSource != DataSource.MEMORY_CACHE) {
                notFromMemory = true;
             }
 
@@ -58,9 +61,9 @@ public abstract class CacheStrategy {
     */
    public static final CacheStrategy DATA_ONLY = new CacheStrategy() {
       @Override
-      public boolean isDataCacheable(getEnterTransitionCallback dataSource) {
-         return dataSource != getEnterTransitionCallback.DATA_DISK_CACHE
-               && dataSource != getEnterTransitionCallback.MEMORY_CACHE;
+      public boolean isDataCacheable(DataSource dataSource) {
+         return dataSource != DataSource.DATA_DISK_CACHE
+               && dataSource != DataSource.MEMORY_CACHE;
       }
 
       @Override
@@ -74,7 +77,7 @@ public abstract class CacheStrategy {
       }
 
       @Override
-      public boolean isResourceCacheable(boolean isAlternate, getEnterTransitionCallback dataSource, getExitTransition encodeStrategy) {
+      public boolean isResourceCacheable(boolean isAlternate, DataSource dataSource, EncodeStrategy encodeStrategy) {
          return false;
       }
    };
@@ -83,9 +86,9 @@ public abstract class CacheStrategy {
     */
    public static final CacheStrategy CONDITIONAL = new CacheStrategy() {
       @Override
-      public boolean isDataCacheable(getEnterTransitionCallback dataSource) {
+      public boolean isDataCacheable(DataSource dataSource) {
          boolean result;
-         if (dataSource == getEnterTransitionCallback.REMOTE) {
+         if (dataSource == DataSource.REMOTE) {
             result = true;
          } else {
             result = false;
@@ -105,18 +108,18 @@ public abstract class CacheStrategy {
       }
 
       @Override
-      public boolean isResourceCacheable(boolean isAlternate, getEnterTransitionCallback dataSource, getExitTransition encodeStrategy) {
+      public boolean isResourceCacheable(boolean isAlternate, DataSource dataSource, EncodeStrategy encodeStrategy) {
          boolean fromSource;
          // A resource counts as from source when it is LOCAL, or when it is an alternate read from
          // DATA_DISK_CACHE. Only those with TRANSFORMED encoding are cached.
-         if ((!isAlternate || dataSource != getEnterTransitionCallback.DATA_DISK_CACHE) && dataSource != getEnterTransitionCallback.LOCAL) {
+         if ((!isAlternate || dataSource != DataSource.DATA_DISK_CACHE) && dataSource != DataSource.LOCAL) {
             fromSource = false;
          } else {
             fromSource = true;
          }
 
          boolean result;
-         if (fromSource && encodeStrategy == getExitTransition.TRANSFORMED) {
+         if (fromSource && encodeStrategy == EncodeStrategy.TRANSFORMED) {
             result = true;
          } else {
             result = false;
@@ -131,7 +134,7 @@ public abstract class CacheStrategy {
       // Caches nothing and reads nothing back from cache.
       NONE = new CacheStrategy() {
          @Override
-         public boolean isDataCacheable(getEnterTransitionCallback dataSource) {
+         public boolean isDataCacheable(DataSource dataSource) {
             return false;
          }
 
@@ -146,7 +149,7 @@ public abstract class CacheStrategy {
          }
 
          @Override
-         public boolean isResourceCacheable(boolean isAlternate, getEnterTransitionCallback dataSource, getExitTransition encodeStrategy) {
+         public boolean isResourceCacheable(boolean isAlternate, DataSource dataSource, EncodeStrategy encodeStrategy) {
             return false;
          }
       };
@@ -154,7 +157,7 @@ public abstract class CacheStrategy {
       // RESOURCE_DISK_CACHE or MEMORY_CACHE.
       RESOURCE_ONLY = new CacheStrategy() {
          @Override
-         public boolean isDataCacheable(getEnterTransitionCallback dataSource) {
+         public boolean isDataCacheable(DataSource dataSource) {
             return false;
          }
 
@@ -169,18 +172,18 @@ public abstract class CacheStrategy {
          }
 
          @Override
-         public boolean isResourceCacheable(boolean isAlternate, getEnterTransitionCallback dataSource, getExitTransition encodeStrategy) {
-            return dataSource != getEnterTransitionCallback.RESOURCE_DISK_CACHE
-                  && dataSource != getEnterTransitionCallback.MEMORY_CACHE;
+         public boolean isResourceCacheable(boolean isAlternate, DataSource dataSource, EncodeStrategy encodeStrategy) {
+            return dataSource != DataSource.RESOURCE_DISK_CACHE
+                  && dataSource != DataSource.MEMORY_CACHE;
          }
       };
    }
 
-   public abstract boolean isDataCacheable(getEnterTransitionCallback dataSource);
+   public abstract boolean isDataCacheable(DataSource dataSource);
 
    public abstract boolean decodeCachedData();
 
    public abstract boolean decodeCachedResource();
 
-   public abstract boolean isResourceCacheable(boolean isAlternate, getEnterTransitionCallback dataSource, getExitTransition encodeStrategy);
+   public abstract boolean isResourceCacheable(boolean isAlternate, DataSource dataSource, EncodeStrategy encodeStrategy);
 }

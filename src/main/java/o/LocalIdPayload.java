@@ -1,15 +1,17 @@
 package o;
 
+import com.microsoft.appcenter.ingestion.models.Model;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-public final class LocalIdPayload implements createGlyphImagePath
+public final class LocalIdPayload implements Model
 {
     public String localId;
 
     @Override
-    public final void MediaSessionCompatResultReceiverWrapper(final JSONObject jsonObject) {
+    public final void read(final JSONObject jsonObject) {
         // A missing key leaves localId null rather than an empty string.
         this.localId = jsonObject.optString("localId", null);
     }
@@ -53,7 +55,7 @@ public final class LocalIdPayload implements createGlyphImagePath
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(final JSONStringer jsonStringer) throws JSONException {
+    public final void write(final JSONStringer jsonStringer) throws JSONException {
         final String localId = this.localId;
         if (localId != null) {
             jsonStringer.key("localId").value(localId);

@@ -1,21 +1,23 @@
 package o;
 
+import com.microsoft.appcenter.ingestion.models.properties.TypedProperty;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-public final class StringAttribute extends JsonAttribute {
+public final class StringAttribute extends TypedProperty {
 	public String value;
 
-	@Override public final void readFromJson(JSONObject json) throws JSONException {
-        super.readFromJson(json);
+	@Override public final void read(JSONObject json) throws JSONException {
+        super.read(json);
         // getString throws if "value" is missing, so the value field is always set after a
         // successful read.
         value = json.getString("value");
     }
 
-	@Override public final void writeToJson(JSONStringer stream) throws JSONException {
-        super.writeToJson(stream);
+	@Override public final void write(JSONStringer stream) throws JSONException {
+        super.write(stream);
         stream.key("value").value(value);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -10,13 +11,13 @@ public final class getSdkState {
     */
    public static String stackTraceToString(Throwable error) {
       try {
-         customEvent.MediaBrowserCompatCustomActionResultReceiver(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          StringWriter writer = new StringWriter();
          PrintWriter printWriter = new PrintWriter(writer);
          error.printStackTrace(printWriter);
          printWriter.flush();
          String trace = writer.toString();
-         customEvent.IconCompatParcelizer(trace, "");
+         Intrinsics.checkNotNullExpressionValue(trace, "");
          return trace;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
