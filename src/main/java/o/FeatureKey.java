@@ -1,15 +1,19 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.Objects;
+
 /**
  * Value object pairing key and feature. equals and hashCode both use only these two fields, so it
  * works as a map key.
  */
 final class FeatureKey {
-    private final NativeAnimatedModule4 key;
-    private final interpolate feature;
+    private final ApiKey key;
+    private final Feature feature;
 
     // The third parameter is not used.
-    FeatureKey(NativeAnimatedModule4 key, interpolate feature, Arguments1 ignored) {
+    FeatureKey(ApiKey key, Feature feature, Void ignored) {
         this.key = key;
         this.feature = feature;
     }
@@ -20,8 +24,8 @@ final class FeatureKey {
             return false;
         }
         FeatureKey other = (FeatureKey) obj;
-        // Equal only when both key and feature compare equal through CxxCallbackImpl.equal.
-        if (CxxCallbackImpl.equal(this.key, other.key) && CxxCallbackImpl.equal(this.feature, other.feature)) {
+        // Equal only when both key and feature compare equal through Objects.equal.
+        if (Objects.equal(this.key, other.key) && Objects.equal(this.feature, other.feature)) {
             return true;
         }
         return false;
@@ -30,22 +34,22 @@ final class FeatureKey {
     @Override
     public final int hashCode() {
         // Combines the same two fields that equals compares.
-        return CxxCallbackImpl.removeMenuProvider(this.key, this.feature);
+        return Objects.hashCode(this.key, this.feature);
     }
 
     @Override
     public final String toString() {
-        return CxxCallbackImpl.setTitle(this).ParcelableVolumeInfo("key", this.key).ParcelableVolumeInfo("feature", this.feature).toString();
+        return Objects.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
     }
 
     /**
      * Static accessors for the key and feature of a given instance.
      */
-    static NativeAnimatedModule4 getKey(FeatureKey featureKey) {
+    static ApiKey getKey(FeatureKey featureKey) {
         return featureKey.key;
     }
 
-    static interpolate getFeature(FeatureKey featureKey) {
+    static Feature getFeature(FeatureKey featureKey) {
         return featureKey.feature;
     }
 }

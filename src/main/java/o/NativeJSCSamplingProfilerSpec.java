@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class NativeJSCSamplingProfilerSpec {
     private int initialLeft;
     private int initialTop;
@@ -28,8 +30,8 @@ public class NativeJSCSamplingProfilerSpec {
      * initialTop 10, top now 30 gives 30.
      */
     public void applyPosition() {
-        SearchViewSearchAutoComplete.ParcelableVolumeInfo(this.view, this.targetX - (this.view.getTop() - this.initialTop));
-        SearchViewSearchAutoComplete.ComponentActivity(this.view, this.targetY - (this.view.getLeft() - this.initialLeft));
+        ViewCompat.offsetTopAndBottom(this.view, this.targetX - (this.view.getTop() - this.initialTop));
+        ViewCompat.offsetLeftAndRight(this.view, this.targetY - (this.view.getLeft() - this.initialLeft));
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.imageformat.ImageFormat;
+import com.facebook.imagepipeline.decoder.ImageDecoder;
 import java.util.List;
 import java.util.Map;
 
@@ -7,6 +9,6 @@ public final class WriterConfig {
     /**
      * Plain holder; both fields stay null until assigned.
      */
-    public Map<ImageFormat, ImageWriter> writers;
-    public List<ImageFormat.Detector> entries;
+    public Map<ImageFormat, ImageDecoder> writers;
+    public List<ImageFormat.FormatChecker> entries;
 }
