@@ -2,19 +2,22 @@ package o;
 
 import android.content.Intent;
 
-final class GuardedResultAsyncTask extends RedirectAction {
-    final Intent intent;
-    final NativeAnimatedModuleUIThreadOperation operation;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.common.internal.zag;
 
-    @Override // o.RedirectAction
-    public final void redirect() {
+final class GuardedResultAsyncTask extends zag {
+    final Intent intent;
+    final LifecycleFragment operation;
+
+    @Override // zag
+    public final void zaa() {
         Intent intent2 = this.intent;
         if (intent2 != null) {
             this.operation.startActivityForResult(intent2, 2);
         }
     }
 
-    GuardedResultAsyncTask(Intent intent2, NativeAnimatedModuleUIThreadOperation nativeAnimatedModuleUIThreadOperation, int i) {
+    GuardedResultAsyncTask(Intent intent2, LifecycleFragment nativeAnimatedModuleUIThreadOperation, int i) {
         this.intent = intent2;
         this.operation = nativeAnimatedModuleUIThreadOperation;
     }

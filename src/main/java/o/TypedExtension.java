@@ -1,7 +1,9 @@
 /*
- * Empty abstract generic class; ContainingType must extend setRootViewTag.
+ * Empty abstract generic class; ContainingType must extend MessageLite.
  */
 package o;
 
-public abstract class TypedExtension<ContainingType extends setRootViewTag, Type> {
+import com.google.protobuf.MessageLite;
+
+public abstract class TypedExtension<ContainingType extends MessageLite, Type> {
 }
