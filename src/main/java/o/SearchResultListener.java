@@ -3,7 +3,7 @@ package o;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
 /**
- * Adds no members to the MotionLayout receiver type it extends.
+ * Adds no members to the MotionLayout transition listener it extends.
  */
-public interface SearchResultListener extends MotionLayout.MediaBrowserCompatSearchResultReceiver {
+public interface SearchResultListener extends MotionLayout.TransitionListener {
 }
