@@ -1,5 +1,8 @@
 package o;
 
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import java.security.GeneralSecurityException;
 
 /**
@@ -7,11 +10,11 @@ import java.security.GeneralSecurityException;
  */
 public interface KeyManager<P> {
 
-  public P getPrimitive(KeyFormat format);
+  public P getPrimitive(ByteString format);
 
-  public KeyData newKeyData(KeyFormat format) throws GeneralSecurityException;
+  public KeyData newKeyData(ByteString format) throws GeneralSecurityException;
 
-  public Key parseKey(KeyFormat format);
+  public MessageLite parseKey(ByteString format);
 
   public String getKeyType();
 }
