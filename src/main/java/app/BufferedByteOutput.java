@@ -3,17 +3,22 @@ package app;
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Write methods return a BufferedByteOutput so calls can be chained.
  */
-public interface BufferedByteOutput extends ByteOutput, WritableByteChannel {
+public interface BufferedByteOutput extends Sink, WritableByteChannel {
     BufferedByteOutput write(byte[] source);
 
-    long writeAll(ByteInput source);
+    long writeAll(Source source);
 
     BufferedByteOutput writeTextRange(String text, int beginIndex, int endIndex);
 
-    BufferedByteOutput writeBytes(ImmutableBytes bytes);
+    BufferedByteOutput writeBytes(ByteString bytes);
 
     OutputStream outputStream();
 
@@ -25,7 +30,7 @@ public interface BufferedByteOutput extends ByteOutput, WritableByteChannel {
      */
     BufferedByteOutput writeSlice(byte[] source, int offset, int byteCount);
 
-    SegmentBuffer buffer();
+    Buffer buffer();
 
     BufferedByteOutput writeLong(long value);
 
