@@ -2,6 +2,8 @@ package o;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Wraps a host object. This constructor accepts only a non-null Activity. Call getSupportHost only
  * after isSupportHost returns true, or the cast throws.
@@ -19,15 +21,15 @@ public class NativeAnimatedModule8 {
    }
 
    public final boolean isSupportHost() {
-      return this.host instanceof androidx.fragment.app.FragmentActivity;
+      return this.host instanceof FragmentActivity;
    }
 
    public final boolean isActivityHost() {
       return this.host instanceof Activity;
    }
 
-   public final androidx.fragment.app.FragmentActivity getSupportHost() {
-      return (androidx.fragment.app.FragmentActivity)this.host;
+   public final FragmentActivity getSupportHost() {
+      return (FragmentActivity)this.host;
    }
 
    public final Activity getActivity() {
