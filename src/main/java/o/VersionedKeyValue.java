@@ -1,5 +1,11 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyValue,
         VersionedKeyValue.Builder> implements VersionedKeyValueOrBuilder {
     private VersionedKeyValue() {}
@@ -38,7 +44,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyVa
 
     public static VersionedKeyValue parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
