@@ -7,24 +7,31 @@ import androidx.annotation.NonNull;
 import java.io.File;
 import java.io.IOException;
 
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 public class GifDrawableEncoder
-implements getParentFragment {
+implements ResourceEncoder<GifDrawable> {
     @Override
     @NonNull
-    public getExitTransition read(@NonNull getFocusedView options) {
+    public EncodeStrategy getEncodeStrategy(@NonNull Options options) {
         // Reports SOURCE whatever the options are.
-        return getExitTransition.SOURCE;
+        return EncodeStrategy.SOURCE;
     }
 
     /**
      * Writes the drawable's data to file. An IOException is logged at warning level when enabled
      * and returns false; it never propagates.
      */
-    public boolean write(@NonNull onHiddenChanged<validateRequestPermissionsRequestCode> resource, @NonNull File file, @NonNull getFocusedView options) {
+    public boolean write(@NonNull Resource<GifDrawable> resource, @NonNull File file, @NonNull Options options) {
         boolean success;
-        validateRequestPermissionsRequestCode drawable = resource.get();
+        GifDrawable drawable = resource.get();
         try {
-            LoaderManager.read(drawable.NativeIntentAndroidSpec(), file);
+            ByteBufferUtil.toFile(drawable.getBuffer(), file);
             success = true;
         }
         catch (IOException e) {
@@ -37,7 +44,7 @@ implements getParentFragment {
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(@NonNull Object data, @NonNull File file, @NonNull getFocusedView options) {
-        return this.write((onHiddenChanged)data, file, options);
+    public boolean encode(@NonNull Resource<GifDrawable> data, @NonNull File file, @NonNull Options options) {
+        return this.write(data, file, options);
     }
 }
