@@ -1,16 +1,18 @@
-package o;
+package com.google.zxing.oned.rss.expanded.decoders;
 
-final class pushArray extends pushNull {
-    pushArray(getPages fieldObject) {
+import com.google.zxing.common.BitArray;
+
+final class pushArray extends AI013x0xDecoder {
+    pushArray(BitArray fieldObject) {
         super(fieldObject);
     }
 
     /**
-     * The 10000 threshold must match dispatchNestedScroll: below it appends (3202), otherwise
+     * The 10000 threshold must match checkWeight: below it appends (3202), otherwise
      * (3203).
      */
     @Override
-    protected void IconCompatParcelizer(StringBuilder stringBuilder, int symbolValue) {
+    protected void addWeightCode(StringBuilder stringBuilder, int symbolValue) {
         StringBuilder stringBuilder2;
         if (symbolValue < 10000) {
             stringBuilder2 = stringBuilder;
@@ -25,7 +27,7 @@ final class pushArray extends pushNull {
      * Removes the offset only for (3203) values, e.g. 12345 becomes 2345.
      */
     @Override
-    protected int dispatchNestedScroll(int value) {
+    protected int checkWeight(int value) {
         if (value < 10000) {
             return value;
         }

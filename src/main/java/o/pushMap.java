@@ -1,31 +1,34 @@
-package o;
+package com.google.zxing.oned.rss.expanded.decoders;
 
-final class pushMap extends JavaOnlyMap {
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
+final class pushMap extends AI01weightDecoder {
     private final String reloadReserved;
     private final String zoomSaturation;
 
-    pushMap(getPages fieldObject, String zoomSaturation, String reloadReserved) {
+    pushMap(BitArray fieldObject, String zoomSaturation, String reloadReserved) {
         super(fieldObject);
         this.reloadReserved = reloadReserved;
         this.zoomSaturation = zoomSaturation;
     }
 
     @Override
-    public String writeBigInteger() throws getType {
+    public String parseInformation() throws NotFoundException {
         // Exact length 84 matches the last field, a 16-wide date at 68 (68 + 16 = 84).
-        if (writeBoolean().AFj1vSDK() != 84) {
-            throw getType.wfmt();
+        if (getInformation().getSize() != 84) {
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder buf = new StringBuilder();
-        MediaBrowserCompatItemReceiver(buf, 8);
-        read(buf, 48, 20);
+        encodeCompressedGtin(buf, 8);
+        encodeCompressedWeight(buf, 48, 20);
         read(buf, 68);
         return buf.toString();
     }
 
     // The 16-bit value packs day + 32 * ((month - 1) + 12 * year); 38400 means no date.
     private void read(StringBuilder stringBuilder, int y) {
-        int packedDate = writeBigIntegerArray().setSupportImageTintMode(y, 16);
+        int packedDate = getGeneralDecoder().extractNumericValueFromBitArray(y, 16);
         if (packedDate == 38400) {
             return;
         }
@@ -53,11 +56,11 @@ final class pushMap extends JavaOnlyMap {
     }
 
     /**
-     * Value splits at 100000: 1234567 prints zoomSaturation with 12, and dispatchNestedScroll
+     * Value splits at 100000: 1234567 prints zoomSaturation with 12, and checkWeight
      * keeps 34567.
      */
     @Override
-    protected void IconCompatParcelizer(StringBuilder stringBuilder, int y) {
+    protected void addWeightCode(StringBuilder stringBuilder, int y) {
         StringBuilder stringBuilder2;
         int value = y / 100000;
         stringBuilder.append('(');
@@ -68,7 +71,7 @@ final class pushMap extends JavaOnlyMap {
     }
 
     @Override
-    protected int dispatchNestedScroll(int value) {
+    protected int checkWeight(int value) {
         return value % 100000;
     }
 }

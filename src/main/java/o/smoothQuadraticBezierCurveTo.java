@@ -1,8 +1,8 @@
-package o;
+package com.google.zxing.datamatrix.encoder;
 
-public final class smoothQuadraticBezierCurveTo extends parse_list_separator {
-    @Override  // o.parse_list_separator
-    final int RemoteActionCompatParcelizer(char c, StringBuilder builder) {
+public final class smoothQuadraticBezierCurveTo extends C40Encoder {
+    @Override
+    final int encodeChar(char c, StringBuilder builder) {
         if(c == 32) {
             builder.append('\u0003');
             return 1;
@@ -61,11 +61,11 @@ public final class smoothQuadraticBezierCurveTo extends parse_list_separator {
         }
 
         builder.append("");
-        return this.RemoteActionCompatParcelizer(((char)(c - 128)), builder) + 2;
+        return this.encodeChar(((char)(c - 128)), builder) + 2;
     }
 
-    @Override  // o.parse_list_separator
-    public final int ModalHostHelper() {
+    @Override
+    public final int getEncodingMode() {
         return 2;
     }
 }
