@@ -1,6 +1,8 @@
-package o;
+package com.microsoft.appcenter;
 
 import android.os.Handler;
+
+import com.microsoft.appcenter.channel.Channel;
 
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
@@ -11,18 +13,18 @@ import java.util.concurrent.TimeUnit;
  */
 final class Analytics implements Thread.UncaughtExceptionHandler {
     private final Handler handler;
-    final Shutdownable shutdownTarget;
+    final Channel shutdownTarget;
     Thread.UncaughtExceptionHandler defaultHandler;
 
-    Analytics(Handler handler, Shutdownable shutdownTarget) {
+    Analytics(Handler handler, Channel shutdownTarget) {
         this.handler = handler;
         this.shutdownTarget = shutdownTarget;
     }
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        CrashHandling.setShowsHorizontalScrollIndicator();
-        if (CrashHandling.setOverScrollMode()) {
+        AppCenter appCenter = AppCenter.getInstance();
+        if (appCenter.isInstanceEnabled()) {
             final Semaphore done = new Semaphore(0);
             final Analytics outer = this;
             this.handler.post(new Runnable() {
