@@ -1,11 +1,11 @@
-package o;
+package androidx.transition;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import androidx.transition.AutoTransition;
-import androidx.transition.Transition;
+import androidx.collection.ArrayMap;
+import androidx.core.view.ViewCompat;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -20,53 +20,53 @@ public final class DelayedTransitions {
     /**
      * The per-thread map is held weakly, so it can be collected once nothing else holds it.
      */
-    private static ThreadLocal<WeakReference<SimpleMap<ViewGroup, ArrayList<Transition>>>> SCENE_MAP_REF = new ThreadLocal();
+    private static ThreadLocal<WeakReference<ArrayMap<ViewGroup, ArrayList<Transition>>>> SCENE_MAP_REF = new ThreadLocal();
     private static Transition DEFAULT_TRANSITION = new AutoTransition();
     /**
      * Roots holding a transition that waits for pre-draw; a root listed here rejects further begin
      * calls until drawn or detached.
      */
     static ArrayList<ViewGroup> PENDING_SCENES = new ArrayList();
-    private SimpleMap<TransitionScene, Transition> sceneTransitions = new SimpleMap();
-    private SimpleMap<TransitionScene, SimpleMap<TransitionScene, Transition>> scenePairTransitions = new SimpleMap();
+    private ArrayMap<Scene, Transition> sceneTransitions = new ArrayMap();
+    private ArrayMap<Scene, ArrayMap<Scene, Transition>> scenePairTransitions = new ArrayMap();
 
     // One map of running transitions per thread, held weakly so it can be collected.
-    static SimpleMap<ViewGroup, ArrayList<Transition>> getRunningTransitions() {
+    static ArrayMap<ViewGroup, ArrayList<Transition>> getRunningTransitions() {
         Reference reference = (WeakReference) SCENE_MAP_REF.get();
         if (reference != null) {
-            SimpleMap cachedTransitions = (SimpleMap) reference.get();
+            ArrayMap cachedTransitions = (ArrayMap) reference.get();
             if (cachedTransitions != null) {
                 return cachedTransitions;
             }
         }
-        SimpleMap runningTransitions = new SimpleMap();
+        ArrayMap runningTransitions = new ArrayMap();
         SCENE_MAP_REF.set(new WeakReference(runningTransitions));
         return runningTransitions;
     }
 
     public static void beginDelayedTransition(ViewGroup viewGroup, Transition transition) {
         // A root that is already pending or not yet laid out makes this call do nothing.
-        if (!PENDING_SCENES.contains(viewGroup) && ViewLayoutState.isLaidOut(viewGroup)) {
+        if (!PENDING_SCENES.contains(viewGroup) && ViewCompat.isLaidOut(viewGroup)) {
             PENDING_SCENES.add(viewGroup);
             if (transition == null) {
                 // A null transition falls back to one AutoTransition instance shared by all calls.
                 transition = DEFAULT_TRANSITION;
             }
-            Transition startAlphaAnimation = transition.startAlphaAnimation();
+            Transition startAlphaAnimation = transition.clone();
             // Transitions already running on this root are handled before the new one is set up.
             ArrayList arrayList2 = (ArrayList) getRunningTransitions().get(viewGroup);
             if (!(arrayList2 == null || arrayList2.size() <= 0)) {
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
-                    ((Transition) it.next()).setMenuPrepared(viewGroup);
+                    ((Transition) it.next()).pause(viewGroup);
                 }
             }
             if (startAlphaAnimation != null) {
-                startAlphaAnimation.xT_(viewGroup, true);
+                startAlphaAnimation.captureValues(viewGroup, true);
             }
-            TransitionScene currentScene = (TransitionScene) viewGroup.getTag(R.id.transition_current_scene);
+            Scene currentScene = (Scene) viewGroup.getTag(R.id.transition_current_scene);
             if (currentScene != null) {
-                ViewGroup sceneRoot = currentScene.sceneRoot;
+                ViewGroup sceneRoot = currentScene.getSceneRoot();
                 throw null;
             }
             viewGroup.setTag(R.id.transition_current_scene, null);
@@ -103,10 +103,10 @@ public final class DelayedTransitions {
             if (!(arrayList == null || arrayList.size() <= 0)) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    ((Transition) it.next()).setHasNonEmbeddedTabs(this.sceneRoot);
+                    ((Transition) it.next()).resume(this.sceneRoot);
                 }
             }
-            this.transition.ActivityResultRegistry1(true);
+            this.transition.clearValues(true);
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class DelayedTransitions {
                 return true;
             }
             ArrayList arrayList;
-            final SimpleMap runningTransitions = DelayedTransitions.getRunningTransitions();
+            final ArrayMap runningTransitions = DelayedTransitions.getRunningTransitions();
             ArrayList arrayList2 = (ArrayList) runningTransitions.get(this.sceneRoot);
             if (arrayList2 == null) {
                 arrayList2 = new ArrayList();
@@ -134,23 +134,23 @@ public final class DelayedTransitions {
             }
             arrayList2.add(this.transition);
             // Drops the transition from the running list once the callback fires.
-            this.transition.valueOf(new TransitionCallback() {
+            this.transition.addListener(new TransitionListenerAdapter() {
                 @Override
-                public final void write(Transition transition) {
+                public final void onTransitionEnd(Transition transition) {
                     ((ArrayList) runningTransitions.get(SceneTransitionListener.this.sceneRoot)).remove(transition);
-                    transition.read(this);
+                    transition.removeListener(this);
                 }
             });
-            this.transition.xT_(this.sceneRoot, false);
-            // The earlier transitions are handled after the new one's xT_ call and before its xX_
-            // call.
+            this.transition.captureValues(this.sceneRoot, false);
+            // The earlier transitions are resumed after the new one captures its values and before
+            // it plays.
             if (arrayList != null) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    ((Transition) it.next()).setHasNonEmbeddedTabs(this.sceneRoot);
+                    ((Transition) it.next()).resume(this.sceneRoot);
                 }
             }
-            this.transition.xX_(this.sceneRoot);
+            this.transition.playTransition(this.sceneRoot);
             // Returning true lets this frame draw.
             return true;
         }

@@ -1,17 +1,16 @@
-package o;
+package androidx.viewpager2.widget;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Holds a pager, its controller and a RecyclerView; only the controller is public.
  */
 public final class ViewPagerHolder {
-    public final PagerController controller;
+    public final ScrollEventAdapter controller;
     private final ViewPager2 viewPager;
     private final RecyclerView recyclerView;
 
-    public ViewPagerHolder(ViewPager2 viewPager2, PagerController pagerController, RecyclerView recyclerView2) {
+    public ViewPagerHolder(ViewPager2 viewPager2, ScrollEventAdapter pagerController, RecyclerView recyclerView2) {
         this.viewPager = viewPager2;
         this.controller = pagerController;
         this.recyclerView = recyclerView2;
