@@ -8,7 +8,7 @@ public final class ProximityNotificationCustomizationOptions extends com.faceboo
     /**
      * The pool keeps up to 3 released instances for reuse.
      */
-    private static final Pools.valueOf<ProximityNotificationCustomizationOptions> notifyCertificate = new Pools.valueOf<>(3);
+    private static final Pools.SynchronizedPool<ProximityNotificationCustomizationOptions> notifyCertificate = new Pools.SynchronizedPool<>(3);
 
     private ProximityNotificationCustomizationOptions() {
     }
@@ -31,7 +31,7 @@ public final class ProximityNotificationCustomizationOptions extends com.faceboo
 
     @Override
     public final String getEventName() {
-        return CameraViewManager.valueOf.EVENT_ON_PICTURE_TAKEN.toString();
+        return CameraViewManager.Events.EVENT_ON_PICTURE_TAKEN.toString();
     }
 
     @Override
