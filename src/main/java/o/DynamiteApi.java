@@ -1,6 +1,5 @@
 package o;
 
-import com.google.android.gms.common.internal.ReflectedParcelable;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,11 +8,11 @@ final class DynamiteApi implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         // Reads the PendingIntent and then an int as a boolean; this order must match the writer.
-        return new ReflectedParcelable((PendingIntent) parcel.readParcelable(ensurePlayServicesAvailable.class.getClassLoader()), parcel.readInt() != 0);
+        return new ReviewInfoImpl((PendingIntent) parcel.readParcelable(getAutoRotateEnabled.class.getClassLoader()), parcel.readInt() != 0);
     }
 
     @Override
     public final Object[] newArray(final int size) {
-        return new ensurePlayServicesAvailable[size];
+        return new getAutoRotateEnabled[size];
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import android.app.PendingIntent;
 
-final class ReviewInfoImpl extends ensurePlayServicesAvailable {
+final class ReviewInfoImpl extends getAutoRotateEnabled {
     private final PendingIntent pendingIntent;
     private final boolean flag;
 
@@ -22,7 +22,7 @@ final class ReviewInfoImpl extends ensurePlayServicesAvailable {
             return true;
         }
 
-        if(other instanceof ensurePlayServicesAvailable && this.pendingIntent.equals(((ensurePlayServicesAvailable)other).Yd_()) && this.flag == ((ensurePlayServicesAvailable)other).fromList()) {
+        if(other instanceof getAutoRotateEnabled && this.pendingIntent.equals(((getAutoRotateEnabled)other).BeginSignInRequestBuilder()) && this.flag == ((getAutoRotateEnabled)other).isEnabled()) {
             return true;
         }
 
@@ -35,12 +35,12 @@ final class ReviewInfoImpl extends ensurePlayServicesAvailable {
     }
 
     @Override
-    final PendingIntent Yd_() {
+    final PendingIntent BeginSignInRequestBuilder() {
         return this.pendingIntent;
     }
 
     @Override
-    final boolean fromList() {
+    final boolean isEnabled() {
         return this.flag;
     }
 

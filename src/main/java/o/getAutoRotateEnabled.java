@@ -1,6 +1,6 @@
 /*
  * Parcelable base that writes a PendingIntent from BeginSignInRequestBuilder followed by the
- * isEnabled flag; the static CREATOR, a getErrorCode, restores instances.
+ * isEnabled flag; the static CREATOR, a DynamiteApi, restores instances.
  */
 package o;
 
@@ -32,6 +32,6 @@ public abstract class getAutoRotateEnabled implements Parcelable
     abstract boolean isEnabled();
     
     static {
-        CREATOR = new getErrorCode();
+        CREATOR = new DynamiteApi();
     }
 }
