@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class SafetyNetClient extends ServiceClient {
+public final class SafetyNetClient extends com.google.android.gms.common.internal.GmsClient {
     private final Context context;
 
     @com.google.android.gms.common.util.VisibleForTesting
@@ -36,7 +36,7 @@ public final class SafetyNetClient extends ServiceClient {
     }
 
     @Override
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.safetynet.service.START";
     }
 
@@ -46,7 +46,7 @@ public final class SafetyNetClient extends ServiceClient {
     }
 
     @Override
-    public final IInterface asInterface(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         // A null binder yields null rather than a proxy.
         if (binder == null) {
             return null;
@@ -57,13 +57,13 @@ public final class SafetyNetClient extends ServiceClient {
         return queryLocalInterface instanceof SafetyNetService ? (SafetyNetService) queryLocalInterface : new SafetyNetServiceProxy(binder);
     }
 
-    public SafetyNetClient(Context context, Looper looper, ClientSettings settings, ConnectionListeners.Callbacks callbacks, ConnectionListeners.FailedListener failedListener) {
+    public SafetyNetClient(Context context, Looper looper, ClientSettings settings, com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener failedListener) {
         super(context, looper, 45, settings, callbacks, failedListener);
         this.context = context;
     }
 
     @Override
-    public final int getVersion() {
+    public final int getMinApkVersion() {
         return 12200000;
     }
 }

@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class EntryBatch extends AbstractSafeParcelable {
-   public static final Parcelable.Creator<EntryBatch> CREATOR = new setTVPreferredFocus();
-   public final nextFocusLeft[] entries;
+   public static final Parcelable.Creator<EntryBatch> CREATOR = new ForegroundCreator();
+   public final com.google.android.gms.safetynet.HarmfulAppsData[] entries;
    public final int index;
    private final boolean hasIndex;
    public final long time;
@@ -23,7 +23,7 @@ public final class EntryBatch extends AbstractSafeParcelable {
       ParcelWriter.finishObjectHeader(parcel, header);
    }
 
-   public EntryBatch(long time, nextFocusLeft[] entries, int index, boolean hasIndex) {
+   public EntryBatch(long time, com.google.android.gms.safetynet.HarmfulAppsData[] entries, int index, boolean hasIndex) {
       this.time = time;
       this.entries = entries;
       this.hasIndex = hasIndex;

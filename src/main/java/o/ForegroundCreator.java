@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class ForegroundCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new ForegroundInfo[i];
+        return new EntryBatch[i];
     }
 
     @Override // android.os.Parcelable.Creator
@@ -15,7 +15,7 @@ public final class ForegroundCreator implements Parcelable.Creator {
         // end marks where this object's fields stop in the parcel; the loop must not read past it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         long j = 0;
-        ForegroundEntry[] entries = null;
+        com.google.android.gms.safetynet.HarmfulAppsData[] entries = null;
         boolean z = false;
         int i = 0;
         // Fields may come in any order. A field that is absent keeps its default: 0, null, 0 or
@@ -37,7 +37,7 @@ public final class ForegroundCreator implements Parcelable.Creator {
                         i = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    entries = SafeParcelReader.createTypedArray(parcel, header, ForegroundEntry.CREATOR);
+                    entries = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.safetynet.HarmfulAppsData.CREATOR);
                 }
             } else {
                 j = SafeParcelReader.readLong(parcel, header);
@@ -45,6 +45,6 @@ public final class ForegroundCreator implements Parcelable.Creator {
         }
         // Fails if the fields did not stop exactly at end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ForegroundInfo(j, entries, i, z);
+        return new EntryBatch(j, entries, i, z);
     }
 }

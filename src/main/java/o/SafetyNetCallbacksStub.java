@@ -1,6 +1,5 @@
 package o;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 
 public abstract class SafetyNetCallbacksStub extends BaseBinder implements SafetyNetCallbacks {
@@ -10,31 +9,31 @@ public abstract class SafetyNetCallbacksStub extends BaseBinder implements Safet
         // reads misparses the parcel. No reply is written for any code.
         switch (i) {
             case 1:
-                onAttestationResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), SafeParcelReader.createParcelable(parcel, AttestationResult.CREATOR));
+                onAttestationResult(setOnSelectListener.readParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), setOnSelectListener.readParcelable(parcel, com.google.android.gms.safetynet.zza.CREATOR));
                 break;
             case 2:
                 onStringResult(parcel.readString());
                 break;
             case 3:
-                onLookupResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), SafeParcelReader.createParcelable(parcel, LookupResult.CREATOR));
+                onLookupResult(setOnSelectListener.readParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), setOnSelectListener.readParcelable(parcel, com.google.android.gms.safetynet.SafeBrowsingData.CREATOR));
                 break;
             case 4:
-                onEnabledResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), setOnSelectListener.readBoolean(parcel));
+                onEnabledResult(setOnSelectListener.readParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), setOnSelectListener.readBoolean(parcel));
                 break;
             case 6:
-                onAppsScanResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), SafeParcelReader.createParcelable(parcel, AppsScanResult.CREATOR));
+                onAppsScanResult(setOnSelectListener.readParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), setOnSelectListener.readParcelable(parcel, EntryBatch.CREATOR));
                 break;
             case 8:
-                onChallengeResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), SafeParcelReader.createParcelable(parcel, ChallengeResult.CREATOR));
+                onChallengeResult(setOnSelectListener.readParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), setOnSelectListener.readParcelable(parcel, com.google.android.gms.safetynet.zzf.CREATOR));
                 break;
             case 10:
-                onUserResponse(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), setOnSelectListener.readBoolean(parcel));
+                onUserResponse(setOnSelectListener.readParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), setOnSelectListener.readBoolean(parcel));
                 break;
             case 11:
-                onStatusResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR));
+                onStatusResult(setOnSelectListener.readParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR));
                 break;
             case 15:
-                onClickEventResult(SafeParcelReader.createParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), SafeParcelReader.createParcelable(parcel, ViewGroupClickEvent.CREATOR));
+                onClickEventResult(setOnSelectListener.readParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), setOnSelectListener.readParcelable(parcel, ViewGroupClickEvent.CREATOR));
                 break;
             // Codes with no case, such as 5, 7 and 9, return false so the transaction is reported
             // unhandled.
