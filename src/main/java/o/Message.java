@@ -1,5 +1,5 @@
 package o;
 
 public final class Message {
-    public static final MessageToken RESUME_TOKEN = new MessageToken("RESUME_TOKEN");
+    public static final kotlinx.coroutines.internal.Symbol RESUME_TOKEN = new kotlinx.coroutines.internal.Symbol("RESUME_TOKEN");
 }
