@@ -1,14 +1,19 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,5 +43,14 @@ public class PlayServicesAvailabilityTest {
 
     NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     assertEquals(1, shadowOf(manager).getAllNotifications().size());
+  }
+
+  @Test
+  public void onlyStatusesWithAResolutionMapToResolvableExceptions() {
+    PendingIntent resolution = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0,
+        new Intent("resolve"), PendingIntent.FLAG_IMMUTABLE);
+    StatusExceptionMapper mapper = new StatusExceptionMapper();
+    assertTrue(mapper.getException(new Status(6, "resolve", resolution)) instanceof ResolvableException);
+    assertEquals(ApiException.class, mapper.getException(new Status(8)).getClass());
   }
 }
