@@ -1,8 +1,8 @@
-package com.google.android.play.core.review;
+package o;
 
 import android.app.PendingIntent;
 
-final class ReviewInfoImpl extends ReviewInfo {
+final class ReviewInfoImpl extends getAutoRotateEnabled {
     private final PendingIntent pendingIntent;
     private final boolean flag;
 
@@ -22,7 +22,7 @@ final class ReviewInfoImpl extends ReviewInfo {
             return true;
         }
 
-        if(other instanceof ReviewInfo && this.pendingIntent.equals(((ReviewInfo)other).zza()) && this.flag == ((ReviewInfo)other).zzb()) {
+        if(other instanceof getAutoRotateEnabled && this.pendingIntent.equals(((getAutoRotateEnabled)other).BeginSignInRequestBuilder()) && this.flag == ((getAutoRotateEnabled)other).isEnabled()) {
             return true;
         }
 
@@ -35,12 +35,12 @@ final class ReviewInfoImpl extends ReviewInfo {
     }
 
     @Override
-    final PendingIntent zza() {
+    final PendingIntent BeginSignInRequestBuilder() {
         return this.pendingIntent;
     }
 
     @Override
-    final boolean zzb() {
+    final boolean isEnabled() {
         return this.flag;
     }
 
