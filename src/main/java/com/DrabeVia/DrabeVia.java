@@ -1,10 +1,17 @@
 package com.DrabeVia;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 
+import java.io.File;
 import java.io.IOException;
 
 import o.ChunkProgressResponseBody;
@@ -42,6 +49,21 @@ public class DrabeVia extends ReactContextBaseJavaModule {
     @ReactMethod
     public void enableProgressReport(String taskId, int interval, int count) {
         ProgressRegistry.register(taskId, new ProgressReporter(interval, count));
+    }
+
+    /** Opens the file at path in a viewer app; DrabeVia$7 resolves the promise when the app is back in front. */
+    @ReactMethod
+    public void actionViewIntent(String path, String mime, Promise promise) {
+        try {
+            Context context = getReactApplicationContext();
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(path));
+            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mime)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
+            ActionViewVisible = true;
+            RCTContext.addLifecycleEventListener(new DrabeVia$7(this, promise));
+        } catch (Exception e) {
+            promise.reject("EUNSPECIFIED", e.getLocalizedMessage());
+        }
     }
 
     /** Fetches url; with a path the body goes to that file and the path is resolved, else the text. */

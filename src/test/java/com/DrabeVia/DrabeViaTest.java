@@ -2,8 +2,13 @@ package com.DrabeVia;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import com.facebook.react.bridge.ReadableMap;
 import com.sun.net.httpserver.HttpServer;
@@ -59,5 +64,22 @@ public class DrabeViaTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void actionViewOpensAViewerAndResolvesWhenTheAppIsBack() throws Exception {
+        RecordingReactContext context = new RecordingReactContext(RuntimeEnvironment.getApplication());
+        DrabeVia module = (DrabeVia) new BlobPackage().createNativeModules(context).get(0);
+        File file = new File(context.getFilesDir(), "report.pdf");
+        Files.write(file.toPath(), new byte[] {1});
+        CompletableFuture<Object> outcome = new CompletableFuture<>();
+        module.actionViewIntent(file.getPath(), "application/pdf", RecordingReactContext.promise(outcome));
+
+        Intent viewer = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("content://app.main.provider/files/report.pdf", viewer.getData().toString());
+        assertFalse(outcome.isDone());
+        context.onHostResume(Robolectric.buildActivity(android.app.Activity.class).get());
+        assertEquals(null, outcome.get(1, TimeUnit.SECONDS));
     }
 }
