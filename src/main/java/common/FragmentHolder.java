@@ -9,15 +9,15 @@ import android.content.Intent;
  */
 public final class FragmentHolder {
     public Fragment fragment;
-    public SupportFragment supportFragment;
+    public androidx.fragment.app.Fragment supportFragment;
 
-    public FragmentHolder(SupportFragment supportFragment) {
-        Checks.checkNotNull(supportFragment, "");
+    public FragmentHolder(androidx.fragment.app.Fragment supportFragment) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportFragment, "");
         this.supportFragment = supportFragment;
     }
 
     public FragmentHolder(Fragment fragment) {
-        Checks.checkNotNull(fragment, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
         this.fragment = fragment;
     }
 
@@ -26,7 +26,7 @@ public final class FragmentHolder {
      * started.
      */
     public final void launchActivityForResult(Intent intent, int i) {
-        SupportFragment support = this.supportFragment;
+        androidx.fragment.app.Fragment support = this.supportFragment;
         if (support != null) {
             if (support != null) {
                 support.startActivityForResult(intent, i);
@@ -44,7 +44,7 @@ public final class FragmentHolder {
      * Returns null when neither fragment is set.
      */
     public final Activity getActivity() {
-        SupportFragment support = this.supportFragment;
+        androidx.fragment.app.Fragment support = this.supportFragment;
         if (support != null) {
             if (support != null) {
                 return support.getActivity();

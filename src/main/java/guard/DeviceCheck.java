@@ -155,7 +155,7 @@ public class DeviceCheck extends CheckBase {
                                 int notCode = ~code;
                                 int base = 180311653 + ~(code | 0x3a5c20fc) * 216 + (0xfede77fe | notCode) * -216
                                         + (~(0x3a5c20fc | notCode) | 0x112da8a1) * 216;
-                                int opaque = OpaqueInts.Source.next();
+                                int opaque = OpaqueSource.instance.value();
                                 int linear = base * 50 + seed * -97;
                                 int notSeed = ~seed;
                                 int notOpaque = ~opaque;
@@ -210,7 +210,7 @@ public class DeviceCheck extends CheckBase {
                         int base = -325583515 + (~(~freeMemory | 0xfb95561d) | 0x471f1fbb) * -235
                                 + (~(0xfb95561d | freeMemory) | 0x471f1fbb) * -470 + (~(freeMemory | 0xff9f5fbf) | 0x43151619) * 235
                                 + 16;
-                        int opaque = OpaqueInts.Source.next();
+                        int opaque = OpaqueSource.instance.value();
                         int scaledBase = base * 659;
                         int scaledSeed = -(-(seed * -657));
                         int sum = ((scaledBase | scaledSeed) << 1) - (scaledBase ^ scaledSeed);
@@ -334,7 +334,7 @@ public class DeviceCheck extends CheckBase {
                                 + (~(0xee319ef1 | uptime) | ~(0xc6449770 | uptime) | ~(0x39ff698f | notUptime)) * -568
                                 + (~(uptime | 0xee759ff1) | (~(notUptime | 0x39bb688f) | ~(0x11ce610e | notUptime))) * 568 + divisor;
                     }
-                    int opaque = OpaqueInts.Source.next();
+                    int opaque = OpaqueSource.instance.value();
                     int notBase = ~base;
                     int notSeed = ~seed;
                     int baseAndSeed = ~(notBase ^ notSeed | notBase & notSeed);
@@ -383,7 +383,7 @@ public class DeviceCheck extends CheckBase {
                     branchState += 113;
                     checkCounter = branchState % 128;
                     int oddity = branchState % 2;
-                    int opaque = OpaqueInts.Source.next();
+                    int opaque = OpaqueSource.instance.value();
                     int partial = (oddity != 0 ? -419 >>> (421 << base) : base * 421) + 420 * ~(base | opaque);
                     int allTerm = (~base | base) * -420;
                     int sum = (partial ^ allTerm) + ((partial & allTerm) << 1);
@@ -514,7 +514,7 @@ public class DeviceCheck extends CheckBase {
                                 try {
                                     String firstLine = buffered.readLine();
                                     int alpha = -Color.alpha(0);
-                                    int opaque = OpaqueInts.Source.next();
+                                    int opaque = OpaqueSource.instance.value();
                                     int scaled = alpha * -743;
                                     int notAlphaOrOne = ~(alpha | 1);
                                     int neither = ~(alpha ^ opaque | alpha & opaque);
@@ -566,7 +566,7 @@ public class DeviceCheck extends CheckBase {
                                             try {
                                                 String secondLine = buffered.readLine();
                                                 int caps = -TextUtils.getCapsMode("", 0, 0);
-                                                int opaque = OpaqueInts.Source.next();
+                                                int opaque = OpaqueSource.instance.value();
                                                 int notCaps = ~caps;
                                                 int capsHigh = ~(notCaps ^ 0xfffffffe | notCaps & ~1);
                                                 int notOpaque = ~opaque;
@@ -642,7 +642,7 @@ public class DeviceCheck extends CheckBase {
                                     int subtotal = (partial & mixTerm) + (mixTerm | partial);
                                     int bitTerm = ~(base ^ 0x10 | 0x10 & base) * 933;
                                     int total = (subtotal ^ bitTerm) + ((bitTerm & subtotal) << 1);
-                                    int opaque = OpaqueInts.Source.next();
+                                    int opaque = OpaqueSource.instance.value();
                                     int scaledTotal = total * -445;
                                     int scaledSeed = -(-(seed * -445));
                                     int sum = ((scaledTotal | scaledSeed) << 1) - (scaledTotal ^ scaledSeed);
@@ -711,7 +711,7 @@ public class DeviceCheck extends CheckBase {
                     int baseStep = (state ^ 0x71) + ((state & 0x71) << 1);
                     checkCounter = baseStep % 128;
                     int baseParity = baseStep % 2;
-                    int opaque = OpaqueInts.Source.next();
+                    int opaque = OpaqueSource.instance.value();
                     int scaled;
                     if (baseParity != 0) {
                         int negated = -(base * -518);
@@ -729,7 +729,7 @@ public class DeviceCheck extends CheckBase {
                     checkState = sumStep % 128;
                     int sumParity = sumStep % 2;
                     int sum = (partial ^ neitherTerm) + ((neitherTerm & partial) << 1) + 519 * ~(opaque & base | base ^ opaque);
-                    int secondOpaque = OpaqueInts.Source.next();
+                    int secondOpaque = OpaqueSource.instance.value();
                     int scaledSum = sum * -963;
                     int notSum = ~sum;
                     int notSeed = ~seed;
