@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public class getInspectorProxyPort implements FileIoHandler {
+public class getInspectorProxyPort implements org.unimodules.core.interfaces.InternalModule {
     private static final byte[] nameTable = {};
     private static final int nameKey = 238;
     private static int sequenceC = 0;
@@ -38,7 +38,7 @@ public class getInspectorProxyPort implements FileIoHandler {
     private static char charKeyD = 13558;
     private Collection<ReactPackage> reactPackages = new ArrayList<>();
 
-    @Override // o.FileIoHandler
+    @Override
     public List<? extends Class> getExportedInterfaces() {
         int unused = 2 % 2;
         int step = sequenceA + 79;
@@ -287,7 +287,7 @@ public class getInspectorProxyPort implements FileIoHandler {
     private static void decryptString(int length, char[] encoded, Object[] out) {
         try {
             int unused = 2 % 2;
-            ProxyJavaScriptExecutor executor = new ProxyJavaScriptExecutor();
+            internal.DecodeState executor = new internal.DecodeState();
             char[] decoded = new char[encoded.length];
             executor.c = 0;
             char[] pair = new char[2];
