@@ -6,18 +6,22 @@ import android.os.Parcel;
 
 import com.google.android.gms.location.LocationAvailability;
 
-public abstract class LocationCallbackStub extends BinderStub implements LocationCallbackListener {
+import o.BaseBinder;
+import o.LocationCallbackProxy;
+import o.setOnSelectListener;
+
+public abstract class LocationCallbackStub extends BaseBinder implements LocationCallbackListener {
     @Override
-    public final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onTransactExtra(int code, Parcel data, Parcel reply, int flags) {
         // Code 1 delivers a LocationResult and code 2 a LocationAvailability. Any other code
         // returns false, meaning not handled.
         if (code != 1) {
             if (code != 2) {
                 return false;
             }
-            onLocationAvailability(ParcelReaders.readTyped(data, LocationAvailability.CREATOR));
+            onLocationAvailability(setOnSelectListener.readParcelable(data, LocationAvailability.CREATOR));
         } else {
-            onLocationResult(ParcelReaders.readTyped(data, com.google.android.gms.location.LocationResult.CREATOR));
+            onLocationResult(setOnSelectListener.readParcelable(data, com.google.android.gms.location.LocationResult.CREATOR));
         }
         return true;
     }
