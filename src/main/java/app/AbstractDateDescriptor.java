@@ -1,19 +1,22 @@
-package app;
+package com.google.zxing.oned.rss.expanded.decoders;
 
-abstract class AbstractDateDescriptor extends TagDescriptor {
-    AbstractDateDescriptor(ByteReader byteReader) {
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
+abstract class AbstractDateDescriptor extends AI01weightDecoder {
+    AbstractDateDescriptor(BitArray byteReader) {
         super(byteReader);
     }
 
     @Override
-    public final String getDescription() throws MetadataException {
-        // Only data of exactly size 60 is described; any other size throws MetadataException.
-        if (getData().size != 60) {
-            throw MetadataException.create();
+    public final String parseInformation() throws NotFoundException {
+        // Only data of exactly size 60 is described; any other size throws NotFoundException.
+        if (getInformation().getSize() != 60) {
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder builder = new StringBuilder();
-        appendValue(builder, 5);
-        appendPadded(builder, 45, 15);
+        encodeCompressedGtin(builder, 5);
+        encodeCompressedWeight(builder, 45, 15);
         return builder.toString();
     }
 }

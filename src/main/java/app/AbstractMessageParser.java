@@ -1,39 +1,39 @@
-package app;
+package com.google.protobuf;
 
-public abstract class AbstractMessageParser<MessageType extends Message> implements MessageParser {
-    private static final ParseOptions DEFAULT_HANDLER = ParseOptions.getDefault();
+public abstract class AbstractMessageParser<MessageType extends MessageLite> implements Parser {
+    private static final ExtensionRegistryLite DEFAULT_HANDLER = ExtensionRegistryLite.getEmptyRegistry();
 
-    @Override // app.MessageParser
-    public Object parseFrom(InputSource input, ParseOptions options) throws ParseException {
+    @Override // com.google.protobuf.Parser
+    public Object parseFrom(ByteString input, ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return parseInitialized(input, options);
     }
 
-    private UninitializedMessageError toErrorWrapper(MessageType message) {
-        if (message instanceof AbstractMessage) {
-            return ((AbstractMessage) message).newUninitializedError();
+    private UninitializedMessageException toErrorWrapper(MessageType message) {
+        if (message instanceof AbstractMessageLite) {
+            return ((AbstractMessageLite) message).newUninitializedMessageException();
         }
-        return new UninitializedMessageError(message);
+        return new UninitializedMessageException(message);
     }
 
-    private MessageType checkInitialized(MessageType message) throws ParseException {
+    private MessageType checkInitialized(MessageType message) throws InvalidProtocolBufferException {
         if (message == null || message.isInitialized()) {
             return message;
         }
-        throw toErrorWrapper(message).toParseException().withPartialMessage(message);
+        throw toErrorWrapper(message).asInvalidProtocolBufferException().setUnfinishedMessage(message);
     }
 
-    public MessageType execute(InputSource input, ParseOptions options) throws ParseException {
-        InputReader reader = input.newReader();
-        MessageType parsePartialFrom = (MessageType) parsePartial(reader, options);
+    public MessageType execute(ByteString input, ExtensionRegistryLite options) throws InvalidProtocolBufferException {
+        CodedInputStream reader = input.newCodedInput();
+        MessageType parsePartialFrom = (MessageType) parsePartialFrom(reader, options);
         try {
-            reader.expectTag(0);
+            reader.checkLastTagWas(0);
             return parsePartialFrom;
-        } catch (ParseException e) {
-            throw e.withPartialMessage(parsePartialFrom);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(parsePartialFrom);
         }
     }
 
-    public MessageType parseInitialized(InputSource input, ParseOptions options) throws ParseException {
+    public MessageType parseInitialized(ByteString input, ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return checkInitialized(execute(input, options));
     }
 }

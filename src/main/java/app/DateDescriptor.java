@@ -1,21 +1,25 @@
-package app;
+package com.google.zxing.oned.rss.expanded.decoders;
 
-public final class DateDescriptor extends SizedDescriptor {
-    public DateDescriptor(ByteReader byteReader) {
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
+public final class DateDescriptor extends AI01decoder {
+    public DateDescriptor(BitArray byteReader) {
         super(byteReader);
     }
 
     @Override
-    public final String getDescription() throws MetadataException, ReadException {
-        // Data shorter than 48 throws MetadataException before any bits are read.
-        if (getData().size < 48) {
-            throw MetadataException.create();
+    public final String parseInformation() throws NotFoundException, FormatException {
+        // Data shorter than 48 throws NotFoundException before any bits are read.
+        if (getInformation().getSize() < 48) {
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder builder = new StringBuilder();
-        appendValue(builder, 8);
-        int bits = ByteArrayUtil.readBits(getSource().bytes, 48, 2);
+        encodeCompressedGtin(builder, 8);
+        int bits = GeneralAppIdDecoder.extractNumericValueFromBitArray(getInformation(), 48, 2);
         builder.append("(393").append(bits).append(')');
-        int bits2 = ByteArrayUtil.readBits(getSource().bytes, 50, 10);
+        int bits2 = GeneralAppIdDecoder.extractNumericValueFromBitArray(getInformation(), 50, 10);
         // Pads to three digits: 7 becomes "007", 42 becomes "042".
         if (bits2 / 100 == 0) {
             builder.append('0');
@@ -24,7 +28,7 @@ public final class DateDescriptor extends SizedDescriptor {
             builder.append('0');
         }
         // Whatever getSuffix returns from position 60 follows the number.
-        builder.append(bits2).append(getSource().getSuffix(60, null).value);
+        builder.append(bits2).append(getGeneralDecoder().decodeGeneralPurposeField(60, null).getNewString());
         return builder.toString();
     }
 }

@@ -1,32 +1,40 @@
-package app;
+package com.google.android.datatransport.runtime;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.Transport;
 import com.google.android.datatransport.TransportFactory;
 
 import java.util.Set;
 
 final class EncodingTransportFactory implements TransportFactory {
-  private final Set<PayloadEncoding> supportedEncodings;
+  private final Set<Encoding> supportedEncodings;
 
-  private final DestinationContext transformer;
+  private final TransportContext transformer;
 
-  private final TransportSender payloadTransformer;
+  private final TransportInternal payloadTransformer;
 
   EncodingTransportFactory(
-      Set<PayloadEncoding> supportedEncodings,
-      DestinationContext transformer,
-      TransportSender payloadTransformer) {
+      Set<Encoding> supportedEncodings,
+      TransportContext transformer,
+      TransportInternal payloadTransformer) {
     this.supportedEncodings = supportedEncodings;
     this.transformer = transformer;
     this.payloadTransformer = payloadTransformer;
   }
 
   @Override
-  public <T> EventTransport<T> getTransport(
-      String name, Class<T> payloadType, PayloadEncoding encoding, PayloadTransformer<T, byte[]> payloadTransformer) {
+  public <T> Transport<T> getTransport(String name, Class<T> payloadType, Transformer<T, byte[]> payloadTransformer) {
+    return getTransport(name, payloadType, Encoding.of("proto"), payloadTransformer);
+  }
+
+  @Override
+  public <T> Transport<T> getTransport(
+      String name, Class<T> payloadType, Encoding encoding, Transformer<T, byte[]> payloadTransformer) {
     // Only encodings in the configured set get a transport. Any other encoding throws
     // IllegalArgumentException listing the supported ones.
     if (supportedEncodings.contains(encoding)) {
-      return new EncodedTransport<>(
+      return new TransportImpl<>(
           transformer, name, encoding, payloadTransformer, this.payloadTransformer);
     }
 

@@ -1,8 +1,11 @@
-package app;
+package com.google.android.datatransport.runtime;
+
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorProvider implements ValueProvider {
+public final class ExecutorProvider implements Factory {
   @Override
   public Object get() {
     return provideExecutorInstance();
@@ -18,7 +21,7 @@ public final class ExecutorProvider implements ValueProvider {
 
   public static Executor provideExecutor() {
     // A null executor fails here with this message instead of reaching callers.
-    return Checks.checkNotNull(ExecutorModule.executor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ExecutorHolder.createExecutor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**

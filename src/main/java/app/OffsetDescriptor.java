@@ -1,24 +1,27 @@
-package app;
+package com.google.zxing.oned.rss.expanded.decoders;
 
-public final class OffsetDescriptor extends TagDescriptor {
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
+public final class OffsetDescriptor extends AI01weightDecoder {
     private final String label;
     private final String prefix;
 
-    public OffsetDescriptor(ByteReader byteReader, String prefix, String label) {
+    public OffsetDescriptor(BitArray byteReader, String prefix, String label) {
         super(byteReader);
         this.label = label;
         this.prefix = prefix;
     }
 
     @Override
-    public final String getDescription() throws MetadataException {
-        if (getData().size != 84) {
-            throw MetadataException.create();
+    public final String parseInformation() throws NotFoundException {
+        if (getInformation().getSize() != 84) {
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder builder = new StringBuilder();
-        appendValue(builder, 8);
-        appendPadded(builder, 48, 20);
-        int bits = ByteArrayUtil.readBits(getSource().bytes, 68, 16);
+        encodeCompressedGtin(builder, 8);
+        encodeCompressedWeight(builder, 48, 20);
+        int bits = GeneralAppIdDecoder.extractNumericValueFromBitArray(getInformation(), 68, 16);
         // When the value is 38400, nothing is appended after the padded part.
         if (bits != 38400) {
             builder.append('(').append(this.label).append(')');
@@ -45,13 +48,13 @@ public final class OffsetDescriptor extends TagDescriptor {
     }
 
     @Override
-    protected final void appendRaw(StringBuilder builder, int i) {
-        // Example: 1234567 gives "(" + prefix + "12)" here, and extractRaw keeps 34567.
+    protected final void addWeightCode(StringBuilder builder, int i) {
+        // Example: 1234567 gives "(" + prefix + "12)" here, and checkWeight keeps 34567.
         builder.append('(').append(this.prefix).append(i / 100000).append(')');
     }
 
     @Override
-    protected final int extractRaw(int i) {
+    protected final int checkWeight(int i) {
         return i % 100000;
     }
 }

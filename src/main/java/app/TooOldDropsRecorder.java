@@ -1,23 +1,25 @@
-package app;
+package com.google.android.datatransport.runtime.scheduling.persistence;
+
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 import android.database.Cursor;
 
-public final class TooOldDropsRecorder implements EventStore.Function {
-    private EventStore store;
+public final class TooOldDropsRecorder implements SQLiteEventStore.Function {
+    private SQLiteEventStore store;
 
     @Override
     public final Object apply(Object result) {
-        EventStore eventStore = this.store;
+        SQLiteEventStore eventStore = this.store;
         Cursor cursor = (Cursor) result;
         // One MESSAGE_TOO_OLD drop per row, with column 1 read as a string and column 0 as an int.
         // Always returns null.
         while (cursor.moveToNext()) {
-            eventStore.recordDropped(new DroppedEvents(cursor.getString(1), EventDrop.Reason.MESSAGE_TOO_OLD, cursor.getInt(0)));
+            eventStore.recordLogEventDropped(cursor.getInt(0), LogEventDropped.Reason.MESSAGE_TOO_OLD, cursor.getString(1));
         }
         return null;
     }
 
-    public TooOldDropsRecorder(EventStore store) {
+    public TooOldDropsRecorder(SQLiteEventStore store) {
         this.store = store;
     }
 }

@@ -1,16 +1,16 @@
-package o;
+package com.google.protobuf;
 
 /**
- * Reads an int of flags from the leading chars of data. Bit 0 picks the format and bit 1 is the
- * secondary flag.
+ * Reads an int of flags from the leading chars of data. Bit 0 picks the syntax and bit 1 is the
+ * message-set wire format flag.
  */
-final class EncodedMessageInfo implements MessageInfoSource {
+final class EncodedMessageInfo implements MessageInfo {
     private final int flags;
-    private final MessageType type;
+    private final MessageLite type;
     private final Object[] args;
     private final String data;
 
-    EncodedMessageInfo(MessageType type, String messageInfo, Object[] messageArgs) {
+    EncodedMessageInfo(MessageLite type, String messageInfo, Object[] messageArgs) {
         this.type = type;
         this.data = messageInfo;
         this.args = messageArgs;
@@ -72,18 +72,18 @@ final class EncodedMessageInfo implements MessageInfoSource {
     }
 
     @Override
-    public final int getFormat() {
-        // A set bit 0 gives format 1. A clear bit 0 gives format 2.
-        return (this.flags & 1) == 1 ? 1 : 2;
+    public final ProtoSyntax getSyntax() {
+        // A set bit 0 gives PROTO2. A clear bit 0 gives PROTO3.
+        return (this.flags & 1) == 1 ? ProtoSyntax.PROTO2 : ProtoSyntax.PROTO3;
     }
 
     @Override
-    public final boolean hasSecondaryFlag() {
+    public final boolean isMessageSetWireFormat() {
         return (this.flags & 2) == 2;
     }
 
     @Override
-    public final MessageType getType() {
+    public final MessageLite getDefaultInstance() {
         return this.type;
     }
 }

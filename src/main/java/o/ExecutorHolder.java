@@ -1,12 +1,14 @@
-package o;
+package com.google.android.datatransport.runtime;
+
+import com.google.android.datatransport.runtime.dagger.Provides;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 abstract class ExecutorHolder {
-    @ProvidesInstance
+    @Provides
     static Executor createExecutor() {
-        return new ExecutorWrapper(
+        return new SafeLoggingExecutor(
                 Executors.newSingleThreadExecutor());
     }
 }

@@ -1,8 +1,8 @@
-package o;
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.database.Cursor;
 
-public final class FirstLongExtractor implements addPackages.values {
+public final class FirstLongExtractor implements SQLiteEventStore.Function {
     public static final FirstLongExtractor INSTANCE;
 
     private FirstLongExtractor() {
