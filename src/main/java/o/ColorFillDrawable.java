@@ -1,4 +1,4 @@
-package o;
+package com.airbnb.lottie.model.layer;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -8,39 +8,46 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 /**
  * Fills the layer's width by height rectangle with the layer's solid color.
  */
 public final class ColorFillDrawable extends BaseLayer {
-  private final ShapeLayer layer;
+  private final Layer layer;
   private final RectF rect = new RectF();
-  private final Paint fillPaint = new SolidPaint();
+  private final Paint fillPaint = new LPaint();
   private final float[] points = new float[8];
   private final Path path = new Path();
 
   private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-  ColorFillDrawable(LottieDrawable lottieDrawable, ShapeLayer layer) {
+  ColorFillDrawable(LottieDrawable lottieDrawable, Layer layer) {
     super(lottieDrawable, layer);
     this.layer = layer;
     fillPaint.setAlpha(0);
     fillPaint.setStyle(Paint.Style.FILL);
-    fillPaint.setColor(layer.color);
+    fillPaint.setColor(layer.getSolidColor());
   }
 
   @Override
-  public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+  public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
     // If the color itself is fully transparent, neither parent alpha nor opacity can make it
     // visible.
-    int alpha = Color.alpha(layer.color);
+    int alpha = Color.alpha(layer.getSolidColor());
     if (alpha == 0) {
       // Fast exit
       return;
     }
-    // Multiplies parent alpha, color alpha and a global opacity percentage, which counts as 100
+    // Multiplies parent alpha, color alpha and the transform opacity percentage, which counts as 100
     // when unset. For example, 255, 255 and 50 give 127.
     alpha = (int) ((parentAlpha / 255f) * (
-            alpha / 255f * (OpacityConfig.opacity==null?100:OpacityConfig.opacity.getValue()) / 100f
+            alpha / 255f * (transform.getOpacity()==null?100:transform.getOpacity().getValue()) / 100f
     ) * 255);
     fillPaint.setAlpha(alpha);
     if (colorFilterAnimation != null) {
@@ -52,12 +59,12 @@ public final class ColorFillDrawable extends BaseLayer {
       // Corners of the layer rectangle, mapped into canvas space
       points[0] = 0;
       points[1] = 0;
-      points[2] = layer.width;
+      points[2] = layer.getSolidWidth();
       points[3] = 0;
-      points[4] = layer.width;
-      points[5] = layer.height;
+      points[4] = layer.getSolidWidth();
+      points[5] = layer.getSolidHeight();
       points[6] = 0;
-      points[7] = layer.height;
+      points[7] = layer.getSolidHeight();
       // The corners are mapped one by one so that rotation or skew gives the right quadrilateral
       // instead of an axis-aligned box.
       parentMatrix.mapPoints(points);
@@ -77,7 +84,7 @@ public final class ColorFillDrawable extends BaseLayer {
     super.getBounds(outBounds, parentMatrix, applyParents);
     // Bounds always cover the full layer rectangle, mapped through boundsMatrix after the base
     // call.
-    rect.set(0, 0, layer.width, layer.height);
+    rect.set(0, 0, layer.getSolidWidth(), layer.getSolidHeight());
     boundsMatrix.mapRect(rect);
     outBounds.set(rect);
   }
@@ -92,7 +99,7 @@ public final class ColorFillDrawable extends BaseLayer {
       if (callback == null) {
         colorFilterAnimation = null;
       } else {
-        colorFilterAnimation = new SimpleLottieValueCallback<>(callback);
+        colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
       }
     }
   }

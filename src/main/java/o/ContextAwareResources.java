@@ -1,4 +1,4 @@
-package o;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,9 +23,9 @@ class ContextAwareResources extends Resources {
     public Drawable getDrawable(int id) {
         Drawable d = super.getDrawable(id);
         Context c = this.mContextRef.get();
-        // The handler is told only when a drawable loaded and the Context is still reachable.
+        // The resource manager tints it only when a drawable loaded and the Context is still reachable.
         if (!(d == null || c == null)) {
-            LoadedDrawableHandler.get().onDrawableLoaded(c, id, d);
+            ResourceManagerInternal.get().tintDrawableUsingColorFilter(c, id, d);
         }
         return d;
     }

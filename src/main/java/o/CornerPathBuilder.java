@@ -1,4 +1,4 @@
-package o;
+package com.google.android.material.shape;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -12,13 +12,13 @@ import android.os.Build;
  * fields are reused buffers, so calls on one instance must not overlap.
  */
 public class CornerPathBuilder {
-    private final SegmentPath[] corners;
+    private final ShapePath[] corners;
     private final Matrix[] cornerMatrices;
     private final Matrix[] arcMatrices;
     private final PointF tmpPoint;
     private final Path overlayPath;
     private final Path boundsPath;
-    private final SegmentPath tempCorner;
+    private final ShapePath tempCorner;
     private final float[] pointBuffer;
     private final float[] nextPointBuffer;
     private final Path scratchPath;
@@ -26,20 +26,20 @@ public class CornerPathBuilder {
     private boolean useClip;
 
     public CornerPathBuilder() {
-        corners = new SegmentPath[4];
+        corners = new ShapePath[4];
         cornerMatrices = new Matrix[4];
         arcMatrices = new Matrix[4];
         tmpPoint = new PointF();
         overlayPath = new Path();
         boundsPath = new Path();
-        tempCorner = new SegmentPath();
+        tempCorner = new ShapePath();
         pointBuffer = new float[2];
         nextPointBuffer = new float[2];
         scratchPath = new Path();
         checkPath = new Path();
         useClip = true;
         for (int i = 0; i < 4; i++) {
-            this.corners[i] = new SegmentPath();
+            this.corners[i] = new ShapePath();
             this.cornerMatrices[i] = new Matrix();
             this.arcMatrices[i] = new Matrix();
         }
@@ -50,7 +50,7 @@ public class CornerPathBuilder {
         return InstanceHolder.INSTANCE;
     }
 
-    public void buildPath(ShapeConfig config, float radius, RectF bounds, @androidx.annotation.NonNull Path path) {
+    public void buildPath(ShapeAppearanceModel config, float radius, RectF bounds, @androidx.annotation.NonNull Path path) {
         buildPath(config, radius, bounds, null, path);
     }
 
@@ -58,7 +58,7 @@ public class CornerPathBuilder {
      * Clears the caller's path first, so the result replaces any earlier content rather than
      * adding to it.
      */
-    public void buildPath(ShapeConfig config, float radius, RectF bounds, Callback callback, @androidx.annotation.NonNull Path path) {
+    public void buildPath(ShapeAppearanceModel config, float radius, RectF bounds, Callback callback, @androidx.annotation.NonNull Path path) {
         path.rewind();
         this.overlayPath.rewind();
         this.boundsPath.rewind();
@@ -95,7 +95,7 @@ public class CornerPathBuilder {
      */
     private void drawArc(@androidx.annotation.NonNull DrawArgs args, int corner) {
         CornerSize anchor = getAnchor(corner, args.config);
-        getArc(corner, args.config).buildCornerPath(this.corners[corner], 90.0f, args.radius, args.bounds, anchor);
+        getArc(corner, args.config).getCornerPath(this.corners[corner], 90.0f, args.radius, args.bounds, anchor);
         float angle = angleFor(corner);
         this.cornerMatrices[corner].reset();
         setCornerPoint(corner, args.bounds, this.tmpPoint);
@@ -148,13 +148,13 @@ public class CornerPathBuilder {
         float sideLength = Math.max(((float) Math.hypot(this.pointBuffer[0] - this.nextPointBuffer[0], this.pointBuffer[1] - this.nextPointBuffer[1])) - 0.001f, 0.0f);
         float distance = distanceToEdge(args.bounds, corner);
         this.tempCorner.reset(0.0f, 0.0f);
-        EdgeShape drawer = getDrawer(corner, args.config);
-        drawer.buildEdgePath(sideLength, distance, args.radius, this.tempCorner);
+        EdgeTreatment drawer = getDrawer(corner, args.config);
+        drawer.getEdgePath(sideLength, distance, args.radius, this.tempCorner);
         this.scratchPath.reset();
         this.tempCorner.applyToPath(this.arcMatrices[corner], this.scratchPath);
         // Below API 19, or with clipping turned off, the edge always goes straight into the main
         // path.
-        if (!this.useClip || Build.VERSION.SDK_INT < 19 || (!drawer.forcesIntersection() && !intersectsBounds(this.scratchPath, corner) && !intersectsBounds(this.scratchPath, nextCorner))) {
+        if (!this.useClip || Build.VERSION.SDK_INT < 19 || (!drawer.forceIntersection() && !intersectsBounds(this.scratchPath, corner) && !intersectsBounds(this.scratchPath, nextCorner))) {
             this.tempCorner.applyToPath(this.arcMatrices[corner], args.path);
         } else {
             // The edge reaches into a corner, so it is drawn separately outside the bounds.
@@ -188,8 +188,8 @@ public class CornerPathBuilder {
      * vertical centre.
      */
     private float distanceToEdge(@androidx.annotation.NonNull RectF bounds, int corner) {
-        this.pointBuffer[0] = this.corners[corner].anchorX;
-        this.pointBuffer[1] = this.corners[corner].anchorY;
+        this.pointBuffer[0] = this.corners[corner].endX;
+        this.pointBuffer[1] = this.corners[corner].endY;
         this.cornerMatrices[corner].mapPoints(this.pointBuffer);
         if (corner == 1 || corner == 3) {
             return Math.abs(bounds.centerX() - this.pointBuffer[0]);
@@ -197,7 +197,7 @@ public class CornerPathBuilder {
         return Math.abs(bounds.centerY() - this.pointBuffer[1]);
     }
 
-    private CornerShape getArc(int corner, @androidx.annotation.NonNull ShapeConfig config) {
+    private CornerTreatment getArc(int corner, @androidx.annotation.NonNull ShapeAppearanceModel config) {
         if (corner == 1) {
             return config.getBottomRightCorner();
         }
@@ -211,7 +211,7 @@ public class CornerPathBuilder {
         return config.getTopLeftCorner();
     }
 
-    private CornerSize getAnchor(int corner, @androidx.annotation.NonNull ShapeConfig config) {
+    private CornerSize getAnchor(int corner, @androidx.annotation.NonNull ShapeAppearanceModel config) {
         if (corner == 1) {
             return config.getBottomRightCornerSize();
         }
@@ -227,7 +227,7 @@ public class CornerPathBuilder {
     /**
      * Corner 0 leads into the right edge, 1 into the bottom, 2 into the left and 3 into the top.
      */
-    private EdgeShape getDrawer(int corner, @androidx.annotation.NonNull ShapeConfig config) {
+    private EdgeTreatment getDrawer(int corner, @androidx.annotation.NonNull ShapeAppearanceModel config) {
         if (corner == 1) {
             return config.getBottomEdge();
         }
@@ -267,22 +267,22 @@ public class CornerPathBuilder {
     }
 
     public interface Callback {
-        void onCornerAfter(SegmentPath corner, Matrix transform, int position);
+        void onCornerAfter(ShapePath corner, Matrix transform, int position);
 
-        void onCornerBefore(SegmentPath corner, Matrix transform, int position);
+        void onCornerBefore(ShapePath corner, Matrix transform, int position);
     }
 
     static final class DrawArgs {
         public final Callback callback;
         @androidx.annotation.NonNull
-        public final ShapeConfig config;
+        public final ShapeAppearanceModel config;
         public final float radius;
         @androidx.annotation.NonNull
         public final RectF bounds;
         @androidx.annotation.NonNull
         public final Path path;
 
-        DrawArgs(@androidx.annotation.NonNull ShapeConfig config, float radius, RectF bounds, Callback callback, Path path) {
+        DrawArgs(@androidx.annotation.NonNull ShapeAppearanceModel config, float radius, RectF bounds, Callback callback, Path path) {
             this.callback = callback;
             this.config = config;
             this.radius = radius;

@@ -1,16 +1,20 @@
-package o;
+package com.airbnb.lottie.model.animatable;
+
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
 public class IntegerValueList
-        extends onViewDragStateChanged<Integer, Integer> {
+        extends BaseAnimatableValue<Integer, Integer> {
 
-    public IntegerValueList(List<Fragment<Integer>> list) {
+    public IntegerValueList(List<Keyframe<Integer>> list) {
         super(list);
     }
 
     @Override
-    public getInsetsIgnoringVisibility<Integer, Integer> AFj1bSDK() {
-        return new getSystemWindowInsets(BeginSignInRequestPasskeyJsonRequestOptions);
+    public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+        return new IntegerKeyframeAnimation(keyframes);
     }
 }

@@ -1,10 +1,10 @@
-package o;
+package androidx.transition;
 
 import android.annotation.SuppressLint;
 import android.graphics.Matrix;
 import android.view.View;
 
-class MatrixCompatApi extends ViewUtilsBase {
+class MatrixCompatApi extends TransitionAlphaHelper {
 
     /**
      * Each flag is cleared the first time its View method is missing. Later calls then do nothing

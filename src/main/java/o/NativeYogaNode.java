@@ -1,10 +1,10 @@
-package o;
+package com.facebook.yoga;
 
 public final class NativeYogaNode extends com.facebook.yoga.YogaNodeJNIBase {
     public NativeYogaNode() {
     }
 
-    public NativeYogaNode(DestructorThreadDestructorList destructorThreadDestructorList) {
+    public NativeYogaNode(YogaConfig destructorThreadDestructorList) {
         super(destructorThreadDestructorList);
     }
 

@@ -1,10 +1,10 @@
-package o;
+package androidx.transition;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
 import android.view.View;
 
-class TransitionVisibilityHelper extends BaseViewUtils {
+class TransitionVisibilityHelper extends ViewBoundsApplier {
     /**
      * Static, so one failed call disables the direct path for every instance for the rest of the
      * process.

@@ -1,9 +1,9 @@
-package o;
+package androidx.transition;
 
 import android.annotation.SuppressLint;
 import android.view.View;
 
-class ViewBoundsApplier extends ViewBoundsHelper {
+class ViewBoundsApplier extends MatrixCompatApi {
     // Cleared once the hidden setter turns out to be missing on this device
     private static boolean supported;
     static {
