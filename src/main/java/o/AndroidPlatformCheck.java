@@ -1,20 +1,21 @@
 package o;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 public final class AndroidPlatformCheck {
     private static final boolean androidPresent;
 
     static {
         Object value;
         try {
-            Outcome.Companion companion = Outcome.Companion;
+            Result.Companion companion = Result.Companion;
             value = Class.forName("android.os.Build");
-            value = Outcome.of(value);
         } catch (Throwable th) {
-            Outcome.Companion companion2 = Outcome.Companion;
-            value = OutcomeKt.createFailure(th);
-            value = Outcome.of(value);
+            Result.Companion companion2 = Result.Companion;
+            value = ResultKt.createFailure(th);
         }
-        androidPresent = Outcome.isSuccess(value);
+        androidPresent = !(value instanceof Result.Failure);
     }
 
     public static final boolean getAndroidPresent() {
