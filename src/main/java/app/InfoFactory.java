@@ -1,10 +1,10 @@
-package app;
+package com.google.protobuf;
 
 /**
- * Per-class TypeInfo lookup, paired with a support check.
+ * Per-class MessageInfo lookup, paired with a support check.
  */
 interface InfoFactory {
-    TypeInfo infoFor(Class<?> type);
+    MessageInfo infoFor(Class<?> type);
 
     boolean isSupported(Class<?> type);
 }

@@ -1,4 +1,4 @@
-package app;
+package com.google.protobuf;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ interface MapOperations {
 
     Object merge(Object target, Object source);
 
-    MapEntries.Descriptor<?, ?> getDescriptor(Object value);
+    MapEntryLite.Metadata<?, ?> getDescriptor(Object value);
 
     Map<?, ?> asMap(Object map);
 

@@ -1,6 +1,6 @@
-package o;
+package com.google.common.base;
 
-public final class updateCallerContext extends setControllerListener {
+public final class updateCallerContext extends ExtraObjectsMethodsForWeb {
     /**
      * Both null gives true. Only a null first gives false.
      */
