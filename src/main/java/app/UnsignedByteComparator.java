@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Comparator;
 
 // Compares byte by byte as unsigned values; if one is a prefix of the other, the shorter comes first.
@@ -7,10 +9,10 @@ final class UnsignedByteComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         int compareTo;
-        ByteSequence left = (ByteSequence) first;
-        ByteSequence right = (ByteSequence) second;
-        ByteSequenceIterator leftIterator = new ByteSequenceIterator(left);
-        ByteSequenceIterator rightIterator = new ByteSequenceIterator(right);
+        ByteString left = (ByteString) first;
+        ByteString right = (ByteString) second;
+        ByteString.ByteIterator leftIterator = left.iterator();
+        ByteString.ByteIterator rightIterator = right.iterator();
         while (leftIterator.hasNext() && rightIterator.hasNext()) {
             // Masking with 255 makes bytes unsigned, so (byte) -1 becomes 255 and sorts after 127.
             compareTo = Integer.valueOf(leftIterator.nextByte() & 255)

@@ -1,30 +1,34 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
 /**
  * Holds a message either as a parsed delegate or as serialized bytes. Once cachedValue is
  * non-null, get returns it unchanged.
  */
 public class LazyValue {
-    private static final ExtensionLookup defaultValue = ExtensionLookup.getEmpty();
-    private volatile ByteSequence cachedValue;
-    protected volatile LiteMessage delegate;
+    private static final ExtensionRegistryLite defaultValue = ExtensionRegistryLite.getEmptyRegistry();
+    private volatile ByteString cachedValue;
+    protected volatile MessageLite delegate;
 
     /**
      * Only the first non-null delegate is kept. Later calls do nothing.
      */
-    protected final void setDelegate(LiteMessage value) {
+    protected final void setDelegate(MessageLite value) {
         if (this.delegate == null) {
             synchronized (this) {
                 if (this.delegate == null) {
                     this.delegate = value;
-                    this.cachedValue = ByteSequence.EMPTY;
+                    this.cachedValue = ByteString.EMPTY;
                 }
             }
         }
     }
 
     // Double-checked lazy creation of the serialized form.
-    public final ByteSequence get() {
+    public final ByteString get() {
         if (this.cachedValue != null) {
             return this.cachedValue;
         }
@@ -33,9 +37,9 @@ public class LazyValue {
                 return this.cachedValue;
             }
             if (this.delegate == null) {
-                this.cachedValue = ByteSequence.EMPTY;
+                this.cachedValue = ByteString.EMPTY;
             } else {
-                this.cachedValue = this.delegate.toByteSequence();
+                this.cachedValue = this.delegate.toByteString();
             }
             return this.cachedValue;
         }
@@ -52,9 +56,7 @@ public class LazyValue {
 
     public final int size() {
         if (this.cachedValue != null) {
-            // Assumes the cached value is an ArrayByteSequence. Any other subtype throws
-            // ClassCastException.
-            return ((ArrayByteSequence) this.cachedValue).bytes.length;
+            return this.cachedValue.size();
         }
         if (this.delegate != null) {
             return this.delegate.getSerializedSize();
@@ -71,8 +73,8 @@ public class LazyValue {
             return false;
         }
         LazyValue lazyValue = (LazyValue) obj;
-        MessageSource thisDelegate = this.delegate;
-        MessageSource otherDelegate = lazyValue.delegate;
+        MessageLite thisDelegate = this.delegate;
+        MessageLite otherDelegate = lazyValue.delegate;
         if (thisDelegate == null && otherDelegate == null) {
             return get().equals(lazyValue.get());
         }
@@ -82,10 +84,10 @@ public class LazyValue {
         // Side effect: when the other value has no delegate yet, equals gives it this delegate's
         // default instance.
         if (thisDelegate != null) {
-            lazyValue.setDelegate(thisDelegate.getDefaultInstance());
+            lazyValue.setDelegate(thisDelegate.getDefaultInstanceForType());
             return thisDelegate.equals(lazyValue.delegate);
         }
-        setDelegate(otherDelegate.getDefaultInstance());
+        setDelegate(otherDelegate.getDefaultInstanceForType());
         return this.delegate.equals(otherDelegate);
     }
 }
