@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
+import app.ObjectHelper;
+
 import java.util.Arrays;
 
 /**
@@ -72,8 +74,8 @@ public final class AppConfig {
      * check the result. Any other key without a resource becomes null.
      */
     public static AppConfig fromResources(Context context) {
-        ResourceStringReader reader = new ResourceStringReader(context);
-        String packageName = reader.packageName;
+        ResourceInfo reader = new ResourceInfo(context);
+        String packageName = reader.resourcePackageName;
         String projectId = null;
         String applicationId;
         Resources resources = reader.resources;
@@ -89,7 +91,7 @@ public final class AppConfig {
         if (TextUtils.isEmpty(applicationId)) {
             return null;
         }
-        packageName = reader.packageName;
+        packageName = reader.resourcePackageName;
         resources = reader.resources;
         identifier = resources.getIdentifier("google_api_key", "string", packageName);
         String apiKey;
@@ -98,7 +100,7 @@ public final class AppConfig {
         } else {
             apiKey = resources.getString(identifier);
         }
-        packageName = reader.packageName;
+        packageName = reader.resourcePackageName;
         resources = reader.resources;
         identifier = resources.getIdentifier("firebase_database_url", "string", packageName);
         String databaseUrl;
@@ -107,7 +109,7 @@ public final class AppConfig {
         } else {
             databaseUrl = resources.getString(identifier);
         }
-        packageName = reader.packageName;
+        packageName = reader.resourcePackageName;
         resources = reader.resources;
         identifier = resources.getIdentifier("ga_trackingId", "string", packageName);
         String trackingId;
@@ -116,7 +118,7 @@ public final class AppConfig {
         } else {
             trackingId = resources.getString(identifier);
         }
-        packageName = reader.packageName;
+        packageName = reader.resourcePackageName;
         resources = reader.resources;
         identifier = resources.getIdentifier("gcm_defaultSenderId", "string", packageName);
         String gcmSenderId;
@@ -125,7 +127,7 @@ public final class AppConfig {
         } else {
             gcmSenderId = resources.getString(identifier);
         }
-        packageName = reader.packageName;
+        packageName = reader.resourcePackageName;
         resources = reader.resources;
         identifier = resources.getIdentifier("google_storage_bucket", "string", packageName);
         String storageBucket;
@@ -134,7 +136,7 @@ public final class AppConfig {
         } else {
             storageBucket = resources.getString(identifier);
         }
-        packageName = reader.packageName;
+        packageName = reader.resourcePackageName;
         resources = reader.resources;
         identifier = resources.getIdentifier("project_id", "string", packageName);
         if (identifier != 0) {
@@ -151,7 +153,7 @@ public final class AppConfig {
             return false;
         }
         AppConfig appConfig = (AppConfig) obj;
-        if (ObjectsHelper.equal(this.applicationId, appConfig.applicationId) && ObjectsHelper.equal(this.apiKey, appConfig.apiKey) && ObjectsHelper.equal(this.databaseUrl, appConfig.databaseUrl) && ObjectsHelper.equal(this.trackingId, appConfig.trackingId) && ObjectsHelper.equal(this.gcmSenderId, appConfig.gcmSenderId) && ObjectsHelper.equal(this.storageBucket, appConfig.storageBucket) && ObjectsHelper.equal(this.projectId, appConfig.projectId)) {
+        if (ObjectHelper.equal(this.applicationId, appConfig.applicationId) && ObjectHelper.equal(this.apiKey, appConfig.apiKey) && ObjectHelper.equal(this.databaseUrl, appConfig.databaseUrl) && ObjectHelper.equal(this.trackingId, appConfig.trackingId) && ObjectHelper.equal(this.gcmSenderId, appConfig.gcmSenderId) && ObjectHelper.equal(this.storageBucket, appConfig.storageBucket) && ObjectHelper.equal(this.projectId, appConfig.projectId)) {
             return true;
         }
         return false;
@@ -166,6 +168,6 @@ public final class AppConfig {
     @Override
     public final String toString() {
         // Lists six of the seven fields; trackingId is left out.
-        return new ObjectsHelper.ToStringBuilder(this).add("applicationId", this.applicationId).add("apiKey", this.apiKey).add("databaseUrl", this.databaseUrl).add("gcmSenderId", this.gcmSenderId).add("storageBucket", this.storageBucket).add("projectId", this.projectId).toString();
+        return new ObjectHelper.ToStringHelper(this).add("applicationId", this.applicationId).add("apiKey", this.apiKey).add("databaseUrl", this.databaseUrl).add("gcmSenderId", this.gcmSenderId).add("storageBucket", this.storageBucket).add("projectId", this.projectId).toString();
     }
 }

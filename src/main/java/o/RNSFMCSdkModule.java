@@ -1,5 +1,8 @@
 package o;
 
+import org.unimodules.core.ModuleRegistry;
+import org.unimodules.core.interfaces.InternalModule;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -8,12 +11,12 @@ import java.util.List;
 /**
  * Exports only itself; the callbacks do nothing, so the package collection is never cleared here.
  */
-public class RNSFMCSdkModule implements removeTag {
+public class RNSFMCSdkModule implements InternalModule {
 
     Collection<com.facebook.react.ReactPackage> interestZorder = new ArrayList<>();
 
     @Override
-    public void onCreate(getAttributes context) {
+    public void onCreate(ModuleRegistry context) {
 
     }
 
