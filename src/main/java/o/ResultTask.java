@@ -3,6 +3,10 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.utils.Logger;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -14,22 +18,22 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 
 /**
- * Runs a callable once and hands its single TaskResult to the success or failure listeners.
+ * Runs a callable once and hands its single LottieResult to the success or failure listeners.
  */
 public class ResultTask<T> {
     /**
      * Shared by every asynchronous task; replacing it changes where later tasks run.
      */
     public static Executor EXECUTOR = Executors.newCachedThreadPool();
-    private final Set<ResultListener<Throwable>> failureListeners;
+    private final Set<LottieListener<Throwable>> failureListeners;
     private final Handler handler;
-    private volatile TaskResult<T> result;
-    private final Set<ResultListener<T>> successListeners;
+    private volatile LottieResult<T> result;
+    private final Set<LottieListener<T>> successListeners;
 
     /**
      * A second result throws rather than overwriting, so listeners see at most one outcome.
      */
-    private void setResult(TaskResult<T> result) {
+    private void setResult(LottieResult<T> result) {
         if (this.result != null) {
             throw new IllegalStateException("A task may only be set once.");
         }
@@ -37,8 +41,8 @@ public class ResultTask<T> {
         notifyListeners();
     }
 
-    class TaskFuture extends FutureTask<TaskResult<T>> {
-        TaskFuture(Callable<TaskResult<T>> callable) {
+    class TaskFuture extends FutureTask<LottieResult<T>> {
+        TaskFuture(Callable<LottieResult<T>> callable) {
             super(callable);
         }
 
@@ -51,17 +55,17 @@ public class ResultTask<T> {
                     // become a failure result.
                     ResultTask.this.setResult(get());
                 } catch (InterruptedException | ExecutionException e) {
-                    ResultTask.this.setResult(new TaskResult<>(e));
+                    ResultTask.this.setResult(new LottieResult<>(e));
                 }
             }
         }
     }
 
-    public ResultTask(Callable<TaskResult<T>> callable) {
+    public ResultTask(Callable<LottieResult<T>> callable) {
         this(callable, false);
     }
 
-    public ResultTask(Callable<TaskResult<T>> callable, boolean z) {
+    public ResultTask(Callable<LottieResult<T>> callable, boolean z) {
         this.successListeners = new LinkedHashSet(1);
         this.failureListeners = new LinkedHashSet(1);
         this.handler = new Handler(Looper.getMainLooper());
@@ -72,14 +76,14 @@ public class ResultTask<T> {
             try {
                 setResult(callable.call());
             } catch (Throwable th) {
-                setResult(new TaskResult<>(th));
+                setResult(new LottieResult<>(th));
             }
         } else {
             EXECUTOR.execute(new TaskFuture(callable));
         }
     }
 
-    public ResultTask<T> addSuccessListener(ResultListener<T> listener) {
+    public ResultTask<T> addSuccessListener(LottieListener<T> listener) {
         synchronized (this) {
             // A listener added after the result arrives is called at once on the calling thread
             // and is still registered.
@@ -91,14 +95,14 @@ public class ResultTask<T> {
         return this;
     }
 
-    public ResultTask<T> removeSuccessListener(ResultListener<T> listener) {
+    public ResultTask<T> removeSuccessListener(LottieListener<T> listener) {
         synchronized (this) {
             this.successListeners.remove(listener);
         }
         return this;
     }
 
-    public ResultTask<T> addFailureListener(ResultListener<Throwable> listener) {
+    public ResultTask<T> addFailureListener(LottieListener<Throwable> listener) {
         synchronized (this) {
             if (!(this.result == null || this.result.getException() == null)) {
                 listener.onResult(this.result.getException());
@@ -108,7 +112,7 @@ public class ResultTask<T> {
         return this;
     }
 
-    public ResultTask<T> removeFailureListener(ResultListener<Throwable> listener) {
+    public ResultTask<T> removeFailureListener(LottieListener<Throwable> listener) {
         synchronized (this) {
             this.failureListeners.remove(listener);
         }
@@ -138,7 +142,7 @@ public class ResultTask<T> {
             // while this task's lock is held.
             Iterator it = new ArrayList(this.successListeners).iterator();
             while (it.hasNext()) {
-                ((ResultListener) it.next()).onResult(t);
+                ((LottieListener) it.next()).onResult(t);
             }
         }
     }
@@ -149,11 +153,11 @@ public class ResultTask<T> {
             if (!arrayList.isEmpty()) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    ((ResultListener) it.next()).onResult(th);
+                    ((LottieListener) it.next()).onResult(th);
                 }
             } else {
                 // With no failure listener, the error is only logged.
-                LogUtil.warning("Lottie encountered an error but no failure listener was added:", th);
+                Logger.warning("Lottie encountered an error but no failure listener was added:", th);
             }
         }
     }
