@@ -4,6 +4,8 @@ import android.app.Notification;
 import android.os.Bundle;
 import android.util.SparseArray;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.RemoteInput;
 import androidx.core.graphics.drawable.IconCompat;
 
 import java.lang.reflect.Field;
@@ -43,29 +45,29 @@ class onLayout {
      * Adds the action to builder and returns its extras with remote inputs attached. An action
      * without an icon uses 0.
      */
-    public static Bundle addAction(Notification.Builder builder, getSupportCompoundDrawablesTintMode.write action) {
-        IconCompat icon = action.setTransitionState();
-        builder.addAction(icon != null ? icon.setMargin() : 0, action.ActionBarLayoutParams(), action.getActionIntent());
+    public static Bundle addAction(Notification.Builder builder, NotificationCompat.Action action) {
+        IconCompat icon = action.getIconCompat();
+        builder.addAction(icon != null ? icon.getResId() : 0, action.getTitle(), action.getActionIntent());
         // Copy, so the action's own extras are not modified.
         Bundle bundle = new Bundle(action.getExtras());
-        if (action.setState() != null) {
-            bundle.putParcelableArray("android.support.remoteInputs", toBundleArray(action.setState()));
+        if (action.getRemoteInputs() != null) {
+            bundle.putParcelableArray("android.support.remoteInputs", toBundleArray(action.getRemoteInputs()));
         }
-        if (action.setOnShow() != null) {
-            bundle.putParcelableArray("android.support.dataRemoteInputs", toBundleArray(action.setOnShow()));
+        if (action.getDataOnlyRemoteInputs() != null) {
+            bundle.putParcelableArray("android.support.dataRemoteInputs", toBundleArray(action.getDataOnlyRemoteInputs()));
         }
-        bundle.putBoolean("android.support.allowGeneratedReplies", action.setInterpolatedProgress());
+        bundle.putBoolean("android.support.allowGeneratedReplies", action.getAllowGeneratedReplies());
         return bundle;
     }
 
-    private static Bundle toBundle(setCompoundDrawablesWithIntrinsicBounds input) {
+    private static Bundle toBundle(RemoteInput input) {
         Bundle bundle = new Bundle();
-        bundle.putString("resultKey", input.logFabricMarker);
-        bundle.putCharSequence("label", input.ReactContextBaseJavaModule);
-        bundle.putCharSequenceArray("choices", input.getReactApplicationContextIfActiveOrWarn);
-        bundle.putBoolean("allowFreeFormInput", input.runOnJSQueueThread);
-        bundle.putBundle("extras", input.ReactContextExceptionHandlerWrapper);
-        Set<String> set = input.ReactIgnorableMountingException;
+        bundle.putString("resultKey", input.getResultKey());
+        bundle.putCharSequence("label", input.getLabel());
+        bundle.putCharSequenceArray("choices", input.getChoices());
+        bundle.putBoolean("allowFreeFormInput", input.getAllowFreeFormInput());
+        bundle.putBundle("extras", input.getExtras());
+        Set<String> set = input.getAllowedDataTypes();
         // An empty or null set leaves the key absent rather than storing an empty list.
         if (set != null && !set.isEmpty()) {
             ArrayList<String> arrayList = new ArrayList<>(set.size());
@@ -80,7 +82,7 @@ class onLayout {
     /**
      * Null in gives null out. Array length and order are kept.
      */
-    private static Bundle[] toBundleArray(setCompoundDrawablesWithIntrinsicBounds[] inputs) {
+    private static Bundle[] toBundleArray(RemoteInput[] inputs) {
         if (inputs == null) {
             return null;
         }
@@ -91,20 +93,20 @@ class onLayout {
         return bundleArr;
     }
 
-    static Bundle getActionBundle(getSupportCompoundDrawablesTintMode.write action) {
+    static Bundle getActionBundle(NotificationCompat.Action action) {
         Bundle bundle = new Bundle();
-        IconCompat icon = action.setTransitionState();
-        bundle.putInt("icon", icon != null ? icon.setMargin() : 0);
-        bundle.putCharSequence("title", action.ActionBarLayoutParams());
+        IconCompat icon = action.getIconCompat();
+        bundle.putInt("icon", icon != null ? icon.getResId() : 0);
+        bundle.putCharSequence("title", action.getTitle());
         bundle.putParcelable("actionIntent", action.getActionIntent());
         // A missing extras bundle becomes an empty one, and an existing one is copied.
         Bundle bundle2 = action.getExtras() != null ? new Bundle(action.getExtras()) : new Bundle();
-        bundle2.putBoolean("android.support.allowGeneratedReplies", action.setInterpolatedProgress());
+        bundle2.putBoolean("android.support.allowGeneratedReplies", action.getAllowGeneratedReplies());
         bundle.putBundle("extras", bundle2);
         // Stores null under this key when the action has no remote inputs.
-        bundle.putParcelableArray("remoteInputs", toBundleArray(action.setState()));
-        bundle.putBoolean("showsUserInterface", action.setTransitionListener());
-        bundle.putInt("semanticAction", action.setTransitionDuration());
+        bundle.putParcelableArray("remoteInputs", toBundleArray(action.getRemoteInputs()));
+        bundle.putBoolean("showsUserInterface", action.getShowsUserInterface());
+        bundle.putInt("semanticAction", action.getSemanticAction());
         return bundle;
     }
 
