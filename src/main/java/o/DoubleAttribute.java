@@ -1,10 +1,12 @@
 package o;
 
+import com.microsoft.appcenter.ingestion.models.properties.TypedProperty;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-public final class DoubleAttribute extends setInjectedJavaScriptBeforeContentLoaded {
+public final class DoubleAttribute extends TypedProperty {
     public double value;
 
     @Override
@@ -13,15 +15,15 @@ public final class DoubleAttribute extends setInjectedJavaScriptBeforeContentLoa
     }
 
     @Override
-    public final void MediaSessionCompatResultReceiverWrapper(JSONObject json) throws JSONException {
-        super.MediaSessionCompatResultReceiverWrapper(json);
+    public final void read(JSONObject json) throws JSONException {
+        super.read(json);
         // Throws JSONException when "value" is missing or not numeric.
         this.value = json.getDouble("value");
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(JSONStringer stringer) throws JSONException {
-        super.RemoteActionCompatParcelizer(stringer);
+    public final void write(JSONStringer stringer) throws JSONException {
+        super.write(stringer);
         stringer.key("value").value(this.value);
     }
 
