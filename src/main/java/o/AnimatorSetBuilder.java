@@ -3,6 +3,10 @@ package o;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -12,26 +16,26 @@ import java.util.Iterator;
  */
 public class AnimatorSetBuilder {
     private long duration;
-    private final setThumbTextPadding internalListener;
+    private final ViewPropertyAnimatorListenerAdapter internalListener;
     private Interpolator mInterpolator;
-    setTrackDrawable listener;
+    ViewPropertyAnimatorListener listener;
     private boolean started;
-    final ArrayList<setThumbTintList> items;
+    final ArrayList<ViewPropertyAnimatorCompat> items;
 
     public AnimatorSetBuilder() {
         // -1 means no duration is set; start applies only values of zero or more.
         this.duration = -1;
         this.items = new ArrayList<>();
-        this.internalListener = new setThumbTextPadding() {
+        this.internalListener = new ViewPropertyAnimatorListenerAdapter() {
             private boolean notified = false;
             private int finishedCount = 0;
 
             // Reports start to the outer listener once per run, however many items start.
-            public void values(View view) {
+            public void onAnimationStart(View view) {
                 if (!this.notified) {
                     this.notified = true;
                     if (AnimatorSetBuilder.this.listener != null) {
-                        AnimatorSetBuilder.this.listener.values(null);
+                        AnimatorSetBuilder.this.listener.onAnimationStart(null);
                     }
                 }
             }
@@ -42,14 +46,14 @@ public class AnimatorSetBuilder {
                 AnimatorSetBuilder.this.markStopped();
             }
 
-            public void write(View view) {
+            public void onAnimationEnd(View view) {
                 this.finishedCount++;
                 // End is reported only when the finish count equals the current number of items;
                 // the counter then resets and the builder is marked stopped, so it can be
                 // configured and started again.
                 if (this.finishedCount == AnimatorSetBuilder.this.items.size()) {
                     if (AnimatorSetBuilder.this.listener != null) {
-                        AnimatorSetBuilder.this.listener.write(null);
+                        AnimatorSetBuilder.this.listener.onAnimationEnd(null);
                     }
                     reset();
                 }
@@ -57,7 +61,7 @@ public class AnimatorSetBuilder {
         };
     }
 
-    public AnimatorSetBuilder add(setThumbTintList animatorCompatHelper) {
+    public AnimatorSetBuilder add(ViewPropertyAnimatorCompat animatorCompatHelper) {
         if (!this.started) {
             this.items.add(animatorCompatHelper);
         }
@@ -68,31 +72,31 @@ public class AnimatorSetBuilder {
      * The second item is given a value read from the first before both are appended, in that
      * order.
      */
-    public AnimatorSetBuilder playInOrder(setThumbTintList animatorCompatHelper, setThumbTintList animatorCompatHelper2) {
+    public AnimatorSetBuilder playInOrder(ViewPropertyAnimatorCompat animatorCompatHelper, ViewPropertyAnimatorCompat animatorCompatHelper2) {
         this.items.add(animatorCompatHelper);
-        animatorCompatHelper2.MediaBrowserCompatMediaItem(animatorCompatHelper.setStatusBarBackgroundResource());
+        animatorCompatHelper2.setStartDelay(animatorCompatHelper.getDuration());
         this.items.add(animatorCompatHelper2);
         return this;
     }
 
     public void start() {
         if (!this.started) {
-            Iterator<setThumbTintList> it = this.items.iterator();
+            Iterator<ViewPropertyAnimatorCompat> it = this.items.iterator();
             while (it.hasNext()) {
-                setThumbTintList animatorCompatHelper = it.next();
+                ViewPropertyAnimatorCompat animatorCompatHelper = it.next();
                 if (this.duration >= 0) {
-                    animatorCompatHelper.MediaBrowserCompatSearchResultReceiver(this.duration);
+                    animatorCompatHelper.setDuration(this.duration);
                 }
                 if (this.mInterpolator != null) {
-                    animatorCompatHelper.rz_(this.mInterpolator);
+                    animatorCompatHelper.setInterpolator(this.mInterpolator);
                 }
                 // The internal listener is attached only when a listener is set; without one,
                 // nothing here marks the builder stopped when items finish, and only cancel clears
                 // started.
                 if (this.listener != null) {
-                    animatorCompatHelper.values(this.internalListener);
+                    animatorCompatHelper.setListener(this.internalListener);
                 }
-                animatorCompatHelper.shouldSkipDump();
+                animatorCompatHelper.start();
             }
             this.started = true;
         }
@@ -104,9 +108,9 @@ public class AnimatorSetBuilder {
 
     public void cancel() {
         if (this.started) {
-            Iterator<setThumbTintList> it = this.items.iterator();
+            Iterator<ViewPropertyAnimatorCompat> it = this.items.iterator();
             while (it.hasNext()) {
-                it.next().dispatchKeyShortcutEvent();
+                it.next().cancel();
             }
             this.started = false;
         }
@@ -129,7 +133,7 @@ public class AnimatorSetBuilder {
         return this;
     }
 
-    public AnimatorSetBuilder setListener(setTrackDrawable animatorListenerCompat) {
+    public AnimatorSetBuilder setListener(ViewPropertyAnimatorListener animatorListenerCompat) {
         if (!this.started) {
             this.listener = animatorListenerCompat;
         }
