@@ -2,16 +2,18 @@ package app;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
+import com.google.android.gms.internal.location.zzdh;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a RegionEntry from a parcel whose fields are tagged with ids.
+ * Rebuilds a geofence (play-services-location zzdh) from a parcel whose fields are tagged with ids.
  */
 public final class ClientFactoryCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new RegionEntry[i];
+        return new zzdh[i];
     }
 
     @Override // android.os.Parcelable.Creator
@@ -68,6 +70,6 @@ public final class ClientFactoryCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor argument order differs from field id order, for example flags comes before
         // kind.
-        return new RegionEntry(id, flags, kind, latitude, longitude, radius, timestamp, interval, delay);
+        return new zzdh(id, flags, kind, latitude, longitude, radius, timestamp, interval, delay);
     }
 }

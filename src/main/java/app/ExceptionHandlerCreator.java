@@ -2,6 +2,9 @@ package app;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +24,7 @@ public final class ExceptionHandlerCreator implements Parcelable.Creator {
           break;
         }
         case 2: {
-          entries = SafeParcelReader.createTypedList(parcel, header, EntryParcel.CREATOR);
+          entries = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
           break;
         }
         default: {
@@ -30,11 +33,11 @@ public final class ExceptionHandlerCreator implements Parcelable.Creator {
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new EntryListParcel(version, entries);
+    return new TelemetryData(version, entries);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new EntryListParcel[size];
+    return new TelemetryData[size];
   }
 }

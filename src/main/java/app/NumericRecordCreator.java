@@ -2,6 +2,8 @@ package app;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
+import com.google.android.gms.internal.mlkit_vision_barcode.zzj;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -55,11 +57,11 @@ public final class NumericRecordCreator implements Parcelable.Creator {
       // Ends decoding at the declared end of the object, after the loop may have stopped short of
       // it or gone past it.
       SafeParcelReader.ensureAtEnd(parcel, end);
-      return new NumericRecord(value1, value2, value3, value4, value5, value6, flag, text);
+      return new zzj(value1, value2, value3, value4, value5, value6, flag, text);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new NumericRecord[size];
+      return new zzj[size];
    }
 }

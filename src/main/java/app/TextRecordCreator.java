@@ -2,6 +2,10 @@ package app;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
+import com.google.android.gms.internal.mlkit_vision_barcode.zzj;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzk;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,8 +22,8 @@ public final class TextRecordCreator implements Parcelable.Creator {
       String text3 = null;
       String text4 = null;
       String text5 = null;
-      NumericRecord first = null;
-      NumericRecord second = null;
+      zzj first = null;
+      zzj second = null;
 
       while(parcel.dataPosition() < end) {
          int header = SafeParcelReader.readHeader(parcel);
@@ -41,10 +45,10 @@ public final class TextRecordCreator implements Parcelable.Creator {
                text5 = SafeParcelReader.createString(parcel, header);
                break;
             case 7:
-               first = SafeParcelReader.createParcelable(parcel, header, NumericRecord.CREATOR);
+               first = SafeParcelReader.createParcelable(parcel, header, zzj.CREATOR);
                break;
             case 8:
-               second = SafeParcelReader.createParcelable(parcel, header, NumericRecord.CREATOR);
+               second = SafeParcelReader.createParcelable(parcel, header, zzj.CREATOR);
                break;
             default:
                // Fields with an unrecognised id are skipped, so extra fields do not stop decoding.
@@ -55,11 +59,11 @@ public final class TextRecordCreator implements Parcelable.Creator {
       // Ends decoding at the declared end of the object, after the loop may have stopped short of
       // it or gone past it.
       SafeParcelReader.ensureAtEnd(parcel, end);
-      return new TextRecord(text1, text2, text3, text4, text5, first, second);
+      return new zzk(text1, text2, text3, text4, text5, first, second);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new TextRecord[size];
+      return new zzk[size];
    }
 }

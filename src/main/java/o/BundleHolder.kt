@@ -5,8 +5,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import com.facebook.share.model.ShareModel
 
-class BundleHolder : ParcelableModel {
+class BundleHolder : ShareModel {
     private val bundle: Bundle?
 
     private constructor(builder: Builder) {

@@ -3,21 +3,24 @@ package o;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class ComponentDialogFragment extends BaseDialogFragment
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.DialogFragment;
+
+public class ComponentDialogFragment extends DialogFragment
 {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle)
     {
-        return new CompatDialog(getContext(), getTheme());
+        return new AppCompatDialog(getContext(), getTheme());
     }
 
     @Override
     public void setupDialog(Dialog dialog, int i)
     {
-        if (dialog instanceof CompatDialog)
+        if (dialog instanceof AppCompatDialog)
         {
-            CompatDialog compatDialog = (CompatDialog)dialog;
+            AppCompatDialog compatDialog = (AppCompatDialog)dialog;
             // Styles 1 to 3 (no title, no frame, no input) drop the title bar; other styles leave
             // the dialog unchanged.
             switch (i)
@@ -38,7 +41,7 @@ public class ComponentDialogFragment extends BaseDialogFragment
             return;
         } else
         {
-            // Dialogs that are not CompatDialog use the superclass handling.
+            // Dialogs that are not AppCompatDialog use the superclass handling.
             super.setupDialog(dialog, i);
             return;
         }

@@ -1,7 +1,7 @@
 /*
- * A Source of byte arrays that adds no members of its own.
+ * A Pool of byte arrays (Fresco's ByteArrayPool role) that adds no members of its own.
  */
 package o;
 
-public interface DeepLink extends Source<byte[]> {
+public interface DeepLink extends com.facebook.common.memory.Pool<byte[]> {
 }

@@ -3,7 +3,7 @@ package o;
 import android.app.Activity;
 import android.content.Intent;
 
-final class doInBackground extends doInBackgroundGuarded {
+final class doInBackground extends com.google.android.gms.common.internal.zag {
     final Activity activity;
     final Intent intent;
     final int requestCode;
@@ -13,7 +13,7 @@ final class doInBackground extends doInBackgroundGuarded {
      * requestCode.
      */
     @Override
-    public final void JSApplicationCausedNativeException() {
+    public final void zaa() {
         Intent intent2 = this.intent;
         if (intent2 != null) {
             this.activity.startActivityForResult(intent2, this.requestCode);

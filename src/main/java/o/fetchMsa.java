@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public final class fetchMsa extends RNAppsFlyerConstants {
+public final class fetchMsa extends com.facebook.drawee.drawable.ForwardingDrawable {
     private Matrix mMatrix;
     private int resumeRecording;
     private Matrix stopRecording;
