@@ -5,18 +5,18 @@ import java.util.HashMap;
 /**
  * WebP directory with tags 1-4: height, width, alpha flag, animation flag.
  */
-public final class AFInAppEventType extends setNormalTextColor
+public final class AFInAppEventType extends com.drew.metadata.Directory
 {
 
     private static HashMap<Integer, String> tagNames;
 
     public AFInAppEventType()
     {
-        values(new logVerbose(this));
+        setDescriptor(new logVerbose(this));
     }
 
     @Override
-    public final HashMap<Integer, String> updateServerUninstallToken()
+    protected final HashMap<Integer, String> getTagNameMap()
     {
         // Returns the shared static map itself, so changes to it affect every instance.
         return tagNames;

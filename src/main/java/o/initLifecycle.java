@@ -1,5 +1,8 @@
 package o;
 
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 /**
@@ -7,7 +10,7 @@ import java.util.List;
  * rule on how the int or list are used.
  */
 public interface initLifecycle {
-    void RemoteActionCompatParcelizer(ensureAnimationInfo objectNode, int n, List<ensureAnimationInfo> list, ensureAnimationInfo delegatingBSONObject);
+    void RemoteActionCompatParcelizer(KeyPath objectNode, int n, List<KeyPath> list, KeyPath delegatingBSONObject);
 
-    <T> void write(T object, performPictureInPictureModeChanged<T> valueEncoder);
+    <T> void write(T object, LottieValueCallback<T> valueEncoder);
 }

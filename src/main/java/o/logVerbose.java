@@ -1,6 +1,6 @@
 package o;
 
-public final class logVerbose extends setShownCount<AFInAppEventType> {
+public final class logVerbose extends com.drew.metadata.TagDescriptor<AFInAppEventType> {
     public logVerbose(AFInAppEventType aFInAppEventType) {
         super(aFInAppEventType);
     }
@@ -9,7 +9,7 @@ public final class logVerbose extends setShownCount<AFInAppEventType> {
      * Overrides only to call the superclass; behavior is unchanged.
      */
     @Override
-    public final String getTextOff(int i) {
-        return super.getTextOff(i);
+    public final String getDescription(int i) {
+        return super.getDescription(i);
     }
 }
