@@ -2,22 +2,28 @@ package app;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
  * A point animated as two independent float values, so it has no keyframes of its own.
  */
-public class SplitDimensionPointValue implements AnimatedValueSource<PointF, PointF> {
-   private final AnimatableFloat xValue;
-   private final AnimatableFloat yValue;
+public class SplitDimensionPointValue implements AnimatableValue<PointF, PointF> {
+   private final AnimatableFloatValue xValue;
+   private final AnimatableFloatValue yValue;
 
-   public SplitDimensionPointValue(AnimatableFloat x, AnimatableFloat y) {
+   public SplitDimensionPointValue(AnimatableFloatValue x, AnimatableFloatValue y) {
       this.xValue = x;
       this.yValue = y;
    }
 
    @Override
-   public List<ValueKeyframe<PointF>> getKeyframes() {
+   public List<Keyframe<PointF>> getKeyframes() {
       // Always throws; callers must use createAnimation instead.
       throw new UnsupportedOperationException("Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
    }
@@ -29,7 +35,7 @@ public class SplitDimensionPointValue implements AnimatedValueSource<PointF, Poi
    }
 
    @Override
-   public KeyframeAnimator<PointF, PointF> createAnimation() {
-      return new SplitPointAnimator(this.xValue.createAnimation(), this.yValue.createAnimation());
+   public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+      return new SplitDimensionPathKeyframeAnimation(this.xValue.createAnimation(), this.yValue.createAnimation());
    }
 }

@@ -1,9 +1,13 @@
-package o;
+package com.airbnb.lottie.model.animatable;
+
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
-public final class IntegerAnimatableValue extends KeyframedAnimatableValue<Integer, Integer> {
-    public IntegerAnimatableValue(List<AnimationKeyframe<Integer>> list) {
+public final class IntegerAnimatableValue extends BaseAnimatableValue<Integer, Integer> {
+    public IntegerAnimatableValue(List<Keyframe<Integer>> list) {
         super(list);
     }
 
@@ -11,7 +15,7 @@ public final class IntegerAnimatableValue extends KeyframedAnimatableValue<Integ
      * Each call creates a new animation over this value's keyframes.
      */
     @Override
-    public final ValueAnimation<Integer, Integer> createAnimation() {
-        return new IntegerValueAnimation(this.keyframes);
+    public final BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+        return new IntegerKeyframeAnimation(this.keyframes);
     }
 }

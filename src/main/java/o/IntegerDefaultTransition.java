@@ -1,22 +1,26 @@
-package o;
+package com.airbnb.lottie.model.animatable;
+
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
 /**
  * Keyframe value of Integer type; the animation it creates is always an IntegerKeyframeAnimation.
  */
-public final class IntegerDefaultTransition extends BaseKeyframeValue<Integer, Integer> {
+public final class IntegerDefaultTransition extends BaseAnimatableValue<Integer, Integer> {
     public IntegerDefaultTransition() {
         // With no keyframes, the value starts as 100.
         super(Integer.valueOf(100));
     }
 
-    public IntegerDefaultTransition(List<ValueKeyframe<Integer>> keyframes) {
+    public IntegerDefaultTransition(List<Keyframe<Integer>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public final KeyframeAnimation<Integer, Integer> createAnimation() {
+    public final BaseKeyframeAnimation<Integer, Integer> createAnimation() {
         return new IntegerKeyframeAnimation(this.keyframes);
     }
 }
