@@ -1,24 +1,24 @@
-package o;
+package com.bumptech.glide.load.engine.bitmap_recycle;
 
-public final class LiveDataLifecycleBoundObserver implements LambdaLifecycleControllerArrayAdapter<int[]> {
+public final class LiveDataLifecycleBoundObserver implements ArrayAdapterInterface<int[]> {
     @Override
-    public final int getDelegate(Object array) {
-        return ((int[]) array).length;
+    public final int getArrayLength(int[] array) {
+        return array.length;
     }
 
     @Override
-    public final Object setAppSearchData(int i) {
+    public final int[] newArray(int i) {
         return new int[i];
     }
 
     @Override
-    public final String PlaybackStateCompat() {
+    public final String getTag() {
         return "IntegerArrayPool";
     }
 
     // Size of one int element in bytes
     @Override
-    public final int setComposition() {
+    public final int getElementSizeInBytes() {
         return 4;
     }
 }

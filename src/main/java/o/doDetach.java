@@ -7,9 +7,13 @@ import android.graphics.ColorSpace;
 
 import androidx.core.util.Pools;
 
+import com.facebook.imagepipeline.memory.BitmapPool;
+import com.facebook.imagepipeline.platform.DefaultDecoder;
+import com.facebook.imageutils.BitmapUtil;
+
 @TargetApi(26)
-public final class doDetach extends getController {
-    public doDetach(getConstantState getconstantstate, int i, Pools.valueOf valueof) {
+public final class doDetach extends DefaultDecoder {
+    public doDetach(BitmapPool getconstantstate, int i, Pools.SynchronizedPool valueof) {
         super(getconstantstate, i, valueof);
     }
 
@@ -20,7 +24,7 @@ public final class doDetach extends getController {
         // follows the preferred config. Otherwise it is 8 bytes per pixel, so 100x50 gives 40000
         // bytes.
         if (colorSpace == null || !colorSpace.isWideGamut() || options.inPreferredConfig == Bitmap.Config.RGBA_F16) {
-            return multiMerge.getSizeInBytes(i, i2, options.inPreferredConfig);
+            return BitmapUtil.getSizeInByteForBitmap(i, i2, options.inPreferredConfig);
         }
         // wide-gamut images are decoded with 8 bytes per pixel
         return i * i2 << 3;
