@@ -16,20 +16,20 @@ public final class addWebSocketHandler {
 
          while(true) {
             // A first byte other than 255 ends the scan with 0.
-            if (createFromParts.valueOf(stream, 1, false) == 255) {
+            if (StreamUtil.readInt(stream, 1, false) == 255) {
                int marker;
                // skip fill bytes before the marker code
-               for(marker = 255; marker == 255; marker = createFromParts.valueOf(stream, 1, false)) {
+               for(marker = 255; marker == 255; marker = StreamUtil.readInt(stream, 1, false)) {
                }
 
                // An APP1 segment without the identifier also ends the scan with 0 rather than
                // moving on.
                if (marker == 225) {
                   // APP1 segment: expect the "Exif" identifier followed by two zero bytes
-                  length = createFromParts.valueOf(stream, 2, false);
+                  length = StreamUtil.readInt(stream, 2, false);
                   if (length - 2 > 6) {
-                     int identifier = createFromParts.valueOf(stream, 4, false);
-                     int padding = createFromParts.valueOf(stream, 2, false);
+                     int identifier = StreamUtil.readInt(stream, 4, false);
+                     int padding = StreamUtil.readInt(stream, 2, false);
                      if (identifier == 1165519206 && padding == 0) {
                         // The length counts its own two bytes plus the six identifier bytes, so
                         // 100 leaves 92.
@@ -45,7 +45,7 @@ public final class addWebSocketHandler {
 
                   if (marker != 217 && marker != 218) {
                      // The length includes its own two bytes, which were already read.
-                     stream.skip(createFromParts.valueOf(stream, 2, false) - 2);
+                     stream.skip(StreamUtil.readInt(stream, 2, false) - 2);
                      continue;
                   }
                }
@@ -59,7 +59,7 @@ public final class addWebSocketHandler {
             return 0;
          }
 
-         return removeWebSocketHandler.MediaBrowserCompatSearchResultReceiver(stream, length);
+         return ExifParser.getOrientation(stream, length);
       } catch (IOException e) {
          return 0;
       }
