@@ -1,10 +1,10 @@
-package app;
+package com.google.android.gms.internal.maps;
 
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class BitmapDescriptorFactoryStub extends BaseStub implements BitmapDescriptorFactoryDelegate {
-    public static BitmapDescriptorFactoryDelegate asInterface(IBinder iBinder) {
+public abstract class BitmapDescriptorFactoryStub extends zzb implements zzi {
+    public static zzi asInterface(IBinder iBinder) {
         // A null binder yields null rather than a proxy.
         if (iBinder == null) {
             return null;
@@ -12,10 +12,10 @@ public abstract class BitmapDescriptorFactoryStub extends BaseStub implements Bi
         // A binder in the same process returns its local object directly; otherwise calls go
         // through a proxy over the binder.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
-        if (queryLocalInterface instanceof BitmapDescriptorFactoryDelegate) {
-            return (BitmapDescriptorFactoryDelegate) queryLocalInterface;
+        if (queryLocalInterface instanceof zzi) {
+            return (zzi) queryLocalInterface;
         }
-        return new BitmapDescriptorFactoryProxy(iBinder);
+        return new zzg(iBinder);
     }
 
     protected BitmapDescriptorFactoryStub() {

@@ -1,6 +1,8 @@
-package app;
+package com.google.android.gms.signin.internal;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.zav;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,8 +12,8 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is the offset where this object's fields stop; the loop reads up to it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        ResultHeader resultHeader = null;
-        ResultPayload resultPayload = null;
+        ConnectionResult resultHeader = null;
+        zav resultPayload = null;
         // Fields absent from the parcel keep these defaults: zero and null.
         int i = 0;
         while (parcel.dataPosition() < end) {
@@ -21,10 +23,10 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                     i = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 2:
-                    resultHeader = SafeParcelReader.createParcelable(parcel, fieldHeader, ResultHeader.CREATOR);
+                    resultHeader = SafeParcelReader.createParcelable(parcel, fieldHeader, ConnectionResult.CREATOR);
                     break;
                 case 3:
-                    resultPayload = SafeParcelReader.createParcelable(parcel, fieldHeader, ResultPayload.CREATOR);
+                    resultPayload = SafeParcelReader.createParcelable(parcel, fieldHeader, zav.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels with extra fields still parse.
@@ -34,11 +36,11 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
         }
         // Checks the read position against end before building the result.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelableResult(i, resultHeader, resultPayload);
+        return new zak(i, resultHeader, resultPayload);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ParcelableResult[i];
+        return new zak[i];
     }
 }
