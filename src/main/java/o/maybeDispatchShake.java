@@ -1,13 +1,13 @@
-package o;
+package com.google.protobuf;
 
-final class maybeDispatchShake implements nanoTime {
-    @Override // o.nanoTime
-    public final ReactBuildConfig create(Class<?> type) {
+final class maybeDispatchShake implements MessageInfoFactory {
+    @Override // com.google.protobuf.MessageInfoFactory
+    public final MessageInfo messageInfoFor(Class<?> type) {
         throw new IllegalStateException("This should never be called.");
     }
 
-    @Override // o.nanoTime
-    public final boolean canCreate(Class<?> type) {
+    @Override // com.google.protobuf.MessageInfoFactory
+    public final boolean isSupported(Class<?> type) {
         return false;
     }
 }
