@@ -1,6 +1,9 @@
 package o;
 
-final public class DoubleTapReloadRecognizer1 extends onReceiveValue<HMRClient, DoubleTapReloadRecognizer1> {
+import com.google.crypto.tink.proto.EcPointFormat;
+import com.google.protobuf.GeneratedMessageLite;
+
+final public class DoubleTapReloadRecognizer1 extends GeneratedMessageLite.Builder<HMRClient, DoubleTapReloadRecognizer1> {
     /**
      * Builders start from HMRClient.DEFAULT_INSTANCE.
      */
@@ -9,36 +12,26 @@ final public class DoubleTapReloadRecognizer1 extends onReceiveValue<HMRClient, 
     }
 
     /**
-     * Every setter first calls I18nManagerModule() while log1p is set and then clears it, so the
-     * call runs once before a series of writes. Each setter returns this for chaining.
+     * Every setter first copies the message on write. Each setter returns this for chaining.
      */
-    public final DoubleTapReloadRecognizer1 RemoteActionCompatParcelizer(final DevSupportManagerImpl devSupportManagerImpl) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
+    public final DoubleTapReloadRecognizer1 RemoteActionCompatParcelizer(final EcPointFormat devSupportManagerImpl) {
+        copyOnWrite();
 
-        HMRClient.access$3000((HMRClient) creationAttributedefault, devSupportManagerImpl);
+        HMRClient.access$3000((HMRClient) instance, devSupportManagerImpl);
 
         return this;
     }
 
     public final DoubleTapReloadRecognizer1 read(
         final InspectorPackagerConnectionBundleStatus inspectorPackagerConnectionBundleStatus) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        HMRClient.access$3100((HMRClient) creationAttributedefault, inspectorPackagerConnectionBundleStatus);
+        copyOnWrite();
+        HMRClient.access$3100((HMRClient) instance, inspectorPackagerConnectionBundleStatus);
         return this;
     }
 
     public final DoubleTapReloadRecognizer1 valueOf(final didDoubleTapR didDoubleTapR) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        HMRClient.access$2200((HMRClient) creationAttributedefault, didDoubleTapR);
+        copyOnWrite();
+        HMRClient.access$2200((HMRClient) instance, didDoubleTapR);
         return this;
     }
 

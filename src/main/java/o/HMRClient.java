@@ -1,22 +1,25 @@
 package o;
 
-public final class HMRClient extends LiteMessage<HMRClient, DoubleTapReloadRecognizer1> {
+import com.google.crypto.tink.proto.EcPointFormat;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class HMRClient extends GeneratedMessageLite<HMRClient, DoubleTapReloadRecognizer1> {
     static final HMRClient DEFAULT_INSTANCE = new HMRClient();
     InspectorPackagerConnectionBundleStatus bundleStatus;
-    RecognizerMessage recognizer;
+    didDoubleTapR recognizer;
     int level;
 
     public static DoubleTapReloadRecognizer1 newBuilder() {
-        return (DoubleTapReloadRecognizer1) DEFAULT_INSTANCE.setPref();
+        return (DoubleTapReloadRecognizer1) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Setters used by the builder.
-    static void access$2200(HMRClient client, RecognizerMessage recognizer) {
+    static void access$2200(HMRClient client, didDoubleTapR recognizer) {
         recognizer.getClass();
         client.recognizer = recognizer;
     }
 
-    static void access$3000(HMRClient client, DevSupportManagerImpl level) {
+    static void access$3000(HMRClient client, EcPointFormat level) {
         client.level = level.getNumber();
     }
 
@@ -25,9 +28,9 @@ public final class HMRClient extends LiteMessage<HMRClient, DoubleTapReloadRecog
         client.bundleStatus = bundleStatus;
     }
 
-    public final DevSupportManagerImpl getLevel() {
-        DevSupportManagerImpl optimizationLevel = DevSupportManagerImpl.getOptimizationLevel(this.level);
-        return optimizationLevel == null ? DevSupportManagerImpl.UNRECOGNIZED : optimizationLevel;
+    public final EcPointFormat getLevel() {
+        EcPointFormat optimizationLevel = EcPointFormat.forNumber(this.level);
+        return optimizationLevel == null ? EcPointFormat.UNRECOGNIZED : optimizationLevel;
     }
 
     public final InspectorPackagerConnectionBundleStatus handleDisconnect() {
@@ -35,18 +38,18 @@ public final class HMRClient extends LiteMessage<HMRClient, DoubleTapReloadRecog
         return inspectorPackagerConnectionBundleStatus == null ? InspectorPackagerConnectionBundleStatus.onClosed() : inspectorPackagerConnectionBundleStatus;
     }
 
-    public final RecognizerMessage registerBundle() {
-        RecognizerMessage message = this.recognizer;
-        return message == null ? RecognizerMessage.getDefaultInstance() : message;
+    public final didDoubleTapR registerBundle() {
+        didDoubleTapR message = this.recognizer;
+        return message == null ? didDoubleTapR.didDoubleTapR() : message;
     }
 
     private HMRClient() {
     }
 
     // Dispatches the message operation selected by index.
-    @Override // o.LiteMessage
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        int methodIndex = i - 1;
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        int methodIndex = i.ordinal();
         if (methodIndex != 0) {
             if (methodIndex != 2) {
                 if (methodIndex != 3) {
@@ -61,7 +64,7 @@ public final class HMRClient extends LiteMessage<HMRClient, DoubleTapReloadRecog
                 return new HMRClient();
             }
             Object[] objects = {"", "", ""};
-            return LiteMessage.read(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }
@@ -71,6 +74,6 @@ public final class HMRClient extends LiteMessage<HMRClient, DoubleTapReloadRecog
     }
 
     static {
-        LiteMessage.read(HMRClient.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(HMRClient.class, DEFAULT_INSTANCE);
     }
 }

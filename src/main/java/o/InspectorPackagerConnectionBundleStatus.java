@@ -1,50 +1,55 @@
 package o;
 
-public final class InspectorPackagerConnectionBundleStatus extends handleMessage<InspectorPackagerConnectionBundleStatus, handleProxyMessage> {
+import com.google.crypto.tink.proto.EllipticCurveType;
+import com.google.crypto.tink.proto.HashType;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class InspectorPackagerConnectionBundleStatus extends GeneratedMessageLite<InspectorPackagerConnectionBundleStatus, handleProxyMessage> {
     static final InspectorPackagerConnectionBundleStatus DEFAULT_INSTANCE = new InspectorPackagerConnectionBundleStatus();
-    getCallerContext callerType_ = getCallerContext.objectDeep;
+    ByteString callerType_ = ByteString.EMPTY;
     int level_;
     int statusCode_;
 
     static {
-        handleMessage.read(InspectorPackagerConnectionBundleStatus.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(InspectorPackagerConnectionBundleStatus.class, DEFAULT_INSTANCE);
     }
 
     private InspectorPackagerConnectionBundleStatus() {
     }
 
-    static void setStatusCode(InspectorPackagerConnectionBundleStatus status, abort abort1) {
-        status.statusCode_ = abort1.triggerRequestFailure();
+    static void setStatusCode(InspectorPackagerConnectionBundleStatus status, HashType abort1) {
+        status.statusCode_ = abort1.getNumber();
     }
 
-    static void setLevel(InspectorPackagerConnectionBundleStatus status, InspectorPackagerConnection1 connection) {
-        status.level_ = connection.InspectorPackagerConnectionConnection2();
+    static void setLevel(InspectorPackagerConnectionBundleStatus status, EllipticCurveType connection) {
+        status.level_ = connection.getNumber();
     }
 
-    public final getCallerContext JSCHeapCaptureCaptureCallback() {
+    public final ByteString JSCHeapCaptureCaptureCallback() {
         return this.callerType_;
     }
 
-    public final abort InspectorPackagerConnectionConnection1() {
-        abort forNumber = abort.onViewAdded(this.statusCode_);
+    public final HashType InspectorPackagerConnectionConnection1() {
+        HashType forNumber = HashType.forNumber(this.statusCode_);
         if (forNumber == null) {
-            forNumber = abort.UNRECOGNIZED;
+            forNumber = HashType.UNRECOGNIZED;
         }
         return forNumber;
     }
 
-    public final InspectorPackagerConnection1 JSCHeapCapture() {
-        InspectorPackagerConnection1 forNumber = InspectorPackagerConnection1.onViewRemoved(this.level_);
+    public final EllipticCurveType JSCHeapCapture() {
+        EllipticCurveType forNumber = EllipticCurveType.forNumber(this.level_);
         if (forNumber == null) {
-            forNumber = InspectorPackagerConnection1.UNRECOGNIZED;
+            forNumber = EllipticCurveType.UNRECOGNIZED;
         }
         return forNumber;
     }
 
     /** Returns the object requested by the given operation code. */
     @Override
-    protected final Object valueOf(int method, Object input, Object extra) {
-        int step = method - 1;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
+        int step = method.ordinal();
         if (step != 0) {
             if (step != 2) {
                 if (step != 3) {
@@ -59,13 +64,13 @@ public final class InspectorPackagerConnectionBundleStatus extends handleMessage
                 return new InspectorPackagerConnectionBundleStatus();
             }
             Object[] objects = {"", "", ""};
-            return handleMessage.read(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }
 
     public static handleProxyMessage InspectorPackagerConnectionBundleStatus() {
-        return (handleProxyMessage) DEFAULT_INSTANCE.setPref();
+        return (handleProxyMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static InspectorPackagerConnectionBundleStatus onClosed() {

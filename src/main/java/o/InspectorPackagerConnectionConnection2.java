@@ -1,6 +1,11 @@
 package o;
 
-public final class InspectorPackagerConnectionConnection2 extends handleMessage<InspectorPackagerConnectionConnection2, JSCHeapCapture> {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class InspectorPackagerConnectionConnection2 extends GeneratedMessageLite<InspectorPackagerConnectionConnection2, JSCHeapCapture> {
     static final InspectorPackagerConnectionConnection2 INSTANCE;
     int revision;
     private int generation;
@@ -14,8 +19,8 @@ public final class InspectorPackagerConnectionConnection2 extends handleMessage<
         return this.revision;
     }
 
-    public static InspectorPackagerConnectionConnection2 addContentView(getCallerContext context, ForwardingCookieHandler1 handler) {
-        return handleMessage.read(InspectorPackagerConnectionConnection2.INSTANCE, context, handler);
+    public static InspectorPackagerConnectionConnection2 addContentView(ByteString context, ExtensionRegistryLite handler) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(InspectorPackagerConnectionConnection2.INSTANCE, context, handler);
     }
 
     static void setHeapCapture(InspectorPackagerConnectionConnection2 connection, JSCHeapCaptureHeapCapture heapCapture) {
@@ -30,13 +35,13 @@ public final class InspectorPackagerConnectionConnection2 extends handleMessage<
 
     // dispatches on the requested operation id
     @Override
-    protected final Object valueOf(int methodId, Object first, Object second) {
-        switch(methodId - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodId, Object first, Object second) {
+        switch(methodId.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return handleMessage.read(InspectorPackagerConnectionConnection2.INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(InspectorPackagerConnectionConnection2.INSTANCE, "", new Object[]{"", "", ""});
             }
             case 3: {
                 return new InspectorPackagerConnectionConnection2();
@@ -62,10 +67,10 @@ public final class InspectorPackagerConnectionConnection2 extends handleMessage<
     }
 
     static {
-        handleMessage.read(InspectorPackagerConnectionConnection2.class, INSTANCE = new InspectorPackagerConnectionConnection2());
+        registerDefaultInstance(InspectorPackagerConnectionConnection2.class, INSTANCE = new InspectorPackagerConnectionConnection2());
     }
 
     public static JSCHeapCapture getJSHierarchy() {
-        return (JSCHeapCapture)InspectorPackagerConnectionConnection2.INSTANCE.setPref();
+        return (JSCHeapCapture)InspectorPackagerConnectionConnection2.INSTANCE.createBuilder();
     }
 }

@@ -1,26 +1,22 @@
 package o;
 
-public final class JSCHeapCapture extends onReceiveValue<InspectorPackagerConnectionConnection2, JSCHeapCapture> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class JSCHeapCapture extends GeneratedMessageLite.Builder<InspectorPackagerConnectionConnection2, JSCHeapCapture> {
 
     private JSCHeapCapture() {
         super(InspectorPackagerConnectionConnection2.INSTANCE);
     }
 
     public final JSCHeapCapture resolveMeasuredDimension(int i) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        ((InspectorPackagerConnectionConnection2) this.creationAttributedefault).revision = i;
+        copyOnWrite();
+        ((InspectorPackagerConnectionConnection2) this.instance).revision = i;
         return this;
     }
 
     public final JSCHeapCapture values(JSCHeapCaptureHeapCapture jSCHeapCaptureHeapCapture) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        InspectorPackagerConnectionConnection2.access$2200((InspectorPackagerConnectionConnection2) this.creationAttributedefault, jSCHeapCaptureHeapCapture);
+        copyOnWrite();
+        InspectorPackagerConnectionConnection2.setHeapCapture((InspectorPackagerConnectionConnection2) this.instance, jSCHeapCaptureHeapCapture);
         return this;
     }
 

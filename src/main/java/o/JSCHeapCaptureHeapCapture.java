@@ -1,24 +1,27 @@
 package o;
 
-public final class JSCHeapCaptureHeapCapture extends handleMessage<JSCHeapCaptureHeapCapture, triggerRequestFailure> {
+import com.google.crypto.tink.proto.HashType;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class JSCHeapCaptureHeapCapture extends GeneratedMessageLite<JSCHeapCaptureHeapCapture, triggerRequestFailure> {
     static final JSCHeapCaptureHeapCapture DEFAULT_INSTANCE = new JSCHeapCaptureHeapCapture();
     int code;
     int state;
 
-    public final abort LogBoxModule4() {
-        abort onViewAdded = abort.onViewAdded(this.code);
-        return onViewAdded == null ? abort.UNRECOGNIZED : onViewAdded;
+    public final HashType LogBoxModule4() {
+        HashType onViewAdded = HashType.forNumber(this.code);
+        return onViewAdded == null ? HashType.UNRECOGNIZED : onViewAdded;
     }
 
     static {
-        handleMessage.read(JSCHeapCaptureHeapCapture.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(JSCHeapCaptureHeapCapture.class, DEFAULT_INSTANCE);
     }
 
     private JSCHeapCaptureHeapCapture() {
     }
 
-    static void access$2200(JSCHeapCaptureHeapCapture capture, abort value) {
-        capture.code = value.triggerRequestFailure();
+    static void access$2200(JSCHeapCaptureHeapCapture capture, HashType value) {
+        capture.code = value.getNumber();
     }
 
     public final int LogBoxModule1() {
@@ -30,12 +33,12 @@ public final class JSCHeapCaptureHeapCapture extends handleMessage<JSCHeapCaptur
     }
 
     public static triggerRequestFailure LogBoxModule2() {
-        return (triggerRequestFailure) DEFAULT_INSTANCE.setPref();
+        return (triggerRequestFailure) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // o.handleMessage
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        int i2 = i - 1;
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        int i2 = i.ordinal();
         if (i2 == 0) {
             return (byte) 1;
         }
@@ -43,12 +46,12 @@ public final class JSCHeapCaptureHeapCapture extends handleMessage<JSCHeapCaptur
             Object[] objArr = new Object[2];
             objArr[0] = "";
             objArr[1] = "";
-            return handleMessage.read(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         } else if (i2 == 3) {
             return new JSCHeapCaptureHeapCapture();
         } else {
             if (i2 == 4) {
-                return new triggerRequestFailure(null);
+                return new triggerRequestFailure();
             }
             if (i2 != 5) {
                 return null;

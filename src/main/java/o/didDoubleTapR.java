@@ -1,6 +1,8 @@
 package o;
 
-public final class didDoubleTapR extends handleMessage<didDoubleTapR, DevSupportManagerFactory> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class didDoubleTapR extends GeneratedMessageLite<didDoubleTapR, DevSupportManagerFactory> {
     static final didDoubleTapR DEFAULT_INSTANCE;
     getStack stack;
 
@@ -11,11 +13,11 @@ public final class didDoubleTapR extends handleMessage<didDoubleTapR, DevSupport
         didDoubleTapR instance;
         instance = new didDoubleTapR();
         DEFAULT_INSTANCE = instance;
-        handleMessage.read(didDoubleTapR.class, instance);
+        registerDefaultInstance(didDoubleTapR.class, instance);
     }
 
     public static DevSupportManagerFactory DevSupportManagerBaseJSExceptionLogger() {
-        return (DevSupportManagerFactory) DEFAULT_INSTANCE.setPref();
+        return (DevSupportManagerFactory) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setStack(didDoubleTapR message, getStack value) {
@@ -30,17 +32,17 @@ public final class didDoubleTapR extends handleMessage<didDoubleTapR, DevSupport
 
     // dispatches on the requested operation index
     @Override
-    protected final Object valueOf(int i, Object arg, Object extra) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg, Object extra) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = {""};
-                return read(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new didDoubleTapR();
             case 4:
-                return new DevSupportManagerFactory(null);
+                return new DevSupportManagerFactory();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

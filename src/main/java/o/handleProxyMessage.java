@@ -1,6 +1,11 @@
 package o;
 
-public final class handleProxyMessage extends onReceiveValue<InspectorPackagerConnectionBundleStatus, handleProxyMessage> {
+import com.google.crypto.tink.proto.EllipticCurveType;
+import com.google.crypto.tink.proto.HashType;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class handleProxyMessage extends GeneratedMessageLite.Builder<InspectorPackagerConnectionBundleStatus, handleProxyMessage> {
     private handleProxyMessage() {
         // Starts from the shared DEFAULT_INSTANCE.
         super(InspectorPackagerConnectionBundleStatus.DEFAULT_INSTANCE);
@@ -13,32 +18,21 @@ public final class handleProxyMessage extends onReceiveValue<InspectorPackagerCo
         this();
     }
 
-    public final handleProxyMessage read(abort abort) {
-        // Every mutator runs this check before writing creationAttributedefault;
-        // I18nManagerModule() runs at most once until log1p is set again.
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        InspectorPackagerConnectionBundleStatus.access$2200((InspectorPackagerConnectionBundleStatus) this.creationAttributedefault, abort);
+    public final handleProxyMessage read(HashType abort) {
+        copyOnWrite();
+        InspectorPackagerConnectionBundleStatus.setStatusCode((InspectorPackagerConnectionBundleStatus) this.instance, abort);
         return this;
     }
 
-    public final handleProxyMessage PlaybackStateCompat(getCallerContext context) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        ((InspectorPackagerConnectionBundleStatus) this.creationAttributedefault).callerType = context;
+    public final handleProxyMessage PlaybackStateCompat(ByteString context) {
+        copyOnWrite();
+        ((InspectorPackagerConnectionBundleStatus) this.instance).callerType_ = context;
         return this;
     }
 
-    public final handleProxyMessage write(InspectorPackagerConnection1 connection) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        InspectorPackagerConnectionBundleStatus.access$3000((InspectorPackagerConnectionBundleStatus) this.creationAttributedefault, connection);
+    public final handleProxyMessage write(EllipticCurveType connection) {
+        copyOnWrite();
+        InspectorPackagerConnectionBundleStatus.setLevel((InspectorPackagerConnectionBundleStatus) this.instance, connection);
         return this;
     }
 }
