@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.Parameters;
+
 /**
  * A pair of the parameters class and the serialization class of a key type.
  *
@@ -7,13 +9,13 @@ package o;
  * @param <SerializationT> the serialization class
  */
 public abstract class TypePair<
-    ParametersT extends KeyParameters,
+    ParametersT extends Parameters,
     SerializationT extends KeyHolder> {
   /**
    * Marker type passed to {@link #of}.
    */
   public interface Key<
-      ParametersT extends KeyParameters,
+      ParametersT extends Parameters,
       SerializationT extends KeyHolder> {}
 
   public static int seed;
@@ -50,7 +52,7 @@ public abstract class TypePair<
    * @param parametersClass the class defining the parameters of keys
    * @param serializationClass the class of the serialization of these keys
    */
-  public static <ParametersT extends KeyParameters, SerializationT extends KeyHolder>
+  public static <ParametersT extends Parameters, SerializationT extends KeyHolder>
       TypePair<ParametersT, SerializationT>
           of(Key<ParametersT, SerializationT> key, Class<ParametersT> parametersClass,
               Class<SerializationT> serializationClass) {

@@ -1,7 +1,12 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class onReportSuccess
-extends handleMessage<onReportSuccess, setExceptionDetails> {
+extends GeneratedMessageLite<onReportSuccess, setExceptionDetails> {
     static final onReportSuccess DEFAULT_INSTANCE = new onReportSuccess();
     private String description = "";
 
@@ -9,16 +14,16 @@ extends handleMessage<onReportSuccess, setExceptionDetails> {
     }
 
     static {
-        handleMessage.read(onReportSuccess.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(onReportSuccess.class, DEFAULT_INSTANCE);
     }
 
-    public static onReportSuccess parseFrom(getCallerContext data, ForwardingCookieHandler1 extensionRegistry) {
-        return handleMessage.read(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static onReportSuccess parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
-    protected final Object valueOf(int method, Object argument, Object argument2) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object argument2) {
+        switch (method.ordinal()) {
             default: {
                 return null;
             }
@@ -33,7 +38,7 @@ extends handleMessage<onReportSuccess, setExceptionDetails> {
             }
             case 2: {
                 Object[] fields = new Object[]{""};
-                return handleMessage.read(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             }
             case 0: 
         }

@@ -25,7 +25,7 @@ public final class parseLayoutDescription {
           createFromJsArrayMap = false;
         }  
     } else {
-      setDesignInformation.setTransitionEnabled(group, suppress);
+      ViewGroupLayoutSuppressor.setTransitionEnabled(group, suppress);
     } 
   }
   

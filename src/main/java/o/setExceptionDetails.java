@@ -1,6 +1,8 @@
 package o;
 
-public final class setExceptionDetails extends onReceiveValue<onReportSuccess, setExceptionDetails> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class setExceptionDetails extends GeneratedMessageLite.Builder<onReportSuccess, setExceptionDetails> {
     setExceptionDetails(RedBoxDialog1 redBoxDialog1) {
         super(onReportSuccess.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,9 @@ package o;
 
 import android.view.SubMenu;
 
+import androidx.core.internal.view.SupportMenu;
+
 /**
- * Joins onTextChanged with SubMenu; declares nothing itself.
+ * Joins SupportMenu with SubMenu; declares nothing itself.
  */
-public interface setLineHeight extends onTextChanged, SubMenu {}
+public interface setLineHeight extends SupportMenu, SubMenu {}
