@@ -1,11 +1,15 @@
-package app;
+package com.google.zxing.oned;
 
-public final class Ean8Decoder extends UpcEanDecoder {
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
+public final class Ean8Decoder extends UPCEANReader {
     private final int[] counts;
 
     @Override
-    BarcodeType barcodeFormat() {
-        return BarcodeType.EAN_8;
+    BarcodeFormat getBarcodeFormat() {
+        return BarcodeFormat.EAN_8;
     }
 
     Ean8Decoder() {
@@ -13,7 +17,7 @@ public final class Ean8Decoder extends UpcEanDecoder {
     }
 
     @Override
-    protected int decodeMiddle(BitRow row, int[] startGuardPattern, StringBuilder resultString) throws DecodeException {
+    protected int decodeMiddle(BitArray row, int[] startGuardPattern, StringBuilder resultString) throws NotFoundException {
         // The array is kept across calls, so it is cleared first.
         int[] counters = this.counts;
         counters[0] = 0;
@@ -24,7 +28,7 @@ public final class Ean8Decoder extends UpcEanDecoder {
         int rowOffset = startGuardPattern[1];
         // Four digits sit on each side of the middle guard; the loop also stops at the row end.
         for (int x = 0; x < 4 && rowOffset < size; x++) {
-            int bestMatch = UpcEanDecoder.decodeDigit(row, counters, rowOffset, DIGIT_PATTERNS);
+            int bestMatch = UPCEANReader.decodeDigit(row, counters, rowOffset, L_PATTERNS);
             // Adding 48, the code of '0', turns digit 7 into '7'.
             resultString.append((char) (bestMatch + 48));
             // Step past the digit by the sum of its four widths.
@@ -32,10 +36,10 @@ public final class Ean8Decoder extends UpcEanDecoder {
                 rowOffset += counter;
             }
         }
-        int[] middleRange = UpcEanDecoder.findGuardPattern(row, rowOffset, true, MIDDLE_PATTERN);
+        int[] middleRange = UPCEANReader.findGuardPattern(row, rowOffset, true, MIDDLE_PATTERN);
         rowOffset = middleRange[1];
         for (int y = 0; y < 4 && rowOffset < size; y++) {
-            int bestMatch = UpcEanDecoder.decodeDigit(row, counters, rowOffset, DIGIT_PATTERNS);
+            int bestMatch = UPCEANReader.decodeDigit(row, counters, rowOffset, L_PATTERNS);
             resultString.append((char) (bestMatch + 48));
             for (int counter : counters) {
                 rowOffset += counter;

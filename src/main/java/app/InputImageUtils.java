@@ -10,6 +10,8 @@ import com.google.android.gms.common.internal.GmsLogger;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.vision.common.InputImage;
 
 @KeepForSdk
 public class InputImageUtils
@@ -23,16 +25,16 @@ public class InputImageUtils
     }
     
     @KeepForSdk
-    public int getImageFormat(@RecentlyNonNull final VisionImage image) {
+    public int getImageFormat(@RecentlyNonNull final InputImage image) {
         return image.getFormat();
     }
     
     @RecentlyNonNull
     @KeepForSdk
-    public IObjectWrapper wrapImageData(@RecentlyNonNull final VisionImage image) throws VisionException {
+    public IObjectWrapper wrapImageData(@RecentlyNonNull final InputImage image) throws MlKitException {
         switch (image.getFormat()) {
             case -1:
-                return ObjectWrapper.wrap(Preconditions.checkNotNull(image.getBitmap()));
+                return ObjectWrapper.wrap(Preconditions.checkNotNull(image.getBitmapInternal()));
             case 17:
             case 842094169:
                 return ObjectWrapper.wrap(Preconditions.checkNotNull(image.getByteBuffer()));
@@ -46,19 +48,19 @@ public class InputImageUtils
         final StringBuilder sb = new StringBuilder(37);
         sb.append("Unsupported image format: ");
         sb.append(format);
-        throw new VisionException(sb.toString(), 3);
+        throw new MlKitException(sb.toString(), 3);
     }
     
     @TargetApi(19)
     @KeepForSdk
-    public int getImageByteSize(@RecentlyNonNull final VisionImage image) {
+    public int getImageByteSize(@RecentlyNonNull final InputImage image) {
         int allocationByteCount;
         if (image.getFormat() == -1) {
             if (Build.VERSION.SDK_INT >= 19) {
-                allocationByteCount = Preconditions.checkNotNull(image.getBitmap()).getAllocationByteCount();
+                allocationByteCount = Preconditions.checkNotNull(image.getBitmapInternal()).getAllocationByteCount();
             }
             else {
-                allocationByteCount = Preconditions.checkNotNull(image.getBitmap()).getByteCount();
+                allocationByteCount = Preconditions.checkNotNull(image.getBitmapInternal()).getByteCount();
             }
         }
         else if (image.getFormat() != 17 && image.getFormat() != 842094169) {

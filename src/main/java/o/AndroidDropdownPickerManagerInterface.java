@@ -1,34 +1,38 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Singleton holding three config keys, each resolved once when the class loads.
  */
-final class AndroidDropdownPickerManagerInterface implements ConfigHandler<DrawerEmitter> {
+final class AndroidDropdownPickerManagerInterface implements ObjectEncoder<ReactDrawerLayoutManagerDrawerEventEmitter> {
    static final AndroidDropdownPickerManagerInterface INSTANCE = new AndroidDropdownPickerManagerInterface();
-   private static final ConfigKey detectorModeConfig;
-   private static final ConfigKey personDetectionConfig;
-   private static final ConfigKey landmarkDetectionConfig;
+   private static final ChipGroupLayoutParams detectorModeConfig;
+   private static final ChipGroupLayoutParams personDetectionConfig;
+   private static final ChipGroupLayoutParams landmarkDetectionConfig;
 
    @Override
-   public final void handle(DrawerEmitter emitter, ViewLayout layout) {
+   public final void encode(ReactDrawerLayoutManagerDrawerEventEmitter emitter, ObjectEncoderContext layout) {
       throw null;
    }
 
    // Each key is bound to its slot number.
    static {
-      ConfigKey.Builder builder = ConfigKey.of("detectorMode");
-      // A fresh Loader per key keeps one key's slot from carrying over to the next.
-      Loader loader = new Loader();
-      loader.setSlot(1);
-      detectorModeConfig = builder.build(loader.load()).resolve();
-      builder = ConfigKey.of("personDetectionMode");
-      loader = new Loader();
-      loader.setSlot(2);
-      personDetectionConfig = builder.build(loader.load()).resolve();
-      builder = ConfigKey.of("landmarkDetectionMode");
-      loader = new Loader();
-      loader.setSlot(3);
-      landmarkDetectionConfig = builder.build(loader.load()).resolve();
+      ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("detectorMode");
+      // A fresh AtProtobuf per key keeps one key's slot from carrying over to the next.
+      AtProtobuf loader = new AtProtobuf();
+      loader.tag(1);
+      detectorModeConfig = builder.with(loader.build()).build();
+      builder = ChipGroupLayoutParams.builder("personDetectionMode");
+      loader = new AtProtobuf();
+      loader.tag(2);
+      personDetectionConfig = builder.with(loader.build()).build();
+      builder = ChipGroupLayoutParams.builder("landmarkDetectionMode");
+      loader = new AtProtobuf();
+      loader.tag(3);
+      landmarkDetectionConfig = builder.with(loader.build()).build();
    }
 
    /**

@@ -1,34 +1,38 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Singleton holding three config keys, resolved once at class load.
  */
-final class AndroidProgressBarManagerInterface implements ConfigHandler<OffsetEvent> {
+final class AndroidProgressBarManagerInterface implements ObjectEncoder<getOffset> {
    static final AndroidProgressBarManagerInterface INSTANCE = new AndroidProgressBarManagerInterface();
-   private static final ConfigKey commonLogEventConfig;
-   private static final ConfigKey imageInfoConfig;
-   private static final ConfigKey recognizerConfig;
+   private static final ChipGroupLayoutParams commonLogEventConfig;
+   private static final ChipGroupLayoutParams imageInfoConfig;
+   private static final ChipGroupLayoutParams recognizerConfig;
 
    @Override
-   public final void handle(OffsetEvent offset, ViewLayout layout) {
+   public final void encode(getOffset offset, ObjectEncoderContext layout) {
       throw null;
    }
 
    // Each key is bound to its slot number.
    static {
-      ConfigKey.Builder builder = ConfigKey.of("inferenceCommonLogEvent");
-      // Each key gets a new Loader, so slots 1, 2 and 3 never share state.
-      Loader loader = new Loader();
-      loader.setSlot(1);
-      commonLogEventConfig = builder.build(loader.load()).resolve();
-      builder = ConfigKey.of("imageInfo");
-      loader = new Loader();
-      loader.setSlot(2);
-      imageInfoConfig = builder.build(loader.load()).resolve();
-      builder = ConfigKey.of("recognizerOptions");
-      loader = new Loader();
-      loader.setSlot(3);
-      recognizerConfig = builder.build(loader.load()).resolve();
+      ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+      // Each key gets a new AtProtobuf, so slots 1, 2 and 3 never share state.
+      AtProtobuf loader = new AtProtobuf();
+      loader.tag(1);
+      commonLogEventConfig = builder.with(loader.build()).build();
+      builder = ChipGroupLayoutParams.builder("imageInfo");
+      loader = new AtProtobuf();
+      loader.tag(2);
+      imageInfoConfig = builder.with(loader.build()).build();
+      builder = ChipGroupLayoutParams.builder("recognizerOptions");
+      loader = new AtProtobuf();
+      loader.tag(3);
+      recognizerConfig = builder.with(loader.build()).build();
    }
 
    /**

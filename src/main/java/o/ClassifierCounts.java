@@ -1,6 +1,9 @@
 package o;
 
-public abstract class ClassifierCounts extends PatternCountReader {
+import com.google.zxing.NotFoundException;
+import com.google.zxing.oned.OneDReader;
+
+public abstract class ClassifierCounts extends OneDReader {
     private final int[] firstCounts = new int[4];
     private final int[] fourthCounts = new int[4];
     private final float[] firstWeights = new float[4];
@@ -36,16 +39,16 @@ public abstract class ClassifierCounts extends PatternCountReader {
      * Returns the first row within a total variance of 0.2, with each element within 0.45. Earlier
      * rows win, and it throws when none match.
      */
-    public static int selectIndex(int[] counts, int[][] lookupTable) throws PatternNotFoundException {
+    public static int selectIndex(int[] counts, int[][] lookupTable) throws NotFoundException {
         int i = 0;
         int len = lookupTable.length;
         while (i < len) {
-            if (PatternCountReader.patternVariance(counts, lookupTable[i], 0.45f) < 0.2f) {
+            if (OneDReader.patternMatchVariance(counts, lookupTable[i], 0.45f) < 0.2f) {
                 return i;
             }
             i++;
         }
-        throw PatternNotFoundException.getInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     /**

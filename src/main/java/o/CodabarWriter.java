@@ -1,4 +1,6 @@
-package o;
+package com.google.zxing.oned;
+
+import o.BarcodeWriter;
 
 public final class CodabarWriter extends BarcodeWriter {
     private static final char[] GUARDS = {'A', 'B', 'C', 'D'};
@@ -7,17 +9,17 @@ public final class CodabarWriter extends BarcodeWriter {
     private static final char DEFAULT_GUARD = GUARDS[0];
 
     @Override // o.BarcodeWriter
-    public final boolean[] encode(String str) {
+    public final boolean[] encodeContents(String str) {
         // Guards are only checked for strings of two or more characters. Shorter ones are always
         // wrapped in A.
         if (str.length() >= 2) {
             char upperCase = Character.toUpperCase(str.charAt(0));
             char c = Character.toUpperCase(str.charAt(str.length() - 1));
             // The check ignores case, so "a1a" counts as guarded.
-            boolean startInGuards = CodabarTables.arrayContains(GUARDS, upperCase);
-            boolean endInGuards = CodabarTables.arrayContains(GUARDS, c);
-            boolean startInAltGuards = CodabarTables.arrayContains(ALT_GUARDS, upperCase);
-            boolean endInAltGuards = CodabarTables.arrayContains(ALT_GUARDS, c);
+            boolean startInGuards = CodaBarReader.arrayContains(GUARDS, upperCase);
+            boolean endInGuards = CodaBarReader.arrayContains(GUARDS, c);
+            boolean startInAltGuards = CodaBarReader.arrayContains(ALT_GUARDS, upperCase);
+            boolean endInAltGuards = CodaBarReader.arrayContains(ALT_GUARDS, c);
             // Start and end must come from the same guard set, so A…T is rejected.
             if (startInGuards) {
                 if (!endInGuards) {
@@ -43,7 +45,7 @@ public final class CodabarWriter extends BarcodeWriter {
             // the body.
             if (Character.isDigit(str.charAt(i2)) || str.charAt(i2) == '-' || str.charAt(i2) == '$') {
                 i += 9;
-            } else if (CodabarTables.arrayContains(EXTRA_CHARS, str.charAt(i2))) {
+            } else if (CodaBarReader.arrayContains(EXTRA_CHARS, str.charAt(i2))) {
                 i += 10;
             } else {
                 StringBuilder sb = new StringBuilder("Cannot encode : '");
@@ -65,13 +67,13 @@ public final class CodabarWriter extends BarcodeWriter {
             }
             int i5 = 0;
             while (true) {
-                char[] alphabet = CodabarTables.ALPHABET;
+                char[] alphabet = CodaBarReader.ALPHABET;
                 // A character missing from ALPHABET falls back to pattern 0.
                 if (i5 >= alphabet.length) {
                     i5 = 0;
                     break;
                 } else if (upperCase2 == alphabet[i5]) {
-                    i5 = CodabarTables.CHARACTER_ENCODINGS[i5];
+                    i5 = CodaBarReader.CHARACTER_ENCODINGS[i5];
                     break;
                 } else {
                     i5++;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 /**
@@ -15,17 +16,17 @@ final class DisplayMetricsHolder implements ObjectEncoder<multiplyInto> {
         // The keys get tags 1, 2 and 3 in the order inferenceCommonLogEvent, options, imageInfo.
         // Each name pairs with exactly one tag.
         ChipGroupLayoutParams.Builder inferenceCommonLogEventBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
-        OnInterceptTouchEventListener inferenceCommonLogEventTag = new OnInterceptTouchEventListener();
-        inferenceCommonLogEventTag.copyWindowDataInto(1);
-        inferenceCommonLogEventKey = inferenceCommonLogEventBuilder.read(inferenceCommonLogEventTag.NetworkingModule1()).build();
+        AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
+        inferenceCommonLogEventTag.tag(1);
+        inferenceCommonLogEventKey = inferenceCommonLogEventBuilder.with(inferenceCommonLogEventTag.build()).build();
         ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
-        OnInterceptTouchEventListener optionsTag = new OnInterceptTouchEventListener();
-        optionsTag.copyWindowDataInto(2);
-        optionsKey = optionsBuilder.read(optionsTag.NetworkingModule1()).build();
+        AtProtobuf optionsTag = new AtProtobuf();
+        optionsTag.tag(2);
+        optionsKey = optionsBuilder.with(optionsTag.build()).build();
         ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
-        OnInterceptTouchEventListener imageInfoTag = new OnInterceptTouchEventListener();
-        imageInfoTag.copyWindowDataInto(3);
-        imageInfoKey = imageInfoBuilder.read(imageInfoTag.NetworkingModule1()).build();
+        AtProtobuf imageInfoTag = new AtProtobuf();
+        imageInfoTag.tag(3);
+        imageInfoKey = imageInfoBuilder.with(imageInfoTag.build()).build();
     }
 
     /**
@@ -36,7 +37,7 @@ final class DisplayMetricsHolder implements ObjectEncoder<multiplyInto> {
 
     // Always fails with a NullPointerException after the argument casts.
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(multiplyInto obj, ObjectEncoderContext obj2) {
         multiplyInto multiplyinto = (multiplyInto) obj;
         ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
         throw null;

@@ -1,10 +1,10 @@
 package o;
 
-final class IndexedListView<E> extends pauseFrameCallback<E>
+final class IndexedListView<E> extends IndexedIterator<E>
 {
-    private final removeView<E> list;
+    private final ImmutableList<E> list;
     
-    IndexedListView(final removeView<E> list, final int position) {
+    IndexedListView(final ImmutableList<E> list, final int position) {
         // list.size() is read once here, so the value passed to super does not follow later size
         // changes.
         super(list.size(), position);

@@ -1,12 +1,16 @@
 package o;
 
-public abstract class KeyedPrimitiveFactory<KeyProtoT extends ProtoMessage, PublicKeyProtoT extends ProtoMessage> extends KeyManagerBase<KeyProtoT> {
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.internal.PrimitiveFactory;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+
+public abstract class KeyedPrimitiveFactory<KeyProtoT extends MessageLite, PublicKeyProtoT extends MessageLite> extends KeyTypeManager<KeyProtoT> {
     /**
      * The base class is keyed by the key proto class and builds primitives through the creators
      * given here.
      */
     @SafeVarargs
-    protected KeyedPrimitiveFactory(Class<KeyProtoT> keyClass, Class<PublicKeyProtoT> publicKeyClass, PrimitiveCreator<?, KeyProtoT>... creators) {
+    protected KeyedPrimitiveFactory(Class<KeyProtoT> keyClass, Class<PublicKeyProtoT> publicKeyClass, PrimitiveFactory<?, KeyProtoT>... creators) {
         super(keyClass, creators);
     }
 }

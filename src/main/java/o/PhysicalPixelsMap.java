@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 final class PhysicalPixelsMap implements ObjectEncoder<v3Cross> {
@@ -12,7 +13,7 @@ final class PhysicalPixelsMap implements ObjectEncoder<v3Cross> {
     private static final ChipGroupLayoutParams imageInfoDescriptor;
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(v3Cross obj, ObjectEncoderContext obj2) {
         v3Cross cross = (v3Cross) obj;
         ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         // The casts run first, so a wrong argument type fails with ClassCastException; otherwise
@@ -27,16 +28,16 @@ final class PhysicalPixelsMap implements ObjectEncoder<v3Cross> {
         // Each descriptor pairs a field name with the number given to copyWindowDataInto: 1, 2 and
         // 3, which must stay distinct.
         ChipGroupLayoutParams.Builder inferenceBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
-        OnInterceptTouchEventListener inferenceTag = new OnInterceptTouchEventListener();
-        inferenceTag.copyWindowDataInto(1);
-        inferenceCommonLogEventDescriptor = inferenceBuilder.read(inferenceTag.NetworkingModule1()).build();
+        AtProtobuf inferenceTag = new AtProtobuf();
+        inferenceTag.tag(1);
+        inferenceCommonLogEventDescriptor = inferenceBuilder.with(inferenceTag.build()).build();
         ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
-        OnInterceptTouchEventListener optionsTag = new OnInterceptTouchEventListener();
-        optionsTag.copyWindowDataInto(2);
-        optionsDescriptor = optionsBuilder.read(optionsTag.NetworkingModule1()).build();
+        AtProtobuf optionsTag = new AtProtobuf();
+        optionsTag.tag(2);
+        optionsDescriptor = optionsBuilder.with(optionsTag.build()).build();
         ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
-        OnInterceptTouchEventListener imageInfoTag = new OnInterceptTouchEventListener();
-        imageInfoTag.copyWindowDataInto(3);
-        imageInfoDescriptor = imageInfoBuilder.read(imageInfoTag.NetworkingModule1()).build();
+        AtProtobuf imageInfoTag = new AtProtobuf();
+        imageInfoTag.tag(3);
+        imageInfoDescriptor = imageInfoBuilder.with(imageInfoTag.build()).build();
     }
 }

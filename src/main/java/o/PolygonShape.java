@@ -1,34 +1,35 @@
 package o;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.data.DataPolygon;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PolygonShape implements GeoShape {
+public final class PolygonShape implements DataPolygon {
     /**
      * Returned as this same reference by getCoordinates, not copied.
      */
     private List<? extends List<LatLng>> coordinates;
 
     @Override
-    public final Object getCoordinates() {
+    public final Object getGeometryObject() {
         return this.coordinates;
     }
 
     @Override
-    public final List getHoles() {
+    public final List getInnerBoundaryCoordinates() {
         List arrayList = new ArrayList();
         throw null;
     }
 
     @Override
-    public final List getInnerRings() {
+    public final List getOuterBoundaryCoordinates() {
         throw null;
     }
 
     @Override
-    public final String getType() {
+    public final String getGeometryType() {
         return "Polygon";
     }
 

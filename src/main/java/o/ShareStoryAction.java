@@ -1,9 +1,11 @@
 package o;
 
+import com.facebook.internal.DialogFeature;
+
 /**
  * Single feature. getMinVersion and getAction return fixed values for it.
  */
-public enum ShareStoryAction implements PlatformFeature {
+public enum ShareStoryAction implements DialogFeature {
     SHARE_STORY_ASSET;
     
     private final int version;

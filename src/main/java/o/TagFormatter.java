@@ -1,7 +1,11 @@
 package o;
 
-public final class TagFormatter extends TagDescriptorBase<MetadataDirectory> {
-    public TagFormatter(MetadataDirectory metadataDirectory) {
+import com.drew.lang.Rational;
+import com.drew.metadata.TagDescriptor;
+import com.drew.metadata.exif.PanasonicRawDistortionDirectory;
+
+public final class TagFormatter extends TagDescriptor<PanasonicRawDistortionDirectory> {
+    public TagFormatter(PanasonicRawDistortionDirectory metadataDirectory) {
         super(metadataDirectory);
     }
 
@@ -11,21 +15,21 @@ public final class TagFormatter extends TagDescriptorBase<MetadataDirectory> {
         // description.
         switch (i) {
             case 2:
-                Number value = directory.getInteger(2);
+                Number value = _directory.getInteger(2);
                 if (value == null) {
                     return null;
                 }
                 // The raw value becomes the numerator of a fraction over 32678. Tags 4, 8, 9 and
                 // 11 do the same.
-                return new RationalNumber(value.intValue(), 32678L).toString();
+                return new Rational(value.intValue(), 32678L).toString();
             case 4:
-                Number value2 = directory.getInteger(4);
+                Number value2 = _directory.getInteger(4);
                 if (value2 == null) {
                     return null;
                 }
-                return new RationalNumber(value2.intValue(), 32678L).toString();
+                return new Rational(value2.intValue(), 32678L).toString();
             case 5:
-                Number value3 = directory.getInteger(5);
+                Number value3 = _directory.getInteger(5);
                 if (value3 == null) {
                     return null;
                 }
@@ -33,7 +37,7 @@ public final class TagFormatter extends TagDescriptorBase<MetadataDirectory> {
                 // 1/2 = "0".
                 return Integer.toString(1 / ((value3.intValue() / 32768) + 1));
             case 7:
-                Number value4 = directory.getInteger(7);
+                Number value4 = _directory.getInteger(7);
                 if (value4 == null) {
                     return null;
                 }
@@ -48,23 +52,23 @@ public final class TagFormatter extends TagDescriptorBase<MetadataDirectory> {
                 }
                 return "Off";
             case 8:
-                Number value5 = directory.getInteger(8);
+                Number value5 = _directory.getInteger(8);
                 if (value5 == null) {
                     return null;
                 }
-                return new RationalNumber(value5.intValue(), 32678L).toString();
+                return new Rational(value5.intValue(), 32678L).toString();
             case 9:
-                Number value6 = directory.getInteger(9);
+                Number value6 = _directory.getInteger(9);
                 if (value6 == null) {
                     return null;
                 }
-                return new RationalNumber(value6.intValue(), 32678L).toString();
+                return new Rational(value6.intValue(), 32678L).toString();
             case 11:
-                Number value7 = directory.getInteger(11);
+                Number value7 = _directory.getInteger(11);
                 if (value7 == null) {
                     return null;
                 }
-                return new RationalNumber(value7.intValue(), 32678L).toString();
+                return new Rational(value7.intValue(), 32678L).toString();
             default:
                 return super.getDescription(i);
         }

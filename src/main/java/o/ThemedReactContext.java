@@ -12,7 +12,7 @@ final class ThemedReactContext implements ObjectEncoder<getDefaultEventTypes> {
    private static final ChipGroupLayoutParams varyingsGet;
    private static final ChipGroupLayoutParams brightnessDirection;
 
-   public final void encode(Object first, Object second) {
+   public final void encode(getDefaultEventTypes first, ObjectEncoderContext second) {
       getDefaultEventTypes types = (getDefaultEventTypes)first;
       ObjectEncoderContext layout = (ObjectEncoderContext)second;
       throw null;

@@ -30,7 +30,7 @@ final class TouchTargetHelper implements ObjectEncoder<resolveCustomEventName> {
   }
 
   @Override
-  public final void encode(Object obj, Object obj2) {
+  public final void encode(resolveCustomEventName obj, ObjectEncoderContext obj2) {
     resolveCustomEventName inferenceLogEvent = (resolveCustomEventName) obj;
     ObjectEncoderContext instanceMetadata = (ObjectEncoderContext) obj2;
     throw null;

@@ -1,22 +1,27 @@
-package o;
+package com.google.zxing.oned;
 
-public final class UpcEReader extends UpcEanReaderBase {
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
+public final class UpcEReader extends UPCEANReader {
     private static final int[] ONES = new int[]{1, 1, 1, 1, 1, 1};
     private final int[] establishSelected = new int[4];
     static final int[][] PATTERNS = {new int[]{56, 52, 50, 49, 44, 38, 35, 42, 41, 37}, new int[]{7, 11, 13, 14, 19, 25, 28, 21, 22, 26}};
 
     @Override
-    final BarcodeType getBarcodeType() {
-        return BarcodeType.UPC_E;
+    final BarcodeFormat getBarcodeFormat() {
+        return BarcodeFormat.UPC_E;
     }
 
     @Override
-    protected final boolean keySet(String str) throws InvalidFormatException {
-        return super.keySet(expand(str));
+    protected final boolean checkChecksum(String str) throws FormatException {
+        return super.checkChecksum(expand(str));
     }
 
     @Override
-    protected final int values(BitRow row, int[] startRange, StringBuilder sb) throws PatternNotFoundException {
+    protected final int decodeMiddle(BitArray row, int[] startRange, StringBuilder sb) throws NotFoundException {
         // The counters array is an instance field reused on every call. It is cleared first, and
         // it is shared between calls on the same reader.
         int[] counters = this.establishSelected;
@@ -24,12 +29,12 @@ public final class UpcEReader extends UpcEanReaderBase {
         counters[1] = 0;
         counters[2] = 0;
         counters[3] = 0;
-        int end = row.size;
+        int end = row.getSize();
         int rowOffset = startRange[1];
         int parityPattern = 0;
         // The loop stops after six digits or at the end of the row, whichever comes first.
         for (int i4 = 0; i4 < 6 && rowOffset < end; i4++) {
-            int bestMatch = UpcEanReaderBase.decodeDigit(row, counters, rowOffset, UpcEanReaderBase.driftFit);
+            int bestMatch = UPCEANReader.decodeDigit(row, counters, rowOffset, UPCEANReader.L_AND_G_PATTERNS);
             sb.append((char) ((bestMatch % 10) + 48));
             // Each digit's total width moves the offset to the start of the next digit.
             for (int i5 : counters) {
@@ -54,12 +59,12 @@ public final class UpcEReader extends UpcEanReaderBase {
             }
         }
         // A parity pattern found in neither row means the row is rejected.
-        throw PatternNotFoundException.getInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     @Override
-    protected final int[] values(BitRow row, int i) throws PatternNotFoundException {
-        return UpcEanReaderBase.write(row, i, true, ONES);
+    protected final int[] decodeEnd(BitArray row, int i) throws NotFoundException {
+        return UPCEANReader.findGuardPattern(row, i, true, ONES);
     }
 
     // Expands an eight-digit UPC-E code into the twelve-digit UPC-A form.

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 final class createExportedCustomDirectEventTypeConstants implements ObjectEncoder<setTextShadowRadius> {
@@ -14,17 +15,17 @@ final class createExportedCustomDirectEventTypeConstants implements ObjectEncode
         // Built once at class load: the detectorOptions descriptor gets 1 and errorCode gets 2
         // through the same builder calls.
         ChipGroupLayoutParams.Builder detectorOptionsField = ChipGroupLayoutParams.builder("detectorOptions");
-        setPrimaryTextColor detectorOptionsProperty = new setPrimaryTextColor();
-        detectorOptionsProperty.WindowInsetsCompatImpl28(1);
-        purchaseScalex = detectorOptionsField.read(detectorOptionsProperty.setJustifyContent()).build();
+        AtProtobuf detectorOptionsProperty = new AtProtobuf();
+        detectorOptionsProperty.tag(1);
+        purchaseScalex = detectorOptionsField.with(detectorOptionsProperty.build()).build();
         ChipGroupLayoutParams.Builder errorCodeField = ChipGroupLayoutParams.builder("errorCode");
-        setPrimaryTextColor errorCodeProperty = new setPrimaryTextColor();
-        errorCodeProperty.WindowInsetsCompatImpl28(2);
-        genfException = errorCodeField.read(errorCodeProperty.setJustifyContent()).build();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
+        errorCodeProperty.tag(2);
+        genfException = errorCodeField.with(errorCodeProperty.build()).build();
     }
 
     @Override
-    public final void encode(Object value, Object target) {
+    public final void encode(setTextShadowRadius value, ObjectEncoderContext target) {
         // An argument of the wrong type throws ClassCastException here, before the null throw
         // below is reached.
         setTextShadowRadius item = (setTextShadowRadius) value;

@@ -1,6 +1,9 @@
 package o;
 
-public abstract class getAttributeList extends getBBox {
+import com.google.zxing.NotFoundException;
+import com.google.zxing.oned.OneDReader;
+
+public abstract class getAttributeList extends OneDReader {
     /**
      * These arrays are returned by reference, so writing through a getter changes this object's
      * state.
@@ -37,15 +40,15 @@ public abstract class getAttributeList extends getBBox {
     }
 
     // index of the first pattern whose variance against the counts is below 0.2
-    public static int write(int[] counts, int[][] patterns) throws getOrCreateAndCache {
+    public static int write(int[] counts, int[][] patterns) throws NotFoundException {
         // Patterns are tried in order, so the earliest one under 0.2 wins; 0.45 is passed through
-        // to getBBox.write. Throws when none qualifies.
+        // to OneDReader.patternMatchVariance. Throws when none qualifies.
         for (int i = 0; i < patterns.length; i++) {
-            if (getBBox.write(counts, patterns[i], 0.45f) < 0.2f) {
+            if (OneDReader.patternMatchVariance(counts, patterns[i], 0.45f) < 0.2f) {
                 return i;
             }
         }
-        throw getOrCreateAndCache.ScaleTypeStartInside();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     // increments the count at the index of the largest error

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 final class getScreenDisplayMetrics implements ObjectEncoder<multiplyVectorByMatrix> {
@@ -25,16 +26,16 @@ final class getScreenDisplayMetrics implements ObjectEncoder<multiplyVectorByMat
         // Each key pairs a name with the number passed to copyWindowDataInto: 1, 2 and 3 in field
         // order. Changing a number changes the key built from it.
         ChipGroupLayoutParams.Builder inferenceBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
-        OnInterceptTouchEventListener inferenceTag = new OnInterceptTouchEventListener();
-        inferenceTag.copyWindowDataInto(1);
-        inferenceLogEvent = inferenceBuilder.read(inferenceTag.NetworkingModule1()).build();
+        AtProtobuf inferenceTag = new AtProtobuf();
+        inferenceTag.tag(1);
+        inferenceLogEvent = inferenceBuilder.with(inferenceTag.build()).build();
         ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
-        OnInterceptTouchEventListener optionsTag = new OnInterceptTouchEventListener();
-        optionsTag.copyWindowDataInto(2);
-        optionsKey = optionsBuilder.read(optionsTag.NetworkingModule1()).build();
+        AtProtobuf optionsTag = new AtProtobuf();
+        optionsTag.tag(2);
+        optionsKey = optionsBuilder.with(optionsTag.build()).build();
         ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
-        OnInterceptTouchEventListener imageInfoTag = new OnInterceptTouchEventListener();
-        imageInfoTag.copyWindowDataInto(3);
-        imageInfoKey = imageInfoBuilder.read(imageInfoTag.NetworkingModule1()).build();
+        AtProtobuf imageInfoTag = new AtProtobuf();
+        imageInfoTag.tag(3);
+        imageInfoKey = imageInfoBuilder.with(imageInfoTag.build()).build();
     }
 }

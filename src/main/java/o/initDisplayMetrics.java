@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 final class initDisplayMetrics implements ObjectEncoder<transpose> {
@@ -15,23 +16,20 @@ final class initDisplayMetrics implements ObjectEncoder<transpose> {
 		saController = new initDisplayMetrics();
 		// Descriptors for fields "inferenceCommonLogEvent", "options" and "imageInfo", tagged 1, 2
 		// and 3. Each tag is set on a fresh builder before the descriptor is built.
-		final ChipGroupLayoutParams.Builder inferenceBuilder = ChipGroupLayoutParams
-				.setNavigationContentDescription("inferenceCommonLogEvent");
-		final OnInterceptTouchEventListener inferenceTag = new OnInterceptTouchEventListener();
-		inferenceTag.copyWindowDataInto(1);
-		operationDelegating = inferenceBuilder.read(inferenceTag.NetworkingModule1())
+		final ChipGroupLayoutParams.Builder inferenceBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+		final AtProtobuf inferenceTag = new AtProtobuf();
+		inferenceTag.tag(1);
+		operationDelegating = inferenceBuilder.with(inferenceTag.build())
 				.build();
-		final ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams
-				.setNavigationContentDescription("options");
-		final OnInterceptTouchEventListener optionsTag = new OnInterceptTouchEventListener();
-		optionsTag.copyWindowDataInto(2);
-		unselectDigit = optionsBuilder.read(optionsTag.NetworkingModule1())
+		final ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
+		final AtProtobuf optionsTag = new AtProtobuf();
+		optionsTag.tag(2);
+		unselectDigit = optionsBuilder.with(optionsTag.build())
 				.build();
-		final ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams
-				.setNavigationContentDescription("imageInfo");
-		final OnInterceptTouchEventListener imageInfoTag = new OnInterceptTouchEventListener();
-		imageInfoTag.copyWindowDataInto(3);
-		jnibaseMoving = imageInfoBuilder.read(imageInfoTag.NetworkingModule1())
+		final ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
+		final AtProtobuf imageInfoTag = new AtProtobuf();
+		imageInfoTag.tag(3);
+		jnibaseMoving = imageInfoBuilder.with(imageInfoTag.build())
 				.build();
 	}
 
@@ -39,8 +37,7 @@ final class initDisplayMetrics implements ObjectEncoder<transpose> {
 	}
 
 	@Override
-	public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
-			final Object value, final Object target) {
+	public final void encode(final transpose value, final ObjectEncoderContext target) {
 		// Both arguments are cast at the start, so a wrong type fails with ClassCastException.
 		final transpose item = (transpose) value;
 		final ObjectEncoderContext layout = (ObjectEncoderContext) target;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 /**
@@ -14,17 +15,17 @@ final class onLayoutUpdate implements ObjectEncoder<setPeekEnabled> {
 
     static {
         ChipGroupLayoutParams.Builder inferenceCommonLogEventBuilder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
-        getTimestampMs inferenceCommonLogEventTag = new getTimestampMs();
-        inferenceCommonLogEventTag.getRootStableInsets(1);
-        inferenceCommonLogEvent = inferenceCommonLogEventBuilder.read(inferenceCommonLogEventTag.moduleCreateConstructStart()).build();
+        AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
+        inferenceCommonLogEventTag.tag(1);
+        inferenceCommonLogEvent = inferenceCommonLogEventBuilder.with(inferenceCommonLogEventTag.build()).build();
         ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
-        getTimestampMs optionsTag = new getTimestampMs();
-        optionsTag.getRootStableInsets(2);
-        options = optionsBuilder.read(optionsTag.moduleCreateConstructStart()).build();
+        AtProtobuf optionsTag = new AtProtobuf();
+        optionsTag.tag(2);
+        options = optionsBuilder.with(optionsTag.build()).build();
         ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
-        getTimestampMs imageInfoTag = new getTimestampMs();
-        imageInfoTag.getRootStableInsets(3);
-        imageInfo = imageInfoBuilder.read(imageInfoTag.moduleCreateConstructStart()).build();
+        AtProtobuf imageInfoTag = new AtProtobuf();
+        imageInfoTag.tag(3);
+        imageInfo = imageInfoBuilder.with(imageInfoTag.build()).build();
     }
 
     private onLayoutUpdate() {

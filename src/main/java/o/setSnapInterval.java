@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 /**
@@ -16,23 +17,23 @@ final class setSnapInterval implements ObjectEncoder<isFromUser> {
         // options 2, imageInfo 3. Keep each number distinct within this class.
         ChipGroupLayoutParams.Builder valueOf;
         valueOf = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
-        setPrimaryTextColor valu32 = new setPrimaryTextColor();
-        valu32.WindowInsetsCompatImpl28(1);
-        shouldY = valueOf.read(valu32.setJustifyContent()).build();
+        AtProtobuf valu32 = new AtProtobuf();
+        valu32.tag(1);
+        shouldY = valueOf.with(valu32.build()).build();
         ChipGroupLayoutParams.Builder valueOf2;
         valueOf2 = ChipGroupLayoutParams.builder("options");
-        setPrimaryTextColor valu3 = new setPrimaryTextColor();
-        valu3.WindowInsetsCompatImpl28(2);
-        importAllowing = valueOf2.read(valu3.setJustifyContent()).build();
+        AtProtobuf valu3 = new AtProtobuf();
+        valu3.tag(2);
+        importAllowing = valueOf2.with(valu3.build()).build();
         ChipGroupLayoutParams.Builder valueOf3;
         valueOf3 = ChipGroupLayoutParams.builder("imageInfo");
-        setPrimaryTextColor valu7 = new setPrimaryTextColor();
-        valu7.WindowInsetsCompatImpl28(3);
-        scheduleTexf = valueOf3.read(valu7.setJustifyContent()).build();
+        AtProtobuf valu7 = new AtProtobuf();
+        valu7.tag(3);
+        scheduleTexf = valueOf3.with(valu7.build()).build();
     }
 
     @Override
-    public final void encode(Object o, Object o2) {
+    public final void encode(isFromUser o, ObjectEncoderContext o2) {
         // The casts run first, so arguments of the wrong type throw ClassCastException.
         isFromUser fl = (isFromUser) o;
         ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) o2;

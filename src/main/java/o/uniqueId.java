@@ -1,15 +1,19 @@
 package o;
 
-public class uniqueId extends quantity {
+import kotlin.internal.jdk7.JDK7PlatformImplementations;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
+
+public class uniqueId extends JDK7PlatformImplementations {
     @Override
-    public final RandomSource TextTransform1() {
+    public final Random defaultPlatformRandom() {
         Number number = SdkInt.sdkInt;
         // Below API 34 the superclass source is used. From 34 on, or when the level is unknown,
         // PlatformRandomSource is used.
         if (number != null && number.intValue() < 34) {
-            return super.TextTransform1();
+            return super.defaultPlatformRandom();
         }
-        return new PlatformRandomSource();
+        return new PlatformThreadLocalRandom();
     }
 
     /* Reads Build.VERSION.SDK_INT reflectively; null when unavailable or not positive. */
