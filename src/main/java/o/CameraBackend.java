@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.cameraview.AspectRatio;
+import com.google.android.cameraview.Size;
+
 import android.graphics.SurfaceTexture;
 import android.media.CamcorderProfile;
 import android.os.Handler;
@@ -47,7 +50,7 @@ abstract class CameraBackend {
 
    abstract void stopRecording();
 
-   abstract boolean setAspectRatio(readResolve ratio);
+   abstract boolean setAspectRatio(AspectRatio ratio);
 
    public abstract void resumePreview();
 
@@ -65,9 +68,9 @@ abstract class CameraBackend {
 
    abstract void setDeviceOrientation(int orientation);
 
-   abstract Set<readResolve> getSupportedAspectRatios();
+   abstract Set<AspectRatio> getSupportedAspectRatios();
 
-   abstract SortedSet<onNewResult> getAvailablePictureSizes(readResolve ratio);
+   abstract SortedSet<Size> getAvailablePictureSizes(AspectRatio ratio);
 
    abstract void setAutoFocus(boolean autoFocus);
 
@@ -87,9 +90,9 @@ abstract class CameraBackend {
 
    abstract String getCameraId();
 
-   abstract readResolve getAspectRatio();
+   abstract AspectRatio getAspectRatio();
 
-   abstract void setPictureSize(onNewResult size);
+   abstract void setPictureSize(Size size);
 
    abstract void setPlaySoundOnCapture(boolean playSound);
 
@@ -115,7 +118,7 @@ abstract class CameraBackend {
 
    abstract void setZoom(float zoom);
 
-   abstract onNewResult getPictureSize();
+   abstract Size getPictureSize();
 
    abstract void stop();
 

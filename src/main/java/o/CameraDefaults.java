@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.cameraview.AspectRatio;
+
 /**
  * DEFAULT_ASPECT_RATIO is created once from the values 4 and 3.
  */
 public interface CameraDefaults {
-   readResolve DEFAULT_ASPECT_RATIO = readResolve.setActionBarVisibilityCallback(4, 3);
+   AspectRatio DEFAULT_ASPECT_RATIO = AspectRatio.of(4, 3);
 }

@@ -4,20 +4,22 @@ import android.location.Location;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.zzay;
 
 /**
  * Hands each result to the listener after unwrapping it; a wrapped object that is not a Location
  * throws ClassCastException.
  */
-public final class LocationResultCallback extends ResultCallback {
-    private final LocationWatcher.LocationChangeListener listener;
+public final class LocationResultCallback extends zzay {
+    private final GoogleMap.OnMyLocationChangeListener listener;
 
-    public LocationResultCallback(LocationWatcher locationWatcher, LocationWatcher.LocationChangeListener locationChangeListener) {
+    public LocationResultCallback(GoogleMap locationWatcher, GoogleMap.OnMyLocationChangeListener locationChangeListener) {
         this.listener = locationChangeListener;
     }
 
     @Override
-    public final void onResult(IObjectWrapper iObjectWrapper) {
+    public final void zzb(IObjectWrapper iObjectWrapper) {
         this.listener.onMyLocationChange((Location) ObjectWrapper.unwrap(iObjectWrapper));
     }
 }
