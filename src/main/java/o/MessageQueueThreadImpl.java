@@ -1,6 +1,8 @@
 package o;
 
-public final class MessageQueueThreadImpl extends ImplBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageQueueThreadImpl extends GeneratedMessageLite.Builder<MessageQueueThreadImpl1, MessageQueueThreadImpl> {
     MessageQueueThreadImpl(ConstructorMarker marker) {
         this();
     }

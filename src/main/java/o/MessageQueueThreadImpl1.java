@@ -1,10 +1,14 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.util.List;
 
-public final class MessageQueueThreadImpl1 extends LiteBase {
+public final class MessageQueueThreadImpl1 extends GeneratedMessageLite<MessageQueueThreadImpl1, MessageQueueThreadImpl> {
     static final MessageQueueThreadImpl1 INSTANCE;
-    private ThreadSpecList threadSpecs = LiteBase.emptyList();
+    private Internal.ProtobufList<Object> threadSpecs = emptyProtobufList();
 
     private MessageQueueThreadImpl1() {
     }
@@ -12,20 +16,20 @@ public final class MessageQueueThreadImpl1 extends LiteBase {
     static {
         MessageQueueThreadImpl1 messageQueueThreadImpl1 = new MessageQueueThreadImpl1();
         INSTANCE = messageQueueThreadImpl1;
-        LiteBase.registerDefault(MessageQueueThreadImpl1.class, messageQueueThreadImpl1);
+        registerDefaultInstance(MessageQueueThreadImpl1.class, messageQueueThreadImpl1);
     }
 
-    public static MessageQueueThreadImpl1 parseFrom(byte[] bytes) {
-        return (MessageQueueThreadImpl1) LiteBase.newInstance(INSTANCE, bytes);
+    public static MessageQueueThreadImpl1 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(INSTANCE, bytes);
     }
 
     public final List getThreadSpecs() {
         return this.threadSpecs;
     }
 
-    @Override // o.LiteBase
-    protected final Object dispatch(int method, Object arg0, Object arg1) {
-        int index = method - 1;
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int index = method.ordinal();
         if (index == 0) {
             return (byte) 1;
         }
@@ -41,6 +45,6 @@ public final class MessageQueueThreadImpl1 extends LiteBase {
             }
             return INSTANCE;
         }
-        return LiteBase.invoke(INSTANCE, "", new Object[]{""});
+        return newMessageInfo(INSTANCE, "", new Object[]{""});
     }
 }
