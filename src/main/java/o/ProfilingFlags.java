@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.internal.mlkit_vision_common;
 
 public final class ProfilingFlags {
     private static ProfilingFlags instance;
@@ -7,7 +7,7 @@ public final class ProfilingFlags {
      * The flag is looked up by name on every call, not cached.
      */
     public static final boolean isProfilingEnabled() {
-        return DebugFlags.isEnabled("mlkit-dev-profiling");
+        return zzmv.zza("mlkit-dev-profiling");
     }
 
     public static ProfilingFlags getInstance() {
