@@ -1,15 +1,18 @@
 package o;
 
 import android.animation.TimeInterpolator;
+import android.view.animation.AnticipateInterpolator;
+import android.view.animation.BounceInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
+import android.view.animation.OvershootInterpolator;
 
 public class NativeImageEditorSpec {
-    public static final TimeInterpolator ANTICIPATE_INTERPOLATOR = new entrySet();
-    public static final TimeInterpolator BOUNCE_INTERPOLATOR = new keySet();
+    public static final TimeInterpolator ANTICIPATE_INTERPOLATOR = new AnticipateInterpolator();
+    public static final TimeInterpolator BOUNCE_INTERPOLATOR = new BounceInterpolator();
     public static final TimeInterpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
     public static final TimeInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
-    public static final TimeInterpolator OVERSHOOT_INTERPOLATOR = new putAll();
+    public static final TimeInterpolator OVERSHOOT_INTERPOLATOR = new OvershootInterpolator();
 
     /**
      * Rounds the scaled span before adding start, e.g. lerp(0, 10, 0.25f) gives round(2.5) = 3.

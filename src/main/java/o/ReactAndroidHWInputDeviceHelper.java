@@ -5,7 +5,7 @@ public interface ReactAndroidHWInputDeviceHelper {
     /**
      * Turns an events batch into a status-and-value result.
      */
-    ReactActivityDelegate1 RemoteActionCompatParcelizer(getPlainActivity events);
+    ReactActivityDelegate1 RemoteActionCompatParcelizer(com.google.android.datatransport.runtime.backends.BackendRequest events);
 
-    removeMemoryPressureListener read(removeMemoryPressureListener clock);
+    com.google.android.datatransport.runtime.EventInternal read(com.google.android.datatransport.runtime.EventInternal clock);
 }

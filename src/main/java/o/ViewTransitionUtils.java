@@ -64,8 +64,8 @@ public final class ViewTransitionUtils {
     public static View createViewSnapshot(final ViewGroup viewGroup, final View child, final View view) {
         final Matrix matrix = new Matrix();
         matrix.setTranslate(-view.getScrollX(), -view.getScrollY());
-        ViewMatrixUtil.setTransformMatrix(child, matrix);
-        ViewMatrixUtil.setAnimationMatrix(viewGroup, matrix);
+        child.transformMatrixToGlobal(matrix);
+        viewGroup.transformMatrixToLocal(matrix);
         final RectF bounds = new RectF(0.0f, 0.0f, (float) child.getWidth(), (float) child.getHeight());
         matrix.mapRect(bounds);
         final int left = Math.round(bounds.left);

@@ -15,6 +15,8 @@ import android.graphics.drawable.shapes.Shape;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.widget.TintTypedArray;
+
 import java.util.Arrays;
 
 public class onKeyDown {
@@ -32,7 +34,7 @@ public class onKeyDown {
 
     public void applyStyle(AttributeSet attributeSet, int i) {
         Context context = this.progressBar.getContext();
-        supportRequestWindowFeature attributes = new supportRequestWindowFeature(context, context.obtainStyledAttributes(attributeSet, ATTRS, i, 0));
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, ATTRS, i, 0);
         Drawable drawable = attributes.getDrawable(0);
         if (drawable != null) {
             this.progressBar.setIndeterminateDrawable(convertAnimation(drawable));
@@ -42,7 +44,7 @@ public class onKeyDown {
             this.progressBar.setProgressDrawable(tileDrawable(drawable2, false));
         }
         // Recycled only after both reads. The typed array must not be touched afterwards.
-        attributes.scanFile.recycle();
+        attributes.recycle();
     }
 
     /**

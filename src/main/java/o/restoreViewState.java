@@ -8,12 +8,12 @@ public final class restoreViewState<T>
   @Override
   public final boolean equals(Object obj)
   {
-    boolean isPair = obj instanceof setOnStateDescriptionOnRAndAbove;
+    boolean isPair = obj instanceof restoreViewState;
     boolean result = false;
     if (!isPair) {
       return false;
     }
-    setOnStateDescriptionOnRAndAbove other = (setOnStateDescriptionOnRAndAbove)obj;
+    restoreViewState<?> other = (restoreViewState<?>)obj;
     Object otherFirst = other.closePackagerConnection;
     Object first = this.closePackagerConnection;
     // Null-safe match: two nulls are equal, a null on one side only is not.
