@@ -1,16 +1,22 @@
 package o;
 
+import com.facebook.imageformat.ImageFormat;
+import com.facebook.imagepipeline.nativecode.NativeImageTranscoderFactory;
+import com.facebook.imagepipeline.transcoder.ImageTranscoder;
+import com.facebook.imagepipeline.transcoder.ImageTranscoderFactory;
+import com.facebook.imagepipeline.transcoder.SimpleImageTranscoderFactory;
+
 /**
- * Picks a transcoder in this order: primary, then the configured type, then TranscoderFactories,
- * then ResizingTranscoderFactory.
+ * Picks a transcoder in this order: primary, then the configured type, then the native factory,
+ * then the simple resizing factory.
  */
-public final class NativeBlobModuleSpec implements TranscoderFactory {
+public final class NativeBlobModuleSpec implements ImageTranscoderFactory {
     private final int maxDimension;
-    private final TranscoderFactory primary;
+    private final ImageTranscoderFactory primary;
     private final Integer type;
     private final boolean allowTranscode;
 
-    public NativeBlobModuleSpec(int maxDimension, boolean allowTranscode, TranscoderFactory primary, Integer type) {
+    public NativeBlobModuleSpec(int maxDimension, boolean allowTranscode, ImageTranscoderFactory primary, Integer type) {
         super();
         this.maxDimension = maxDimension;
         this.allowTranscode = allowTranscode;
@@ -19,8 +25,8 @@ public final class NativeBlobModuleSpec implements TranscoderFactory {
     }
 
     @Override
-    public final NativeAppearanceSpec createImageTranscoder(TranscoderConfig config, boolean enabled) {
-        NativeAppearanceSpec transcoder;
+    public final ImageTranscoder createImageTranscoder(ImageFormat config, boolean enabled) {
+        ImageTranscoder transcoder;
         if(this.primary == null) {
             transcoder = null;
         }
@@ -34,11 +40,11 @@ public final class NativeBlobModuleSpec implements TranscoderFactory {
             if(this.type != null) {
                 switch(this.type.intValue()) {
                     case 0: {
-                        transcoder = TranscoderFactories.create(this.maxDimension, this.allowTranscode).createImageTranscoder(config, enabled);
+                        transcoder = NativeImageTranscoderFactory.getNativeImageTranscoderFactory(this.maxDimension, this.allowTranscode, true).createImageTranscoder(config, enabled);
                         break;
                     }
                     case 1: {
-                        transcoder = new ResizingTranscoderFactory(this.maxDimension).createImageTranscoder(config, enabled);
+                        transcoder = new SimpleImageTranscoderFactory(this.maxDimension).createImageTranscoder(config, enabled);
                         break;
                     }
                     default: {
@@ -49,11 +55,11 @@ public final class NativeBlobModuleSpec implements TranscoderFactory {
 
             // Fallbacks are tried in turn. The result is still null if every factory declines.
             if(transcoder == null) {
-                transcoder = TranscoderFactories.create(this.maxDimension, this.allowTranscode).createImageTranscoder(config, enabled);
+                transcoder = NativeImageTranscoderFactory.getNativeImageTranscoderFactory(this.maxDimension, this.allowTranscode, true).createImageTranscoder(config, enabled);
             }
 
             if(transcoder == null) {
-                transcoder = new ResizingTranscoderFactory(this.maxDimension).createImageTranscoder(config, enabled);
+                transcoder = new SimpleImageTranscoderFactory(this.maxDimension).createImageTranscoder(config, enabled);
             }
 
             return transcoder;

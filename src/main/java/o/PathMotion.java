@@ -1,24 +1,24 @@
 /*
- * Supplies a named tag table for the Fade base: the static block fills one map through
- * Fade.putTags, getTagMap returns it, and each new instance registers a Slide bound to itself.
+ * Supplies a named tag table for the Exif directory base: the static block fills one map through
+ * addExifTagNames, getTagNameMap returns it, and each new instance registers a descriptor bound to itself.
  */
 package o;
 
 import java.util.HashMap;
 
-public class PathMotion extends Fade {
+public class PathMotion extends com.drew.metadata.exif.ExifDirectoryBase {
     protected static final HashMap<Integer, String> tagNames;
 
     public PathMotion() {
-        addTransition(new Slide(this));
+        setDescriptor(new com.drew.metadata.exif.ExifDescriptorBase<PathMotion>(this) { });
     }
 
-    @Override // o.Fade
-    public HashMap<Integer, String> getTagMap() {
+    @Override
+    public HashMap<Integer, String> getTagNameMap() {
         return tagNames;
     }
 
-    @Override // o.Fade
+    @Override
     public String getName() {
         return "Exif IFD0";
     }
@@ -27,6 +27,6 @@ public class PathMotion extends Fade {
         HashMap<Integer, String> hashMap = new HashMap<>();
         // Built once per class load and shared by every instance.
         tagNames = hashMap;
-        Fade.putTags(hashMap);
+        addExifTagNames(hashMap);
     }
 }

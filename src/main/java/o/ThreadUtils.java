@@ -51,14 +51,14 @@ final class ThreadUtils
     static final class CallbackRunnable<T> implements Runnable
     {
         private Callable<T> task;
-        private ResultConsumer<T> callback;
+        private hitThumb<T> callback;
         private Handler handler;
 
         /**
          * The task runs on whatever thread calls run(), and only the callback is posted to the
          * handler's thread.
          */
-        CallbackRunnable(final Handler handler, final Callable<T> callable, final ResultConsumer<T> consumer) {
+        CallbackRunnable(final Handler handler, final Callable<T> callable, final hitThumb<T> consumer) {
             this.task = callable;
             this.callback = consumer;
             this.handler = handler;
@@ -74,7 +74,7 @@ final class ThreadUtils
                 value = null;
             }
             // These values are copied into final locals so the posted Runnable can capture them.
-            final ResultConsumer<T> callback = this.callback;
+            final hitThumb<T> callback = this.callback;
             final T result = value;
             final Handler handler = this.handler;
             handler.post(new Runnable() {

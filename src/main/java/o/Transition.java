@@ -1,16 +1,16 @@
 /*
- * A Fade subclass named "Exif Image", whose instances all share one static tag-name map, filled
- * once by Fade.populateTagNames and returned from enqueue.
+ * An Exif directory named "Exif Image", whose instances all share one static tag-name map, filled
+ * once by addExifTagNames and returned from getTagNameMap.
  */
 package o;
 
 import java.util.HashMap;
 
-public class Transition extends Fade {
+public class Transition extends com.drew.metadata.exif.ExifDirectoryBase {
     protected static final HashMap<Integer, String> typeNames = new HashMap();
 
     static {
-        Fade.populateTagNames(typeNames);
+        addExifTagNames(typeNames);
     }
 
     @Override
@@ -19,11 +19,11 @@ public class Transition extends Fade {
     }
 
     public Transition() {
-        setPatternPathMotion(new PatternPathMotion(this));
+        setDescriptor(new com.drew.metadata.exif.ExifDescriptorBase<Transition>(this) { });
     }
 
     @Override
-    public HashMap<Integer, String> enqueue() {
+    public HashMap<Integer, String> getTagNameMap() {
         return typeNames;
     }
 }
