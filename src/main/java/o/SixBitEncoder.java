@@ -1,13 +1,13 @@
-package o;
+package com.google.zxing.datamatrix.encoder;
 
 /**
- * Emits three bytes for every four 6-bit values. getGroupSize decides when to check whether
+ * Emits three bytes for every four 6-bit values. getEncodingMode decides when to check whether
  * encoding continues.
  */
-final class SixBitEncoder implements registerModules {
+final class SixBitEncoder implements Encoder {
    /**
     * ' ' to '?' (32 to 63) are kept as they are, and '@' to '^' drop by 64 to 0 to 30, so 'A' (65)
-    * becomes 1. Other characters go to MediaBrowserCompatItemReceiver.
+    * becomes 1. Other characters go to illegalCharacter.
     */
    private static void appendChar(char c, StringBuilder builder) {
       if (c >= ' ' && c <= '?') {
@@ -15,7 +15,7 @@ final class SixBitEncoder implements registerModules {
       } else if (c >= '@' && c <= '^') {
          builder.append((char)(c - 64));
       } else {
-         JSIModulePackage.MediaBrowserCompatItemReceiver(c);
+         HighLevelEncoder.illegalCharacter(c);
       }
 
    }
@@ -69,10 +69,10 @@ final class SixBitEncoder implements registerModules {
    }
 
    /**
-    * Receives 1 to 4 values, and more than 4 throws. setRefreshing(0) runs on every exit,
+    * Receives 1 to 4 values, and more than 4 throws. signalEncoderChange(0) runs on every exit,
     * including the early returns.
     */
-   private static void flush(JSIModuleRegistry context, CharSequence buffer) {
+   private static void flush(EncoderContext context, CharSequence buffer) {
       try {
          int count = buffer.length();
          if (count == 0) {
@@ -81,12 +81,12 @@ final class SixBitEncoder implements registerModules {
 
          boolean restoreChars = true;
          if (count == 1) {
-            context.createParcelList();
-            int available = context.createParcelArray().createStringArray() - context.createParcel();
-            int remaining = context.createLongList();
+            context.updateSymbolInfo();
+            int available = context.getSymbolInfo().getDataCapacity() - context.getCodewordCount();
+            int remaining = context.getRemainingCharacters();
             if (remaining > available) {
-               context.startAlphaAnimation(context.createParcel() + 1);
-               available = context.createParcelArray().createStringArray() - context.createParcel();
+               context.updateSymbolInfo(context.getCodewordCount() + 1);
+               available = context.getSymbolInfo().getDataCapacity() - context.getCodewordCount();
             }
 
             if (remaining <= available && available <= 2) {
@@ -97,50 +97,50 @@ final class SixBitEncoder implements registerModules {
          if (count <= 4) {
             int restChars = count - 1;
             String encoded = decodeGroup(buffer, 0);
-            // Characters are restored only when createParcelable() is false and at most two follow
+            // Characters are restored only when hasMoreCharacters() is false and at most two follow
             // the first, unless the check below clears the flag.
-            if (!!context.createParcelable() || restChars > 2) {
+            if (!!context.hasMoreCharacters() || restChars > 2) {
                restoreChars = false;
             }
 
             if (restChars <= 2) {
-               context.startAlphaAnimation(context.createParcel() + restChars);
-               if (context.createParcelArray().createStringArray() - context.createParcel() >= 3) {
-                  context.startAlphaAnimation(context.createParcel() + encoded.length());
+               context.updateSymbolInfo(context.getCodewordCount() + restChars);
+               if (context.getSymbolInfo().getDataCapacity() - context.getCodewordCount() >= 3) {
+                  context.updateSymbolInfo(context.getCodewordCount() + encoded.length());
                   restoreChars = false;
                }
             }
 
             // Leftover characters are handed back to be encoded again.
             if (restoreChars) {
-               context.createParcelSparseArray();
+               context.resetSymbolInfo();
                // Moves pos back so these characters are read again.
                context.pos -= restChars;
             } else {
-               context.BrowserActionsFallbackMenuView(encoded);
+               context.writeCodewords(encoded);
             }
 
          } else {
             throw new IllegalStateException("Count must not exceed 4");
          }
       } finally {
-         context.setRefreshing(0);
+         context.signalEncoderChange(0);
       }
    }
 
    @Override
-   public void MediaBrowserCompatCustomActionResultReceiver(JSIModuleRegistry context) {
+   public void encode(EncoderContext context) {
       StringBuilder buffer = new StringBuilder();
 
-      while (context.createParcelable()) {
-         char c = context.createIntegerList();
+      while (context.hasMoreCharacters()) {
+         char c = context.getCurrentChar();
          appendChar(c, buffer);
          context.pos += 1;
          if (buffer.length() >= 4) {
-            context.BrowserActionsFallbackMenuView(decodeGroup(buffer, 0));
+            context.writeCodewords(decodeGroup(buffer, 0));
             buffer.delete(0, 4);
-            if (JSIModulePackage.read(context.getMessage(), context.pos, this.getGroupSize()) != this.getGroupSize()) {
-               context.setRefreshing(0);
+            if (HighLevelEncoder.lookAheadTest(context.getMessage(), context.pos, this.getEncodingMode()) != this.getEncodingMode()) {
+               context.signalEncoderChange(0);
                break;
             }
          }
@@ -150,7 +150,8 @@ final class SixBitEncoder implements registerModules {
       flush(context, buffer.append('\u001f'));
    }
 
-   public int getGroupSize() {
+   @Override
+   public int getEncodingMode() {
       return 4;
    }
 }

@@ -1,7 +1,9 @@
-package o;
+package com.google.zxing.oned.rss.expanded.decoders;
+
+import com.google.zxing.common.BitArray;
 
 final class pushDouble extends pushNull {
-    pushDouble(getPages fieldObject) {
+    pushDouble(BitArray fieldObject) {
         super(fieldObject);
     }
 
@@ -9,12 +11,12 @@ final class pushDouble extends pushNull {
      * Always appends (3103) and passes values through unchanged, with no offset removed.
      */
     @Override
-    protected void IconCompatParcelizer(StringBuilder stringBuilder, int y) {
+    protected void addWeightCode(StringBuilder stringBuilder, int y) {
         stringBuilder.append("(3103)");
     }
 
     @Override
-    protected int dispatchNestedScroll(int value) {
+    protected int checkWeight(int value) {
         return value;
     }
 }

@@ -1,20 +1,24 @@
-package o;
+package com.google.zxing.oned.rss.expanded.decoders;
 
-final class pushInt extends toArrayList {
-    pushInt(getPages fieldObject) {
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
+final class pushInt extends AI01decoder {
+    pushInt(BitArray fieldObject) {
         super(fieldObject);
     }
 
     @Override
-    public String writeBigInteger() throws getType {
+    public String parseInformation() throws NotFoundException, FormatException {
         // Input shorter than 48 is rejected; the digit is read at 48 and the rest from 50.
-        if (writeBoolean().AFj1vSDK() < 48) {
-            throw getType.wfmt();
+        if (getInformation().getSize() < 48) {
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder buf = new StringBuilder();
-        MediaBrowserCompatItemReceiver(buf, 8);
-        int i = writeBigIntegerArray().setSupportImageTintMode(48, 2);
+        encodeCompressedGtin(buf, 8);
+        int i = getGeneralDecoder().extractNumericValueFromBitArray(48, 2);
         buf.append("(392").append(i).append(')');
-        return buf.append(writeBigIntegerArray().MediaSessionCompatQueueItem(50, null).writeByteArrayArray()).toString();
+        return buf.append(getGeneralDecoder().decodeGeneralPurposeField(50, null).getNewString()).toString();
     }
 }

@@ -1,19 +1,22 @@
-package o;
+package com.google.zxing.oned.rss.expanded.decoders;
 
-abstract class pushNull extends JavaOnlyMap {
-    pushNull(getPages fieldObject) {
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
+abstract class pushNull extends AI01weightDecoder {
+    pushNull(BitArray fieldObject) {
         super(fieldObject);
     }
 
     @Override
-    public String writeBigInteger() throws getType {
+    public String parseInformation() throws NotFoundException {
         // Requires exactly 60; the field read at 45 with width 15 ends there.
-        if (writeBoolean().AFj1vSDK() != 60) {
-            throw getType.wfmt();
+        if (getInformation().getSize() != 60) {
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder buf = new StringBuilder();
-        MediaBrowserCompatItemReceiver(buf, 5);
-        read(buf, 45, 15);
+        encodeCompressedGtin(buf, 5);
+        encodeCompressedWeight(buf, 45, 15);
         return buf.toString();
     }
 }

@@ -1,4 +1,4 @@
-package o;
+package com.google.common.collect;
 
 import java.io.Serializable;
 
@@ -7,7 +7,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Immutable map entry. The key and value may be null.
  */
-final class setOnRequestCloseListener<K, V> extends getModalHostSize<K, V> implements Serializable {
+final class setOnRequestCloseListener<K, V> extends AbstractMapEntry<K, V> implements Serializable {
     @NullableDecl
     final K toastVibration;
     @NullableDecl
