@@ -1,6 +1,10 @@
-package o;
+package com.airbnb.lottie.model.animatable;
 
 import android.graphics.PointF;
+
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
@@ -13,7 +17,7 @@ public final class PointFReturnTransition extends BaseAnimatableValue<PointF, Po
      * Each call returns a new point animation over these keyframes.
      */
     @Override
-    public final KeyframeAnimation<PointF, PointF> createAnimation() {
+    public final BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         return new PointKeyframeAnimation(this.keyframes);
     }
 }

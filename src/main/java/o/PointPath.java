@@ -3,11 +3,15 @@ package o;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-public final class PointPath extends AnimationKeyframe<PointF> {
-    Path path;
-    private final AnimationKeyframe<PointF> source;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
-    public PointPath(AnimationComposition lottieComposition, AnimationKeyframe<PointF> keyframe) {
+public final class PointPath extends Keyframe<PointF> {
+    Path path;
+    private final Keyframe<PointF> source;
+
+    public PointPath(LottieComposition lottieComposition, Keyframe<PointF> keyframe) {
         super(lottieComposition, keyframe.startValue, keyframe.endValue, keyframe.interpolator, keyframe.startFrame, keyframe.endFrame);
         // The source keyframe is kept because the path takes its control points from it.
         this.source = keyframe;
@@ -25,7 +29,7 @@ public final class PointPath extends AnimationKeyframe<PointF> {
         }
         PointF pointF = this.startValue;
         PointF pointF2 = (PointF) end;
-        AnimationKeyframe<PointF> keyframe = this.source;
-        this.path = GeometryUtils.createPath(pointF, pointF2, keyframe.controlPoint1, keyframe.controlPoint2);
+        Keyframe<PointF> keyframe = this.source;
+        this.path = Utils.createPath(pointF, pointF2, keyframe.pathCp1, keyframe.pathCp2);
     }
 }

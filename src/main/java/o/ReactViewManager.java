@@ -3,15 +3,16 @@ package o;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Both snapshot paths end at the same onSnapshotReady callback.
  */
-final class ReactViewManager extends BitmapCallbackStub {
-    private final ListenerHost.PlaybackStateCompatCustomAction bitmapCallback;
+final class ReactViewManager extends setOnScroll {
+    private final GoogleMap.SnapshotReadyCallback bitmapCallback;
 
-    ReactViewManager(ListenerHost listenerHost, ListenerHost.PlaybackStateCompatCustomAction playbackStateCompatCustomAction) {
+    ReactViewManager(GoogleMap listenerHost, GoogleMap.SnapshotReadyCallback playbackStateCompatCustomAction) {
         this.bitmapCallback = playbackStateCompatCustomAction;
     }
 
@@ -21,7 +22,7 @@ final class ReactViewManager extends BitmapCallbackStub {
     }
 
     @Override
-    public final void onWrappedBitmapReady(IObjectWrapper iObjectWrapper) {
+    public final void MediaBrowserCompatItemReceiver(IObjectWrapper iObjectWrapper) {
         // The wrapper must hold a Bitmap, or the cast throws ClassCastException.
         this.bitmapCallback.onSnapshotReady((Bitmap) ObjectWrapper.unwrap(iObjectWrapper));
     }

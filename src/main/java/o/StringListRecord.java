@@ -1,17 +1,22 @@
 package o;
 
+import com.drew.lang.SequentialReader;
+import com.drew.metadata.mov.QuickTimeDirectory;
+import com.drew.metadata.mov.atoms.Atom;
+
+import java.io.IOException;
 import java.util.ArrayList;
 
-public class StringListRecord extends Box
+public class StringListRecord extends Atom
 {
     String label;
     long longValue;
     ArrayList<String> strings;
     
-    public StringListRecord(final BoxReader reader, final Box header) {
+    public StringListRecord(final SequentialReader reader, final Atom header) throws IOException {
         super(header);
         this.label = reader.getString(4);
-        this.longValue = reader.readUInt32();
+        this.longValue = reader.getUInt32();
         this.strings = new ArrayList<String>((int)(this.size / 16L >> 2));
         // Reads one 4-character string per 4 bytes, starting at offset 16 and stopping at size; a
         // size of 28 yields three strings.
@@ -20,9 +25,9 @@ public class StringListRecord extends Box
         }
     }
     
-    public void writeTo(final MetadataWriter writer) {
-        writer.write(4096, this.label);
-        writer.writeLong(4097, this.longValue);
-        writer.writeStrings(4098, this.strings.toArray(new String[this.strings.size()]));
+    public void writeTo(final QuickTimeDirectory writer) {
+        writer.setString(4096, this.label);
+        writer.setLong(4097, this.longValue);
+        writer.setStringArray(4098, this.strings.toArray(new String[this.strings.size()]));
     }
 }
