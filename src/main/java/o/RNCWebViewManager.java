@@ -1,8 +1,8 @@
 package o;
 
-public final class RNCWebViewManager extends switchWifiSilence {
-    @Override // o.switchWifiSilence
-    public final switchAirplane ReactScrollViewCommandHelperScrollToEndCommandData() {
+public final class RNCWebViewManager extends com.microsoft.appcenter.ingestion.models.json.AbstractLogFactory {
+    @Override // com.microsoft.appcenter.ingestion.models.json.LogFactory
+    public final com.microsoft.appcenter.ingestion.models.Log create() {
         return new VectorIconsModule();
     }
 }

@@ -1,18 +1,22 @@
 package o;
 
+import com.google.android.gms.maps.model.Tile;
+import com.google.android.gms.maps.model.TileOverlayOptions;
+import com.google.android.gms.maps.model.TileProvider;
+
 /**
- * Forwards getItem unchanged to the provider given at construction; every result, including null,
+ * Forwards getTile unchanged to the provider given at construction; every result, including null,
  * passes through.
  */
-public final class ReactViewGroup extends ItemProviderBinder {
-    private final ItemProvider delegate;
+public final class ReactViewGroup extends TileProviderDelegateStub {
+    private final TileProvider delegate;
 
-    public ReactViewGroup(ProviderHolder holder, ItemProvider provider) {
+    public ReactViewGroup(TileOverlayOptions holder, TileProvider provider) {
         this.delegate = provider;
     }
 
     @Override
-    public final ProvidedItem getItem(int i, int i2, int i3) {
-        return this.delegate.getItem(i, i2, i3);
+    public final Tile getTile(int i, int i2, int i3) {
+        return this.delegate.getTile(i, i2, i3);
     }
 }
