@@ -1,24 +1,27 @@
 package o;
 
-public class RequestCodeWrapper extends WrappedResource<AnimatedFrameDrawable>
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+public class RequestCodeWrapper extends DrawableResource<GifDrawable>
 {
 
-    public RequestCodeWrapper(AnimatedFrameDrawable drawable)
+    public RequestCodeWrapper(GifDrawable drawable)
     {
         super(drawable);
     }
 
     @Override
     @androidx.annotation.NonNull
-    public Class<AnimatedFrameDrawable> getResourceClass()
+    public Class<GifDrawable> getResourceClass()
     {
-        return AnimatedFrameDrawable.class;
+        return GifDrawable.class;
     }
 
     @Override
     public int getSize()
     {
-        return ((AnimatedFrameDrawable)resource).getSize();
+        return ((GifDrawable)drawable).getSize();
     }
 
     /**
@@ -27,8 +30,8 @@ public class RequestCodeWrapper extends WrappedResource<AnimatedFrameDrawable>
     @Override
     public void recycle()
     {
-        ((AnimatedFrameDrawable)resource).stop();
-        ((AnimatedFrameDrawable)resource).recycle();
+        ((GifDrawable)drawable).stop();
+        ((GifDrawable)drawable).recycle();
     }
 
     /**
@@ -37,6 +40,6 @@ public class RequestCodeWrapper extends WrappedResource<AnimatedFrameDrawable>
     @Override
     public void initialize()
     {
-        ((AnimatedFrameDrawable)resource).getFirstFrame().prepareToDraw();
+        ((GifDrawable)drawable).getFirstFrame().prepareToDraw();
     }
 }

@@ -1,19 +1,21 @@
-package o;
+package com.airbnb.lottie.parser;
 
-import java.io.EOFException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
 
 /**
  * Keyframe parser that reads each value as a point, passing f unchanged to
- * JsonValueUtils.readPoint.
+ * JsonUtils.jsonToPoint.
  */
-public final class ValueReader implements KeyframeValueParser {
+public final class ValueReader implements ValueParser {
     public static final ValueReader INSTANCE = new ValueReader();
 
     private ValueReader() {
     }
 
     @Override
-    public final Object parse(JsonStreamReader reader, float f) throws EOFException, JsonFormatException {
-        return JsonValueUtils.readPoint(reader, f);
+    public final Object parse(JsonReader reader, float f) throws IOException {
+        return JsonUtils.jsonToPoint(reader, f);
     }
 }

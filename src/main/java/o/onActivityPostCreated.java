@@ -1,9 +1,12 @@
 package o;
 
-public interface onActivityPostCreated {
-  setOnTabChangedListener<?> read(setFocusedView key);
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
-  setOnTabChangedListener<?> read(setFocusedView key, setOnTabChangedListener<?> resource);
+public interface onActivityPostCreated {
+  Resource<?> read(Key key);
+
+  Resource<?> read(Key key, Resource<?> resource);
 
   void setFontAssetDelegate();
 
@@ -15,6 +18,6 @@ public interface onActivityPostCreated {
   void values(values listener);
 
   interface values {
-    void RemoteActionCompatParcelizer(setOnTabChangedListener<?> removed);
+    void RemoteActionCompatParcelizer(Resource<?> removed);
   }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+
 interface onResumeFragments {
     void cancel();
 
@@ -8,8 +12,8 @@ interface onResumeFragments {
     public static interface valueOf {
         public void onCancel();
 
-        public void onSuccess(setFocusedView key, Object data, setSharedElementReturnTransition<?> fetcher, setExitTransition source, setFocusedView originalKey);
+        public void onSuccess(Key key, Object data, DataFetcher<?> fetcher, DataSource source, Key originalKey);
 
-        public void onError(setFocusedView key, Exception exception, setSharedElementReturnTransition<?> fetcher, setExitTransition source);
+        public void onError(Key key, Exception exception, DataFetcher<?> fetcher, DataSource source);
     }
 }

@@ -2,15 +2,22 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 /**
  * Turns the bitmap of any source into a {@link Bitmap} resource; every source is accepted.
  */
-public final class setLayoutTransition implements getId<getChildFragmentManager,
+public final class setLayoutTransition implements ResourceDecoder<GifDecoder,
     Bitmap> {
-  private final onPrimaryNavigationFragmentChanged converter;
+  private final BitmapPool converter;
 
   public setLayoutTransition(
-      final onPrimaryNavigationFragmentChanged converter) {
+      final BitmapPool converter) {
     this.converter = converter;
   }
 
@@ -18,21 +25,21 @@ public final class setLayoutTransition implements getId<getChildFragmentManager,
    * Every source is accepted, whatever the target.
    */
   @Override
-  public boolean IconCompatParcelizer(
-      @androidx.annotation.NonNull final getChildFragmentManager source,
-      @androidx.annotation.NonNull getFocusedView target) {
+  public boolean handles(
+      @androidx.annotation.NonNull final GifDecoder source,
+      @androidx.annotation.NonNull Options target) {
     return true;
   }
 
   /**
-   * viewWidth and viewHeight are ignored; source.onNewResult() is passed with the converter.
+   * viewWidth and viewHeight are ignored; source.getNextFrame() is passed with the converter.
    */
   @Override
-  public onHiddenChanged<Bitmap> RemoteActionCompatParcelizer(
-      @androidx.annotation.NonNull final getChildFragmentManager source,
+  public Resource<Bitmap> decode(
+      @androidx.annotation.NonNull final GifDecoder source,
       int viewWidth,
       int viewHeight,
-      @androidx.annotation.NonNull getFocusedView target) {
-    return setSharedElementNames.IconCompatParcelizer(source.onNewResult(), converter);
+      @androidx.annotation.NonNull Options target) {
+    return BitmapResource.obtain(source.getNextFrame(), converter);
   }
 }

@@ -3,10 +3,14 @@ package o;
 import android.content.ContentResolver;
 import android.net.Uri;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public abstract class unregisterForContextMenu<T> implements setSharedElementReturnTransition<T> {
+public abstract class unregisterForContextMenu<T> implements DataFetcher<T> {
     private T value;
     private final ContentResolver resolver;
     private final Uri uri;
@@ -21,16 +25,16 @@ public abstract class unregisterForContextMenu<T> implements setSharedElementRet
     }
 
     /**
-     * Loads the value and passes it to the callback. A missing file is reported through values
+     * Loads the value and passes it to the callback. A missing file is reported through onLoadFailed
      * instead of being thrown.
      */
     @Override
-    public final void write(registerForContextMenu options, setSharedElementReturnTransition.read<? super T> read) {
+    public final void loadData(Priority options, DataFetcher.DataCallback<? super T> read) {
         try {
             this.value = loadFromUri(this.uri, this.resolver);
-            read.setHasDecor(this.value);
+            read.onDataReady(this.value);
         } catch (FileNotFoundException e) {
-            read.values(e);
+            read.onLoadFailed(e);
         }
     }
 
@@ -38,7 +42,7 @@ public abstract class unregisterForContextMenu<T> implements setSharedElementRet
      * Releases the loaded value, if there is one; an IOException during release is ignored.
      */
     @Override
-    public final void onMenuOpened() {
+    public final void cleanup() {
         T t = this.value;
         if (t != null) {
             try {
@@ -53,7 +57,7 @@ public abstract class unregisterForContextMenu<T> implements setSharedElementRet
     }
 
     @Override
-    public final setExitTransition coordinateForPoint() {
-        return setExitTransition.LOCAL;
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 }
