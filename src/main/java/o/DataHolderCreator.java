@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.common.data;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.database.CursorWindow;
@@ -45,11 +45,11 @@ public final class DataHolderCreator implements Parcelable.Creator {
           break;
       }
     }
-    ParcelReader.finishObjectHeader(parcel, valuesWrite);
+    SafeParcelReader.ensureAtEnd(parcel, valuesWrite);
     // The id 1000 value is the first constructor argument, and the id 3 value is the fourth.
     DataHolder mDataHolderWrite = new DataHolder(mCounter, mNextId, mObjectTypeMask, mObjectFlags, mParams);
     // Called on the new holder before it is returned.
-    mDataHolderWrite.JavaMethodWrapper9();
+    mDataHolderWrite.zad();
     return mDataHolderWrite;
   }
 

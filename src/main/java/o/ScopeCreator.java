@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.common.api;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
@@ -31,7 +31,7 @@ public final class ScopeCreator
       }
     }
 
-    ParcelReader.finishObjectHeader(parcel, valuesWrite);
+    SafeParcelReader.ensureAtEnd(parcel, valuesWrite);
     return new Scope(mCounter, mReferTag);
   }
 

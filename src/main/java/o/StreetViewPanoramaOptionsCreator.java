@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.maps;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import com.google.android.gms.maps.model.StreetViewSource;
 
 /**
  * Builds StreetViewPanoramaOptions from a parcel whose fields are tagged by id.
@@ -17,7 +18,7 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
         // Fields missing from the parcel stay null or 0.
         Integer num = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        PanoramaSourceParcel source = null;
+        StreetViewSource source = null;
         byte b = 0;
         byte b2 = 0;
         byte b3 = 0;
@@ -58,7 +59,7 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
                     b5 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 11:
-                    source = SafeParcelReader.createParcelable(parcel, header, PanoramaSourceParcel.CREATOR);
+                    source = SafeParcelReader.createParcelable(parcel, header, StreetViewSource.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels carrying extra fields still load.

@@ -4,7 +4,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.mlkit_common.zzap;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -16,7 +16,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 @KeepForSdk
-public class WorkerThreadPool extends zzap {
+public class WorkerThreadPool extends zzbh {
     /**
      * Set only on threads built by WrappingThreadFactory, so it is null on any other thread.
      */
@@ -55,7 +55,7 @@ public class WorkerThreadPool extends zzap {
         }
     }
 
-    @Override // com.google.android.gms.internal.mlkit_common.zzap, java.util.concurrent.Executor
+    @Override // com.google.android.gms.internal.mlkit_common.zzbh, java.util.concurrent.Executor
     public final void execute(@RecentlyNonNull Runnable runnable) {
         Deque<Runnable> deque = taskQueue.get();
         // Off a pool thread there is no queue. When one task already waits behind the running one,
@@ -69,13 +69,13 @@ public class WorkerThreadPool extends zzap {
         }
     }
 
-    @Override // com.google.android.gms.internal.mlkit_common.zzap
+    @Override // com.google.android.gms.internal.mlkit_common.zzbh
     @RecentlyNonNull
     public final Object zza() {
         return this.executor;
     }
 
-    @Override // com.google.android.gms.internal.mlkit_common.zzap
+    @Override // com.google.android.gms.internal.mlkit_common.zzbh
     @RecentlyNonNull
     public final ExecutorService zzb() {
         return this.executor;

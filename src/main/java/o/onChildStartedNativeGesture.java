@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.auth.api.signin;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.accounts.Account;
@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 
 import java.util.ArrayList;
 
@@ -60,7 +61,7 @@ public final class onChildStartedNativeGesture implements Parcelable.Creator {
                     secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    extensions = SafeParcelReader.createTypedList(parcel, header, getJSBundleFile.CREATOR);
+                    extensions = SafeParcelReader.createTypedList(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
                     break;
                 case 10:
                     lastString = SafeParcelReader.createString(parcel, header);
@@ -72,7 +73,7 @@ public final class onChildStartedNativeGesture implements Parcelable.Creator {
             }
         }
         // Must follow the loop so the parcel position ends exactly at this object's end.
-        asDouble.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order is not field-id order: the three flags (ids 4 to 6) come before the
         // strings with ids 7 and 8.
         return new GoogleSignInOptions(version, scopes, account, firstFlag, secondFlag, thirdFlag, firstString,

@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.auth.api.signin;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
