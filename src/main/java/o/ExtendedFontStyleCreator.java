@@ -39,7 +39,7 @@ public final class ExtendedFontStyleCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 5: {
-                    weights = SafeParcelReader.createTypedList(parcel, header, Weight.CREATOR);
+                    weights = SafeParcelReader.createTypedList(parcel, header, parseNumericFontWeight.CREATOR);
                     continue;
                 }
                 // Unknown ids are skipped rather than rejected, so newer writers stay readable.
@@ -52,11 +52,11 @@ public final class ExtendedFontStyleCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes label (id 4) before weights (id 5), which follows field id order,
         // not the order of the locals.
-        return new ExtendedFontStyle(text, bounds, points, label, weights);
+        return new applyStyles(text, bounds, points, label, weights);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ExtendedFontStyle[size];
+        return new applyStyles[size];
     }
 }

@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.accounts.Account;
@@ -13,7 +13,7 @@ public final class InspectorPage implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new getVM[size];
+        return new zat[size];
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class InspectorPage implements Parcelable.Creator {
         }
 
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new getVM(version, account, code, signInAccount);
+        return new zat(version, account, code, signInAccount);
     }
 }

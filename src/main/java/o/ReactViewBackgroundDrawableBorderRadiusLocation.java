@@ -3,11 +3,12 @@ package o;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.maps.model.PatternItem;
 
 public final class ReactViewBackgroundDrawableBorderRadiusLocation implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new IntFloatItem[i];
+        return new PatternItem[i];
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class ReactViewBackgroundDrawableBorderRadiusLocation implements Pa
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new IntFloatItem(i, f);
+        return new PatternItem(i, f);
     }
 }

@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.maps.model;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class ReactViewBackgroundDrawableBorderStyle implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new PathOptions[i];
+        return new PolylineOptions[i];
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class ReactViewBackgroundDrawableBorderStyle implements Parcelable.
         boolean z2 = false;
         boolean z3 = false;
         int i2 = 0;
-        ReactUnimplementedView reactUnimplementedView = null;
-        ReactUnimplementedView reactUnimplementedView2 = null;
+        Cap reactUnimplementedView = null;
+        Cap reactUnimplementedView2 = null;
         ArrayList list2 = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             // Ids 2 to 12 each fill one constructor argument. Id 11 (i2) is passed after the two
-            // ReactUnimplementedView values, not in id order.
+            // Cap values, not in id order.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     list = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
@@ -59,16 +59,16 @@ public final class ReactViewBackgroundDrawableBorderStyle implements Parcelable.
                 case 9:
                     // Ids 9 and 10 use the same creator and differ only in their constructor
                     // position.
-                    reactUnimplementedView = SafeParcelReader.createParcelable(parcel, header, ReactUnimplementedView.CREATOR);
+                    reactUnimplementedView = SafeParcelReader.createParcelable(parcel, header, Cap.CREATOR);
                     break;
                 case 10:
-                    reactUnimplementedView2 = SafeParcelReader.createParcelable(parcel, header, ReactUnimplementedView.CREATOR);
+                    reactUnimplementedView2 = SafeParcelReader.createParcelable(parcel, header, Cap.CREATOR);
                     break;
                 case 11:
                     i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    list2 = SafeParcelReader.createTypedList(parcel, header, IntFloatItem.CREATOR);
+                    list2 = SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
                     break;
                 // Unknown ids are skipped rather than rejected.
                 default:
@@ -79,6 +79,6 @@ public final class ReactViewBackgroundDrawableBorderStyle implements Parcelable.
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order matters: list, f, i, f2, the three booleans, the two views, i2, then
         // list2.
-        return new PathOptions(list, f, i, f2, z, z2, z3, reactUnimplementedView, reactUnimplementedView2, i2, list2);
+        return new PolylineOptions(list, f, i, f2, z, z2, z3, reactUnimplementedView, reactUnimplementedView2, i2, list2);
     }
 }

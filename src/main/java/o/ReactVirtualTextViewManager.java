@@ -11,12 +11,12 @@ import java.util.ArrayList;
 public final class ReactVirtualTextViewManager implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new TextRegion[i];
+        return new parseNumericFontWeight[i];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Ids 1 to 5 fill the TextRegion arguments in order; they may arrive in any order, and
+        // Ids 1 to 5 fill the parseNumericFontWeight arguments in order; they may arrive in any order, and
         // unknown ids are skipped.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
@@ -27,13 +27,13 @@ public final class ReactVirtualTextViewManager implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int setScaleX = SafeParcelReader.getFieldId(header);
-            // Any absent field reaches TextRegion as null.
+            // Any absent field reaches parseNumericFontWeight as null.
             if (setScaleX == 1) {
                 str = SafeParcelReader.createString(parcel, header);
             } else if (setScaleX == 2) {
                 rect = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
             } else if (setScaleX == 3) {
-                // Each list is built with its element creator: Point here, TextRegionPart for
+                // Each list is built with its element creator: Point here, parseFontStyle for
                 // field 5.
                 arrayList2 = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
             } else if (setScaleX == 4) {
@@ -41,10 +41,10 @@ public final class ReactVirtualTextViewManager implements Parcelable.Creator {
             } else if (setScaleX != 5) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                arrayList3 = SafeParcelReader.createTypedList(parcel, header, TextRegionPart.CREATOR);
+                arrayList3 = SafeParcelReader.createTypedList(parcel, header, parseFontStyle.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new TextRegion(str, rect, arrayList2, str2, arrayList3);
+        return new parseNumericFontWeight(str, rect, arrayList2, str2, arrayList3);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PatternItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ShapeOptions extends ParcelableBase {
 
 	private int extraInt = 0;
 
-	private List<StyleItem> patterns = null;
+	private List<PatternItem> patterns = null;
 
 	/**
 	 * The given lists are stored, not copied, so later changes by the caller show through. Holes
@@ -43,7 +44,7 @@ public final class ShapeOptions extends ParcelableBase {
 	ShapeOptions(List<LatLng> points, List holes, float strokeWidth,
 			int strokeColor, int fillColor, float zIndex,
 			boolean visible, boolean geodesic, boolean flagValue, int extraHex,
-			List<StyleItem> patterns) {
+			List<PatternItem> patterns) {
 		this.points = points;this.holes = holes;this.strokeWidth = strokeWidth;this.strokeColor = strokeColor;this.fillColor = fillColor;
 		this.zIndex = zIndex;this.visible = visible;this.geodesic = geodesic;
 		this.flagValue = flagValue;this.extraInt = extraHex;this.patterns = patterns;
@@ -103,5 +104,5 @@ public final class ShapeOptions extends ParcelableBase {
 		return this;
 	}
 
-	public static final Parcelable.Creator<ShapeOptions> CREATOR = new ShapeOptionsCreator();
+	public static final Parcelable.Creator<ShapeOptions> CREATOR = new onResolvedLayoutDirectionChanged();
 }

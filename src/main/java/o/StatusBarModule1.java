@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.maps.model.Cap;
+import com.google.android.gms.maps.model.PatternItem;
 import android.os.IInterface;
 
 import java.util.List;
@@ -20,9 +22,9 @@ public interface StatusBarModule1 extends IInterface {
      */
     void onBackPressed(List<com.google.android.gms.maps.model.LatLng> points);
 
-    void onCreate(List<colorFromAlphaAndRGBComponents> items);
+    void onCreate(List<PatternItem> items);
 
-    void read(ReactUnimplementedView remoteUnimplementedView);
+    void read(Cap remoteUnimplementedView);
 
     void remove();
 
@@ -40,5 +42,5 @@ public interface StatusBarModule1 extends IInterface {
 
     void setZIndex(float zIndex);
 
-    void values(ReactUnimplementedView remoteUnimplementedView);
+    void values(Cap remoteUnimplementedView);
 }

@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.maps.model;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.IBinder;
@@ -50,12 +50,12 @@ public final class indexOfChildInAllChildren implements Parcelable.Creator {
 		}
 		// Fails if reading stopped anywhere other than the recorded end.
 		SafeParcelReader.ensureAtEnd(parcel, end);
-		return new setBorderAlpha(binder, booleanField3, floatField4, booleanField5,
+		return new TileOverlayOptions(binder, booleanField3, floatField4, booleanField5,
 				floatField6);
 	}
 
 	@Override
 	public final Object[] newArray(final int size) {
-		return new setBorderAlpha[size];
+		return new TileOverlayOptions[size];
 	}
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.PatternItem;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,7 +31,7 @@ implements Parcelable.Creator {
                     break;
                 }
                 case 12: {
-                    pattern = SafeParcelReader.createTypedList(parcel, header, colorFromAlphaAndRGBComponents.CREATOR);
+                    pattern = SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
                     break;
                 }
                 case 11: {
@@ -75,11 +76,11 @@ implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new getRippleDrawable(points, pointLists, strokeWidth, strokeColor, fillColor, zIndex, visible, geodesic, clickable, jointType, pattern);
+        return new ShapeOptions(points, pointLists, strokeWidth, strokeColor, fillColor, zIndex, visible, geodesic, clickable, jointType, pattern);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new getRippleDrawable[size];
+        return new ShapeOptions[size];
     }
 }
