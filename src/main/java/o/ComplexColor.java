@@ -1,4 +1,4 @@
-package o;
+package androidx.core.content.res;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -112,9 +112,9 @@ public final class ComplexColor {
         if (next == 2) {
             String name = xml.getName();
             if (name.equals("gradient")) {
-                return ofShader(GradientParser.inflate(resources, xml, asAttributeSet, theme));
+                return ofShader(GradientColorInflaterCompat.createFromXmlInner(resources, xml, asAttributeSet, theme));
             } else if (name.equals("selector")) {
-                return ofColorStateList(ColorStateListParser.inflate(resources, xml, asAttributeSet, theme));
+                return ofColorStateList(ColorStateListInflaterCompat.createFromXmlInner(resources, xml, asAttributeSet, theme));
             } else {
                 StringBuilder sb = new StringBuilder();
                 sb.append(xml.getPositionDescription());

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface ContextBaseJavaModule extends IInterface {
     Account getAccount() throws RemoteException;
 
-    public abstract class values extends DebugServerException implements ContextBaseJavaModule {
+    public abstract class values extends BaseBinder implements ContextBaseJavaModule {
         public values() {
             super("com.google.android.gms.common.internal.IAccountAccessor");
         }
@@ -26,7 +26,7 @@ public interface ContextBaseJavaModule extends IInterface {
             return queryLocalInterface instanceof ContextBaseJavaModule ? (ContextBaseJavaModule) queryLocalInterface : new JSInstance(iBinder);
         }
 
-        @Override // o.DebugServerException
+        @Override // o.BaseBinder
         public final boolean onTransactExtra(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
             // Only transaction code 2 is handled here. Any other code returns false.
             if (i != 2) {
@@ -36,7 +36,7 @@ public interface ContextBaseJavaModule extends IInterface {
             // The success marker must come before the account, because the reader checks for an
             // exception before reading the typed object.
             parcel2.writeNoException();
-            makeGeneric.writeTypedObject(parcel2, account);
+            com.google.android.gms.internal.common.zzc.zze(parcel2, account);
             return true;
         }
     }

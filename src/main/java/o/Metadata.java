@@ -1,17 +1,18 @@
 package o;
 
+import com.drew.metadata.Directory;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Metadata {
-    public final List<MetadataDirectory> directories = new ArrayList<>();
+    public final List<Directory> directories = new ArrayList<>();
 
     /**
      * Returns the first directory assignable to cls, subclasses included, or null when none
      * matches.
      */
-    public final <T extends MetadataDirectory> T getDirectory(Class<T> cls) {
-        for (MetadataDirectory directory : this.directories) {
+    public final <T extends Directory> T getDirectory(Class<T> cls) {
+        for (Directory directory : this.directories) {
             if (cls.isAssignableFrom(directory.getClass())) {
                 return (T) directory;
             }

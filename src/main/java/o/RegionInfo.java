@@ -19,9 +19,9 @@ public final class RegionInfo extends ParcelableBase
     private final Rect bounds;
     private final List<Point> points;
     private final String label;
-    private final List<RegionSpan> spans;
+    private final List<parseFontStyle> spans;
 
-    public RegionInfo(String name, Rect bounds, List<Point> points, String label, List<RegionSpan> spans) {
+    public RegionInfo(String name, Rect bounds, List<Point> points, String label, List<parseFontStyle> spans) {
         this.name = name;
         this.bounds = bounds;
         this.points = points;
@@ -55,7 +55,7 @@ public final class RegionInfo extends ParcelableBase
         return this.label;
     }
     
-    public final List<RegionSpan> getSpans() {
+    public final List<parseFontStyle> getSpans() {
         return this.spans;
     }
     

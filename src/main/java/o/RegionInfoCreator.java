@@ -20,7 +20,7 @@ public final class RegionInfoCreator implements Parcelable.Creator<RegionInfo>
         Rect rect = null;
         List<Point> list = null;
         String string2 = null;
-        List<RegionSpan> list2 = null;
+        List<parseFontStyle> list2 = null;
         while (parcel.dataPosition() < commandPosition) {
             final int value = parcel.readInt();
             // The low 16 bits of each field header hold the field id written by
@@ -28,7 +28,7 @@ public final class RegionInfoCreator implements Parcelable.Creator<RegionInfo>
             switch (0xFFFF & value) {
                 default: {
                     // Unknown ids are skipped, so data carrying extra fields still parses.
-                    ParcelUtils.position(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, value);
                     continue;
                 }
                 case 1: {
@@ -48,7 +48,7 @@ public final class RegionInfoCreator implements Parcelable.Creator<RegionInfo>
                     continue;
                 }
                 case 5: {
-                    list2 = SafeParcelReader.createTypedList(parcel, value, RegionSpan.CREATOR);
+                    list2 = SafeParcelReader.createTypedList(parcel, value, parseFontStyle.CREATOR);
                     continue;
                 }
             }
@@ -59,7 +59,7 @@ public final class RegionInfoCreator implements Parcelable.Creator<RegionInfo>
             final StringBuilder sb = new StringBuilder(37);
             sb.append("Overread allowed size end=");
             sb.append(commandPosition);
-            throw new ParcelReader.ParseException(sb.toString(), parcel);
+            throw new SafeParcelReader.ParseException(sb.toString(), parcel);
         }
         return new RegionInfo(string, rect, list, string2, list2);
     }
