@@ -1,6 +1,7 @@
 package o;
 
-import com.google.android.gms.common.data.DataBuffer;
+import okio.Buffer;
+import okio.Timeout;
 import java.io.Closeable;
 import java.io.Flushable;
 
@@ -8,12 +9,12 @@ import java.io.Flushable;
  * Sink that accepts writes, flushes, closes and exposes a timeout.
  */
 public interface NotificationWriter extends Closeable, Flushable {
-    void write(DataBuffer source, long j);
+    void write(Buffer source, long j);
 
     @Override
     void close();
 
-    NotificationMessage timeout();
+    Timeout timeout();
 
     @Override
     void flush();

@@ -1,4 +1,4 @@
-package o;
+package androidx.fragment.app;
 
 import android.annotation.SuppressLint;
 import android.os.Parcel;
@@ -10,14 +10,14 @@ import java.util.List;
 final class ParcelPayload
     implements Parcelable {
   final List<String> names;
-  final List<PayloadItem> items;
+  final List<BackStackRecordState> items;
 
   /**
    * The read order, names then items, must match the write order in writeToParcel.
    */
   ParcelPayload(Parcel parcel) {
     this.names = parcel.createStringArrayList();
-    this.items = parcel.createTypedArrayList(PayloadItem.CREATOR);
+    this.items = parcel.createTypedArrayList(BackStackRecordState.CREATOR);
   }
 
   @Override

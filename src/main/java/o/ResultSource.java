@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
 /**
  * Produces a value of type T asynchronously and reports it through Callback.
  */
@@ -17,7 +20,7 @@ public interface ResultSource<T> {
 
     void release();
 
-    void fetch(FetchPriority priority, Callback<? super T> callback);
+    void fetch(Priority priority, Callback<? super T> callback);
 
-    DataOrigin getOrigin();
+    DataSource getOrigin();
 }
