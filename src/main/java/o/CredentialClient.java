@@ -1,6 +1,6 @@
 /*
- * Credential operations that return Play services Tasks: one sends a request from an activity, the
- * other checks for an auto-selected RequestInfo.
+ * The in-app review manager's operations, returning Play services Tasks: one launches the review
+ * flow from an activity with a review info (getAutoRotateEnabled), the other requests that info.
  */
 package o;
 
@@ -11,6 +11,6 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.tasks.Task;
 
 public interface CredentialClient {
-    @NonNull Task<Void> request(@NonNull Activity activity, @NonNull RequestInfo request);
-    @NonNull Task<RequestInfo> checkAutoSelect();
+    @NonNull Task<Void> request(@NonNull Activity activity, @NonNull getAutoRotateEnabled request);
+    @NonNull Task<getAutoRotateEnabled> checkAutoSelect();
 }

@@ -4,10 +4,15 @@ import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.os.RemoteException;
 
-public abstract class honorsDebugCertificates extends enableUsingApkIndependentContext implements isGooglePlayServicesUid {
+public abstract class honorsDebugCertificates extends BaseBinder implements app.ResultCallback {
+    public honorsDebugCertificates() {
+        super("com.google.android.play.core.inappreview.protocol.IInAppReviewServiceCallback");
+    }
+
     @Override
-    protected final boolean onTransact(int i, Parcel parcel) {
+    protected final boolean onTransactExtra(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Only transaction code 2 is handled; any other code returns false and reads nothing.
         if (i != 2) {
             return false;

@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 public final class setOnQueryTextFocusChangeListener
 {
     /**
@@ -16,11 +18,11 @@ public final class setOnQueryTextFocusChangeListener
         }
     }
 
-    public static setOnSuggestionListener getLocaleCompat(final Configuration configuration) {
+    public static LocaleListCompat getLocaleCompat(final Configuration configuration) {
         if (Build.VERSION.SDK_INT >= 24) {
-            return setOnSuggestionListener.of(Api24Impl.getLocales(configuration));
+            return LocaleListCompat.wrap(Api24Impl.getLocales(configuration));
         }
         // Before SDK 24, only the single primary locale is available.
-        return setOnSuggestionListener.read(configuration.locale);
+        return LocaleListCompat.create(configuration.locale);
     }
 }
