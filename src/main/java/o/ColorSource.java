@@ -2,11 +2,13 @@ package o;
 
 import android.view.View;
 
+import com.swmansion.gesturehandler.GestureHandler;
+
 import java.util.ArrayList;
 
 public interface ColorSource {
     /**
-     * Yields a list of TouchHandler instances for the given view.
+     * Yields a list of GestureHandler instances for the given view.
      */
-    ArrayList<TouchHandler> getColors(View view);
+    ArrayList<GestureHandler> getColors(View view);
 }
