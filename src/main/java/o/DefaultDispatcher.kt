@@ -1,12 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
+
+import kotlinx.coroutines.scheduling.CORE_POOL_SIZE
+import kotlinx.coroutines.scheduling.IDLE_WORKER_KEEP_ALIVE_NS
+import kotlinx.coroutines.scheduling.MAX_POOL_SIZE
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher
 
 /**
  * The shared default dispatcher. It cannot be closed.
  */
-public object DefaultDispatcher : SchedulerDispatcher(
-    SchedulerConfig.corePoolSize,
-    SchedulerConfig.maxPoolSize,
-    SchedulerConfig.keepAliveTime,
+public object DefaultDispatcher : SchedulerCoroutineDispatcher(
+    CORE_POOL_SIZE,
+    MAX_POOL_SIZE,
+    IDLE_WORKER_KEEP_ALIVE_NS,
     "DefaultDispatcher"
 ) {
 

@@ -1,9 +1,9 @@
 /*
  * Static helpers that run a java.util.regex Matcher and adapt the outcome to Kotlin's MatchResult,
- * wrapping a successful matcher and its input in an ErrorCustomizer and returning null when
+ * wrapping a successful matcher and its input in a MatcherMatchResult and returning null when
  * nothing matches. groupRange turns a group's start and end offsets into an IntRange.
  */
-package o;
+package kotlin.text;
 
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
@@ -19,7 +19,7 @@ public final class PackagerStatusCallback {
         // Matcher.find(int) resets the matcher before searching from index i, so earlier match
         // state is discarded; an i outside 0 to the input length throws IndexOutOfBoundsException.
         if (matcher.find(i)) {
-            return new ErrorCustomizer(matcher, charSequence);
+            return new MatcherMatchResult(matcher, charSequence);
         }
         return null;
     }
@@ -31,7 +31,7 @@ public final class PackagerStatusCallback {
     private static final kotlin.text.MatchResult matchEntire(Matcher matcher, final CharSequence charSequence) {
         // Unlike find, this succeeds only when the whole input matches the pattern.
         if (matcher.matches()) {
-            return new ErrorCustomizer(matcher, charSequence);
+            return new MatcherMatchResult(matcher, charSequence);
         }
         return null;
     }
@@ -42,6 +42,6 @@ public final class PackagerStatusCallback {
 
     private static final IntRange rangeOf(MatchResult matchResult, int i) {
         // For a group that took no part in the match, start and end both return -1.
-        return StackTraceHelper.until(matchResult.start(i), matchResult.end(i));
+        return kotlin.ranges.RangesKt.until(matchResult.start(i), matchResult.end(i));
     }
 }
