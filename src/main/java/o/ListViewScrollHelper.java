@@ -6,7 +6,7 @@ import android.widget.ListView;
  * Scroll support for a ListView.
  */
 public final class ListViewScrollHelper
-extends setLogoDescription {
+extends androidx.core.widget.AutoScrollHelper {
     private final ListView listView;
 
     public ListViewScrollHelper(ListView listView) {
@@ -15,12 +15,17 @@ extends setLogoDescription {
     }
 
     @Override
-    public final void ActionBarOverlayLayout(int n) {
-        setSubtitleTextAppearance.scrollListBy(this.listView, n);
+    public final void scrollTargetBy(int deltaX, int n) {
+        androidx.core.widget.ListViewCompat.scrollListBy(this.listView, n);
     }
 
     @Override
-    public final boolean setActionBarVisibilityCallback(int n) {
+    public final boolean canTargetScrollHorizontally(int n) {
+        return false;
+    }
+
+    @Override
+    public final boolean canTargetScrollVertically(int n) {
         ListView listView = this.listView;
         int n2 = listView.getCount();
         if (n2 == 0) {

@@ -1,4 +1,4 @@
-package o;
+package androidx.core.graphics;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -9,6 +9,9 @@ import android.os.ParcelFileDescriptor;
 import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
+
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -22,7 +25,7 @@ import java.lang.reflect.Method;
  * Builds typefaces from provider file descriptors, or from resource fonts through the hidden
  * FontFamily API reached by reflection.
  */
-class ReflectiveFontLoader extends TypefaceLoader {
+class ReflectiveFontLoader extends TypefaceCompatBaseImpl {
     private static Constructor<?> fontFamilyConstructor;
     private static Class<?> fontFamilyClass;
     private static Method addFontWeightStyleMethod;
@@ -112,14 +115,14 @@ class ReflectiveFontLoader extends TypefaceLoader {
     }
 
     @Override
-    public Typeface createFromProvider(
-            Context context, CancellationSignal signal, FontProvider.FontInfo[] fonts, int style) {
+    public Typeface createFromFontInfo(
+            Context context, CancellationSignal signal, FontsContractCompat.FontInfo[] fonts, int style) {
         // An empty font list returns null without opening anything.
         if (fonts.length <= 0) {
             return null;
         }
 
-        FontProvider.FontInfo font = selectFont(fonts, style);
+        FontsContractCompat.FontInfo font = findBestInfo(fonts, style);
         ContentResolver resolver = context.getContentResolver();
 
         // try-with-resources closes the descriptor on every path, including the returns inside,
@@ -147,19 +150,19 @@ class ReflectiveFontLoader extends TypefaceLoader {
     }
 
     @Override
-    public Typeface createFromFontEntries(Context context, FontResourceParser.FamilyEntry family, Resources resources, int style) {
+    public Typeface createFromFontFamilyFilesResourceEntry(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry family, Resources resources, int style) {
         // All entries go into one family; any entry that fails aborts the whole typeface with
         // null.
         Object fontFamily = newFontFamily();
-        for (FontResourceParser.FileEntry fontEntry : family.getEntries()) {
+        for (FontResourcesParserCompat.FontFileResourceEntry fontEntry : family.getEntries()) {
             // addFontWeightStyle takes a path, so each resource is first copied to its own temp
             // file.
-            File tmpFile = FontFiles.createTempFile(context);
+            File tmpFile = TypefaceCompatUtil.getTempFile(context);
             if (tmpFile == null) {
                 return null;
             }
             try {
-                if (!FontFiles.copyResourceToFile(tmpFile, resources, fontEntry.getResourceId())) {
+                if (!TypefaceCompatUtil.copyToFile(tmpFile, resources, fontEntry.getResourceId())) {
                     return null;
                 }
                 boolean success = addFontWeightStyle(fontFamily, tmpFile.getPath(),

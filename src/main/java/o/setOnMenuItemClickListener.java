@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Piecewise 2-D curve over time: each segment between neighbouring knots is either a straight line
  * or a quarter ellipse traversed at constant speed.
  */
-public final class setOnMenuItemClickListener extends setMenuCallbacks {
+public final class setOnMenuItemClickListener extends androidx.constraintlayout.core.motion.utils.CurveFit {
     private final double[] knots;
     private boolean monotonic = true;
     private Segment[] segments;
@@ -14,7 +14,7 @@ public final class setOnMenuItemClickListener extends setMenuCallbacks {
 
     public setOnMenuItemClickListener(int[] kind, double[] timePoints,
                                       double[][] inPoints) {
-        // The caller's array is kept as is, not copied, and setSubtitleTextColor hands this same
+        // The caller's array is kept as is, not copied, and getTimePoints hands this same
         // array back.
         knots = timePoints;
         // One segment per pair of neighbouring knots, so at least two time points are needed. kind
@@ -49,7 +49,7 @@ public final class setOnMenuItemClickListener extends setMenuCallbacks {
     }
 
     @Override
-    public final void read(double time, double[] v) {
+    public final void getPos(double time, double[] v) {
         // Outside the knot range the curve is extended along its end tangent; otherwise time is
         // clamped to the range.
         if (monotonic) {
@@ -122,7 +122,7 @@ public final class setOnMenuItemClickListener extends setMenuCallbacks {
     }
 
     @Override
-    public final void write(double time, float[] v) {
+    public final void getPos(double time, float[] v) {
         if (monotonic) {
             if (time < segments[0].startX) {
                 double t = time - segments[0].startX;
@@ -188,7 +188,7 @@ public final class setOnMenuItemClickListener extends setMenuCallbacks {
      * and baseB hold the per-time slopes.
      */
     @Override
-    public final void RemoteActionCompatParcelizer(double time, double[] v) {
+    public final void getSlope(double time, double[] v) {
         if (time < segments[0].startX) {
             time = segments[0].startX;
         } else if (time > segments[segments.length - 1].endX) {
@@ -210,7 +210,7 @@ public final class setOnMenuItemClickListener extends setMenuCallbacks {
     }
 
     @Override
-    public final double values(double time) {
+    public final double getPos(double time, int j) {
         if (monotonic) {
             if (time < segments[0].startX) {
                 double t = time - segments[0].startX;
@@ -253,7 +253,7 @@ public final class setOnMenuItemClickListener extends setMenuCallbacks {
     }
 
     @Override
-    public final double valueOf(double time, int aByte) {
+    public final double getSlope(double time, int aByte) {
         if (time < segments[0].startX) {
             time = segments[0].startX;
         }
@@ -273,7 +273,7 @@ public final class setOnMenuItemClickListener extends setMenuCallbacks {
     }
 
     @Override
-    public final double[] setSubtitleTextColor() {
+    public final double[] getTimePoints() {
         // Same array object the constructor received; changing it does not move the segments
         // already built.
         return knots;
