@@ -21,6 +21,7 @@ extends androidx.core.widget.AutoScrollHelper {
 
     @Override
     public final boolean canTargetScrollHorizontally(int n) {
+        // A ListView scrolls only vertically.
         return false;
     }
 
