@@ -61,7 +61,7 @@ public final class SerialExecutor {
             // The new node becomes the queue head, so the most recently enqueued task is started
             // first.
             queue = node.link(queue, true);
-            NoResult noResult = NoResult.INSTANCE;
+            kotlin.Unit noResult = kotlin.Unit.INSTANCE;
         } finally {
             lock.unlock();
         }
@@ -130,8 +130,7 @@ public final class SerialExecutor {
     private static Executor defaultExecutor(Executor executor, int defaults) {
         // Bit 2 of defaults replaces the given executor.
         if ((defaults & 2) != 0) {
-            StaticInvoker holder = StaticInvoker.INSTANCE;
-            executor = (Executor) StaticInvoker.invoke(new Object[0], 1873016211, -1873016207,
+            executor = (Executor) guard.CallDispatcher.dispatch(new Object[0], 1873016211, -1873016207,
                     (int) System.currentTimeMillis());
         }
         return executor;
@@ -185,7 +184,7 @@ public final class SerialExecutor {
                     SerialExecutor.setQueue(owner, this.unlink(SerialExecutor.getQueue(owner)));
                     return true;
                 }
-                NoResult noResult = NoResult.INSTANCE;
+                kotlin.Unit noResult = kotlin.Unit.INSTANCE;
             } finally {
                 lock.unlock();
             }
@@ -202,7 +201,7 @@ public final class SerialExecutor {
                     SerialExecutor.setQueue(owner, this.unlink(SerialExecutor.getQueue(owner)));
                     SerialExecutor.setQueue(owner, this.link(SerialExecutor.getQueue(owner), true));
                 }
-                NoResult noResult = NoResult.INSTANCE;
+                kotlin.Unit noResult = kotlin.Unit.INSTANCE;
             } finally {
                 lock.unlock();
             }
@@ -216,10 +215,10 @@ public final class SerialExecutor {
         public final Node link(Node prev, final boolean returnSelf) {
             Marker marker = MARKER;
             if (this.prev != null) {
-                throw new CheckFailedException("Validation failed");
+                throw new com.facebook.FacebookException("Validation failed");
             }
             if (this.next != null) {
-                throw new CheckFailedException("Validation failed");
+                throw new com.facebook.FacebookException("Validation failed");
             }
             if (prev == null) {
                 Node next = this.next = this;
@@ -255,11 +254,11 @@ public final class SerialExecutor {
             Marker marker = MARKER;
             final Node prev = this.prev;
             if (prev == null) {
-                throw new CheckFailedException("Validation failed");
+                throw new com.facebook.FacebookException("Validation failed");
             }
             final Node next2 = this.next;
             if (next2 == null) {
-                throw new CheckFailedException("Validation failed");
+                throw new com.facebook.FacebookException("Validation failed");
             }
             if (next == this) {
                 if (prev == this) {
