@@ -1,23 +1,28 @@
-package app;
+package com.airbnb.lottie.model.animatable;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
-public class PathShapeAnimation extends KeyframeAnimationBase<ShapeSpec, Path> {
-    public PathShapeAnimation(List<AnimationKeyframe<ShapeSpec>> list) {
+public class PathShapeAnimation extends BaseAnimatableValue<ShapeData, Path> {
+    public PathShapeAnimation(List<Keyframe<ShapeData>> list) {
         super(list);
     }
 
     @Override
-    public InsetsValue createValue() {
+    public BaseKeyframeAnimation<ShapeData, Path> createAnimation() {
         return createInsets();
     }
 
     /**
-     * Each call returns a new ShapeInsets built from sourceInsets.
+     * Each call returns a new ShapeKeyframeAnimation built from the keyframes.
      */
-    public ShapeInsets createInsets() {
-        return new ShapeInsets(this.sourceInsets);
+    public ShapeKeyframeAnimation createInsets() {
+        return new ShapeKeyframeAnimation(this.keyframes);
     }
 }
