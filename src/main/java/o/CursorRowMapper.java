@@ -1,8 +1,10 @@
-package o;
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.database.Cursor;
 
-public final class CursorRowMapper implements addPackages.values {
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
+
+public final class CursorRowMapper implements SQLiteEventStore.Function {
     private long pairedValue;
 
     public CursorRowMapper(long pairedValue) {
@@ -17,9 +19,9 @@ public final class CursorRowMapper implements addPackages.values {
         // is read as a long.
         cursor.moveToNext();
         long value = cursor.getLong(0);
-        onHostResume.values builder = new onHostResume.values();
-        builder.getRightEdgeEffectColor = value;
-        builder.setLeftEdgeEffectColor = paired;
-        return new onHostResume(builder.getRightEdgeEffectColor, builder.setLeftEdgeEffectColor);
+        TimeWindow.Builder builder = TimeWindow.newBuilder();
+        builder.setStartMs(value);
+        builder.setEndMs(paired);
+        return builder.build();
     }
 }
