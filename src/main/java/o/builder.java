@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Deferred call that keeps an owner and items until addOperation runs.
+ * Deferred call that keeps an owner and items until execute runs.
  */
-public final class builder implements setDefaultHardwareBackBtnHandler.read {
+public final class builder implements com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection {
     private onJSBundleLoadedFromServer animateTransform;
     private Iterable getDividerPadding;
 
@@ -13,11 +13,11 @@ public final class builder implements setDefaultHardwareBackBtnHandler.read {
     }
 
     @Override
-    public final Object addOperation() {
+    public final Object execute() {
         onJSBundleLoadedFromServer owner = this.animateTransform;
         Iterable items = this.getDividerPadding;
-        // Hands items to the owner's springBack. A null owner fails here, not in the constructor.
-        owner.springBack.RemoteActionCompatParcelizer(items);
+        // Hands items to the owner's event store. A null owner fails here, not in the constructor.
+        owner.reactInstanceManager.recordSuccess(items);
         // Always returns null; its only effect is the call above.
         return null;
     }

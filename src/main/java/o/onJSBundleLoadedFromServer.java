@@ -2,7 +2,16 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.time.Clock;
+
 import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
 
 /**
  * Holder for the values passed to the constructor. It does no work itself, and only executor is
@@ -11,20 +20,20 @@ import java.util.concurrent.Executor;
 public final class onJSBundleLoadedFromServer {
     final Context context;
     public final Executor executor;
-    final setDefaultHardwareBackBtnHandler hardwareBackBtnHandler;
-    final ReactInstanceManagerReactContextInitParams initParams;
-    final ReactInstanceManager6 reactInstanceManager;
-    final setInitialLifecycleState lifecycleState;
-    final runCreateReactContextOnNewThread threadRunner;
-    final setInitialLifecycleState pendingLifecycleState;
-    final ReactActivityDelegate reactActivityDelegate;
+    final SynchronizationGuard hardwareBackBtnHandler;
+    final ClientHealthMetricsStore initParams;
+    final EventStore reactInstanceManager;
+    final Clock lifecycleState;
+    final WorkScheduler threadRunner;
+    final Clock pendingLifecycleState;
+    final BackendRegistry reactActivityDelegate;
 
     /**
      * Parameter order differs from field order. lifecycleState and pendingLifecycleState share a
      * type, so swapping those two arguments still compiles.
      */
-    @getInitializationStatus
-    public onJSBundleLoadedFromServer(Context context, ReactActivityDelegate reactActivityDelegate, ReactInstanceManager6 reactInstanceManager, runCreateReactContextOnNewThread threadRunner, Executor executor, setDefaultHardwareBackBtnHandler hardwareBackBtnHandler, setInitialLifecycleState lifecycleState, setInitialLifecycleState pendingLifecycleState, ReactInstanceManagerReactContextInitParams initParams) {
+    @Inject
+    public onJSBundleLoadedFromServer(Context context, BackendRegistry reactActivityDelegate, EventStore reactInstanceManager, WorkScheduler threadRunner, Executor executor, SynchronizationGuard hardwareBackBtnHandler, Clock lifecycleState, Clock pendingLifecycleState, ClientHealthMetricsStore initParams) {
         this.context = context;
         this.reactActivityDelegate = reactActivityDelegate;
         this.reactInstanceManager = reactInstanceManager;
