@@ -2,20 +2,27 @@ package o;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import javax.inject.Provider;
 
 /**
- * Builds a new setLaunchOptions on every get(), pulling each dependency from its Provider at that
+ * Builds a new DefaultScheduler on every get(), pulling each dependency from its Provider at that
  * moment.
  */
-public final class ReactInstanceManager implements onFocusChanged<setLaunchOptions> {
-    private final Provider<runCreateReactContextOnNewThread> setImageState;
-    private final Provider<setDefaultHardwareBackBtnHandler> setImageTintMode;
+public final class ReactInstanceManager implements Factory<DefaultScheduler> {
+    private final Provider<WorkScheduler> setImageState;
+    private final Provider<SynchronizationGuard> setImageTintMode;
     private final Provider<Executor> getImageTintBlendMode;
-    private final Provider<ReactActivityDelegate> getImageTintMode;
-    private final Provider<ReactInstanceManager6> setImageTintBlendMode;
+    private final Provider<BackendRegistry> getImageTintMode;
+    private final Provider<EventStore> setImageTintBlendMode;
 
-    public ReactInstanceManager(Provider<Executor> provider, Provider<ReactActivityDelegate> provider2, Provider<runCreateReactContextOnNewThread> provider3, Provider<ReactInstanceManager6> provider4, Provider<setDefaultHardwareBackBtnHandler> provider5) {
+    public ReactInstanceManager(Provider<Executor> provider, Provider<BackendRegistry> provider2, Provider<WorkScheduler> provider3, Provider<EventStore> provider4, Provider<SynchronizationGuard> provider5) {
         this.getImageTintBlendMode = provider;
         this.getImageTintMode = provider2;
         this.setImageState = provider3;
@@ -23,13 +30,13 @@ public final class ReactInstanceManager implements onFocusChanged<setLaunchOptio
         this.setImageTintMode = provider5;
     }
 
-    @Override // o.onFocusChanged
-    public final Object get() {
+    @Override
+    public final DefaultScheduler get() {
         Executor executor = this.getImageTintBlendMode.get();
-        ReactActivityDelegate rubeusDataSource = this.getImageTintMode.get();
-        runCreateReactContextOnNewThread creationalContext = this.setImageState.get();
-        ReactInstanceManager6 protoTagF = this.setImageTintBlendMode.get();
-        setDefaultHardwareBackBtnHandler proto = this.setImageTintMode.get();
-        return new setLaunchOptions(executor, rubeusDataSource, creationalContext, protoTagF, proto);
+        BackendRegistry rubeusDataSource = this.getImageTintMode.get();
+        WorkScheduler creationalContext = this.setImageState.get();
+        EventStore protoTagF = this.setImageTintBlendMode.get();
+        SynchronizationGuard proto = this.setImageTintMode.get();
+        return new DefaultScheduler(executor, rubeusDataSource, creationalContext, protoTagF, proto);
     }
 }
