@@ -9,7 +9,7 @@ import java.util.Objects;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 class WrappedCollection extends AbstractCollection {
-    final getBestResultInCache cache;
+    final AbstractMapBasedMultimap cache;
     @NullableDecl
     final Object key;
     @NullableDecl
@@ -18,7 +18,7 @@ class WrappedCollection extends AbstractCollection {
     final Collection parentDelegate;
     Collection delegate;
 
-    WrappedCollection(@NullableDecl getBestResultInCache getbestresultincache, Object obj, @NullableDecl Collection collection, WrappedCollection wrappedCollection) {
+    WrappedCollection(@NullableDecl AbstractMapBasedMultimap getbestresultincache, Object obj, @NullableDecl Collection collection, WrappedCollection wrappedCollection) {
         this.cache = getbestresultincache;
         this.key = obj;
         this.delegate = collection;

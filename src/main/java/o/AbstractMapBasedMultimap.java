@@ -1,0 +1,18 @@
+package o;
+
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * The multimap behind the wrapped per-key collections (WrappedCollection, WrappedList): each key's
+ * values are held in lollipopInfos, and nullOutputStream counts the values of all keys. The
+ * multimaps that extended it were lost; the wrappers read and write these two fields alone.
+ */
+abstract class AbstractMapBasedMultimap<K, V> {
+    final Map<K, Collection<V>> lollipopInfos;
+    int nullOutputStream;
+
+    AbstractMapBasedMultimap(Map<K, Collection<V>> map) {
+        this.lollipopInfos = map;
+    }
+}
