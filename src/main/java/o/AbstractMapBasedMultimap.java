@@ -8,9 +8,9 @@ import java.util.Map;
  * values are held in lollipopInfos, and nullOutputStream counts the values of all keys. The
  * multimaps that extended it were lost; the wrappers read and write these two fields alone.
  */
-abstract class AbstractMapBasedMultimap<K, V> {
+public abstract class AbstractMapBasedMultimap<K, V> {
     final Map<K, Collection<V>> lollipopInfos;
-    int nullOutputStream;
+    public int nullOutputStream;
 
     AbstractMapBasedMultimap(Map<K, Collection<V>> map) {
         this.lollipopInfos = map;

@@ -4,10 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.onClosing;
+
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-final class KeyIterator implements Iterator {
-    final isResource owner;
+public final class KeyIterator implements Iterator {
+    final onClosing owner;
     final Iterator delegate;
     @NullableDecl
     Map.Entry currentEntry = null;
@@ -26,15 +29,15 @@ final class KeyIterator implements Iterator {
 
     @Override
     public final void remove() {
-        ReactImageViewTilePostprocessor.RemoteActionCompatParcelizer(this.currentEntry != null, "no calls to next() since the last call to remove()");
+        Preconditions.checkState(this.currentEntry != null, "no calls to next() since the last call to remove()");
         Collection collection = (Collection) this.currentEntry.getValue();
         this.delegate.remove();
-        this.owner.shareTransport.nullOutputStream -= collection.size();
+        this.owner.testingReferrer.nullOutputStream -= collection.size();
         collection.clear();
         this.currentEntry = null;
     }
 
-    KeyIterator(isResource isresource, Iterator it) {
+    public KeyIterator(onClosing isresource, Iterator it) {
         this.owner = isresource;
         this.delegate = it;
     }

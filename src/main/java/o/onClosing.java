@@ -1,8 +1,11 @@
-package o;
+package com.google.common.collect;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+
+import o.AbstractMapBasedMultimap;
+import o.KeyIterator;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
@@ -10,44 +13,44 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Key view of a map of collections. equals, hashCode and containsAll all delegate to the backing
  * map's key set.
  */
-final class onClosing extends moduleCreateSetUpEnd {
-  final FileIoHandlerTtlFileInputStream testingReferrer;
+public final class onClosing<K> extends Maps.KeySet<K, Collection> {
+  public final AbstractMapBasedMultimap testingReferrer;
 
   @Override
   public final void clear() {
-    Responder.read(iterator());
+    Iterators.clear(iterator());
   }
 
-  onClosing(FileIoHandlerTtlFileInputStream fileIoHandlerTtlFileInputStream, Map map) {
+  onClosing(AbstractMapBasedMultimap fileIoHandlerTtlFileInputStream, Map map) {
     super(map);
     this.testingReferrer = fileIoHandlerTtlFileInputStream;
   }
 
   @Override
   public final boolean containsAll(Collection<?> collection) {
-    return this.unhandledBuffers.keySet().containsAll(collection);
+    return this.map.keySet().containsAll(collection);
   }
 
   @Override
   public final boolean equals(@NullableDecl Object other) {
-    return this == other || this.unhandledBuffers.keySet().equals(other);
+    return this == other || this.map.keySet().equals(other);
   }
 
   @Override
   public final int hashCode() {
-    return this.unhandledBuffers.keySet().hashCode();
+    return this.map.keySet().hashCode();
   }
 
   @Override
   public final Iterator iterator() {
-    return new WebSocketModule1(this, this.unhandledBuffers.entrySet().iterator());
+    return new KeyIterator(this, this.map.entrySet().iterator());
   }
 
   @Override
   public final boolean remove(Object key) {
     // The removed collection is emptied as well as unmapped, and its size is subtracted from the
     // shared count. Removing a key with 3 values lowers nullOutputStream by 3.
-    Collection collection = this.unhandledBuffers.remove(key);
+    Collection collection = this.map.remove(key);
     if (collection == null) {
       return false;
     }
