@@ -73,7 +73,7 @@ abstract class AbstractGroupedMap<K, V> implements Multimap<K, V> {
 
     @Override
     public final String toString() {
-        // Requires asMap() to return a MapHolder; any other map type throws ClassCastException.
-        return ((MapHolder) asMap()).delegate.toString();
+        // The map view prints as the key-to-values map it wraps.
+        return asMap().toString();
     }
 }

@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Iterates over the keys of map entries.
-final class ReactDialogPickerManager extends TransformingIterator {
-    ReactDialogPickerManager(Iterator iterator) {
+public final class ReactDialogPickerManager extends TransformingIterator {
+    public ReactDialogPickerManager(Iterator iterator) {
         super(iterator);
     }
 

@@ -1,11 +1,13 @@
-package o;
+package com.google.common.collect;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
+import o.ReactDialogPickerManager;
+
 // Live key set view of the backing map.
-class ReactDropdownPickerManager<K, V> extends SetBase<K> {
+class ReactDropdownPickerManager<K, V> extends Sets.ImprovedAbstractSet<K> {
     final Map<K, V> map;
 
     ReactDropdownPickerManager(Map<K, V> map) {

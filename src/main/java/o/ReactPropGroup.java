@@ -3,8 +3,8 @@ package o;
 import java.util.Iterator;
 import java.util.Map;
 
-final class ReactPropGroup extends TransformingIterator {
-    ReactPropGroup(Iterator it) {
+public final class ReactPropGroup extends TransformingIterator {
+    public ReactPropGroup(Iterator it) {
         super(it);
     }
 

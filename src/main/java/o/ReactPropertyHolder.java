@@ -1,13 +1,15 @@
-package o;
+package com.google.common.collect;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
+import o.ReactPropGroup;
+
 /**
  * Key view backed by the map: clear and remove write straight through to it.
  */
-class ReactPropertyHolder<K, V> extends BlackHoleEventDispatcher<K> {
+class ReactPropertyHolder<K, V> extends Sets.ImprovedAbstractSet<K> {
     final Map<K, V> map;
 
     ReactPropertyHolder(Map<K, V> map) {

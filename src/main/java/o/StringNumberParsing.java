@@ -1,15 +1,17 @@
-package o;
+package kotlin.text;
 
-public class StringNumberParsing extends StringNumberParsingBase {
+import kotlin.jvm.internal.Intrinsics;
+
+public class StringNumberParsing extends StringsKt__StringNumberConversionsJVMKt {
 
     /**
      * Returns null for empty input, a lone sign, any non-digit or overflow. Character.digit also
      * accepts non-ASCII decimal digits.
      */
     public static final Integer parseIntOrNull(String string) {
-        RuntimeChecks.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         final int DigitsInt = 10;
-        Radix.checkRadix(DigitsInt);
+        CharsKt.checkRadix(DigitsInt);
         int limit = string.length();
         if (limit == 0) {
             return null;
@@ -21,7 +23,7 @@ public class StringNumberParsing extends StringNumberParsingBase {
         int prev = -2147483647;
         boolean negative;
         int i;
-        if (RuntimeChecks.compare(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             negative = true;
             if (limit == 1) {
                 return null;
@@ -80,9 +82,9 @@ public class StringNumberParsing extends StringNumberParsingBase {
      * Same rules as parseIntOrNull, using long limits.
      */
     public static final Long parseLongOrNull(String string) {
-        RuntimeChecks.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         final int DigitsInt = 10;
-        Radix.checkRadix(DigitsInt);
+        CharsKt.checkRadix(DigitsInt);
         int limit = string.length();
         if (limit == 0) {
             return null;
@@ -92,7 +94,7 @@ public class StringNumberParsing extends StringNumberParsingBase {
         char firstChar = string.charAt(0);
         int i;
         long prev;
-        if (RuntimeChecks.compare(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             i = 1;
             if (limit == 1) {
                 return null;
