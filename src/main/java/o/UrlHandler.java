@@ -4,11 +4,17 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only, fixed-size Collection over an array that is held, not copied. Later writes to the
  * array show through, and every mutator throws UnsupportedOperationException.
  */
-public final class UrlHandler<T> implements Collection<T>, CollectionMarker {
+public final class UrlHandler<T> implements Collection<T>, KMappedMarker {
     private final T[] elements;
     /**
      * When true, toArray may hand out the backing array itself instead of a copy.
@@ -16,7 +22,7 @@ public final class UrlHandler<T> implements Collection<T>, CollectionMarker {
     private final boolean mayReturnBackingArray;
 
     public UrlHandler(T[] tArr, boolean z) {
-        RuntimeChecks.checkNotNull(tArr, "");
+        Intrinsics.checkNotNull(tArr, "");
         this.elements = tArr;
         this.mayReturnBackingArray = z;
     }
@@ -39,14 +45,14 @@ public final class UrlHandler<T> implements Collection<T>, CollectionMarker {
     @Override // java.util.Collection
     public final boolean contains(Object obj) {
         T[] tArr = this.elements;
-        RuntimeChecks.checkNotNull(tArr, "");
+        Intrinsics.checkNotNull(tArr, "");
         // Linear scan, so contains costs grows with the array length.
-        return ArraySearch.indexOf(tArr, obj) >= 0;
+        return ArraysKt.indexOf(tArr, obj) >= 0;
     }
 
     @Override // java.util.Collection
     public final boolean containsAll(Collection<? extends Object> collection) {
-        RuntimeChecks.checkNotNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         // An empty argument is always contained, even when this collection is empty.
         if (collection.isEmpty()) {
             return true;
@@ -68,8 +74,8 @@ public final class UrlHandler<T> implements Collection<T>, CollectionMarker {
     @Override // java.util.Collection, java.lang.Iterable
     public final Iterator<T> iterator() {
         T[] tArr = this.elements;
-        RuntimeChecks.checkNotNull(tArr, "");
-        return new ArrayElementIterator<>(tArr);
+        Intrinsics.checkNotNull(tArr, "");
+        return ArrayIteratorKt.iterator(tArr);
     }
 
     @Override // java.util.Collection
@@ -96,21 +102,21 @@ public final class UrlHandler<T> implements Collection<T>, CollectionMarker {
     public final Object[] toArray() {
         T[] tArr = this.elements;
         boolean z = this.mayReturnBackingArray;
-        RuntimeChecks.checkNotNull(tArr, "");
+        Intrinsics.checkNotNull(tArr, "");
         // The backing array is returned only when allowed and the helper accepts its class as
         // Object[]. Otherwise a copy typed exactly Object[] is made, as Collection.toArray
         // requires.
-        if (!z || !RuntimeChecks.isObjectArray(tArr.getClass(), Object[].class)) {
+        if (!z || !Intrinsics.areEqual(tArr.getClass(), Object[].class)) {
             tArr = (T[]) Arrays.copyOf(tArr, tArr.length, Object[].class);
-            RuntimeChecks.checkNotNullResult(tArr, "");
+            Intrinsics.checkNotNullExpressionValue(tArr, "");
         }
         return tArr;
     }
 
     @Override // java.util.Collection
     public final <T> T[] toArray(T[] tArr) {
-        RuntimeChecks.checkNotNull(tArr, "");
+        Intrinsics.checkNotNull(tArr, "");
         // The caller's array must not be null; filling it is delegated.
-        return (T[]) EventCC.valueOf(this, tArr);
+        return (T[]) CollectionToArray.toArray(this, tArr);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
 /**
  * Each part must be in 0 to 255, and code packs them as major, minor and patch bytes.
  */
@@ -19,12 +22,12 @@ public final class Version implements Comparable {
         this.major = 1;
         this.minor = 8;
         this.patch = 0;
-        IntBounds majorRange = new ClosedIntBounds(0, 255);
-        if (majorRange.lower <= major && major <= majorRange.upper) {
-            IntBounds minorRange = new ClosedIntBounds(0, 255);
-            if (minorRange.lower <= minor && minor <= minorRange.upper) {
-                IntBounds patchRange = new ClosedIntBounds(0, 255);
-                if (patchRange.lower <= patch && patch <= patchRange.upper) {
+        IntRange majorRange = new IntRange(0, 255);
+        if (majorRange.getFirst() <= major && major <= majorRange.getLast()) {
+            IntRange minorRange = new IntRange(0, 255);
+            if (minorRange.getFirst() <= minor && minor <= minorRange.getLast()) {
+                IntRange patchRange = new IntRange(0, 255);
+                if (patchRange.getFirst() <= patch && patch <= patchRange.getLast()) {
                     // For example, 1.8.0 gives 65536 + 2048 + 0 = 67584.
                     this.code = (((major << 16) + (minor << 8)) + patch);
                     return;
@@ -67,7 +70,7 @@ public final class Version implements Comparable {
     public final int compareTo(Object obj) {
         // Throws ClassCastException for an object that is not a Version.
         Version otherVersion = (Version) obj;
-        ArgumentChecks.checkNotNull(otherVersion, "");
+        Intrinsics.checkNotNullParameter(otherVersion, "");
         // Code is at most 0xFFFFFF, so the subtraction cannot overflow.
         return this.code - otherVersion.code;
     }
