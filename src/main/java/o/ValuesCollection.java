@@ -1,4 +1,4 @@
-package o;
+package com.google.common.collect;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
@@ -8,9 +8,9 @@ import java.util.Map;
  * A live view of the map's values: clearing it clears the map, and its size is the map's size.
  */
 final class ValuesCollection<E> extends AbstractCollection<E> {
-    final CompactMap delegate;
+    final CompactHashMap delegate;
 
-    ValuesCollection(CompactMap map) {
+    ValuesCollection(CompactHashMap map) {
         this.delegate = map;
     }
 
@@ -21,11 +21,11 @@ final class ValuesCollection<E> extends AbstractCollection<E> {
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.lang.Iterable
     public final Iterator<E> iterator() {
-        CompactMap map = this.delegate;
-        Map delegateMap = map.getDelegateMap();
+        CompactHashMap map = this.delegate;
+        Map delegateMap = map.delegateOrNull();
         // Uses the delegate map's values when one exists, otherwise walks the compact storage
         // directly.
-        return delegateMap != null ? delegateMap.values().iterator() : new CompactMapValueIterator(map);
+        return delegateMap != null ? delegateMap.values().iterator() : map.valuesIterator();
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
