@@ -2,10 +2,16 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedStateController {
     private boolean attached;
-    private final ConstraintLayout owner;
-    public final MotionTelltales registry;
+    private final SavedStateRegistryOwner owner;
+    public final SavedStateRegistry registry;
 
     static {
         new AccessMarker((byte) 0);
@@ -20,36 +26,36 @@ public final class SavedStateController {
         }
     }
 
-    private SavedStateController(ConstraintLayout constraintLayout) {
+    private SavedStateController(SavedStateRegistryOwner constraintLayout) {
         this.owner = constraintLayout;
-        this.registry = new MotionTelltales();
+        this.registry = new SavedStateRegistry();
     }
 
-    public final MotionTelltales getRegistry() {
+    public final SavedStateRegistry getRegistry() {
         return this.registry;
     }
 
     /**
      * The constructors are private, so this factory is the only way to create a controller.
      */
-    public static final SavedStateController create(ConstraintLayout constraintLayout) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(constraintLayout, "");
+    public static final SavedStateController create(SavedStateRegistryOwner constraintLayout) {
+        Intrinsics.checkNotNullParameter(constraintLayout, "");
         return new SavedStateController(constraintLayout, (byte) 0);
     }
 
-    private SavedStateController(ConstraintLayout constraintLayout, byte b) {
+    private SavedStateController(SavedStateRegistryOwner constraintLayout, byte b) {
         this(constraintLayout);
     }
 
     public final void performAttach() {
-        setPaddingLeft lifecycle = this.owner.getLifecycle();
-        customEvent.IconCompatParcelizer(lifecycle, "");
+        Lifecycle lifecycle = this.owner.getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "");
         // Attaching is allowed only while the owner's lifecycle is still INITIALIZED. In any later
         // state it throws.
-        if (lifecycle.onOptionsItemSelected() == setPaddingLeft.values.INITIALIZED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) {
             // The Recreator is added to the lifecycle before the registry attaches to it.
-            lifecycle.valueOf(new androidx.savedstate.Recreator(this.owner));
-            this.registry.valueOf(lifecycle);
+            lifecycle.addObserver(new androidx.savedstate.Recreator(this.owner));
+            this.registry.performAttach$savedstate_release(lifecycle);
             // Marks attachment as done, so performRestore does not attach a second time.
             this.attached = true;
             return;
@@ -63,19 +69,19 @@ public final class SavedStateController {
         if (!this.attached) {
             performAttach();
         }
-        setPaddingLeft lifecycle = this.owner.getLifecycle();
-        customEvent.IconCompatParcelizer(lifecycle, "");
+        Lifecycle lifecycle = this.owner.getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "");
         // Restoring is only allowed before the owner has reached the STARTED state.
-        if (!(lifecycle.onOptionsItemSelected().compareTo(setPaddingLeft.values.STARTED) >= 0)) {
-            this.registry.xb_(bundle);
+        if (!(lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0)) {
+            this.registry.performRestore$savedstate_release(bundle);
             return;
         }
-        String s = new StringBuilder().append("performRestore cannot be called when owner is ").append(lifecycle.onOptionsItemSelected()).toString();
+        String s = new StringBuilder().append("performRestore cannot be called when owner is ").append(lifecycle.getCurrentState()).toString();
         throw new IllegalStateException(s.toString());
     }
 
     public final void performSave(Bundle bundle) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(bundle, "");
-        this.registry.xc_(bundle);
+        Intrinsics.checkNotNullParameter(bundle, "");
+        this.registry.performSave(bundle);
     }
 }

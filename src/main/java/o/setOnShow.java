@@ -1,16 +1,16 @@
-package o;
+package androidx.lifecycle;
 
 import java.util.HashMap;
 
 public class setOnShow {
-    final HashMap<String, setOnHide> entries = new HashMap<>();
+    final HashMap<String, ViewModel> entries = new HashMap<>();
 
     /**
-     * Calls registerForContextMenu on every entry, then empties the map.
+     * Calls clear on every entry, then empties the map.
      */
     public final void setAllowEnterTransitionOverlap() {
-        for (setOnHide registerForContextMenu : this.entries.values()) {
-            registerForContextMenu.registerForContextMenu();
+        for (ViewModel registerForContextMenu : this.entries.values()) {
+            registerForContextMenu.clear();
         }
         this.entries.clear();
     }
