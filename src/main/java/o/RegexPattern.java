@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 public final class RegexPattern implements Serializable {
 
     public final Pattern pattern;
@@ -39,7 +41,7 @@ public final class RegexPattern implements Serializable {
     public final List<String> split(CharSequence input) {
 
         int index = 0;
-        MessageReceiverBase.checkLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = this.pattern.matcher(input);
         List<String> result;
         // A match at index 0 yields a leading empty string.
