@@ -1,5 +1,15 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.OneDReader;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -7,7 +17,7 @@ import java.util.Map;
  * Scans one row and returns text tagged CODE_93. The result and counters buffers are reused on
  * every call, so one instance must not decode two rows at once.
  */
-public final class BisectingAngle extends getBBox {
+public final class BisectingAngle extends OneDReader {
     /**
      * ALPHABET[i] is the character for unsubscribeSecond[i]. 'a' to 'd' (43 to 46) are shift
      * characters, and '*' (47) marks both start and stop.
@@ -24,10 +34,10 @@ public final class BisectingAngle extends getBBox {
      */
     private final int[] counters = new int[6];
 
-    @Override // o.getBBox
-    public final nextY valueOf(int rowY, setY1 bitArray, Map<getStringArrayFromReadableArray, ?> map) throws getOrCreateAndCache, incrementIndices, nextDeltaX {
-        int end = bitArray.size;
-        int nextStart = bitArray.dismissInternal(0);
+    @Override // com.google.zxing.oned.OneDReader
+    public final Result decodeRow(int rowY, BitArray bitArray, Map<DecodeHintType, ?> map) throws NotFoundException, ChecksumException, FormatException {
+        int end = bitArray.getSize();
+        int nextStart = bitArray.getNextSet(0);
         Arrays.fill(this.counters, 0);
         int[] counters = this.counters;
         int length = counters.length;
@@ -36,7 +46,7 @@ public final class BisectingAngle extends getBBox {
         int rowOffset = nextStart;
         while (nextStart < end) {
             // Bit n is stored in word n/32, at bit position n%32.
-            boolean pixel = (1 << (nextStart & 31) & bitArray.giClusters[nextStart / 32]) != 0;
+            boolean pixel = (1 << (nextStart & 31) & bitArray.getBitArray()[nextStart / 32]) != 0;
             // bit is false while a bar is being counted, so a differing pixel lengthens the
             // current run.
             if (pixel != bit) {
@@ -46,26 +56,26 @@ public final class BisectingAngle extends getBBox {
                 if (position == length - 1) {
                     if (patternValue(counters) == TARGET_PATTERN) {
                         int[] bounds = {rowOffset, nextStart};
-                        int patternStart = bitArray.dismissInternal(bounds[1]);
-                        int end2 = bitArray.size;
+                        int patternStart = bitArray.getNextSet(bounds[1]);
+                        int end2 = bitArray.getSize();
                         int[] counters1 = this.counters;
                         Arrays.fill(counters1, 0);
                         StringBuilder result = this.result;
                         result.setLength(0);
                         // Read characters until the stop character is found
                         while (true) {
-                            values(bitArray, patternStart, counters1);
+                            recordPattern(bitArray, patternStart, counters1);
                             int i = patternValue(counters1);
                             // A width that rounds outside 1 to 4 makes the character unreadable.
                             if (i < 0) {
-                                throw getOrCreateAndCache.ScaleTypeStartInside();
+                                throw NotFoundException.getNotFoundInstance();
                             }
                             int i2 = 0;
                             while (true) {
                                 int[] patterns = unsubscribeSecond;
                                 // A pattern missing from the table is rejected instead of skipped.
                                 if (i2 >= patterns.length) {
-                                    throw getOrCreateAndCache.ScaleTypeStartInside();
+                                    throw NotFoundException.getNotFoundInstance();
                                 }
                                 if (patterns[i2] == i) {
                                     char c = ALPHABET[i2];
@@ -76,7 +86,7 @@ public final class BisectingAngle extends getBBox {
                                     for (int i3 : counters1) {
                                         nextStart2 += i3;
                                     }
-                                    int nextEnd = bitArray.dismissInternal(nextStart2);
+                                    int nextEnd = bitArray.getNextSet(nextStart2);
                                     if (c == '*') {
                                         StringBuilder stringBuilder = result;
                                         // The stop character is not part of the text.
@@ -87,12 +97,12 @@ public final class BisectingAngle extends getBBox {
                                         }
                                         // A set bit must follow the stop pattern before the row
                                         // ends.
-                                        if (nextEnd == end2 || (bitArray.giClusters[nextEnd / 32] & 1 << (nextEnd & 31)) == 0) {
-                                            throw getOrCreateAndCache.ScaleTypeStartInside();
+                                        if (nextEnd == end2 || (bitArray.getBitArray()[nextEnd / 32] & 1 << (nextEnd & 31)) == 0) {
+                                            throw NotFoundException.getNotFoundInstance();
                                         }
                                         // The two check characters must be there.
                                         if (result.length() < 2) {
-                                            throw getOrCreateAndCache.ScaleTypeStartInside();
+                                            throw NotFoundException.getNotFoundInstance();
                                         }
                                         int nextEnd2 = result.length();
                                         // The first check uses weights 1 to 20 over the earlier
@@ -113,7 +123,7 @@ public final class BisectingAngle extends getBBox {
                                                 // A shift as the last character has no partner and
                                                 // is rejected.
                                                 if (i9 >= i8 - 1) {
-                                                    throw nextDeltaX.getRadii();
+                                                    throw FormatException.getFormatInstance();
                                                 }
                                                 i9++;
                                                 char nextChar = result.charAt(i9);
@@ -125,10 +135,10 @@ public final class BisectingAngle extends getBBox {
                                                                 c = (char) (nextChar - 64);
                                                                 break;
                                                             } else {
-                                                                throw nextDeltaX.getRadii();
+                                                                throw FormatException.getFormatInstance();
                                                             }
                                                         }
-                                                        throw nextDeltaX.getRadii();
+                                                        throw FormatException.getFormatInstance();
                                                     case 'b':
                                                         if (nextChar >= 'A' && nextChar <= 'E') {
                                                             // For example, "bA" becomes char 27.
@@ -147,7 +157,7 @@ public final class BisectingAngle extends getBBox {
                                                             c = 127;
                                                             break;
                                                         } else {
-                                                            throw nextDeltaX.getRadii();
+                                                            throw FormatException.getFormatInstance();
                                                         }
                                                     case 'c':
                                                         if (nextChar >= 'A' && nextChar <= 'O') {
@@ -158,7 +168,7 @@ public final class BisectingAngle extends getBBox {
                                                             c = ':';
                                                             break;
                                                         } else {
-                                                            throw nextDeltaX.getRadii();
+                                                            throw FormatException.getFormatInstance();
                                                         }
                                                     case 'd':
                                                         if (nextChar >= 'A' && nextChar <= 'Z') {
@@ -166,7 +176,7 @@ public final class BisectingAngle extends getBBox {
                                                             c = (char) (nextChar + 32);
                                                             break;
                                                         } else {
-                                                            throw nextDeltaX.getRadii();
+                                                            throw FormatException.getFormatInstance();
                                                         }
                                                     // This is never reached, because c2 is already
                                                     // within 'a' to 'd'.
@@ -184,11 +194,11 @@ public final class BisectingAngle extends getBBox {
                                         // patterns, both on rowY.
                                         float f = (bounds[1] + bounds[0]) / 2.0f;
                                         float f2 = rowY;
-                                        requireNonNull[] requireNonNullArr = new requireNonNull[2];
-                                        requireNonNullArr[0] = new requireNonNull(f, f2);
+                                        ResultPoint[] requireNonNullArr = new ResultPoint[2];
+                                        requireNonNullArr[0] = new ResultPoint(f, f2);
                                         float f5 = patternStart + lastStart / 2.0f;
-                                        requireNonNullArr[1] = new requireNonNull(f5, f2);
-                                        return new nextY(stringBuilder3, null, requireNonNullArr, nearestFontWeight.CODE_93);
+                                        requireNonNullArr[1] = new ResultPoint(f5, f2);
+                                        return new Result(stringBuilder3, null, requireNonNullArr, BarcodeFormat.CODE_93);
                                     }
                                     patternStart = nextEnd;
                                     break;
@@ -215,7 +225,7 @@ public final class BisectingAngle extends getBBox {
             nextStart++;
         }
         // The row ended without a complete symbol.
-        throw getOrCreateAndCache.ScaleTypeStartInside();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     // Converts bar/space widths into a bit pattern, or -1 if a width is out of range
@@ -249,7 +259,7 @@ public final class BisectingAngle extends getBBox {
      * Checks that the character at length equals the weighted sum of the characters before it. The
      * weights run 1..mod, starting next to it, then wrap back to 1.
      */
-    private static void checkChecksum(CharSequence sequence, int length, int mod) throws incrementIndices {
+    private static void checkChecksum(CharSequence sequence, int length, int mod) throws ChecksumException {
         int value = 0;
         int idIndex = 1;
         for (int i = length - 1; i >= 0; i--) {
@@ -261,7 +271,7 @@ public final class BisectingAngle extends getBBox {
         }
         // The sum is taken mod 47, so '*' (index 47) can never be a valid check character.
         if (sequence.charAt(length) != ALPHABET[value % 47]) {
-            throw incrementIndices.setControllerListener();
+            throw ChecksumException.getChecksumInstance();
         }
     }
 }
