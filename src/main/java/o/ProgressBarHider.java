@@ -1,4 +1,4 @@
-package o;
+package androidx.core.widget;
 
 public final class ProgressBarHider implements Runnable {
     public final androidx.core.widget.ContentLoadingProgressBar progressBar;
@@ -6,8 +6,8 @@ public final class ProgressBarHider implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         androidx.core.widget.ContentLoadingProgressBar contentLoadingProgressBar = this.progressBar;
-        contentLoadingProgressBar.getItemViewType = false;
-        contentLoadingProgressBar.RedBoxDialog2 = -1L;
+        contentLoadingProgressBar.mPostedHide = false;
+        contentLoadingProgressBar.mStartTime = -1L;
         // 8 is View.GONE, so the hidden bar also stops taking layout space.
         contentLoadingProgressBar.setVisibility(8);
     }

@@ -1,4 +1,4 @@
-package o;
+package androidx.core.widget;
 
 /**
  * Shows a ContentLoadingProgressBar when run, recording when it became visible.
