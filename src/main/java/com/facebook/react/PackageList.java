@@ -46,6 +46,7 @@ public class PackageList {
         packages.add(new o.deprecated_analyticsEnabled());
         packages.add(new o.mediaAltText());
         packages.add(new o.playServicesAvailable());
+        packages.add(new com.henninghall.date_picker.DatePickerPackage());
         return packages;
     }
 }

@@ -56,7 +56,7 @@ public class PackageListTest {
                 "RNAppleAuthModuleAndroid", "RNGeocoder", "RNGestureHandlerModule", "BVLinearGradient", "RNCNetInfo",
                 "OtpVerify", "LottieAnimationView", "RNFusedLocation", "RNSScreenStack", "RNVectorIconsModule",
                 "RNPermissions", "RNGoogleSignin", "RNGoogleSigninButton", "RNFBAppModule", "ImageColors",
-                "RCTCameraModule", "RNCameraModule", "RNFaceDetector", "RCTCamera", "RNCamera")));
+                "RCTCameraModule", "RNCameraModule", "RNFaceDetector", "RCTCamera", "RNCamera", "DatePickerManager")));
     }
 
     @Test
