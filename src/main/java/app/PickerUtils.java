@@ -42,7 +42,7 @@ public final class PickerUtils {
    */
   public static Calendar copyCalendar(Calendar calendar) {
     try {
-      return CalendarUtils.copy(calendar);
+      return org.apache.commons.lang3.time.DateUtils.truncate(calendar, Calendar.MINUTE);
     } catch (Exception e) {
       return null;
     }

@@ -1,6 +1,9 @@
 package o;
 
-public final class DividerHeightAction implements PickerAction {
+import com.henninghall.date_picker.wheelFunctions.WheelFunction;
+import com.henninghall.date_picker.wheels.Wheel;
+
+public final class DividerHeightAction implements WheelFunction {
     private final int dividerHeight;
 
     /**
@@ -11,7 +14,7 @@ public final class DividerHeightAction implements PickerAction {
     }
 
     @Override
-    public final void apply(PickerHolder holder) {
+    public final void apply(Wheel holder) {
         holder.picker.setDividerHeight(this.dividerHeight);
     }
 }

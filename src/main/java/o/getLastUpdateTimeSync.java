@@ -5,12 +5,17 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
+import com.henninghall.date_picker.State;
+import com.henninghall.date_picker.ui.Wheels;
+import com.henninghall.date_picker.wheelFunctions.WheelFunction;
+import com.henninghall.date_picker.wheels.Wheel;
+
 import java.util.Locale;
 
 public final class getLastUpdateTimeSync {
     private static final AccessibilityManager nullBefore;
-    final getMaxMemory observerUrl;
-    final getFingerprintSync reactiveExtra;
+    final Wheels observerUrl;
+    final State reactiveExtra;
 
     static {
         // This runs when the class loads, so DatePickerManager.context must already be set by
@@ -33,12 +38,12 @@ public final class getLastUpdateTimeSync {
         return false;
     }
 
-    public getLastUpdateTimeSync(getFingerprintSync reactInstanceManager, getMaxMemory viewGroupManager) {
+    public getLastUpdateTimeSync(State reactInstanceManager, Wheels viewGroupManager) {
         this.reactiveExtra = reactInstanceManager;
         this.observerUrl = viewGroupManager;
     }
 
-    public static final class RemoteActionCompatParcelizer implements getSupported32BitAbis {
+    public static final class RemoteActionCompatParcelizer implements WheelFunction {
         final Locale coresMajor;
 
         public RemoteActionCompatParcelizer(Locale locale) {
@@ -46,8 +51,8 @@ public final class getLastUpdateTimeSync {
         }
 
         @Override
-        public final void RemoteActionCompatParcelizer(getTagsSync viewManager) {
-            View getSupportFragmentManager = viewManager.gCanonicalize.getView();
+        public final void apply(Wheel viewManager) {
+            View getSupportFragmentManager = viewManager.picker.getView();
             RemoteActionCompatParcelizer owner = this;
             // This replaces any accessibility delegate already set on the view.
             getSupportFragmentManager.setAccessibilityDelegate(new View.AccessibilityDelegate() {
@@ -61,7 +66,7 @@ public final class getLastUpdateTimeSync {
                         // The view tag must be non-null. A tag "year" gives the key
                         // "year_description".
                         String string = getSupportFragmentManager.getTag().toString() + "_description";
-                        String description = getFontScale.RemoteActionCompatParcelizer(owner.coresMajor, string);
+                        String description = app.PickerUtils.localizedString(owner.coresMajor, string);
 
                         getSupportFragmentManager.setContentDescription(description);
                     }
