@@ -30,7 +30,7 @@ public final class InboxParcel extends AbstractSafeParcelable {
     // Field 1 with a four-byte payload.
     out.writeInt(262145);
     out.writeInt(j);
-    ParcelWriter.writeList(out, 2, loadedInbox, false);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeList(out, 2, loadedInbox, false);
     int k = out.dataPosition();
     // The writer steps back to the placeholder, since i - 4 is where the zero was written. The
     // length k - i counts only the bytes written after it, and the writer then resumes at the end.

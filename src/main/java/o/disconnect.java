@@ -45,7 +45,7 @@ public final class disconnect extends AbstractSafeParcelable {
         disconnect other = (disconnect) object;
         // Equality uses only the payload and the module obtained from the binder; versionCode and
         // both flags are ignored.
-        return this.payload.equals(other.payload) && CxxCallbackImpl.equal(getModule(), other.getModule());
+        return this.payload.equals(other.payload) && com.google.android.gms.common.internal.Objects.equal(getModule(), other.getModule());
     }
 
     @Override
