@@ -9,7 +9,7 @@ import com.salesforce.marketingcloud.storage.KeyValueStore;
 public class CipherTable implements KeyValueStore {
 
     private static final byte[] emptyBytes = {};
-    private static final byte[] encodedBytesA;
+    private static final byte[] encodedBytesA = null; // the table is hidden; the tree does not hold it
     private static int tokenA;
     private static int tokenB;
 
