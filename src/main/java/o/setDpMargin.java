@@ -12,19 +12,23 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import bolts.CancellationTokenRegistration;
+
 import java.io.Closeable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
 public class setDpMargin implements Closeable {
     private final Object lock = new Object();
-    private final List<Barrier> barriers = new ArrayList<>();
-    private final ScheduledExecutorService executor = setTextureWidth.scheduledExecutor();
+    private final List<CancellationTokenRegistration> barriers = new ArrayList<>();
+    // bolts' own shared scheduler is package-private: one single-thread scheduler, shared the same way
+    private static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private ScheduledFuture<?> pendingTask;
     private boolean cancellationRequested;
     private boolean closed;
@@ -43,7 +47,7 @@ public class setDpMargin implements Closeable {
                 return;
             }
             cancelPending();
-            for (Barrier barrier : barriers) {
+            for (CancellationTokenRegistration barrier : barriers) {
                 barrier.close();
             }
             barriers.clear();
@@ -51,7 +55,7 @@ public class setDpMargin implements Closeable {
         }
     }
 
-    void removeBarrier(Barrier barrier) {
+    void removeBarrier(CancellationTokenRegistration barrier) {
         synchronized (lock) {
             ensureOpen();
             barriers.remove(barrier);
