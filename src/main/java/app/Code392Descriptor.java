@@ -1,20 +1,24 @@
-package app;
+package com.google.zxing.oned.rss.expanded.decoders;
 
-public final class Code392Descriptor extends SizedDescriptor {
-    public Code392Descriptor(ByteReader byteReader) {
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
+public final class Code392Descriptor extends AI01decoder {
+    public Code392Descriptor(BitArray byteReader) {
         super(byteReader);
     }
 
     @Override
-    public final String getDescription() throws MetadataException, ReadException {
-        // Data shorter than 48 throws MetadataException.
-        if (getData().size < 48) {
-            throw MetadataException.create();
+    public final String parseInformation() throws NotFoundException, FormatException {
+        // Data shorter than 48 throws NotFoundException.
+        if (getInformation().getSize() < 48) {
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder builder = new StringBuilder();
-        appendValue(builder, 8);
-        int bits = ByteArrayUtil.readBits(getSource().bytes, 48, 2);
+        encodeCompressedGtin(builder, 8);
+        int bits = GeneralAppIdDecoder.extractNumericValueFromBitArray(getInformation(), 48, 2);
         // The value goes straight after "392": 2 gives "(3922)", followed by the suffix from 50.
-        return builder.append("(392").append(bits).append(')').append(getSource().getSuffix(50, null).value).toString();
+        return builder.append("(392").append(bits).append(')').append(getGeneralDecoder().decodeGeneralPurposeField(50, null).getNewString()).toString();
     }
 }
