@@ -18,23 +18,23 @@ final class onActivityDestroyed {
       if (message.what != 1) {
         return false;
       }
-      ((setOnTabChangedListener<?>) message.obj).recycle();
+      ((Resource<?>) message.obj).recycle();
       return true;
     }
   }
 
-  final void write(setOnTabChangedListener<?> setontabchangedlistener) {
+  final void write(Resource<?> resource) {
     synchronized (this) {
       // The lock is reentrant, so a recycle that calls write again on this thread is posted
       // instead of nesting.
       if (!dispatching) {
         dispatching = true;
-        setontabchangedlistener.recycle();
+        resource.recycle();
         dispatching = false;
         return;
       }
       // a recycle is already running; defer this one to the main thread
-      handler.obtainMessage(1, setontabchangedlistener).sendToTarget();
+      handler.obtainMessage(1, resource).sendToTarget();
     }
   }
 }
