@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.firebase.messaging.RemoteMessage;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -25,10 +26,10 @@ public final class TabLayout implements Parcelable.Creator {
     }
 
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new setInlineLabel(bundle);
+    return new RemoteMessage(bundle);
  }
 
    public final Object[] newArray(int size) {
-      return new setInlineLabel[size];
+      return new RemoteMessage[size];
    }
 }
