@@ -20,7 +20,7 @@ public final class getAnalyticsManager {
     public static Bundle loadMetaData() {
         Bundle bundle = null;
         try {
-            Context context = component6.getLocalizationAsync;
+            Context context = ContextHolder.context;
             PackageManager packageManager = context.getPackageManager();
             if (packageManager == null) {
                 return null;
