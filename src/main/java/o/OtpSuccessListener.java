@@ -1,12 +1,13 @@
 /*
- * Play services success callback that casts the task result to PendingIntent and passes it, with
- * the stored Activity, to a static OtpVerifyModule method. It also keeps static counter and
+ * Play services success callback that casts the task result to PendingIntent and starts it, with
+ * the stored Activity, for OtpVerifyModule's hint request (the served module keeps its own lambda private). It also keeps static counter and
  * heap-size fields shared by all instances.
  */
 package o;
 
 import android.app.Activity;
 import android.app.PendingIntent;
+import android.util.Log;
 
 import com.faizal.OtpVerify.OtpVerifyModule;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -18,7 +19,11 @@ public final class OtpSuccessListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        OtpVerifyModule.$r8$lambda$53TjoRp8ol7I_NW50AfOWeOmtV4(this.activity, (PendingIntent) obj);
+        try {
+            this.activity.startIntentSenderForResult(((PendingIntent) obj).getIntentSender(), 10001, null, 0, 0, 0);
+        } catch (Exception e) {
+            Log.e(OtpVerifyModule.class.getSimpleName(), "Launching the PendingIntent failed", e);
+        }
     }
 
     public OtpSuccessListener(Activity activity) {
