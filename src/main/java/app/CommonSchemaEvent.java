@@ -1,7 +1,9 @@
 package app;
 
-public final class CommonSchemaEvent extends SchemaLog {
-    @Override // app.SchemaLog
+import com.microsoft.appcenter.ingestion.models.one.CommonSchemaLog;
+
+public final class CommonSchemaEvent extends CommonSchemaLog {
+    @Override // CommonSchemaLog
     public final String getType() {
         return "commonSchemaEvent";
     }

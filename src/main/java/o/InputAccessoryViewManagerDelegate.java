@@ -1,6 +1,8 @@
 package o;
 
-public enum InputAccessoryViewManagerDelegate implements canCoalesce {
+import app.IntCode;
+
+public enum InputAccessoryViewManagerDelegate implements IntCode {
     UNKNOWN_CONTOURS(0),
     NO_CONTOURS(1),
     ALL_CONTOURS(2);
@@ -11,8 +13,8 @@ public enum InputAccessoryViewManagerDelegate implements canCoalesce {
         this.reconnectingSuggestions = i;
     }
 
-    @Override
-    public final int fromJavaArgs() {
+    @Override // app.IntCode
+    public final int code() {
         return this.reconnectingSuggestions;
     }
 }
