@@ -3,6 +3,8 @@
  */
 package o;
 
+import com.google.android.datatransport.runtime.AutoProtoEncoderDoNotUseEncoder;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
 import com.google.firebase.encoders.annotations.Encodable;
 import com.google.firebase.encoders.proto.ProtobufEncoder;
 
@@ -17,15 +19,15 @@ public abstract class getAspectRatio
     private getAspectRatio() {
     }
     
-    public abstract NativeAlertManagerSpec setSnapToInterval();
+    public abstract ClientMetrics setSnapToInterval();
     
     public static byte[] encode(final Object o) {
         return getAspectRatio.encoder.encode(o);
     }
     
     static {
-        // Configured with setTransformCallback.immutableList, so encode handles only what that
+        // Configured with the served AutoProtoEncoderDoNotUseEncoder.CONFIG, so encode handles only what that
         // configuration registers.
-        encoder = ProtobufEncoder.builder().configureWith(setTransformCallback.immutableList).build();
+        encoder = ProtobufEncoder.builder().configureWith(AutoProtoEncoderDoNotUseEncoder.CONFIG).build();
     }
 }
