@@ -1,15 +1,16 @@
 /*
- * Annotation kept at runtime and marked with DevOptionMarker; it carries an optional string value.
+ * Annotation kept at runtime and marked as a javax.inject qualifier; it carries an optional string value.
  */
 package o;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import javax.inject.Qualifier;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@DevOptionMarker
+@Qualifier
 public @interface DevOption {
   String value() default "";
 }
