@@ -8,9 +8,9 @@ import android.os.Parcelable;
 public final class ColorBundleCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        // readHeader returns the end position of this object's data; fields are read until the
+        // validateObjectHeader returns the end position of this object's data; fields are read until the
         // parcel position reaches it.
-        int parcelable = SafeParcelReader.readHeader(parcel);
+        int parcelable = SafeParcelReader.validateObjectHeader(parcel);
         IconInfo iconButton = null;
         RippleInfo shimmer = null;
         ThemeColors pressedState = null;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 public final class SingleSelectionCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int parcelable = SafeParcelReader.readHeader(parcel);
+        int parcelable = SafeParcelReader.validateObjectHeader(parcel);
         String stringField = null;
         String stringField2 = null;
         String stringField3 = null;
@@ -17,7 +17,7 @@ public final class SingleSelectionCreator implements Parcelable.Creator {
         String stringField6 = null;
         String stringField7 = null;
         boolean z = false;
-        // Loops to the end position from readHeader; each field id is the low 16 bits of its
+        // Loops to the end position from validateObjectHeader; each field id is the low 16 bits of its
         // header.
         while (parcel.dataPosition() < parcelable) {
             int header = parcel.readInt();

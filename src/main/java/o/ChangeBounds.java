@@ -1,10 +1,12 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Callback contract with two methods and no default implementations.
  */
 public interface ChangeBounds {
     void valueOf(setLayoutTransition transition);
 
-    void write(setOnTabChangedListener<?> listener, setExitTransition exitTransition);
+    void write(Resource<?> listener, setExitTransition exitTransition);
 }
