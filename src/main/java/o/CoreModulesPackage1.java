@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.datatransport.Event;
+
 public interface CoreModulesPackage1<T> {
     /**
-     * Receives a getReactModuleInfoProvider for T.
+     * Receives an Event for T.
      */
-    void values(getReactModuleInfoProvider<T> getreactmoduleinfoprovider);
+    void values(Event<T> getreactmoduleinfoprovider);
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** Storage settings held by a CacheSession; the first commit names it but holds no file for it. */
+public class StorageSpec {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Arguments read from a React Native map; the first commit names it but holds no file for it. */
+public interface getDeviceId {
+}
