@@ -2,10 +2,12 @@ package o;
 
 import android.graphics.drawable.Drawable;
 
+import com.facebook.drawee.drawable.DrawableParent;
+
 /**
  * Gives access to one fixed layer slot of its parent.
  */
-public final class CompositeDrawable$5 implements LayerCallback {
+public final class CompositeDrawable$5 implements DrawableParent {
     private CompositeDrawable parent;
     private int index;
 

@@ -8,6 +8,11 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
+import com.facebook.drawee.drawable.DrawableParent;
+import com.facebook.drawee.drawable.DrawableUtils;
+import com.facebook.drawee.drawable.TransformAwareDrawable;
+import com.facebook.drawee.drawable.TransformCallback;
+
 import java.util.Objects;
 
 /**
@@ -15,10 +20,10 @@ import java.util.Objects;
  * slots are allowed and skipped everywhere. Settings sent to this drawable are forwarded to every
  * non-null layer and remembered for layers added later.
  */
-public class CompositeDrawable extends Drawable implements Drawable.Callback, TransformCallback, Transformable {
+public class CompositeDrawable extends Drawable implements Drawable.Callback, TransformCallback, TransformAwareDrawable {
     private TransformCallback mTransformCallback;
     private final DrawableProperties drawableProperties = new DrawableProperties();
-    public final LayerCallback[] callbacks;
+    public final DrawableParent[] callbacks;
     public final Drawable[] layers;
     private final Rect paddingTemp = new Rect();
     private boolean stateComputed = false;
@@ -33,13 +38,13 @@ public class CompositeDrawable extends Drawable implements Drawable.Callback, Tr
             Drawable drawable = this.layers[i];
             if (drawable != null) {
                 drawable.setCallback(this);
-                if (drawable instanceof Transformable) {
-                    ((Transformable) drawable).setTransformCallback(this);
+                if (drawable instanceof TransformAwareDrawable) {
+                    ((TransformAwareDrawable) drawable).setTransformCallback(this);
                 }
             }
         }
         // One slot per layer; every entry starts null.
-        this.callbacks = new LayerCallback[this.layers.length];
+        this.callbacks = new DrawableParent[this.layers.length];
     }
 
     public final Drawable getDrawable(int i) {
@@ -71,16 +76,16 @@ public class CompositeDrawable extends Drawable implements Drawable.Callback, Tr
             if (this.layers[i] != null) {
                 Drawable current = this.layers[i];
                 current.setCallback(null);
-                if (current instanceof Transformable) {
-                    ((Transformable) current).setTransformCallback(null);
+                if (current instanceof TransformAwareDrawable) {
+                    ((TransformAwareDrawable) current).setTransformCallback(null);
                 }
             }
             if (drawable != null) {
                 // The incoming drawable is detached from any earlier owner before it is attached
                 // to this one.
                 drawable.setCallback(null);
-                if (drawable instanceof Transformable) {
-                    ((Transformable) drawable).setTransformCallback(null);
+                if (drawable instanceof TransformAwareDrawable) {
+                    ((TransformAwareDrawable) drawable).setTransformCallback(null);
                 }
             }
             DrawableProperties properties = this.drawableProperties;
@@ -89,11 +94,11 @@ public class CompositeDrawable extends Drawable implements Drawable.Callback, Tr
                 // the new layer matches its siblings.
                 properties.applyTo(drawable);
             }
-            DrawableUtils.setOwner(drawable, this);
+            DrawableUtils.copyProperties(drawable, this);
             if (drawable != null) {
                 drawable.setCallback(this);
-                if (drawable instanceof Transformable) {
-                    ((Transformable) drawable).setTransformCallback(this);
+                if (drawable instanceof TransformAwareDrawable) {
+                    ((TransformAwareDrawable) drawable).setTransformCallback(this);
                 }
             }
             // The new layer may differ in statefulness, so isStateful() must recompute.

@@ -3,11 +3,13 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DateList extends SafeParcelableBase {
+public final class DateList extends ParcelableBase {
     public static final Parcelable.Creator<DateList> CREATOR = new DateListCreator();
     private final List<DateListEntry> items;
 
@@ -16,7 +18,7 @@ public final class DateList extends SafeParcelableBase {
      * the source untouched, even when the source list is unmodifiable.
      */
     public static DateList copyOf(DateList dateList) {
-        Checks.checkNotNull(dateList);
+        Preconditions.checkNotNull(dateList);
         List<DateListEntry> list = dateList.items;
         DateList dateList2 = new DateList();
         if (list != null && !list.isEmpty()) {
@@ -29,7 +31,7 @@ public final class DateList extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         int header = ParcelWriter.beginObjectHeader(parcel);
         // The list is written as field 2 inside the object header that finishObjectHeader closes.
-        ParcelWriter.writeTypedList(parcel, 2, this.items, false);
+        ParcelWriter.writeParcelableList(parcel, 2, this.items, false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
