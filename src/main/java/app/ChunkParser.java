@@ -6,6 +6,9 @@
  */
 package app;
 
+import com.drew.lang.StreamReader;
+import o.ParsedBox;
+
 import android.os.Process;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,16 +18,16 @@ public class ChunkParser {
    public static int counter;
 
    public static void parse(InputStream stream, ChunkHandler handler) {
-      DataStreamReader reader = new DataStreamReader(stream);
-      reader.setBigEndian(true);
+      StreamReader reader = new StreamReader(stream);
+      reader.setMotorolaByteOrder(true);
       parseChunks(reader, -1L, handler);
    }
 
    // Reads chunks up to the end position, or until the stream is exhausted when the end is -1.
-   private static void parseChunks(DataStreamReader reader, long end, ChunkHandler handler) {
+   private static void parseChunks(StreamReader reader, long end, ChunkHandler handler) {
       try {
          while(end == -1L || reader.getPosition() < end) {
-            Chunk chunk = new Chunk(reader);
+            ParsedBox chunk = new ParsedBox(reader);
             if (handler.shouldEnterContainer(chunk)) {
                if (!fitsWithin(chunk.size, reader.getPosition(), end)) {
                   handler.addError("Invalid chunk size: " + chunk.size);
@@ -39,7 +42,7 @@ public class ChunkParser {
                   return;
                }
                // Later chunks at this level go to whichever handler processChunk returned.
-               handler = handler.processChunk(chunk, reader.readBytes((int)chunk.size - 8));
+               handler = handler.processChunk(chunk, reader.getBytes((int)chunk.size - 8));
             } else if (chunk.size > 1L) {
                reader.skip(chunk.size - 8L);
             } else if (chunk.size == -1L) {

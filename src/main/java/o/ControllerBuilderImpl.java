@@ -1,32 +1,28 @@
 package o;
 
-public final class ControllerBuilderImpl extends GeneratedBuilder<ControllerMessage, ControllerBuilderImpl> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ControllerBuilderImpl extends GeneratedMessageLite.Builder<ControllerMessage, ControllerBuilderImpl> {
     private ControllerBuilderImpl() {
         super(ControllerMessage.DEFAULT_INSTANCE);
     }
 
-    ControllerBuilderImpl(ReportError error) {
+    ControllerBuilderImpl(onReportError error) {
         super(ControllerMessage.DEFAULT_INSTANCE);
     }
 
     public final ControllerBuilderImpl setNumber(int number) {
-        if(this.log1p) {
-            this.I18nManagerModule();
-            this.log1p = false;
-        }
+        copyOnWrite();
 
         // The argument is not passed on; the field is always set to 0.
-        ControllerMessage.setNumber(this.creationAttributedefault, 0);
+        ControllerMessage.setNumber(this.instance, 0);
         return this;
     }
 
     public final ControllerBuilderImpl write(ReportSuccess report) {
-        if(this.log1p) {
-            this.I18nManagerModule();
-            this.log1p = false;
-        }
+        copyOnWrite();
 
-        ControllerMessage.setReportSuccess(this.creationAttributedefault, report);
+        ControllerMessage.setReportSuccess(this.instance, report);
         return this;
     }
 }

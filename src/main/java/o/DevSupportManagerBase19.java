@@ -1,28 +1,30 @@
 package o;
 
-public final class DevSupportManagerBase19 extends handleMessage<DevSupportManagerBase19, DevSupportManagerBase16> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DevSupportManagerBase19 extends GeneratedMessageLite<DevSupportManagerBase19, DevSupportManagerBase19Builder> {
     static final DevSupportManagerBase19 DEFAULT_INSTANCE = new DevSupportManagerBase19();
     int hostPort;
 
     private DevSupportManagerBase19() {}
 
-    public static DevSupportManagerBase16 DevSupportManagerBase10() {
-        return (DevSupportManagerBase16) DEFAULT_INSTANCE.setPref();
+    public static DevSupportManagerBase19Builder DevSupportManagerBase10() {
+        return (DevSupportManagerBase19Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Dispatch on the requested operation
-    @Override // o.handleMessage
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {""};
-                return handleMessage.read(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new DevSupportManagerBase19();
             case 4:
-                return new DevSupportManagerBase16(null);
+                return new DevSupportManagerBase19Builder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -31,7 +33,7 @@ public final class DevSupportManagerBase19 extends handleMessage<DevSupportManag
     }
 
     static {
-        handleMessage.read(DevSupportManagerBase19.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DevSupportManagerBase19.class, DEFAULT_INSTANCE);
     }
 
     public static DevSupportManagerBase19 onClick() {

@@ -1,19 +1,24 @@
 package o;
 
-public final class DevSupportManagerBase201 extends handleMessage<DevSupportManagerBase201, onProgress> {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class DevSupportManagerBase201 extends GeneratedMessageLite<DevSupportManagerBase201, onProgress> {
     static final DevSupportManagerBase201 DEFAULT_INSTANCE = new DevSupportManagerBase201();
     DevSupportManagerBase23 menuSource;
-    getCallerContext menuContext = getCallerContext.objectDeep;
+    ByteString menuContext = ByteString.EMPTY;
     int menuFlags;
 
     private DevSupportManagerBase201() {}
 
     public static onProgress DevSupportManagerBase13() {
-        return (onProgress) DEFAULT_INSTANCE.setPref();
+        return (onProgress) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DevSupportManagerBase201 MediaBrowserCompatItemReceiver(getCallerContext getcallercontext, ForwardingCookieHandler1 forwardingCookieHandler1) {
-        return handleMessage.read(DEFAULT_INSTANCE, getcallercontext, forwardingCookieHandler1);
+    public static DevSupportManagerBase201 MediaBrowserCompatItemReceiver(ByteString getcallercontext, ExtensionRegistryLite forwardingCookieHandler1) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, getcallercontext, forwardingCookieHandler1);
     }
 
     static void access$2200(DevSupportManagerBase201 devSupportManagerBase201, DevSupportManagerBase23 devSupportManagerBase23) {
@@ -26,7 +31,7 @@ public final class DevSupportManagerBase201 extends handleMessage<DevSupportMana
         return this.menuSource == null ? DevSupportManagerBase23.DevSupportManagerBase19() : this.menuSource;
     }
 
-    public final getCallerContext DevSupportManagerBase17() {
+    public final ByteString DevSupportManagerBase17() {
         return this.menuContext;
     }
 
@@ -35,14 +40,14 @@ public final class DevSupportManagerBase201 extends handleMessage<DevSupportMana
     }
 
     // Dispatch on the requested operation
-    @Override // o.handleMessage
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return handleMessage.read(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new DevSupportManagerBase201();
             case 4:
@@ -55,7 +60,7 @@ public final class DevSupportManagerBase201 extends handleMessage<DevSupportMana
     }
 
     static {
-        handleMessage.read(DevSupportManagerBase201.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DevSupportManagerBase201.class, DEFAULT_INSTANCE);
     }
 
     // The argument is ignored; the field is always set to 0.

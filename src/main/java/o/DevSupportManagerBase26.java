@@ -1,16 +1,15 @@
 package o;
 
-public final class DevSupportManagerBase26 extends onReceiveValue<DevSupportManagerBase29, DevSupportManagerBase26> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DevSupportManagerBase26 extends GeneratedMessageLite.Builder<DevSupportManagerBase29, DevSupportManagerBase26> {
     private DevSupportManagerBase26() {
         super(DevSupportManagerBase29.DEFAULT_INSTANCE);
     }
 
     public final DevSupportManagerBase26 getDesignInformation(int i) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        ((DevSupportManagerBase29) creationAttributedefault).count = i;
+        copyOnWrite();
+        ((DevSupportManagerBase29) instance).count = i;
         return this;
     }
 

@@ -1,12 +1,16 @@
 package o;
 
+import com.drew.metadata.Directory;
+import com.drew.metadata.StringValue;
+import com.drew.metadata.TagDescriptor;
+
 import java.util.HashMap;
 import java.util.Objects;
 
-public final class GifCommentField extends MetadataDirectory {
+public final class GifCommentField extends Directory {
     private static HashMap<Integer, String> NAMES;
 
-    @Override // o.MetadataDirectory
+    @Override // com.drew.metadata.Directory
     public final String getName() {
         return "GIF Comment";
     }
@@ -19,13 +23,13 @@ public final class GifCommentField extends MetadataDirectory {
     }
 
     public GifCommentField(StringValue value) {
-        setDescriptor(new GifCommentDescriptor(this));
+        setDescriptor(new TagDescriptor<>(this));
         // A null value throws before anything is stored.
         Objects.requireNonNull(value, "cannot set a null StringValue");
         setStringValue(1, value);
     }
 
-    @Override // o.MetadataDirectory
+    @Override // com.drew.metadata.Directory
     public final HashMap<Integer, String> getTagNameMap() {
         return NAMES;
     }
