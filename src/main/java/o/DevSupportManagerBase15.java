@@ -1,19 +1,14 @@
 package o;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-
-public final class DevSupportManagerBase15 extends GeneratedMessageLite<DevSupportManagerBase15, DevSupportManagerBase18> {
+public final class DevSupportManagerBase15 extends handleMessage<DevSupportManagerBase15, DevSupportManagerBase18> {
     static final DevSupportManagerBase15 DEFAULT_INSTANCE = new DevSupportManagerBase15();
     DevSupportManagerBase19 host;
     int port;
 
     private DevSupportManagerBase15() {}
 
-    public static DevSupportManagerBase15 IconCompatParcelizer(ByteString getcallercontext, ExtensionRegistryLite forwardingCookieHandler1) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, getcallercontext, forwardingCookieHandler1);
+    public static DevSupportManagerBase15 IconCompatParcelizer(getCallerContext getcallercontext, ForwardingCookieHandler1 forwardingCookieHandler1) {
+        return handleMessage.read(DEFAULT_INSTANCE, getcallercontext, forwardingCookieHandler1);
     }
 
     static void access$2200(DevSupportManagerBase15 devSupportManagerBase15, DevSupportManagerBase19 devSupportManagerBase19) {
@@ -23,7 +18,7 @@ public final class DevSupportManagerBase15 extends GeneratedMessageLite<DevSuppo
     }
 
     public static DevSupportManagerBase18 showNewJavaError() {
-        return (DevSupportManagerBase18) DEFAULT_INSTANCE.createBuilder();
+        return (DevSupportManagerBase18) DEFAULT_INSTANCE.setPref();
     }
 
     public final DevSupportManagerBase19 DevSupportManagerBase1() {
@@ -35,14 +30,14 @@ public final class DevSupportManagerBase15 extends GeneratedMessageLite<DevSuppo
     }
 
     // Dispatch on the requested operation
-    @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
-        switch (i.ordinal()) {
+    @Override // o.handleMessage
+    protected final Object valueOf(int i, Object obj, Object obj2) {
+        switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return handleMessage.read(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new DevSupportManagerBase15();
             case 4:
@@ -55,7 +50,7 @@ public final class DevSupportManagerBase15 extends GeneratedMessageLite<DevSuppo
     }
 
     static {
-        registerDefaultInstance(DevSupportManagerBase15.class, DEFAULT_INSTANCE);
+        handleMessage.read(DevSupportManagerBase15.class, DEFAULT_INSTANCE);
     }
 
     public static DevSupportManagerBase15 addCustomDevOption() {
