@@ -219,7 +219,7 @@ public final class deprecated_accessToken implements deprecated_markMessageReadO
     }
 
     @Override // o.deprecated_markMessageReadOnInboxNotificationOpen
-    public final deprecated_geofencingEnabled abq_(Drawable drawable) {
+    public final deprecated_geofencingEnabled setBackground(Drawable drawable) {
         this.urlforResources = drawable;
         return this;
     }
