@@ -10,7 +10,7 @@ public final class messages {
         try {
             result = Rplurals.setImageBitmap(Class.forName("android.os.Build"));
         } catch (Throwable e) {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(e, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "");
             result = Rplurals.setImageBitmap(new Rplurals.read(e));
         }
         discountUpdate = Rplurals.AppCompatImageButton(result);
