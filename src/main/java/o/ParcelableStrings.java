@@ -2,11 +2,12 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Fourteen nullable strings written as numbered parcel fields.
  */
-public final class ParcelableStrings extends asString {
+public final class ParcelableStrings extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableStrings> CREATOR = new setFlexBasisPercent();
     public String field12;
     public String field13;
@@ -53,22 +54,22 @@ public final class ParcelableStrings extends asString {
     public final void writeToParcel(Parcel parcel, int i) {
         // Every field write must stay between beginObjectHeader and finishObjectHeader, which
         // takes back this position.
-        int headerPosition = asMap.beginObjectHeader(parcel);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
         // Each field ID matches its field number; changing an ID changes the written layout.
-        asMap.writeString(parcel, 2, this.field2, false);
-        asMap.writeString(parcel, 3, this.field3, false);
-        asMap.writeString(parcel, 4, this.field4, false);
-        asMap.writeString(parcel, 5, this.field5, false);
-        asMap.writeString(parcel, 6, this.field6, false);
-        asMap.writeString(parcel, 7, this.field7, false);
-        asMap.writeString(parcel, 8, this.field8, false);
-        asMap.writeString(parcel, 9, this.field9, false);
-        asMap.writeString(parcel, 10, this.field10, false);
-        asMap.writeString(parcel, 11, this.field11, false);
-        asMap.writeString(parcel, 12, this.field12, false);
-        asMap.writeString(parcel, 13, this.field13, false);
-        asMap.writeString(parcel, 14, this.field14, false);
-        asMap.writeString(parcel, 15, this.field15, false);
-        asMap.finishObjectHeader(parcel, headerPosition);
+        ParcelWriter.writeString(parcel, 2, this.field2, false);
+        ParcelWriter.writeString(parcel, 3, this.field3, false);
+        ParcelWriter.writeString(parcel, 4, this.field4, false);
+        ParcelWriter.writeString(parcel, 5, this.field5, false);
+        ParcelWriter.writeString(parcel, 6, this.field6, false);
+        ParcelWriter.writeString(parcel, 7, this.field7, false);
+        ParcelWriter.writeString(parcel, 8, this.field8, false);
+        ParcelWriter.writeString(parcel, 9, this.field9, false);
+        ParcelWriter.writeString(parcel, 10, this.field10, false);
+        ParcelWriter.writeString(parcel, 11, this.field11, false);
+        ParcelWriter.writeString(parcel, 12, this.field12, false);
+        ParcelWriter.writeString(parcel, 13, this.field13, false);
+        ParcelWriter.writeString(parcel, 14, this.field14, false);
+        ParcelWriter.writeString(parcel, 15, this.field15, false);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -2,8 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setDefaultSource extends asString {
+public final class setDefaultSource extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setDefaultSource> CREATOR = new setHeaders();
     private final int firstValue;
     private final int fourthValue;
@@ -23,13 +24,13 @@ public final class setDefaultSource extends asString {
     public final void writeToParcel(Parcel parcel, int i) {
         // The flags argument is overwritten with the header position, which finishObjectHeader
         // takes to close the header.
-        i = asMap.beginObjectHeader(parcel);
+        i = ParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 5 form the parcel layout. Renumbering them breaks reading back by id.
-        asMap.writeInt(parcel, 1, this.firstValue);
-        asMap.writeInt(parcel, 2, this.secondValue);
-        asMap.writeInt(parcel, 3, this.thirdValue);
-        asMap.writeInt(parcel, 4, this.fourthValue);
-        asMap.writeLong(parcel, 5, this.longValue);
-        asMap.finishObjectHeader(parcel, i);
+        ParcelWriter.writeInt(parcel, 1, this.firstValue);
+        ParcelWriter.writeInt(parcel, 2, this.secondValue);
+        ParcelWriter.writeInt(parcel, 3, this.thirdValue);
+        ParcelWriter.writeInt(parcel, 4, this.fourthValue);
+        ParcelWriter.writeLong(parcel, 5, this.longValue);
+        ParcelWriter.finishObjectHeader(parcel, i);
     }
 }
