@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import com.facebook.common.references.CloseableReference;
 
 /**
  * Implementation of an {@link addParameter} which creates
@@ -8,7 +9,7 @@ import android.graphics.Bitmap;
  */
 public final class RNUtil1 extends addParameter {
   @Override
-  public final ResourceReference<Bitmap> createBitmap(
+  public final CloseableReference<Bitmap> createBitmap(
       int width,
       int height,
       Bitmap.Config bitmapConfig) {
@@ -19,8 +20,8 @@ public final class RNUtil1 extends addParameter {
       CrossPromotionHelpera.createPendingResult = new CrossPromotionHelpera();
     }
     // Every returned reference shares the one static releaser instance.
-    ResourceReference<Bitmap> result =
-        ResourceReference.write(bitmap, CrossPromotionHelpera.createPendingResult);
+    CloseableReference<Bitmap> result =
+        CloseableReference.of(bitmap, CrossPromotionHelpera.createPendingResult);
     return result;
   }
 }

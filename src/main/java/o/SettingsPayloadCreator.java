@@ -32,15 +32,13 @@ public final class SettingsPayloadCreator implements Parcelable.Creator {
                 case 3:
                     // Booleans must have size 4. A field absent from the parcel keeps its default
                     // of null or false.
-                    ParcelReader.checkSize(parcel, readInt, 4);
-                    z = parcel.readInt() != 0;
+                    z = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 4:
                     str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    ParcelReader.checkSize(parcel, readInt, 4);
-                    z2 = parcel.readInt() != 0;
+                    z2 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 6:
                     str4 = SafeParcelReader.createString(parcel, readInt);
@@ -56,11 +54,11 @@ public final class SettingsPayloadCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SettingsPayload(str, str2, z, str3, z2, str4, str5);
+        return new PhoneCredential(str, str2, z, str3, z2, str4, str5);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new SettingsPayload[i];
+        return new PhoneCredential[i];
     }
 }

@@ -31,30 +31,30 @@ public final class TurboModuleManager1 {
     public final int hashCode() {
         // Argument order matches the getters' annotation numbers. Positions 1, 3, 5, 6 and 7 hold
         // fields, and 2 and 4 hold the always-null ones.
-        return CxxCallbackImpl.removeMenuProvider(contextResizing, null, silenceDuration, null, subtitleBefore, gcMovement, spaceAnalytics);
+        return com.google.android.gms.common.internal.Objects.hashCode(contextResizing, null, silenceDuration, null, subtitleBefore, gcMovement, spaceAnalytics);
     }
 
-    @CallInvokerHolderImpl(fromJavaArgs = 3)
+    @ProgressBarShadowNode(fromJavaArgs = 3)
     public final Boolean getSilenceDuration() {
         return silenceDuration;
     }
 
-    @CallInvokerHolderImpl(fromJavaArgs = 5)
+    @ProgressBarShadowNode(fromJavaArgs = 5)
     public final getClippingRect getSubtitleBefore() {
         return subtitleBefore;
     }
 
-    @CallInvokerHolderImpl(fromJavaArgs = 1)
+    @ProgressBarShadowNode(fromJavaArgs = 1)
     public final removeRootView getContextResizing() {
         return contextResizing;
     }
 
-    @CallInvokerHolderImpl(fromJavaArgs = 7)
+    @ProgressBarShadowNode(fromJavaArgs = 7)
     public final NativeModulePerfLogger<addNodeToNode> getSpaceAnalytics() {
         return spaceAnalytics;
     }
 
-    @CallInvokerHolderImpl(fromJavaArgs = 6)
+    @ProgressBarShadowNode(fromJavaArgs = 6)
     public final NativeModulePerfLogger<applyLayoutRecursive> getGcMovement() {
         return gcMovement;
     }

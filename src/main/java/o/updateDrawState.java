@@ -22,7 +22,7 @@ public final class updateDrawState {
     }
 
     public final int hashCode() {
-        return CxxCallbackImpl.removeMenuProvider(this.launchedRecognizer, this.smsCompleted, this.realmPurchase, this.mckeepRtl);
+        return com.google.android.gms.common.internal.Objects.hashCode(this.launchedRecognizer, this.smsCompleted, this.realmPurchase, this.mckeepRtl);
     }
 
     @ProgressBarShadowNode(fromJavaArgs=2)
