@@ -1,10 +1,14 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Stateless singleton: the constructor is private and the static field below holds the only
  * instance.
  */
-final class ModelFieldAccessor implements CircularRevealFrameLayout<access1802> {
+final class ModelFieldAccessor implements ObjectEncoder {
 
     static final ModelFieldAccessor fbprofileStarted = new ModelFieldAccessor();
     private static final ChipGroupLayoutParams modelTypeValue;
@@ -17,25 +21,25 @@ final class ModelFieldAccessor implements CircularRevealFrameLayout<access1802> 
     static {
         // Builds the three field descriptors once, at class load. Each gets its name and its own
         // tag, numbered 1, 2 and 3 in declaration order; the numbers stay distinct per field.
-        ChipGroupLayoutParams.write modelTypeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("modelType");
-        addEventEmitters modelTypeTag = new addEventEmitters();
-        modelTypeTag.getSystemGestureInsets(1);
-        modelTypeValue = modelTypeBuilder.read(modelTypeTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write isDownloadedBuilder = ChipGroupLayoutParams.setNavigationContentDescription("isDownloaded");
-        addEventEmitters isDownloadedTag = new addEventEmitters();
-        isDownloadedTag.getSystemGestureInsets(2);
-        isDownloadedValue = isDownloadedBuilder.read(isDownloadedTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write modelNameBuilder = ChipGroupLayoutParams.setNavigationContentDescription("modelName");
-        addEventEmitters modelNameTag = new addEventEmitters();
-        modelNameTag.getSystemGestureInsets(3);
-        modelNameValue = modelNameBuilder.read(modelNameTag.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder modelTypeBuilder = ChipGroupLayoutParams.builder("modelType");
+        AtProtobuf modelTypeTag = new AtProtobuf();
+        modelTypeTag.tag(1);
+        modelTypeValue = modelTypeBuilder.with(modelTypeTag.build()).build();
+        ChipGroupLayoutParams.Builder isDownloadedBuilder = ChipGroupLayoutParams.builder("isDownloaded");
+        AtProtobuf isDownloadedTag = new AtProtobuf();
+        isDownloadedTag.tag(2);
+        isDownloadedValue = isDownloadedBuilder.with(isDownloadedTag.build()).build();
+        ChipGroupLayoutParams.Builder modelNameBuilder = ChipGroupLayoutParams.builder("modelName");
+        AtProtobuf modelNameTag = new AtProtobuf();
+        modelNameTag.tag(3);
+        modelNameValue = modelNameBuilder.with(modelNameTag.build()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value,
+    public final void encode(Object value,
             Object context) {
         access1802 model = (access1802) value;
-        CircularRevealGridLayout output = (CircularRevealGridLayout) context;
+        ObjectEncoderContext output = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,10 +1,14 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Stateless singleton for UIManagerModule2 values. The constructor is private, so msaMatrixx is
  * the only instance.
  */
-final class findTouchTargetView implements CircularRevealFrameLayout<UIManagerModule2> {
+final class findTouchTargetView implements ObjectEncoder {
 
   static final findTouchTargetView msaMatrixx = new findTouchTargetView();
 
@@ -16,33 +20,33 @@ final class findTouchTargetView implements CircularRevealFrameLayout<UIManagerMo
 
   static {
     // Each field name is paired with its own number (1, 2 and 3). The number is set on a fresh
-    // addEventEmitters before the descriptor is built, so no two fields share a number.
-    ChipGroupLayoutParams.write write1 =
-        ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
-    addEventEmitters emitters = new addEventEmitters();
-    emitters.getSystemGestureInsets(1);
-    edefaultNego = write1.read(emitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+    // AtProtobuf before the descriptor is built, so no two fields share a number.
+    ChipGroupLayoutParams.Builder write1 =
+        ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+    AtProtobuf emitters = new AtProtobuf();
+    emitters.tag(1);
+    edefaultNego = write1.with(emitters.build()).build();
 
-    ChipGroupLayoutParams.write write2 =
-        ChipGroupLayoutParams.setNavigationContentDescription("options");
-    addEventEmitters emitters1 = new addEventEmitters();
-    emitters1.getSystemGestureInsets(2);
-    barrierOrient = write2.read(emitters1.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+    ChipGroupLayoutParams.Builder write2 =
+        ChipGroupLayoutParams.builder("options");
+    AtProtobuf emitters1 = new AtProtobuf();
+    emitters1.tag(2);
+    barrierOrient = write2.with(emitters1.build()).build();
 
-    ChipGroupLayoutParams.write write3 =
-        ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-    addEventEmitters emitters2 = new addEventEmitters();
-    emitters2.getSystemGestureInsets(3);
+    ChipGroupLayoutParams.Builder write3 =
+        ChipGroupLayoutParams.builder("imageInfo");
+    AtProtobuf emitters2 = new AtProtobuf();
+    emitters2.tag(3);
     urlconnectionProgramv =
-        write3.read(emitters2.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        write3.with(emitters2.build()).build();
   }
 
   @Override
-  public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+  public final void encode(
       Object value, Object context) {
     // Both casts throw ClassCastException when the arguments are not of these types.
     UIManagerModule2 uIManagerModule2 = (UIManagerModule2) value;
-    CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) context;
+    ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) context;
     throw null;
   }
 

@@ -1,10 +1,14 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Stateless singleton for removeUIManagerListener values. The constructor is private, so
  * securityRecents is the only instance.
  */
-final class findTouchTargetViewWithPointerEvents implements CircularRevealFrameLayout<removeUIManagerListener> {
+final class findTouchTargetViewWithPointerEvents implements ObjectEncoder {
 
   static final findTouchTargetViewWithPointerEvents securityRecents = new findTouchTargetViewWithPointerEvents();
 
@@ -16,33 +20,33 @@ final class findTouchTargetViewWithPointerEvents implements CircularRevealFrameL
 
   static {
     // The names and numbers 1 to 3 match those in findTouchTargetView. Each descriptor gets a new
-    // addEventEmitters carrying its own number, so adding a field needs the next free number.
-    ChipGroupLayoutParams.write write1 =
-        ChipGroupLayoutParams.setNavigationContentDescription("inferenceCommonLogEvent");
-    addEventEmitters emitters = new addEventEmitters();
-    emitters.getSystemGestureInsets(1);
-    referenceInner = write1.read(emitters.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+    // AtProtobuf carrying its own number, so adding a field needs the next free number.
+    ChipGroupLayoutParams.Builder write1 =
+        ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
+    AtProtobuf emitters = new AtProtobuf();
+    emitters.tag(1);
+    referenceInner = write1.with(emitters.build()).build();
 
-    ChipGroupLayoutParams.write write2 =
-        ChipGroupLayoutParams.setNavigationContentDescription("options");
-    addEventEmitters emitters1 = new addEventEmitters();
-    emitters1.getSystemGestureInsets(2);
+    ChipGroupLayoutParams.Builder write2 =
+        ChipGroupLayoutParams.builder("options");
+    AtProtobuf emitters1 = new AtProtobuf();
+    emitters1.tag(2);
     recentsShrinkable =
-        write2.read(emitters1.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+        write2.with(emitters1.build()).build();
 
-    ChipGroupLayoutParams.write write3 =
-        ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-    addEventEmitters emitters2 = new addEventEmitters();
-    emitters2.getSystemGestureInsets(3);
-    discardSuite = write3.read(emitters2.abortOnMessage()).AndroidDrawerLayoutManagerDelegate();
+    ChipGroupLayoutParams.Builder write3 =
+        ChipGroupLayoutParams.builder("imageInfo");
+    AtProtobuf emitters2 = new AtProtobuf();
+    emitters2.tag(3);
+    discardSuite = write3.with(emitters2.build()).build();
   }
 
   @Override
-  public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+  public final void encode(
       Object value, Object context) {
     // Both casts throw ClassCastException when value or context is of another type.
     removeUIManagerListener removeuimanagerlistener = (removeUIManagerListener) value;
-    CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) context;
+    ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) context;
     throw null;
   }
 
