@@ -26,7 +26,7 @@ public final class WebSocketFrameBuilder {
     public int RealWebSocketClose = -1;
     public int closeCodeExceptionMessage = -1;
     public String checkResponse;
-    public NativeAnimationsDebugModuleSpec writeOneFrame;
+    public com.facebook.imagepipeline.request.ImageRequest writeOneFrame;
 
     /**
      * Values map by position, not by name: awaitTermination becomes pong and RealWebSocket becomes

@@ -1,5 +1,5 @@
 package o;
 
-/** Log event written by ModelFieldAccessor; the first commit names it but holds no file for it. */
+/** Log event written by ModelFieldAccessor and ModelDescriptors; the first commit names it but holds no file for it. */
 final class access1802 {
 }
