@@ -1,0 +1,5 @@
+package o;
+
+/** Result type of a sign-in call; the first commit names it but holds no file for it. */
+public class CollapsingToolbarLayout {
+}

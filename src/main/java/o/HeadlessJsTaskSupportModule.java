@@ -1,0 +1,34 @@
+package o;
+
+/** Base of an auth call of a given kind that completes with a result; the first commit names it but holds no file for it. */
+public abstract class HeadlessJsTaskSupportModule<ResultT, CallbackT> {
+    protected final int kind;
+    /** Ties this call to the source of its task; set when the call runs. */
+    public callIdleCallbacks<ResultT, CallbackT> geofenceJstouch;
+    /** The token of the call. */
+    public DevSettingsModule2 interactionsReadn;
+    public Object justifySslcontext;
+    public Object extensionCrashed;
+    public Object trackMinute;
+    public Object singleDomain;
+    public Object socketCull;
+    public Object radiansJsonarray;
+    private ResultT result;
+    private boolean completed;
+
+    protected HeadlessJsTaskSupportModule(int kind) {
+        this.kind = kind;
+    }
+
+    /** Name of the call. */
+    public abstract String ObjectAlreadyConsumedException();
+
+    /** Runs once the call has returned. */
+    public abstract void addEntry();
+
+    /** Completes the call with its result. */
+    public final void setWindowTitle(ResultT result) {
+        this.result = result;
+        this.completed = true;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Told when the map is clicked; the first commit names it but holds no file for it. */
+public interface MapClickCallback {
+}

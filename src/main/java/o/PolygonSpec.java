@@ -1,0 +1,5 @@
+package o;
+
+/** Options of a polygon; the first commit names it but holds no file for it. */
+public class PolygonSpec {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Named base of a comparable field; the first commit names it but holds no file for it. */
+public abstract class getLastEventBetweenTimestamps<V> {
+    protected final String name;
+
+    protected getLastEventBetweenTimestamps(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/** Runs the steps of an auth call that need a fresh token; the first commit names it but holds no file for it. */
+public class getX {
+    public static void execute(getX handler, DevSettingsModule2 token, Object user, Object request, Boolean refresh, Object extra, getBlobModule callbacks, access1102 listener) {
+        throw new UnsupportedOperationException("not in the first commit: getX.execute");
+    }
+
+    public static void access$3300(getX handler, DevSettingsModule2 token, Object user, Object request, Boolean refresh, Object extra, getBlobModule callbacks, access1102 listener) {
+        throw new UnsupportedOperationException("not in the first commit: getX.access$3300");
+    }
+
+    public static void access$3200(getX handler, getBlobModule callbacks, DevSettingsModule2 token, Object request, access1102 listener) {
+        throw new UnsupportedOperationException("not in the first commit: getX.access$3200");
+    }
+
+    public static void requestSignIn(Object context, getBlobModule callbacks, DevSettingsModule2 token, DatePickerDialogFragment1 user, Object request, access1102 listener) {
+        throw new UnsupportedOperationException("not in the first commit: getX.requestSignIn");
+    }
+}
