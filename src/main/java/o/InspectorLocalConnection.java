@@ -13,8 +13,8 @@ public final class InspectorLocalConnection extends RemoteProxy implements IInte
 
     public final IObjectWrapper invoke(IObjectWrapper iObjectWrapper, onMessage message) {
         Parcel newRequestParcel = newRequestParcel();
-        getJSQueueThread.writeStrongInterface(newRequestParcel, iObjectWrapper);
-        getJSQueueThread.writeParcelable(newRequestParcel, message);
+        setOnSelectListener.writeBinderInterface(newRequestParcel, iObjectWrapper);
+        setOnSelectListener.writeParcelable(newRequestParcel, message);
         Parcel reply = transactForReply(2, newRequestParcel);
         iObjectWrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();

@@ -6,9 +6,9 @@ import android.os.IInterface;
  * Forwards both calls to the wrapped delegate without adding any logic.
  */
 final class ProgressRequestBody implements ProgressListener {
-    private final writeTo delegate;
+    private final ProgressListener delegate;
 
-    ProgressRequestBody(writeTo delegate) {
+    ProgressRequestBody(ProgressListener delegate) {
         this.delegate = delegate;
     }
 

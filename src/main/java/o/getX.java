@@ -10,11 +10,11 @@ public class getX {
         throw new UnsupportedOperationException("not in the first commit: getX.access$3300");
     }
 
-    public static void access$3200(getX handler, getBlobModule callbacks, DevSettingsModule2 token, Object request, access1102 listener) {
+    public static void access$3200(getX handler, getBlobModule callbacks, DevSettingsModule2 token, getJSFPS request, ApiCallback listener) {
         throw new UnsupportedOperationException("not in the first commit: getX.access$3200");
     }
 
-    public static void requestSignIn(Object context, getBlobModule callbacks, DevSettingsModule2 token, DatePickerDialogFragment1 user, Object request, access1102 listener) {
+    public static void requestSignIn(Object context, getBlobModule callbacks, DevSettingsModule2 token, DatePickerDialogFragment1 user, getJSFPS request, access1102 listener) {
         throw new UnsupportedOperationException("not in the first commit: getX.requestSignIn");
     }
 }
