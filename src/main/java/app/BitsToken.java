@@ -1,5 +1,7 @@
 package app;
 
+import com.google.zxing.common.BitArray;
+
 final class BitsToken extends Token
 {
     private final short value;
@@ -12,7 +14,7 @@ final class BitsToken extends Token
     }
     
     @Override
-    void appendTo(final BitBuffer bitBuffer, final byte[] text) {
+    void appendTo(final BitArray bitBuffer, final byte[] text) {
         bitBuffer.appendBits(this.value, this.bitCount);
     }
     

@@ -1,10 +1,15 @@
 package o;
 
+import com.google.zxing.ChecksumException;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+
 public final class InterleavedDecoder {
-    private final ErrorCorrectionDecoder decoder = new ErrorCorrectionDecoder(GaloisField.ERROR_CORRECTION_FIELD);
+    private final ReedSolomonDecoder decoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
 
     // Mode 0 corrects all bytes; otherwise only bytes whose index % 2 == mode - 1
-    public final void read(byte[] bytes, int start, int dataCount, int ecCount, int mode) throws DecodeChecksumException {
+    public final void read(byte[] bytes, int start, int dataCount, int ecCount, int mode) throws ChecksumException {
         int total = dataCount + ecCount;
         // Mode 1 takes even indices and mode 2 takes odd ones. In those modes, codeword and EC
         // counts are halved.
@@ -23,8 +28,8 @@ public final class InterleavedDecoder {
                     bytes[i7 + start] = (byte) codewords[i7 / (mode == 0 ? 1 : 2)];
                 }
             }
-        } catch (ErrorCorrectionException unused) {
-            throw DecodeChecksumException.getInstance();
+        } catch (ReedSolomonException unused) {
+            throw ChecksumException.getChecksumInstance();
         }
     }
 }

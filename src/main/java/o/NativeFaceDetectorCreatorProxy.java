@@ -17,7 +17,7 @@ public final class NativeFaceDetectorCreatorProxy extends RemoteProxy implements
         Parcel request = newRequestParcel();
         setOnSelectListener.writeBinderInterface(request, wrapper);
         setOnSelectListener.writeParcelable(request, settings);
-        Parcel reply = transactAndGetReply(1, request);
+        Parcel reply = transactForReply(1, request);
         IBinder readStrongBinder = reply.readStrongBinder();
         NativeFaceDetectorProxy detector;
         // A null binder from the remote side gives a null detector.

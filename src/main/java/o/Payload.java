@@ -1,14 +1,16 @@
 package o;
 
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import java.util.Arrays;
 
 public final class Payload<P> {
     private final P value;
     private final byte[] bytes;
-    private final PayloadCallback callback;
-    private final PayloadToken token;
+    private final KeyStatusType callback;
+    private final OutputPrefixType token;
 
-    Payload(final P value, final byte[] data, final PayloadCallback callback, final PayloadToken token, final int extra) {
+    Payload(final P value, final byte[] data, final KeyStatusType callback, final OutputPrefixType token, final int extra) {
         this.value = value;
         // Copies the array, so later changes by the caller are not seen here. A null array throws
         // here.
@@ -34,11 +36,11 @@ public final class Payload<P> {
         return this.value;
     }
 
-    public final PayloadToken getToken() {
+    public final OutputPrefixType getToken() {
         return this.token;
     }
 
-    public final PayloadCallback getCallback() {
+    public final KeyStatusType getCallback() {
         return this.callback;
     }
 }
