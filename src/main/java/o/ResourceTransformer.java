@@ -5,5 +5,5 @@ package o;
  * implementation.
  */
 public interface ResourceTransformer<Z, R> {
-    ResourceHandle<R> transform(ResourceHandle<Z> resource, TransformOptions options);
+    com.bumptech.glide.load.engine.Resource<R> transform(com.bumptech.glide.load.engine.Resource<Z> resource, com.bumptech.glide.load.Options options);
 }

@@ -17,7 +17,7 @@ public interface StoreAccessor
     
     Writer openWriter(final String key, final Object info) throws IOException;
     
-    StoredResource getResource(final String key, final Object info) throws StorageErrors.AccessException;
+    com.facebook.binaryresource.BinaryResource getResource(final String key, final Object info) throws StorageErrors.AccessException;
     
     Collection<Entry> getEntries() throws StorageErrors.AccessException;
     
@@ -39,14 +39,14 @@ public interface StoreAccessor
     }
     
     /**
-     * Data goes through write. commit then yields the StoredResource or throws CommitException.
+     * Data goes through write. commit then yields the com.facebook.binaryresource.BinaryResource or throws CommitException.
      * cleanUp reports its own success as a boolean.
      */
     interface Writer
     {
-        void write(final WriteCallback callback, final Object info) throws IOException;
+        void write(final com.facebook.cache.common.WriterCallback callback, final Object info) throws IOException;
         
-        StoredResource commit(final Object info) throws StorageErrors.CommitException;
+        com.facebook.binaryresource.BinaryResource commit(final Object info) throws StorageErrors.CommitException;
         
         boolean cleanUp();
     }

@@ -7,16 +7,16 @@ import android.os.Parcel;
  * Proxy side of IFusedLocationProviderCallback; the descriptor string must match the one the
  * receiving stub checks.
  */
-public final class addRequestBodyHandler extends addRequest implements translateHeaders {
+public final class addRequestBodyHandler extends RemoteProxy implements translateHeaders {
     addRequestBodyHandler(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.location.internal.IFusedLocationProviderCallback");
     }
 
     @Override
     public final void RemoteActionCompatParcelizer(cancelAllRequests cancelallrequests) {
-        Parcel parcel = obtainParcel();
-        contentLength.writeStrongInterface(parcel, cancelallrequests);
+        Parcel parcel = newRequestParcel();
+        setOnSelectListener.writeParcelable(parcel, cancelallrequests);
         // Sent as transaction code 1; the receiving side must handle that same code.
-        transactOneway(1, parcel);
+        transactVoid(1, parcel);
     }
 }

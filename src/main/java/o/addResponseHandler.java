@@ -14,7 +14,7 @@ public abstract class addResponseHandler extends NetworkingModule4 implements re
             return false;
         }
         // Reads one isSecureText, possibly null, from the incoming parcel.
-        write(contentLength.readParcelable(parcel, isSecureText.CREATOR));
+        write(setOnSelectListener.readParcelable(parcel, isSecureText.CREATOR));
         return true;
     }
 }

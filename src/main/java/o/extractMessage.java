@@ -6,10 +6,10 @@ import java.nio.channels.WritableByteChannel;
 /**
  * A writable byte channel whose write methods return extractMessage, so calls can be chained.
  */
-public interface extractMessage extends shouldShowNotification, WritableByteChannel {
+public interface extractMessage extends okio.Sink, WritableByteChannel {
     extractMessage MediaBrowserCompatMediaItem(String str, int i, int i2);
 
-    areNotificationsEnabled buildRequest();
+    okio.Buffer buildRequest();
 
     extractMessage convertJSONObject();
 
@@ -35,11 +35,11 @@ public interface extractMessage extends shouldShowNotification, WritableByteChan
 
     OutputStream outputStream();
 
-    extractMessage read(createForegroundNotificationChannel value);
+    extractMessage read(okio.ByteString value);
 
     extractMessage setRotation(String str);
 
     extractMessage setToWritableArray();
 
-    long valueOf(onNotificationMessageDisplayed source);
+    long valueOf(okio.Source source);
 }

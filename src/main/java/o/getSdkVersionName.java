@@ -2,7 +2,7 @@ package o;
 
 import com.facebook.react.bridge.WritableMap;
 
-public final class getSdkVersionName implements getNotificationManager {
+public final class getSdkVersionName implements ReactEvent {
    private String immutableList;
    private WritableMap zresourceBrowser;
    private String fabricDividers;
@@ -27,7 +27,7 @@ public final class getSdkVersionName implements getNotificationManager {
    }
 
    @Override
-   public final WritableMap parseFontWeight() {
+   public final WritableMap getEventData() {
       return this.zresourceBrowser;
    }
 }

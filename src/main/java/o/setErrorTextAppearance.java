@@ -5,18 +5,13 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class setErrorTextAppearance extends setBoxStrokeWidth {
+public final class setErrorTextAppearance extends com.google.maps.android.data.LineString {
     public setErrorTextAppearance(ArrayList<LatLng> arrayList) {
         super(arrayList);
     }
 
     @Override
-    public final Object createLoadEndEvent() {
-        return new ArrayList(super.createLoadStartEvent());
-    }
-
-    @Override
-    public final List createLoadStartEvent() {
-        return new ArrayList(super.createLoadStartEvent());
+    public final List<LatLng> getGeometryObject() {
+        return new ArrayList(super.getGeometryObject());
     }
 }

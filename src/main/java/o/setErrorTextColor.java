@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public final class setErrorTextColor extends setCounterTextColor {
+public final class setErrorTextColor extends com.google.maps.android.data.Point {
     public setErrorTextColor(LatLng latLng) {
         super(latLng);
     }

@@ -8,7 +8,7 @@ public abstract class wrapRequestBodyWithProgressEmitter extends NetworkingModul
         // Only code 1 is handled. Any other code returns false, so the transaction counts as
         // unhandled.
         if (i == 1) {
-            RemoteActionCompatParcelizer(contentLength.Sd_(parcel, cancelAllRequests.CREATOR));
+            RemoteActionCompatParcelizer(setOnSelectListener.readParcelable(parcel, cancelAllRequests.CREATOR));
         } else {
             return false;
         }

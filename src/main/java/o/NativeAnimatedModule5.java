@@ -1,0 +1,21 @@
+package o;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+/** Holder of the base for API calls run through a client; the first commit names it but holds no file for it. */
+public final class NativeAnimatedModule5 {
+    private NativeAnimatedModule5() {
+    }
+
+    /** A pending result of one call to the given API, queued on the given client. */
+    public abstract static class valueOf<R extends Result, A extends willDispatchViewUpdates.values> extends BasePendingResult<R> {
+        final willDispatchViewUpdates<?> api;
+
+        protected valueOf(willDispatchViewUpdates<?> api, GoogleApiClient client) {
+            super(client);
+            this.api = api;
+        }
+    }
+}
