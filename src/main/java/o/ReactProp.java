@@ -1,9 +1,9 @@
 package o;
 
-final class ReactProp<E> extends ViewManagerPropertyUpdaterFallbackShadowNodeSetter<E> {
-    private final IndexedList<E> items;
+final class ReactProp<E> extends IndexedIterator<E> {
+    private final ImmutableList<E> items;
 
-    ReactProp(IndexedList<E> list, int i) {
+    ReactProp(ImmutableList<E> list, int i) {
         super(list.size(), i);
         this.items = list;
     }

@@ -1,14 +1,14 @@
 package o;
 
 final class StatusResultForwarder extends StatusCallbackBase {
-    private final ResultHolders.Holder<com.google.android.gms.common.api.Status> target;
+    private final com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder<com.google.android.gms.common.api.Status> target;
 
     @Override
-    public final void onStatusResponse(StatusResponse response) {
+    public final void onStatusResponse(com.google.android.gms.common.api.Result response) {
         this.target.setResult(response.getStatus());
     }
 
-    public StatusResultForwarder(ResultHolders.Holder<com.google.android.gms.common.api.Status> withHolder) {
+    public StatusResultForwarder(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder<com.google.android.gms.common.api.Status> withHolder) {
         this.target = withHolder;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
  * A value element that can both parse text into V and write it out.
  */
 public interface TextFormatter<V> extends ValueElement<V> {
-    V parse(CharSequence charSequence, ParsePosition parsePosition, Locale locale, DisplayStyle style, OutputMode mode, ParseMode parseMode);
+    V parse(CharSequence charSequence, ParsePosition parsePosition, Locale locale, FormatWidth style, messageHash mode, ParseMode parseMode);
 
-    void write(ValueSource source, Appendable appendable, Locale locale, DisplayStyle style, OutputMode mode);
+    void write(ValueSource source, Appendable appendable, Locale locale, FormatWidth style, messageHash mode);
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class setExpandActivityOverflowButtonContentDescription implements setActivityChooserModel {
+public final class setExpandActivityOverflowButtonContentDescription implements app.StoppableInterpolator {
     public double initialVelocity;
     public float lastInput;
     public float mass;
@@ -58,7 +58,7 @@ public final class setExpandActivityOverflowButtonContentDescription implements 
     }
 
     @Override
-    public final float setTitleMarginBottom() {
+    public final float getVelocity() {
         return 0.0f;
     }
 }
