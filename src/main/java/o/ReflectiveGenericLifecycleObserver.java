@@ -4,7 +4,7 @@ package o;
  * Callback receiving either a payload with its origin or a failure.
  */
 public interface ReflectiveGenericLifecycleObserver {
-    void onReady(Payload<?> payload, Origin origin);
+    void onReady(Payload<?> payload, CacheSource origin);
 
     void onFailed(Failure failure);
 }

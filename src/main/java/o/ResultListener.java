@@ -6,5 +6,5 @@ package o;
 public interface ResultListener<R> {
     boolean onFailed(Failure failure, Object key, Receiver<R> receiver, boolean flag);
 
-    boolean write(R result, Object key, Receiver<R> receiver, Origin origin, boolean flag);
+    boolean write(R result, Object key, Receiver<R> receiver, CacheSource origin, boolean flag);
 }

@@ -9,10 +9,10 @@ public final class getLayoutY extends AbstractSafeParcelable {
     private final getScreenHeight delegatingChunks;
     private final String awakeStep;
     private final String thumbE;
-    private final getReactTag[] deathNbytes;
+    private final ReactTag[] deathNbytes;
     private final getLayoutX[] hostConsent;
     private final String[] customizersCache;
-    private final getHierarchyInfo[] fitClass;
+    private final HierarchyInfo[] fitClass;
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
@@ -35,8 +35,8 @@ public final class getLayoutY extends AbstractSafeParcelable {
      * object is written.
      */
     public getLayoutY(getScreenHeight delegatingChunks, String awakeStep, String thumbE,
-            getReactTag[] deathNbytes, getLayoutX[] hostConsent, String[] customizersCache,
-            getHierarchyInfo[] fitClass) {
+            ReactTag[] deathNbytes, getLayoutX[] hostConsent, String[] customizersCache,
+            HierarchyInfo[] fitClass) {
         this.delegatingChunks = delegatingChunks;
         this.awakeStep = awakeStep;
         this.thumbE = thumbE;

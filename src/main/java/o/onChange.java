@@ -6,7 +6,7 @@ final class onChange extends HeadlessJsTaskSupportModule<Void, setIconGravity> {
   private final UpdatePropsParcel slopeValue;
   private final String portBl;
 
-  public onChange(String email, AppBarLayoutScrollingViewBehavior notificationParams, String value, String portBl) {
+  public onChange(String email, AccountPayload notificationParams, String value, String portBl) {
     super(4);
     // The email is validated first, so a bad email fails here before anything is built.
     Preconditions.checkNotEmpty(email, "email cannot be null or empty");

@@ -10,7 +10,7 @@ implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
-        AppBarLayoutScrollingViewBehavior behavior = null;
+        AccountPayload behavior = null;
         String detail = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
@@ -24,7 +24,7 @@ implements Parcelable.Creator {
                     detail = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
-                behavior = SafeParcelReader.createParcelable(parcel, header, AppBarLayoutScrollingViewBehavior.CREATOR);
+                behavior = (AccountPayload) SafeParcelReader.createParcelable(parcel, header, AccountPayload.CREATOR);
                 continue;
             }
             name = SafeParcelReader.createString(parcel, header);

@@ -1,0 +1,5 @@
+package o;
+
+/** An input that a {@link TaskLoader} reads; the first commit names it but holds no file for it. */
+public final class ProcessorInput {
+}
