@@ -12,7 +12,7 @@ final class ErrorCodeAccessor implements ObjectEncoder<ErrorRecord> {
     private static final ChipGroupLayoutParams ERROR_CODE;
 
     @Override // app.ValueEncoder
-    public final void encode(Object value, Object encoderContext) {
+    public final void encode(ErrorRecord value, ObjectEncoderContext encoderContext) {
         ErrorRecord record = (ErrorRecord) value;
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;

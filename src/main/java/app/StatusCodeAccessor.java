@@ -12,7 +12,7 @@ final class StatusCodeAccessor implements ObjectEncoder<StatusRecord> {
     private static final ChipGroupLayoutParams ERROR_CODE;
 
     @Override // app.ValueEncoder
-    public final void encode(Object value, Object encoderContext) {
+    public final void encode(StatusRecord value, ObjectEncoderContext encoderContext) {
         StatusRecord record = (StatusRecord) value;
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;

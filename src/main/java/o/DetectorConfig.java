@@ -15,7 +15,7 @@ final class DetectorConfig implements ObjectEncoder<DetectorEvent> {
 
 	// encoding is not implemented here; every call ends in a NullPointerException
 	@Override
-	public final void encode(Object values, Object data) {
+	public final void encode(DetectorEvent values, ObjectEncoderContext data) {
 		DetectorEvent event = (DetectorEvent) values;
 		ObjectEncoderContext context = (ObjectEncoderContext) data;
 		throw null;

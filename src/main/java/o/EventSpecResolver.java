@@ -37,7 +37,7 @@ final class EventSpecResolver implements ObjectEncoder<InferenceLogEvent> {
    private EventSpecResolver() {}
 
    @Override
-   public final void encode(Object value, Object target) {
+   public final void encode(InferenceLogEvent value, ObjectEncoderContext target) {
       InferenceLogEvent event = (InferenceLogEvent)value;
       ObjectEncoderContext context = (ObjectEncoderContext)target;
       // Always fails once the arguments have been type-checked.

@@ -1,6 +1,6 @@
 package o;
 
-final class LocationResult extends setExpanded {
+final class LocationResult extends com.google.firebase.StartupTime {
     private final long epochMillis;
     private final long elapsedRealtime;
     private final long uptimeMillis;
@@ -12,17 +12,17 @@ final class LocationResult extends setExpanded {
     }
 
     @Override
-    public final long updateShadowNodeProp() {
+    public final long getEpochMillis() {
         return this.epochMillis;
     }
 
     @Override
-    public final long ViewManagersPropertyCacheFloatPropSetter() {
+    public final long getElapsedRealtime() {
         return this.elapsedRealtime;
     }
 
     @Override
-    public final long onDetachedFromNode() {
+    public final long getUptimeMillis() {
         return this.uptimeMillis;
     }
 
@@ -48,9 +48,9 @@ final class LocationResult extends setExpanded {
         if (other == this) {
             return true;
         }
-        if (other instanceof setExpanded) {
-            setExpanded time = (setExpanded) other;
-            if (this.epochMillis != time.updateShadowNodeProp() || this.elapsedRealtime != time.ViewManagersPropertyCacheFloatPropSetter() || this.uptimeMillis != time.onDetachedFromNode()) {
+        if (other instanceof com.google.firebase.StartupTime) {
+            com.google.firebase.StartupTime time = (com.google.firebase.StartupTime) other;
+            if (this.epochMillis != time.getEpochMillis() || this.elapsedRealtime != time.getElapsedRealtime() || this.uptimeMillis != time.getUptimeMillis()) {
                 result = false;
             }
             return result;

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.drawable.Animatable;
+import com.facebook.drawee.controller.ControllerListener;
 
 /**
  * Every callback does nothing, so subclasses override only the events they need, as the auto-play

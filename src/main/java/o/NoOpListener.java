@@ -4,11 +4,11 @@ package o;
  * Every callback does nothing. NO_OP is one shared raw-typed instance that can serve any INFO
  * type.
  */
-public class NoOpListener<INFO> implements offer<INFO> {
-   private static final offer NO_OP = new NoOpListener();
+public class NoOpListener<INFO> implements com.facebook.fresco.ui.common.ControllerListener2<INFO> {
+   private static final com.facebook.fresco.ui.common.ControllerListener2 NO_OP = new NoOpListener();
 
    @Override
-   public void RemoteActionCompatParcelizer(String id, Object context, offer.write info) {
+   public void onSubmit(String id, Object context, com.facebook.fresco.ui.common.ControllerListener2.Extras info) {
    }
 
    @Override
@@ -16,18 +16,18 @@ public class NoOpListener<INFO> implements offer<INFO> {
    }
 
    @Override
-   public void read(String id, offer.write info) {
+   public void onRelease(String id, com.facebook.fresco.ui.common.ControllerListener2.Extras info) {
    }
 
    @Override
-   public void setPrompt(String id) {
+   public void onIntermediateImageFailed(String id) {
    }
 
    @Override
-   public void write(String id, INFO result, offer.write info) {
+   public void onFinalImageSet(String id, INFO result, com.facebook.fresco.ui.common.ControllerListener2.Extras info) {
    }
 
    @Override
-   public void write(String id, Throwable error, offer.write info) {
+   public void onFailure(String id, Throwable error, com.facebook.fresco.ui.common.ControllerListener2.Extras info) {
    }
 }

@@ -38,7 +38,7 @@ final class Utf8Validator extends assertIsOnThread {
                 } else if (byte1 < -16) {
                     // three-byte sequence
                     if (next >= limit - 1) {
-                        return runOnQueue.incompleteStateFor(bytes, next, limit);
+                        return runOnQueue.trailingBytesState(bytes, next, limit);
                     }
                     int third = index + 2;
                     byte byte2 = bytes[next];
@@ -52,7 +52,7 @@ final class Utf8Validator extends assertIsOnThread {
                 } else {
                     // four-byte sequence
                     if (next >= limit - 2) {
-                        return runOnQueue.incompleteStateFor(bytes, next, limit);
+                        return runOnQueue.trailingBytesState(bytes, next, limit);
                     }
                     int third = index + 2;
                     int byte2 = bytes[next];

@@ -16,7 +16,7 @@ import java.util.Arrays;
  * setters only set pathDirty, and the paths are rebuilt later in setCurrentWithoutInvalidate.
  */
 public abstract class handleSuccess extends Drawable implements callSdkInternal, initSdkWithCallBack {
-    private sendEvent mTransformCallback;
+    private com.facebook.drawee.drawable.TransformCallback mTransformCallback;
     private float[] innerRadii;
     private Matrix innerMatrix;
     private Matrix savedInnerMatrix;
@@ -135,7 +135,7 @@ public abstract class handleSuccess extends Drawable implements callSdkInternal,
     }
 
     @Override
-    public void setTransformCallback(sendEvent sendevent) {
+    public void setTransformCallback(com.facebook.drawee.drawable.TransformCallback sendevent) {
         this.mTransformCallback = sendevent;
     }
 

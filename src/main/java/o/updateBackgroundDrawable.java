@@ -9,12 +9,12 @@ import android.os.Parcelable;
 public final class updateBackgroundDrawable implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new updatePathEffect[i];
+        return new com.google.android.gms.maps.model.VisibleRegion[i];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = asDouble.validateObjectHeader(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         com.google.android.gms.maps.model.LatLng firstPoint = null;
         com.google.android.gms.maps.model.LatLng secondPoint = null;
         com.google.android.gms.maps.model.LatLng thirdPoint = null;
@@ -22,24 +22,24 @@ public final class updateBackgroundDrawable implements Parcelable.Creator {
         com.google.android.gms.maps.model.LatLngBounds latLngBounds = null;
         // Fields may come in any order. Absent ones stay null. A repeated id keeps its last value.
         while (parcel.dataPosition() < end) {
-            int header = asDouble.readHeader(parcel);
-            int setScaleX = asDouble.setScaleX(header);
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            int setScaleX = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header);
             if (setScaleX == 2) {
-                firstPoint = asDouble.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
+                firstPoint = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
             } else if (setScaleX == 3) {
-                secondPoint = asDouble.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
+                secondPoint = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
             } else if (setScaleX == 4) {
-                thirdPoint = asDouble.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
+                thirdPoint = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
             } else if (setScaleX == 5) {
-                fourthPoint = asDouble.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
+                fourthPoint = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
             } else if (setScaleX != 6) {
-                asDouble.skipUnknownField(parcel, header);
+                com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                latLngBounds = asDouble.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLngBounds.CREATOR);
+                latLngBounds = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLngBounds.CREATOR);
             }
 
         }
-        asDouble.ensureAtEnd(parcel, end);
-        return new updatePathEffect(firstPoint, secondPoint, thirdPoint, fourthPoint, latLngBounds);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+        return new com.google.android.gms.maps.model.VisibleRegion(firstPoint, secondPoint, thirdPoint, fourthPoint, latLngBounds);
     }
 }
