@@ -5,15 +5,15 @@ public class AirMapManager {
     public String type;
     public long size;
 
-    public AirMapManager(setColorScheme to) {
+    public AirMapManager(com.drew.lang.SequentialReader to) throws java.io.IOException {
         // The size must be read before the type because both come from the same stream in that
         // order.
-        this.size = to.readUnsignedInt();
+        this.size = to.getUInt32();
         this.type = to.getString(4);
         long j = this.size;
         // A size of 1 means the real size follows; 0 is stored as -1
         if (j == 1) {
-            this.size = to.drop();
+            this.size = to.getInt64();
         } else if (j == 0) {
             this.size = -1L;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.appevents.codeless.internal.ParameterComponent;
+import com.facebook.appevents.codeless.internal.PathComponent;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,15 +19,15 @@ public final class CampaignEvent {
     public static final Parser PARSER = new Parser((byte) 0);
     public final String activityName;
     public final String eventName;
-    public final List<Parameter> parameters;
-    public final List<PathSegment> path;
+    public final List<ParameterComponent> parameters;
+    public final List<PathComponent> path;
     private final String appVersion;
     private final String componentId;
     private final String pathType;
     private final TriggerMethod method;
     private final EventType type;
 
-    public CampaignEvent(String eventName, TriggerMethod triggerMethod, EventType eventType, String appVersion, List<PathSegment> path, List<Parameter> parameters, String componentId, String pathType, String activityName) {
+    public CampaignEvent(String eventName, TriggerMethod triggerMethod, EventType eventType, String appVersion, List<PathComponent> path, List<ParameterComponent> parameters, String componentId, String pathType, String activityName) {
         Intrinsics.checkNotNullParameter(eventName, "");
         Intrinsics.checkNotNullParameter(triggerMethod, "");
         Intrinsics.checkNotNullParameter(eventType, "");
@@ -115,7 +117,7 @@ public final class CampaignEvent {
                                     int pathNext = pathIndex + 1;
                                     JSONObject segment = pathArray.getJSONObject(pathIndex);
                                     Intrinsics.checkNotNullExpressionValue(segment, "");
-                                    path.add(new PathSegment(segment));
+                                    path.add(new PathComponent(segment));
                                     if (pathNext >= pathCount) {
                                         break;
                                     }
@@ -134,7 +136,7 @@ public final class CampaignEvent {
                                     int parameterNext = parameterIndex + 1;
                                     JSONObject parameter = parameterArray.getJSONObject(parameterIndex);
                                     Intrinsics.checkNotNullExpressionValue(parameter, "");
-                                    parameters.add(new Parameter(parameter));
+                                    parameters.add(new ParameterComponent(parameter));
                                     if (parameterNext >= parameterCount) {
                                         break;
                                     }

@@ -6,7 +6,7 @@ import android.location.Location;
  * Listener receiving either a new Location or an error with a message.
  */
 public interface DrawerLayout {
-    void onLocationChange(gravityToString gravityToString, Location location);
+    void onLocationChange(com.agontuk.RNFusedLocation.LocationProvider gravityToString, Location location);
 
-    void onLocationError(gravityToString gravityToString, dispatchTransformedGenericPointerEvent dispatchTransformedGenericPointerEvent, String str);
+    void onLocationError(com.agontuk.RNFusedLocation.LocationProvider gravityToString, com.agontuk.RNFusedLocation.LocationError dispatchTransformedGenericPointerEvent, String str);
 }

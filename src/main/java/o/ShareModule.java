@@ -13,7 +13,7 @@ import java.util.List;
  * numeric code must match what the remote side expects. Renumbering a code silently calls a
  * different remote method.
  */
-public final class ShareModule extends decodeNext implements SoundManagerModule {
+public final class ShareModule extends RemoteProxy implements SoundManagerModule {
     ShareModule(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IPolygonDelegate");
     }
@@ -82,14 +82,14 @@ public final class ShareModule extends decodeNext implements SoundManagerModule 
     @Override
     public final void setMenuPrepared(boolean z) {
         Parcel newRequestParcel = newRequestParcel();
-        ResponseUtil.writeBoolean(newRequestParcel, z);
+        setOnSelectListener.writeBoolean(newRequestParcel, z);
         transactVoid(15, newRequestParcel);
     }
 
     @Override
     public final void setGeodesic(boolean z) {
         Parcel newRequestParcel = newRequestParcel();
-        ResponseUtil.writeBoolean(newRequestParcel, z);
+        setOnSelectListener.writeBoolean(newRequestParcel, z);
         transactVoid(17, newRequestParcel);
     }
 
@@ -97,10 +97,10 @@ public final class ShareModule extends decodeNext implements SoundManagerModule 
     public final boolean valueOf(SoundManagerModule bridgelessBenchmarksParams) {
         Parcel newRequestParcel = newRequestParcel();
         // The other delegate is sent as its binder. The reply holds a single boolean, decoded by
-        // ResponseUtil.
-        ResponseUtil.writeStrongInterface(newRequestParcel, bridgelessBenchmarksParams);
+        // setOnSelectListener.
+        setOnSelectListener.writeBinderInterface(newRequestParcel, bridgelessBenchmarksParams);
         Parcel transactForReply = transactForReply(19, newRequestParcel);
-        boolean result = ResponseUtil.readBoolean(transactForReply);
+        boolean result = setOnSelectListener.readBoolean(transactForReply);
         transactForReply.recycle();
         return result;
     }
@@ -117,7 +117,7 @@ public final class ShareModule extends decodeNext implements SoundManagerModule 
     @Override
     public final void setClickable(boolean z) {
         Parcel newRequestParcel = newRequestParcel();
-        ResponseUtil.writeBoolean(newRequestParcel, z);
+        setOnSelectListener.writeBoolean(newRequestParcel, z);
         transactVoid(21, newRequestParcel);
     }
 }

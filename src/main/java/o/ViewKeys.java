@@ -2,6 +2,7 @@ package o;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Encodes an InferenceEvent as three fields with tags 1, 2 and 3.
  */
@@ -34,9 +35,9 @@ final class ViewKeys implements ObjectEncoder<InferenceEvent> {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(InferenceEvent obj, ObjectEncoderContext obj2) {
         InferenceEvent event = (InferenceEvent) obj;
-        EncodingContext context = (EncodingContext) obj2;
+        ObjectEncoderContext context = obj2;
         // Always fails with a NullPointerException.
         throw null;
     }
