@@ -44,7 +44,7 @@ final class EventRecordEncoder implements ObjectEncoder<EventRecord> {
    * with ClassCastException first.
    */
   @Override
-  public final void encode(Object unintegratedValue, Object writer) {
+  public final void encode(EventRecord unintegratedValue, ObjectEncoderContext writer) {
     EventRecord integratedValue = (EventRecord) unintegratedValue;
     ObjectEncoderContext codedOutput = (ObjectEncoderContext) writer;
     // Always ends in a NullPointerException after the casts.
