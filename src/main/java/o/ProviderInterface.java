@@ -1,0 +1,5 @@
+package o;
+
+/** Map provider that o/AirMapOverlayManager is built over; the first commit names it but holds no file for it. */
+public interface ProviderInterface {
+}
