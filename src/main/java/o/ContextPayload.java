@@ -1,5 +1,14 @@
 package o;
 
+import com.microsoft.appcenter.ingestion.models.one.AppExtension;
+import com.microsoft.appcenter.ingestion.models.one.DeviceExtension;
+import com.microsoft.appcenter.ingestion.models.one.MetadataExtension;
+import com.microsoft.appcenter.ingestion.models.one.NetExtension;
+import com.microsoft.appcenter.ingestion.models.one.OsExtension;
+import com.microsoft.appcenter.ingestion.models.one.ProtocolExtension;
+import com.microsoft.appcenter.ingestion.models.one.SdkExtension;
+import com.microsoft.appcenter.ingestion.models.one.UserExtension;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
@@ -12,42 +21,42 @@ final public class ContextPayload implements JsonSerializable {
     /**
      * Client app's metadata.
      */
-    public MetadataPayload metadata;
+    public MetadataExtension metadata;
 
     /*
      * Client app's protocol info.
      */
-    public ProtocolPayload protocol;
+    public ProtocolExtension protocol;
 
     /*
      * Client app's user info.
      */
-    public UserPayload user;
+    public UserExtension user;
 
     /*
      * Client app's device information.
      */
-    public DevicePayload device;
+    public DeviceExtension device;
 
     /**
      * Client app's operating system info.
      */
-    OsPayload os;
+    OsExtension os;
 
     /*
      * Client app's application info.
      */
-    public AppPayload app;
+    public AppExtension app;
 
     /**
      * Client app's network info.
      */
-    NetPayload net;
+    NetExtension net;
 
     /*
      * Client app's SDK info.
      */
-    public SdkPayload sdk;
+    public SdkExtension sdk;
 
     /**
      * Client app's location info.
@@ -63,45 +72,45 @@ final public class ContextPayload implements JsonSerializable {
         if (jsonStr.has("metadata")) {
             // Each section is assigned only after its read returns. If a read throws, that field
             // stays unchanged, but sections assigned before it keep their new values.
-            MetadataPayload payload = new MetadataPayload();
+            MetadataExtension payload = new MetadataExtension();
             // getJSONObject throws JSONException if the value is not an object, including a JSON
             // null.
-            payload.readFromJson(jsonStr.getJSONObject("metadata"));
+            payload.read(jsonStr.getJSONObject("metadata"));
             metadata = payload;
         }
         if (jsonStr.has("protocol")) {
-            ProtocolPayload payload = new ProtocolPayload();
-            payload.readFromJson(jsonStr.getJSONObject("protocol"));
+            ProtocolExtension payload = new ProtocolExtension();
+            payload.read(jsonStr.getJSONObject("protocol"));
             protocol = payload;
         }
         if (jsonStr.has("user")) {
-            UserPayload payload = new UserPayload();
-            payload.readFromJson(jsonStr.getJSONObject("user"));
+            UserExtension payload = new UserExtension();
+            payload.read(jsonStr.getJSONObject("user"));
             user = payload;
         }
         if (jsonStr.has("device")) {
-            DevicePayload payload = new DevicePayload();
-            payload.readFromJson(jsonStr.getJSONObject("device"));
+            DeviceExtension payload = new DeviceExtension();
+            payload.read(jsonStr.getJSONObject("device"));
             device = payload;
         }
         if (jsonStr.has("os")) {
-            OsPayload payload = new OsPayload();
-            payload.readFromJson(jsonStr.getJSONObject("os"));
+            OsExtension payload = new OsExtension();
+            payload.read(jsonStr.getJSONObject("os"));
             os = payload;
         }
         if (jsonStr.has("app")) {
-            AppPayload payload = new AppPayload();
-            payload.readFromJson(jsonStr.getJSONObject("app"));
+            AppExtension payload = new AppExtension();
+            payload.read(jsonStr.getJSONObject("app"));
             app = payload;
         }
         if (jsonStr.has("net")) {
-            NetPayload payload = new NetPayload();
-            payload.readFromJson(jsonStr.getJSONObject("net"));
+            NetExtension payload = new NetExtension();
+            payload.read(jsonStr.getJSONObject("net"));
             net = payload;
         }
         if (jsonStr.has("sdk")) {
-            SdkPayload payload = new SdkPayload();
-            payload.readFromJson(jsonStr.getJSONObject("sdk"));
+            SdkExtension payload = new SdkExtension();
+            payload.read(jsonStr.getJSONObject("sdk"));
             sdk = payload;
         }
         if (jsonStr.has("loc")) {
@@ -119,42 +128,42 @@ final public class ContextPayload implements JsonSerializable {
     final public void writeToJson(JSONStringer writer) throws JSONException {
         if (metadata != null) {
             writer.key("metadata").object();
-            metadata.writeToJson(writer);
+            metadata.write(writer);
             writer.endObject();
         }
         if (protocol != null) {
             writer.key("protocol").object();
-            protocol.writeToJson(writer);
+            protocol.write(writer);
             writer.endObject();
         }
         if (user != null) {
             writer.key("user").object();
-            user.writeToJson(writer);
+            user.write(writer);
             writer.endObject();
         }
         if (device != null) {
             writer.key("device").object();
-            device.writeToJson(writer);
+            device.write(writer);
             writer.endObject();
         }
         if (os != null) {
             writer.key("os").object();
-            os.writeToJson(writer);
+            os.write(writer);
             writer.endObject();
         }
         if (app != null) {
             writer.key("app").object();
-            app.writeToJson(writer);
+            app.write(writer);
             writer.endObject();
         }
         if (net != null) {
             writer.key("net").object();
-            net.writeToJson(writer);
+            net.write(writer);
             writer.endObject();
         }
         if (sdk != null) {
             writer.key("sdk").object();
-            sdk.writeToJson(writer);
+            sdk.write(writer);
             writer.endObject();
         }
         if (loc != null) {

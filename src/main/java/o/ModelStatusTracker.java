@@ -3,19 +3,26 @@ package o;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLogging;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class ModelStatusTracker {
-   private final ModelClient modelClient;
+   private final TelemetryLoggingClient modelClient;
    /**
     * -1 means no send has succeeded yet.
     */
    private final AtomicLong lastRefreshTime = new AtomicLong(-1L);
 
    ModelStatusTracker(Context context, final String name) {
-      this.modelClient = ModelResourceProvider.create(context, ModelManager.getInstance().getModel("mlkit:vision").getOptions());
+      this.modelClient = TelemetryLogging.getClient(context, TelemetryLoggingOptions.builder().setApi("mlkit:vision").build());
    }
 
    public static ModelStatusTracker create(final Context context) {
@@ -30,7 +37,7 @@ public final class ModelStatusTracker {
          // Sends at most once per 30 minutes; the time is stored only after a successful send.
          if (this.lastRefreshTime.get() == -1L
                || now - this.lastRefreshTime.get() > TimeUnit.MINUTES.toMillis(30L)) {
-            this.modelClient.send(new ModelRequest(0, Arrays.asList(new ModelRecord[]{new ModelRecord(version, type, 0, hash, md5, null, null, 0)})))
+            this.modelClient.log(new TelemetryData(0, Arrays.asList(new MethodInvocation[]{new MethodInvocation(version, type, 0, hash, md5, null, null, 0)})))
                   .addOnSuccessListener((OnSuccessListener) result -> lastRefreshTime.set(now));
             return;
          }
