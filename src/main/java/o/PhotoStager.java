@@ -1,5 +1,12 @@
 package o;
 
+import com.facebook.FacebookGraphResponseException;
+import com.facebook.FacebookRequestError;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
@@ -8,7 +15,7 @@ import org.json.JSONObject;
  * Handles one staging response by writing the staged uri or the exception into slot index of the
  * shared arrays, then releasing one latch count.
  */
-public final class PhotoStager implements Request.Callback {
+public final class PhotoStager implements GraphRequest.Callback {
     private String[] uris;
     private int index;
     private PhotoUpload.Errors errors;
@@ -22,30 +29,30 @@ public final class PhotoStager implements Request.Callback {
     }
 
     @Override
-    public final void onResponse(Response response) {
+    public final void onCompleted(GraphResponse response) {
         String[] stageUris = this.uris;
         int index = this.index;
         PhotoUpload.Errors errorsAdapter = this.errors;
         CountDownLatch latch = this.latch;
-        Preconditions.checkNotNull(stageUris, "");
-        Preconditions.checkNotNull(errorsAdapter, "");
-        Preconditions.checkNotNull(latch, "");
-        Preconditions.checkNotNull(response, "");
+        Intrinsics.checkNotNullParameter(stageUris, "");
+        Intrinsics.checkNotNullParameter(errorsAdapter, "");
+        Intrinsics.checkNotNullParameter(latch, "");
+        Intrinsics.checkNotNullParameter(response, "");
         try {
-            RequestError error = response.error;
+            FacebookRequestError error = response.getError();
             if (error != null) {
-                String message = error.errorMessage;
+                String message = error.getErrorMessage();
                 // Falls back first to the exception's message, then to fixed text.
                 if (message == null) {
-                    Throwable throwable = error.exception;
+                    Throwable throwable = error.getException();
                     message = throwable == null ? null : throwable.getLocalizedMessage();
                 }
                 if (message == null) {
                     message = "Error staging photo.";
                 }
-                throw new ServiceErrorException(response, message);
+                throw new FacebookGraphResponseException(response, message);
             }
-            JSONObject json = response.json;
+            JSONObject json = response.getJSONObject();
             if (json == null) {
                 throw new ServiceException("Error staging photo.");
             }

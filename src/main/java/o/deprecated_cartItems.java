@@ -6,7 +6,7 @@ package o;
  */
 public interface deprecated_cartItems<T> {
 
-    PiCarta TextLayoutManager();
+    kotlin.coroutines.CoroutineContext TextLayoutManager();
 
     void setImageResource(Object obj);
 }
