@@ -1,18 +1,22 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.TransportFactory;
+
 public final class FirebaseMlProvider implements NavigationMenuItemView
 {
-    public final startProcessPackage transport;
+    public final TransportFactory transport;
     
     @Override
     public final Object get() {
-        final startProcessPackage transport = this.transport;
-        final createUIManager encoding = createUIManager.getTextClassifier("proto");
-        final ReactRoot root = ReactRoot.cancellationDb;
-        return transport.valueOf("FIREBASE_ML_SDK", byte[].class, encoding, root);
+        final TransportFactory transport = this.transport;
+        final Encoding encoding = Encoding.of("proto");
+        final ReactRoot root = ReactRoot.INSTANCE;
+        return transport.getTransport("FIREBASE_ML_SDK", byte[].class, encoding, (Transformer) root::apply);
     }
     
-    public FirebaseMlProvider(final startProcessPackage transport) {
+    public FirebaseMlProvider(final TransportFactory transport) {
         this.transport = transport;
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
+import com.facebook.common.memory.ByteArrayPool;
+import com.facebook.common.memory.PooledByteArrayBufferedInputStream;
+import com.facebook.imagepipeline.image.EncodedImage;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
 public final class RNGeocoderModule {
     public boolean endOfImage;
-    private final ObjectSizer bufferPool;
+    private final ByteArrayPool bufferPool;
     private int bytesRead;
     private int lastByte;
     private int markerCount;
@@ -14,7 +18,7 @@ public final class RNGeocoderModule {
     public int lastMarkerIndex = 0;
     private int state = 0;
 
-    public RNGeocoderModule(ObjectSizer objectSizer) {
+    public RNGeocoderModule(ByteArrayPool objectSizer) {
         // A null objectSizer fails here with NullPointerException rather than on the first read.
         Objects.requireNonNull(objectSizer);
         this.bufferPool = objectSizer;
@@ -30,24 +34,24 @@ public final class RNGeocoderModule {
      * bytesRead bytes already counted, and resumes. It returns false without reading once state is
      * 6 or NativeDevLoadingViewSpec() is not above bytesRead.
      */
-    public final boolean read(readResolve readresolve) {
+    public final boolean read(EncodedImage readresolve) {
         boolean result = false;
-        if (this.state == 6 || readresolve.NativeDevLoadingViewSpec() <= this.bytesRead) {
+        if (this.state == 6 || readresolve.getSize() <= this.bytesRead) {
             return false;
         }
         InputStream inputStream = readresolve.getInputStream();
-        BufferPool pool = this.bufferPool;
+        ByteArrayPool pool = this.bufferPool;
         // The 16384-byte buffer comes from bufferPool, which is also handed to the stream.
-        PooledInputStream stream = new PooledInputStream(inputStream, (byte[]) pool.ComponentActivity5(16384), this.bufferPool);
+        PooledByteArrayBufferedInputStream stream = new PooledByteArrayBufferedInputStream(inputStream, (byte[]) pool.get(16384), this.bufferPool);
         try {
             skip.RemoteActionCompatParcelizer(stream, this.bytesRead);
             result = parseMarkers(stream);
             return result;
         } catch (IOException e) {
-            ImageTypeException.MediaBrowserCompatItemReceiver(e);
+            com.facebook.common.internal.Throwables.propagate(e);
             return result;
         } finally {
-            Closeables.MediaBrowserCompatSearchResultReceiver(stream);
+            com.facebook.common.internal.Closeables.closeQuietly(stream);
         }
     }
 
@@ -144,7 +148,7 @@ public final class RNGeocoderModule {
                     }
                 }
             } catch (IOException e) {
-                ImageTypeException.MediaBrowserCompatItemReceiver(e);
+                com.facebook.common.internal.Throwables.propagate(e);
             }
             // Returns true only if parsing did not stop and lastMarkerIndex changed during this
             // call; an IOException reaches this check with the state it left.

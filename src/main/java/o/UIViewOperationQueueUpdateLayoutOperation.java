@@ -1,7 +1,11 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.TransportFactory;
+
 public final class UIViewOperationQueueUpdateLayoutOperation implements NavigationMenuItemView {
-    public final ChannelFactory factory;
+    public final TransportFactory factory;
 
     /**
      * Supplies a "FIREBASE_ML_SDK" channel of byte arrays encoded as "json", passed through
@@ -9,13 +13,13 @@ public final class UIViewOperationQueueUpdateLayoutOperation implements Navigati
      */
     @Override
     public final Object get() {
-        ChannelFactory factory = this.factory;
-        PayloadEncoding encoding = PayloadEncoding.getTextClassifier("json");
+        TransportFactory factory = this.factory;
+        Encoding encoding = Encoding.of("json");
         UIViewOperationQueueViewOperation transformer = UIViewOperationQueueViewOperation.INSTANCE;
-        return factory.valueOf("FIREBASE_ML_SDK", byte[].class, encoding, transformer);
+        return factory.getTransport("FIREBASE_ML_SDK", byte[].class, encoding, (Transformer) transformer::apply);
     }
 
-    public UIViewOperationQueueUpdateLayoutOperation(ChannelFactory factory) {
+    public UIViewOperationQueueUpdateLayoutOperation(TransportFactory factory) {
         this.factory = factory;
     }
 }

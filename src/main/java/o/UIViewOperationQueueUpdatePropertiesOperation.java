@@ -1,7 +1,11 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.TransportFactory;
+
 public final class UIViewOperationQueueUpdatePropertiesOperation implements NavigationMenuItemView {
-    public final ChannelFactory factory;
+    public final TransportFactory factory;
 
     /**
      * Supplies a "FIREBASE_ML_SDK" channel of byte arrays encoded as "proto", passed through by
@@ -9,13 +13,13 @@ public final class UIViewOperationQueueUpdatePropertiesOperation implements Navi
      */
     @Override
     public final Object get() {
-        ChannelFactory factory = this.factory;
-        PayloadEncoding encoding = PayloadEncoding.getTextClassifier("proto");
+        TransportFactory factory = this.factory;
+        Encoding encoding = Encoding.of("proto");
         UIViewOperationQueueUpdateInstanceHandleOperation transformer = UIViewOperationQueueUpdateInstanceHandleOperation.INSTANCE;
-        return factory.valueOf("FIREBASE_ML_SDK", byte[].class, encoding, transformer);
+        return factory.getTransport("FIREBASE_ML_SDK", byte[].class, encoding, (Transformer) transformer::apply);
     }
 
-    public UIViewOperationQueueUpdatePropertiesOperation(ChannelFactory factory) {
+    public UIViewOperationQueueUpdatePropertiesOperation(TransportFactory factory) {
         this.factory = factory;
     }
 }
