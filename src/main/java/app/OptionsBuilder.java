@@ -18,7 +18,7 @@ public final class OptionsBuilder {
     }
 
     public final Options build() {
-        return new Options(this, null);
+        return new Options(this);
     }
 
     public final OptionsBuilder setRequired(Boolean recoverableSecurityException) {

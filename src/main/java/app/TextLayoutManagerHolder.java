@@ -11,7 +11,7 @@ public final class TextLayoutManagerHolder
     }
     
     static {
-        DEFAULT = new DefaultTextLayoutManager(null);
+        DEFAULT = new DefaultTextLayoutManager();
         TextLayoutManagerHolder.instance = TextLayoutManagerHolder.DEFAULT;
     }
 }
