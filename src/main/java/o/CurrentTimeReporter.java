@@ -1,5 +1,7 @@
 package o;
 
+import guard.CallDispatcher;
+
 public final class CurrentTimeReporter implements StateNotifier.Listener {
     public static final CurrentTimeReporter INSTANCE = new CurrentTimeReporter();
 

@@ -1,0 +1,5 @@
+package app;
+
+/** A counter a handle is made for; the first commit names it but holds no file for it. */
+public interface Counter {
+}

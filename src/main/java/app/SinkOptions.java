@@ -1,0 +1,6 @@
+package app;
+
+/** Options of an event sink: whether it is enabled. */
+public interface SinkOptions {
+    boolean isEnabled();
+}
