@@ -1,5 +1,7 @@
 package app;
 
+import com.google.firebase.messaging.RemoteMessage;
+
 import java.util.List;
 
 interface MessageDispatcher

@@ -5,7 +5,7 @@ public final class SpanOptionsBuilder {
     Integer number;
 
     public final SpanBuilder build() {
-        return new SpanBuilder(this, null);
+        return new SpanBuilder(this);
     }
 
     public final SpanOptionsBuilder setShadow(TextShadow textShadow) {

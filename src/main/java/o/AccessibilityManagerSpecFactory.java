@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class AccessibilityManagerSpecFactory implements InstanceProvider<NativeAccessibilityManagerSpec> {
+public final class AccessibilityManagerSpecFactory implements getCurrentReduceMotionState<NativeAccessibilityManagerSpec> {
   private final Provider<Context> contextProvider;
 
   private final Provider<RetryPolicy> retryProvider;

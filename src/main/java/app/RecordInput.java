@@ -1,0 +1,6 @@
+package app;
+
+/** Where records read their values from. */
+public interface RecordInput {
+    int readInt();
+}
