@@ -20,7 +20,7 @@ final class OffsetSubList extends ArrayBackedList {
    public final Object get(int index) {
       // Bounds are checked against this view's size, so index 3 fails here even when the delegate
       // holds that element.
-      IndexChecks.checkElementIndex(index, this.size, "index");
+      com.google.common.base.Preconditions.checkElementIndex(index, this.size, "index");
       return this.delegate.get(index + this.offset);
    }
 
@@ -33,7 +33,7 @@ final class OffsetSubList extends ArrayBackedList {
    public final ArrayBackedList slice(int fromIndex, int toIndex) {
       // Rejects ranges outside this view before shifting. slice(1, 3) becomes delegate.slice(3,
       // 5).
-      IndexChecks.checkPositionIndexes(fromIndex, toIndex, this.size);
+      com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size);
       ArrayBackedList list = this.delegate;
       int start = this.offset;
       return list.slice(fromIndex + start, toIndex + start);
