@@ -11,7 +11,7 @@ final class LocaleArray implements LocaleSource {
     private static final Locale[] EMPTY = new Locale[0];
     private static final Locale EN_XA = new Locale("en", "XA");
     private static final Locale AR_XB = new Locale("ar", "XB");
-    private static final Locale EN_LATN = LocaleUtil.forLanguageTag("en-Latn");
+    private static final Locale EN_LATN = Locale.forLanguageTag("en-Latn");
     private final Locale[] locales;
     private final String tagString;
 

@@ -18,7 +18,7 @@ final class NodeAndIndex
 
     NodeAndIndex(final ModulusAnimatedNode node2, final int index) {
         super();
-        makeDsoNative.getSavedStateRegistry(node2);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(node2);
         this.node = node2;
         this.index = index;
     }

@@ -17,8 +17,8 @@ public final class handleUrl extends BaseUtils {
         if ((mask & 8) != 0) {
             endIndex = source.length;
         }
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(source, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(destination, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "");
         // Copies endIndex - startIndex elements, so start 2 and end 5 copy 3. System.arraycopy
         // throws if either range falls outside its array.
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
@@ -30,7 +30,7 @@ public final class handleUrl extends BaseUtils {
      * null entries.
      */
     public static <T> int values(T[] array, T element) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(array, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "");
         int i = 0;
         if (element == null) {
             int length = array.length;
@@ -47,7 +47,7 @@ public final class handleUrl extends BaseUtils {
         while (true) {
             int i3 = i2;
             if (i3 < length2) {
-                if (customEvent.getSavedStateRegistry(element, array[i3])) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(element, array[i3])) {
                     return i3;
                 }
                 i2 = i3 + 1;
@@ -58,8 +58,8 @@ public final class handleUrl extends BaseUtils {
     }
 
     public static <T> List<T> startSupportActionMode(T[] array) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(array, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(array, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "");
         UrlHandler handler = new UrlHandler(array, false);
         // The result is a fresh ArrayList filled from the handler view.
         return new ArrayList(handler);
