@@ -3,10 +3,12 @@ package app;
 import java.util.Collections;
 import java.util.List;
 
-public class FileIoModule implements FileIoInterface, FileIoHandler {
+import org.unimodules.core.interfaces.InternalModule;
+
+public class FileIoModule implements FileIoInterface, InternalModule {
 
     /**
-     * Only FileIoInterface is exported, although FileIoHandler is implemented too.
+     * Only FileIoInterface is exported, although InternalModule is implemented too.
      */
     @Override
     public List<Class> getExportedInterfaces() {

@@ -6,22 +6,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapFactory extends MapsBase {
     /**
      * No pairs returns the shared empty map. Otherwise the result is a presized, insertion-ordered
      * LinkedHashMap.
      */
     public static <K, V> Map<K, V> mapOf(KeyValue<? extends K, ? extends V>... pairs) {
-        Checks.requireParam(pairs, "");
+        Intrinsics.checkNotNullParameter(pairs, "");
         Map map = null;
         if (pairs.length > 0) {
             map = new LinkedHashMap(MapsBase.capacityFor(pairs.length));
-            Checks.requireParam(pairs, "");
-            Checks.requireParam(map, "");
+            Intrinsics.checkNotNullParameter(pairs, "");
+            Intrinsics.checkNotNullParameter(map, "");
             putPairs(map, pairs);
         } else {
             map = EmptyMapping.INSTANCE;
-            Checks.requireResult(map, "");
+            Intrinsics.checkNotNullExpressionValue(map, "");
         }
         return map;
     }
@@ -30,16 +32,16 @@ public final class MapFactory extends MapsBase {
      * Puts pairs in array order, so for a duplicate key the last pair's value wins.
      */
     public static final <K, V> void putPairs(Map<? super K, ? super V> map, KeyValue<? extends K, ? extends V>[] pairs) {
-        Checks.requireParam(map, "");
-        Checks.requireParam(pairs, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(pairs, "");
         for (KeyValue<? extends K, ? extends V> pair : pairs) {
             map.put(pair.key, pair.value);
         }
     }
 
     private static <K, V> void putPairsFrom(Map<? super K, ? super V> map, Iterable<? extends KeyValue<? extends K, ? extends V>> iterable) {
-        Checks.requireParam(map, "");
-        Checks.requireParam(iterable, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         for (KeyValue<? extends K, ? extends V> pair : iterable) {
             map.put(pair.key, pair.value);
         }
@@ -50,25 +52,25 @@ public final class MapFactory extends MapsBase {
      * throws ClassCastException at the cast.
      */
     public static <K, V> Map<K, V> toMap(Iterable<? extends KeyValue<? extends K, ? extends V>> iterable) {
-        Checks.requireParam(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Collection collection = (Collection) iterable;
         int size = collection.size();
         if (size == 0) {
             Map emptyMap = EmptyMapping.INSTANCE;
-            Checks.requireResult(emptyMap, "");
+            Intrinsics.checkNotNullExpressionValue(emptyMap, "");
             return emptyMap;
         } else if (size != 1) {
             LinkedHashMap linkedHashMap = new LinkedHashMap(MapsBase.capacityFor(collection.size()));
-            Checks.requireParam(iterable, "");
-            Checks.requireParam(linkedHashMap, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(linkedHashMap, "");
             putPairsFrom(linkedHashMap, iterable);
             return linkedHashMap;
         } else {
             KeyValue pair = (KeyValue) ((List) iterable).get(0);
-            Checks.requireParam(pair, "");
+            Intrinsics.checkNotNullParameter(pair, "");
             // A single pair becomes an immutable singleton map.
             Map singletonMap = Collections.singletonMap(pair.key, pair.value);
-            Checks.requireExpression(singletonMap, "");
+            Intrinsics.checkNotNullExpressionValue(singletonMap, "");
             return singletonMap;
         }
     }
@@ -78,14 +80,14 @@ public final class MapFactory extends MapsBase {
      * are copied into an insertion-ordered LinkedHashMap.
      */
     public static <K, V> Map<K, V> copyOf(Map<? extends K, ? extends V> map) {
-        Checks.requireParam(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         int size = map.size();
         if (size == 0) {
             Map emptyMap = EmptyMapping.INSTANCE;
-            Checks.requireResult(emptyMap, "");
+            Intrinsics.checkNotNullExpressionValue(emptyMap, "");
             return emptyMap;
         } else if (size != 1) {
-            Checks.requireParam(map, "");
+            Intrinsics.checkNotNullParameter(map, "");
             return new LinkedHashMap(map);
         } else {
             return MapsBase.singletonCopy(map);

@@ -2,6 +2,9 @@ package app;
 
 import androidx.collection.ArrayMap;
 
+import com.google.android.cameraview.AspectRatio;
+import com.google.android.cameraview.Size;
+
 import java.util.Iterator;
 import java.util.Set;
 import java.util.SortedSet;
@@ -11,16 +14,16 @@ import java.util.TreeSet;
  * Groups entries into sorted sets keyed by size.
  */
 class SizeBucketMap {
-   private final ArrayMap<SizeKey, SortedSet<SizedEntry>> entriesBySize = new ArrayMap<>();
+   private final ArrayMap<AspectRatio, SortedSet<Size>> entriesBySize = new ArrayMap<>();
 
-   public boolean add(SizedEntry entry) {
-      Iterator<SizeKey> iterator = this.entriesBySize.keySet().iterator();
+   public boolean add(Size entry) {
+      Iterator<AspectRatio> iterator = this.entriesBySize.keySet().iterator();
 
       while(iterator.hasNext()) {
-         SizeKey group = iterator.next();
+         AspectRatio group = iterator.next();
          // The entry joins the first matching key, even if later keys also match.
          if (group.matches(entry)) {
-            Set<SizedEntry> entries = this.entriesBySize.get(group);
+            Set<Size> entries = this.entriesBySize.get(group);
             // A TreeSet judges duplicates by comparison, not equals; a duplicate returns false and
             // changes nothing.
             if (entries.contains(entry)) {
@@ -33,24 +36,24 @@ class SizeBucketMap {
       }
 
       // With no matching key, a new group is keyed by the entry's exact width and height.
-      SortedSet<SizedEntry> entries = new TreeSet<>();
+      SortedSet<Size> entries = new TreeSet<>();
       entries.add(entry);
-      this.entriesBySize.put(SizeKey.forSize(entry.getWidth(), entry.getHeight()), entries);
+      this.entriesBySize.put(AspectRatio.of(entry.getWidth(), entry.getHeight()), entries);
       return true;
    }
 
    /**
     * Removes the whole group, with every entry in it.
     */
-   public void remove(SizeKey word) {
+   public void remove(AspectRatio word) {
       this.entriesBySize.remove(word);
    }
 
-   Set<SizeKey> keys() {
+   Set<AspectRatio> keys() {
       return this.entriesBySize.keySet();
    }
 
-   SortedSet<SizedEntry> get(SizeKey group) {
+   SortedSet<Size> get(AspectRatio group) {
       return this.entriesBySize.get(group);
    }
 

@@ -1,5 +1,9 @@
 package o;
 
+import com.facebook.internal.FacebookRequestErrorClassification;
+import com.facebook.internal.SmartLoginOption;
+import com.facebook.internal.Utility;
+import com.facebook.internal.Validate;
 import android.net.Uri;
 
 import java.util.EnumSet;
@@ -20,10 +24,10 @@ public final class AppSettings {
     public final boolean automaticLogging;
     public final boolean dialogsEnabled;
     public final JSONArray eventBindings;
-    public final ErrorReportConfig errorConfig;
+    public final FacebookRequestErrorClassification errorConfig;
     public final JSONArray errorMessages;
     public final int errorCode;
-    public final EnumSet<FeatureFlag> features;
+    public final EnumSet<SmartLoginOption> features;
     private final Map<String, Boolean> featureStates;
     public final boolean implicitLogging;
     public final boolean nuxEnabled;
@@ -39,7 +43,7 @@ public final class AppSettings {
     private final boolean debugEnabled;
     private final String supportUrl;
 
-    public AppSettings(boolean nuxEnabled, String appName, boolean dialogsEnabled, int errorCode, EnumSet<FeatureFlag> features, Map<String, ? extends Map<String, DialogFeatureConfig>> dialogConfigs, boolean implicitLogging, ErrorReportConfig errorConfig, String supportUrl, String dialogUrl, boolean automaticLogging, boolean appEventsEnabled, JSONArray permissions, String appId, boolean trackingEnabled, boolean debugEnabled, String serverUrl, String updateMessage, String updateUrl, JSONArray eventBindings, JSONArray restrictiveFlags, Map<String, Boolean> featureStates, JSONArray errorMessages, JSONArray aamRules, JSONArray smartLoginOptions) {
+    public AppSettings(boolean nuxEnabled, String appName, boolean dialogsEnabled, int errorCode, EnumSet<SmartLoginOption> features, Map<String, ? extends Map<String, DialogFeatureConfig>> dialogConfigs, boolean implicitLogging, FacebookRequestErrorClassification errorConfig, String supportUrl, String dialogUrl, boolean automaticLogging, boolean appEventsEnabled, JSONArray permissions, String appId, boolean trackingEnabled, boolean debugEnabled, String serverUrl, String updateMessage, String updateUrl, JSONArray eventBindings, JSONArray restrictiveFlags, Map<String, Boolean> featureStates, JSONArray errorMessages, JSONArray aamRules, JSONArray smartLoginOptions) {
         Validate.notNull(appName, "");
         Validate.notNull(features, "");
         Validate.notNull(dialogConfigs, "");

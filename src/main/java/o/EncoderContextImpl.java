@@ -18,7 +18,7 @@ final class EncoderContextImpl implements CircularRevealCardView {
     @Override
     public final CircularRevealCardView getThumbOffset(String str) {
         if (this.encoded) {
-            throw new setCircularRevealScrimColor("Cannot encode a second value in the ValueEncoderContext");
+            throw new com.google.firebase.encoders.EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         // The flag is set before writing, so a write that throws still uses up this context.
         this.encoded = true;
@@ -29,7 +29,7 @@ final class EncoderContextImpl implements CircularRevealCardView {
     @Override
     public final CircularRevealCardView setMenu(boolean z) {
         if (this.encoded) {
-            throw new setCircularRevealScrimColor("Cannot encode a second value in the ValueEncoderContext");
+            throw new com.google.firebase.encoders.EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.encoded = true;
         // The boolean is written as an int, true as 1 and false as 0.

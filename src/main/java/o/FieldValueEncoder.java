@@ -15,7 +15,7 @@ final class FieldValueEncoder implements CircularRevealCardView
      */
     private final void claimValueSlot() {
         if (this.valueWritten) {
-            throw new setCircularRevealScrimColor("Cannot encode a second value in the ValueEncoderContext");
+            throw new com.google.firebase.encoders.EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.valueWritten = true;
     }

@@ -17,6 +17,6 @@ public final class PickerItemSelectEvent implements CircularRevealFrameLayout {
         // A null value fails here with NullPointerException; a null canonical name, as for
         // anonymous classes, becomes the text null.
         String typeName = String.valueOf(value.getClass().getCanonicalName());
-        throw new setCircularRevealScrimColor(typeName.length() != 0 ? "Couldn't find encoder for type ".concat(typeName) : new String("Couldn't find encoder for type "));
+        throw new com.google.firebase.encoders.EncodingException(typeName.length() != 0 ? "Couldn't find encoder for type ".concat(typeName) : new String("Couldn't find encoder for type "));
     }
 }

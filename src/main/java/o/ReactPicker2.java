@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * List iterator whose elements pass through transform; navigation goes to the source and add or
  * set always throws.
  */
-abstract class ReactPicker2<F, T> extends MappedIterator<F, T> implements ListIterator<T> {
+abstract class ReactPicker2<F, T> extends onItemSelected<F, T> implements ListIterator<T> {
     ReactPicker2(ListIterator<? extends F> listIterator) {
         super(listIterator);
     }

@@ -39,7 +39,7 @@ final class initMeasureFunction implements CircularRevealCardView {
 
     private void markValueEncoded() {
         if (valueEncoded) {
-            throw new setCircularRevealScrimColor("Cannot encode a second value in the ValueEncoderContext");
+            throw new com.google.firebase.encoders.EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         valueEncoded = true;
     }

@@ -13,7 +13,7 @@ final class stopFrameCallback
     {
         if(valueSet)
         {
-            throw new setCircularRevealScrimColor("Cannot encode a second value in the ValueEncoderContext");
+            throw new com.google.firebase.encoders.EncodingException("Cannot encode a second value in the ValueEncoderContext");
         } else
         {
             valueSet = true;

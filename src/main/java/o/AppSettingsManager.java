@@ -1,0 +1,12 @@
+package o;
+
+/** Source of the settings fetched for an app id; the first commit names it but holds no file for it. */
+final class AppSettingsManager {
+    private AppSettingsManager() {
+    }
+
+    /** The settings fetched for the app, or null when there are none. */
+    static AppSettings getAppSettings(String applicationId) {
+        throw new UnsupportedOperationException("not in the first commit: AppSettingsManager.getAppSettings");
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The frame callback that a CallState holds; the first commit names it but holds no file for it. */
+public interface FrameCallback {
+}
