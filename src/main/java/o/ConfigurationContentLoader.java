@@ -23,7 +23,7 @@ public final class ConfigurationContentLoader implements NoSuchKeyException {
     /**
      * Keyed by Uri and guarded by the class lock.
      */
-    private static final Map instances = new ActionBarContextView();
+    private static final Map instances = new androidx.collection.ArrayMap();
     public static final String[] PROJECTION = {"key", "value"};
     private volatile Map cachedValues;
     private final ContentObserver observer;
@@ -85,7 +85,7 @@ public final class ConfigurationContentLoader implements NoSuchKeyException {
     }
 
     /**
-     * The next getValue queries again; listeners run under this object's monitor, not under lock.
+     * The next getFirstBaselineToTopHeight queries again; listeners run under this object's monitor, not under lock.
      */
     public final void invalidateCache() {
         synchronized (this.lock) {
@@ -100,7 +100,7 @@ public final class ConfigurationContentLoader implements NoSuchKeyException {
     }
 
     @Override
-    public final Object getValue(String key) {
+    public final Object getFirstBaselineToTopHeight(String key) {
         // Double-checked locking; cachedValues is volatile, so a read without the lock sees either
         // null or a fully built map.
         Map map = this.cachedValues;
@@ -113,7 +113,7 @@ public final class ConfigurationContentLoader implements NoSuchKeyException {
                     StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
                     try {
                         // Loads all key/value rows of the content provider into a map.
-                        map = (Map) NotThreadSafeBridgeIdleDebugListener.execute(() -> {
+                        map = (Map) NotThreadSafeBridgeIdleDebugListener.RemoteActionCompatParcelizer(() -> {
                             Cursor query = this.resolver.query(this.uri, PROJECTION, null, null, null);
                             if (query == null) {
                                 return Collections.emptyMap();
@@ -127,7 +127,7 @@ public final class ConfigurationContentLoader implements NoSuchKeyException {
                                 // Up to 256 rows go into the compact map; larger counts use a
                                 // HashMap with load factor 1, so 300 rows fit without a resize.
                                 if (count <= 256) {
-                                    values = new ActionBarContextView(count);
+                                    values = new androidx.collection.ArrayMap(count);
                                 } else {
                                     values = new HashMap(count, 1.0f);
                                 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class compare {
-    static final Map<String, setChoreographerIdleCallback> callbacks = new ActionBarContextView<>();
+    static final Map<String, setChoreographerIdleCallback> callbacks = new androidx.collection.ArrayMap<>();
 
     static void access$2200(String str) {
         callbacks.remove(str);
