@@ -1,5 +1,15 @@
 package o;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitSource;
+import com.google.zxing.common.CharacterSetECI;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.StringUtils;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Map;
@@ -23,7 +33,7 @@ final class BitStreamDecoder
      * and an ECI sets the charset for following byte segments. If no structured-append segment is
      * present, symbolSequence and parityData stay -1.
      */
-    static DecoderResult decode(final byte[] bytes, final Version version, final ErrorLevel errorLevel, final Map<DecodeHintType, ?> hints) throws DecodeFormatException {
+    static DecoderResult decode(final byte[] bytes, final Version version, final ErrorCorrectionLevel errorLevel, final Map<DecodeHintType, ?> hints) throws FormatException {
         final BitSource bits = new BitSource(bytes);
         final StringBuilder result = new StringBuilder(50);
         final ArrayList<byte[]> byteSegments = new ArrayList<>(1);
@@ -38,7 +48,7 @@ final class BitStreamDecoder
             Mode mode;
             do {
                 // fewer than four bits left means the data simply ends here
-                if ((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 4) {
+                if (bits.available() < 4) {
                     mode = Mode.TERMINATOR;
                 } else {
                     mode = Mode.forBits(bits.readBits(4));
@@ -54,8 +64,8 @@ final class BitStreamDecoder
                         // Bits left are (bytes.length - byteOffset) * 8 - bitOffset. For example,
                         // length 10, offset 3 and bitOffset 5 leave 56 - 5 = 51 bits. Sequence and
                         // parity need 8 bits each.
-                        if ((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 16) {
-                            throw DecodeFormatException.getFormatInstance();
+                        if (bits.available() < 16) {
+                            throw FormatException.getFormatInstance();
                         }
                         symbolSequence = bits.readBits(8);
                         parityData = bits.readBits(8);
@@ -78,7 +88,7 @@ final class BitStreamDecoder
                                 // A first byte starting with 111 has no valid length and is
                                 // rejected.
                                 if ((firstByte & 0xe0) != 192) {
-                                    throw DecodeFormatException.getFormatInstance();
+                                    throw FormatException.getFormatInstance();
                                 }
                                 lowBits = bits.readBits(16);
                                 highBits = (firstByte & 0x1f) << 16;
@@ -88,7 +98,7 @@ final class BitStreamDecoder
                         // An ECI value without a known charset is rejected rather than ignored.
                         currentCharacterSetEci = CharacterSetECI.getCharacterSetECIByValue(eciValue);
                         if (currentCharacterSetEci == null) {
-                            throw DecodeFormatException.getFormatInstance();
+                            throw FormatException.getFormatInstance();
                         }
                         break;
                     }
@@ -99,8 +109,8 @@ final class BitStreamDecoder
                         if (subset == 1) {
                             // Each character takes 13 bits. Checking before allocating keeps a
                             // large count from making an oversized buffer.
-                            if (count * 13 > (bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset) {
-                                throw DecodeFormatException.getFormatInstance();
+                            if (count * 13 > bits.available()) {
+                                throw FormatException.getFormatInstance();
                             }
                             final byte[] buffer = new byte[count << 1];
                             int offset = 0;
@@ -119,7 +129,7 @@ final class BitStreamDecoder
                             try {
                                 result.append(new String(buffer, "GB2312"));
                             } catch (final UnsupportedEncodingException e) {
-                                throw DecodeFormatException.getFormatInstance();
+                                throw FormatException.getFormatInstance();
                             }
                         }
                         break;
@@ -130,62 +140,62 @@ final class BitStreamDecoder
                             case NUMERIC:
                                 // groups of three digits use 10 bits
                                 for (; count >= 3; count -= 3) {
-                                    if ((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 10) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                    if (bits.available() < 10) {
+                                        throw FormatException.getFormatInstance();
                                     }
                                     // Ten bits can reach 1023, so values of 1000 and above cannot
                                     // be three digits and are rejected. For example, 123 yields
                                     // '1', '2', '3'.
                                     final int threeDigits = bits.readBits(10);
                                     if (threeDigits >= 1000) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                        throw FormatException.getFormatInstance();
                                     }
                                     final int first = threeDigits / 100;
                                     if (first >= ALPHANUMERIC_TABLE.length) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                        throw FormatException.getFormatInstance();
                                     }
                                     result.append(ALPHANUMERIC_TABLE[first]);
                                     final int second = threeDigits / 10 % 10;
                                     if (second >= ALPHANUMERIC_TABLE.length) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                        throw FormatException.getFormatInstance();
                                     }
                                     result.append(ALPHANUMERIC_TABLE[second]);
                                     final int third = threeDigits % 10;
                                     if (third >= ALPHANUMERIC_TABLE.length) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                        throw FormatException.getFormatInstance();
                                     }
                                     result.append(ALPHANUMERIC_TABLE[third]);
                                 }
                                 // A leftover pair uses 7 bits and must be below 100. A single
                                 // leftover digit uses 4 bits and must be below 10.
                                 if (count == 2) {
-                                    if ((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 7) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                    if (bits.available() < 7) {
+                                        throw FormatException.getFormatInstance();
                                     }
                                     final int twoDigits = bits.readBits(7);
                                     if (twoDigits >= 100) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                        throw FormatException.getFormatInstance();
                                     }
                                     final int first = twoDigits / 10;
                                     if (first >= ALPHANUMERIC_TABLE.length) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                        throw FormatException.getFormatInstance();
                                     }
                                     result.append(ALPHANUMERIC_TABLE[first]);
                                     final int second = twoDigits % 10;
                                     if (second >= ALPHANUMERIC_TABLE.length) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                        throw FormatException.getFormatInstance();
                                     }
                                     result.append(ALPHANUMERIC_TABLE[second]);
                                 } else if (count == 1) {
-                                    if ((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 4) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                    if (bits.available() < 4) {
+                                        throw FormatException.getFormatInstance();
                                     }
                                     final int digit = bits.readBits(4);
                                     if (digit >= 10) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                        throw FormatException.getFormatInstance();
                                     }
                                     if (digit >= ALPHANUMERIC_TABLE.length) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                        throw FormatException.getFormatInstance();
                                     }
                                     result.append(ALPHANUMERIC_TABLE[digit]);
                                 }
@@ -196,8 +206,8 @@ final class BitStreamDecoder
                                 final int start = result.length();
                                 // pairs of characters use 11 bits
                                 for (; count > 1; count -= 2) {
-                                    if ((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 11) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                    if (bits.available() < 11) {
+                                        throw FormatException.getFormatInstance();
                                     }
                                     final int nextTwoChars = bits.readBits(11);
                                     // The value is first * 45 + second. For example, 461 gives 10
@@ -206,22 +216,22 @@ final class BitStreamDecoder
                                     // checked.
                                     final int first = nextTwoChars / 45;
                                     if (first >= ALPHANUMERIC_TABLE.length) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                        throw FormatException.getFormatInstance();
                                     }
                                     result.append(ALPHANUMERIC_TABLE[first]);
                                     final int second = nextTwoChars % 45;
                                     if (second >= ALPHANUMERIC_TABLE.length) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                        throw FormatException.getFormatInstance();
                                     }
                                     result.append(ALPHANUMERIC_TABLE[second]);
                                 }
                                 if (count == 1) {
-                                    if ((bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset < 6) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                    if (bits.available() < 6) {
+                                        throw FormatException.getFormatInstance();
                                     }
                                     final int single = bits.readBits(6);
                                     if (single >= ALPHANUMERIC_TABLE.length) {
-                                        throw DecodeFormatException.getFormatInstance();
+                                        throw FormatException.getFormatInstance();
                                     }
                                     result.append(ALPHANUMERIC_TABLE[single]);
                                 }
@@ -245,8 +255,8 @@ final class BitStreamDecoder
                             case BYTE: {
                                 // The bit count is checked before allocating, as in the modes
                                 // above.
-                                if (count << 3 > (bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset) {
-                                    throw DecodeFormatException.getFormatInstance();
+                                if (count << 3 > bits.available()) {
+                                    throw FormatException.getFormatInstance();
                                 }
                                 final byte[] readBytes = new byte[count];
                                 for (int i = 0; i < count; i++) {
@@ -258,7 +268,7 @@ final class BitStreamDecoder
                                 try {
                                     result.append(new String(readBytes, encoding));
                                 } catch (final UnsupportedEncodingException e) {
-                                    throw DecodeFormatException.getFormatInstance();
+                                    throw FormatException.getFormatInstance();
                                 }
                                 // Raw bytes are kept next to the decoded text, so callers can
                                 // reinterpret them.
@@ -266,8 +276,8 @@ final class BitStreamDecoder
                                 break;
                             }
                             case KANJI: {
-                                if (count * 13 > (bits.bytes.length - bits.byteOffset << 3) - bits.bitOffset) {
-                                    throw DecodeFormatException.getFormatInstance();
+                                if (count * 13 > bits.available()) {
+                                    throw FormatException.getFormatInstance();
                                 }
                                 final byte[] buffer = new byte[count << 1];
                                 int offset = 0;
@@ -282,20 +292,20 @@ final class BitStreamDecoder
                                 try {
                                     result.append(new String(buffer, "SJIS"));
                                 } catch (final UnsupportedEncodingException e) {
-                                    throw DecodeFormatException.getFormatInstance();
+                                    throw FormatException.getFormatInstance();
                                 }
                                 break;
                             }
                             // Any other mode in this position is a format error.
                             default:
-                                throw DecodeFormatException.getFormatInstance();
+                                throw FormatException.getFormatInstance();
                         }
                     }
                 }
             } while (mode != Mode.TERMINATOR);
         } catch (final IllegalArgumentException e) {
             // Every IllegalArgumentException raised inside the loop is reported as a format error.
-            throw DecodeFormatException.getFormatInstance();
+            throw FormatException.getFormatInstance();
         }
         final String text = result.toString();
         // This is null rather than an empty list when no byte segment was seen.
