@@ -1,5 +1,9 @@
 package o;
 
+import org.unimodules.core.ExportedModule;
+import org.unimodules.core.ViewManager;
+import org.unimodules.core.interfaces.InternalModule;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,30 +17,30 @@ public class getAttributes {
      * Keyed by each exported interface; a later tag exporting the same class replaces the earlier
      * one.
      */
-    public final Map<Class, removeTag> catalogJssampling = new HashMap();
-    private final Map<Class, addTag> feedbacksTunnel;
-    public final Map<String, addTag> chooseTyped;
-    public final Map<String, logSdkState> workaroundBig;
+    public final Map<Class, InternalModule> catalogJssampling = new HashMap();
+    private final Map<Class, ExportedModule> feedbacksTunnel;
+    public final Map<String, ExportedModule> chooseTyped;
+    public final Map<String, ViewManager> workaroundBig;
     public final List<WeakReference<RNSFMCSdkModule11>> sinDeferred;
     private final Map<String, RNSFMCSdkModule16> gapNodes;
 
     /**
      * Maps fill in collection order, so on a duplicate name or class the last entry wins.
      */
-    public getAttributes(Collection<removeTag> collection, Collection<addTag> collection2, Collection<logSdkState> collection3, Collection<RNSFMCSdkModule16> collection4) {
+    public getAttributes(Collection<InternalModule> collection, Collection<ExportedModule> collection2, Collection<ViewManager> collection3, Collection<RNSFMCSdkModule16> collection4) {
         this.chooseTyped = new HashMap();
         this.feedbacksTunnel = new HashMap();
         this.workaroundBig = new HashMap();
         this.gapNodes = new HashMap();
         this.sinDeferred = new ArrayList();
-        for (removeTag tag : collection) {
+        for (InternalModule tag : collection) {
             read(tag);
         }
-        for (addTag tag : collection2) {
+        for (ExportedModule tag : collection2) {
             this.chooseTyped.put(tag.getName(), tag);
             this.feedbacksTunnel.put(tag.getClass(), tag);
         }
-        for (logSdkState state : collection3) {
+        for (ViewManager state : collection3) {
             this.workaroundBig.put(state.getName(), state);
         }
         for (RNSFMCSdkModule16 module : collection4) {
@@ -46,7 +50,7 @@ public class getAttributes {
 
     public volatile boolean modulespWrapper = false;
 
-    public final void read(removeTag tag) {
+    public final void read(InternalModule tag) {
         for (Class cls : tag.getExportedInterfaces()) {
             this.catalogJssampling.put(cls, tag);
         }

@@ -1,0 +1,9 @@
+package app;
+
+/** The Android variant prop of the date picker; the first commit names it but holds no file for it. */
+public final class AndroidVariantProp extends Prop {
+    @Override
+    public final Object valueOf(com.facebook.react.bridge.Dynamic dynamic) {
+        return dynamic.asString();
+    }
+}
