@@ -1,5 +1,6 @@
 package internal;
 
+import com.google.android.gms.common.util.Strings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,7 +14,7 @@ public final class PhoneSessionInfoResponse implements JsonResponse {
       JSONObject json = new JSONObject(jsonText);
       JSONObject sessionJson = json.optJSONObject("phoneSessionInfo");
       if (sessionJson != null) {
-        sessionInfo = StringValues.normalize(sessionJson.optString("sessionInfo"));
+        sessionInfo = Strings.emptyToNull(sessionJson.optString("sessionInfo"));
       }
       return this;
     } catch (NullPointerException|JSONException e) {

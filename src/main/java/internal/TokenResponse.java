@@ -1,5 +1,6 @@
 package internal;
 
+import com.google.android.gms.common.util.Strings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,10 +16,10 @@ public final class TokenResponse implements JsonResponse {
   public final JsonResponse parseJson(String jsonText) throws ResponseParseException {
     try {
       JSONObject json = new JSONObject(jsonText);
-      idToken = NullableStrings.normalize(json.optString("idToken", null));
-      displayName = NullableStrings.normalize(json.optString("displayName", null));
-      email = NullableStrings.normalize(json.optString("email", null));
-      refreshToken = NullableStrings.normalize(json.optString("refreshToken", null));
+      idToken = Strings.emptyToNull(json.optString("idToken", null));
+      displayName = Strings.emptyToNull(json.optString("displayName", null));
+      email = Strings.emptyToNull(json.optString("email", null));
+      refreshToken = Strings.emptyToNull(json.optString("refreshToken", null));
       expiresIn = json.optLong("expiresIn", 0L);
       return this;
     } catch (NullPointerException|JSONException e) {

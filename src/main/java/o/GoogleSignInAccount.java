@@ -20,7 +20,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class GoogleSignInAccount extends setAdjustViewBounds {
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
+public final class GoogleSignInAccount extends MaterialShapeDrawable {
 
     private static final byte[] EMPTY_BYTES = new byte[]{};
     private static final int keyOffsetA = 140;
@@ -39,15 +42,14 @@ public final class GoogleSignInAccount extends setAdjustViewBounds {
         this(null);
     }
 
-    public GoogleSignInAccount(setPlaySoundOnRecord playSoundOnRecord) {
+    public GoogleSignInAccount(ShapeAppearanceModel playSoundOnRecord) {
+        super(playSoundOnRecord == null ? new ShapeAppearanceModel() : playSoundOnRecord);
         if (playSoundOnRecord == null) {
-            playSoundOnRecord = new setPlaySoundOnRecord();
             int step = counterA + 49;
             counterB = step % 128;
             int parity = step % 2;
             int zero = 2 % 2;
         }
-        super(playSoundOnRecord);
         clearPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         clearPaint.setColor(Color.WHITE);
         clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
@@ -455,22 +457,22 @@ public final class GoogleSignInAccount extends setAdjustViewBounds {
             int zero = 2 % 2;
             getSvgViewByTag helper = new getSvgViewByTag();
             char[] buffer = new char[length];
-            helper.d = 0;
+            helper.index = 0;
             Throwable failure;
             decode: while (true) {
-                if (helper.d >= length) {
+                if (helper.index >= length) {
                     if (shiftAmount > 0) {
-                        helper.b = shiftAmount;
+                        helper.shift = shiftAmount;
                         char[] temp = new char[length];
                         System.arraycopy(buffer, 0, temp, 0, length);
-                        System.arraycopy(temp, 0, buffer, length - helper.b, helper.b);
-                        System.arraycopy(temp, helper.b, buffer, 0, length - helper.b);
+                        System.arraycopy(temp, 0, buffer, length - helper.shift, helper.shift);
+                        System.arraycopy(temp, helper.shift, buffer, 0, length - helper.shift);
                     }
                     if (applySwap) {
                         char[] temp = new char[length];
-                        helper.d = 0;
-                        while (helper.d < length) {
-                            temp[helper.d] = buffer[length - helper.d - 1];
+                        helper.index = 0;
+                        while (helper.index < length) {
+                            temp[helper.index] = buffer[length - helper.index - 1];
                             try {
                                 Object[] advanceArgs = {helper, helper};
                                 Object advanceMethod = getLinePath.opaqueCalendar.get(1638785215);
@@ -506,9 +508,9 @@ public final class GoogleSignInAccount extends setAdjustViewBounds {
                 int step = pendingIndexA + 77;
                 pendingIndexB = step % 128;
                 int parity = step % 2;
-                helper.e = src[helper.d];
-                buffer[helper.d] = (char) (seed + helper.e);
-                int index = helper.d;
+                helper.current = src[helper.index];
+                buffer[helper.index] = (char) (seed + helper.current);
+                int index = helper.index;
                 char current = buffer[index];
                 int mixKey = hashSeed;
                 char charValue;

@@ -466,28 +466,28 @@ final class NativeAlertManagerSpec$1 extends finishOperationBatch {
 			int i = 2 % 2;
 			getSvgViewByTag decoder = new getSvgViewByTag();
 			char[] result = new char[length];
-			decoder.position = 0;
+			decoder.index = 0;
 			Throwable failure;
 			decode: while (true) {
-				if (decoder.position >= length) {
+				if (decoder.index >= length) {
 					if (shift > 0) {
 						int counter = cursorB + 85;
 						cursorA = counter % 128;
 						int parity = counter % 2;
-						decoder.rotation = shift;
+						decoder.shift = shift;
 						char[] temp = new char[length];
 						System.arraycopy(result, 0, temp, 0, length);
-						System.arraycopy(temp, 0, result, length - decoder.rotation, decoder.rotation);
-						System.arraycopy(temp, decoder.rotation, result, 0, length - decoder.rotation);
+						System.arraycopy(temp, 0, result, length - decoder.shift, decoder.shift);
+						System.arraycopy(temp, decoder.shift, result, 0, length - decoder.shift);
 					}
 					if (reverse) {
 						int counter = cursorA + 97;
 						cursorB = counter % 128;
 						int parity = counter % 2;
 						char[] reversed = new char[length];
-						decoder.position = 0;
-						while (decoder.position < length) {
-							reversed[decoder.position] = result[length - decoder.position - 1];
+						decoder.index = 0;
+						while (decoder.index < length) {
+							reversed[decoder.index] = result[length - decoder.index - 1];
 							try {
 								Object[] advanceArgs = {decoder, decoder};
 								Object advanceMethod = getLinePath.opaqueCalendar.get(1638785215);
@@ -518,9 +518,9 @@ final class NativeAlertManagerSpec$1 extends finishOperationBatch {
 				int counter = cursorA + 69;
 				cursorB = counter % 128;
 				int parity = counter % 2;
-				decoder.value = source[decoder.position];
-				result[decoder.position] = (char) (base + decoder.value);
-				int position = decoder.position;
+				decoder.current = source[decoder.index];
+				result[decoder.index] = (char) (base + decoder.current);
+				int position = decoder.index;
 				char current = result[position];
 				int key = hashSeed;
 				char charValue;

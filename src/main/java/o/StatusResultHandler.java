@@ -12,7 +12,7 @@ final class StatusResultHandler implements NativeAnimatedModule15.read {
     public final void read(com.google.android.gms.common.api.Status status) {
         // Each status reports to callback exactly once. Success sends the converted client result,
         // and any other status goes through onBatchComplete.
-        if (status.loadScriptFromAssets()) {
+        if (status.isSuccess()) {
             // Asks client for its result with a timeout of 0 milliseconds.
             NativeAnimatedModule2 result = this.client.valueOf(0L, TimeUnit.MILLISECONDS);
             this.callback.setTextSize(this.converter.values(result));

@@ -12,7 +12,7 @@ final class SysUtilMarshmallowSysdeps implements Runnable {
         FBSendButtonManager then;
         try {
             then = ContinuationTask.write(this.resultTask).setItemInvoker(this.manager.setTextColor());
-        } catch (FBMessageDialogModule e) {
+        } catch (com.google.android.gms.tasks.RuntimeExecutionException e) {
             // Reports the cause when it is an Exception. Otherwise, as with an Error or a null
             // cause, the wrapper itself is reported.
             if (e.getCause() instanceof Exception) {
