@@ -19,6 +19,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,7 +86,7 @@ public final class ImageDataUrlLoader<Model, Data> implements ModelLoader<Model,
 
         // Compares two values obtained through reflection and fails on a mismatch before creating the loader.
         @Override
-        public final ModelLoader<Model, InputStream> build(LoaderRegistry registry) {
+        public final ModelLoader<Model, InputStream> build(MultiModelLoaderFactory registry) {
             try {
                 int padding = 2 % 2;
                 int counter = counterA + 49;
@@ -387,6 +395,10 @@ public final class ImageDataUrlLoader<Model, Data> implements ModelLoader<Model,
             keyTable = new int[]{};
         }
 
+        @Override
+        public final void teardown() {
+        }
+
         public InputStreamFactory() {
         }
 
@@ -629,8 +641,8 @@ public final class ImageDataUrlLoader<Model, Data> implements ModelLoader<Model,
     }
 
     @Override
-    public final ModelLoader.LoadData<Data> buildLoadData(Model model, int width, int height, LoadOptions options) {
-        return new ModelLoader.LoadData<>(new ModelKey(model), new UrlDataFetcher<>(model.toString(), this.dataFetcher));
+    public final ModelLoader.LoadData<Data> buildLoadData(Model model, int width, int height, Options options) {
+        return new ModelLoader.LoadData<>(new ObjectKey(model), new UrlDataFetcher<>(model.toString(), this.dataFetcher));
     }
 
     @Override
@@ -638,7 +650,7 @@ public final class ImageDataUrlLoader<Model, Data> implements ModelLoader<Model,
         return model.toString().startsWith("data:image");
     }
 
-    static final class UrlDataFetcher<Data> implements ResourceFetcher<Data> {
+    static final class UrlDataFetcher<Data> implements com.bumptech.glide.load.data.DataFetcher<Data> {
         private final DataFetcher<Data> dataFetcher;
         private Data data;
         private final String url;
@@ -648,7 +660,7 @@ public final class ImageDataUrlLoader<Model, Data> implements ModelLoader<Model,
         }
 
         @Override
-        public final DataSource getSource() {
+        public final DataSource getDataSource() {
             return DataSource.LOCAL;
         }
 
@@ -658,17 +670,17 @@ public final class ImageDataUrlLoader<Model, Data> implements ModelLoader<Model,
         }
 
         @Override
-        public final void fetch(FetchPriority priority, ResourceFetcher.Callback<? super Data> callback) {
+        public final void loadData(Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback<? super Data> callback) {
             try {
                 this.data = this.dataFetcher.loadData(this.url);
-                callback.onReady(this.data);
+                callback.onDataReady(this.data);
             } catch (IllegalArgumentException e) {
-                callback.onFailed(e);
+                callback.onLoadFailed(e);
             }
         }
 
         @Override
-        public final void release() {
+        public final void cleanup() {
             try {
                 this.dataFetcher.cleanup(this.data);
             } catch (IOException unused) {
@@ -676,7 +688,7 @@ public final class ImageDataUrlLoader<Model, Data> implements ModelLoader<Model,
         }
 
         @Override
-        public final Class<Data> getResourceClass() {
+        public final Class<Data> getDataClass() {
             return this.dataFetcher.getDataClass();
         }
     }

@@ -1,5 +1,10 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -21,10 +26,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-public final class LinearLayoutManager<Data> implements setChildDrawingOrderCallback {
+public final class LinearLayoutManager<Data> implements ModelLoader {
     private final FileOpener<Data> fileOpener;
 
-    static final class FileSource<Data> implements setSharedElementReturnTransition<Data> {
+    static final class FileSource<Data> implements DataFetcher<Data> {
         private Data data;
         private final File file;
         private final FileOpener<Data> fileOpener;
@@ -35,19 +40,19 @@ public final class LinearLayoutManager<Data> implements setChildDrawingOrderCall
         }
 
         @Override
-        public final void write(registerForContextMenu priority, setSharedElementReturnTransition.read<? super Data> callback) {
+        public final void loadData(com.bumptech.glide.Priority priority, DataFetcher.DataCallback<? super Data> callback) {
             Object opened;
             try {
                 opened = this.data = this.fileOpener.open(this.file);
             } catch (FileNotFoundException e) {
-                callback.values(e);
+                callback.onLoadFailed(e);
                 return;
             }
-            callback.setHasDecor((Data) opened);
+            callback.onDataReady((Data) opened);
         }
 
         @Override
-        public final void onMenuOpened() {
+        public final void cleanup() {
             Data opened = this.data;
             if (opened != null) {
                 try {
@@ -62,13 +67,13 @@ public final class LinearLayoutManager<Data> implements setChildDrawingOrderCall
         }
 
         @Override
-        public final Class<Data> getCamera() {
+        public final Class<Data> getDataClass() {
             return this.fileOpener.getDataClass();
         }
 
         @Override
-        public final setExitTransition coordinateForPoint() {
-            return setExitTransition.LOCAL;
+        public final com.bumptech.glide.load.DataSource getDataSource() {
+            return com.bumptech.glide.load.DataSource.LOCAL;
         }
     }
 
@@ -80,7 +85,7 @@ public final class LinearLayoutManager<Data> implements setChildDrawingOrderCall
         Data open(File file) throws FileNotFoundException;
     }
 
-    public static class FileModelFactory<Data> implements isLayoutSuppressed<File, Data> {
+    public static class FileModelFactory<Data> implements ModelLoaderFactory<File, Data> {
         private final FileOpener<Data> fileOpener;
 
         public FileModelFactory(FileOpener<Data> fileOpener) {
@@ -88,7 +93,11 @@ public final class LinearLayoutManager<Data> implements setChildDrawingOrderCall
         }
 
         @Override
-        public final setChildDrawingOrderCallback<File, Data> read(setItemViewCacheSize multiFactory) {
+        public final void teardown() {
+        }
+
+        @Override
+        public final ModelLoader<File, Data> build(MultiModelLoaderFactory multiFactory) {
             return new LinearLayoutManager<>(this.fileOpener);
         }
     }
@@ -136,7 +145,7 @@ public final class LinearLayoutManager<Data> implements setChildDrawingOrderCall
     }
 
     @Override
-    public final boolean getSupportActionBar(Object obj) {
+    public final boolean handles(Object obj) {
         int zero = 2 % 2;
         int entryStep = counterB + 55;
         counterA = entryStep % 128;
@@ -151,12 +160,12 @@ public final class LinearLayoutManager<Data> implements setChildDrawingOrderCall
     }
 
     @Override
-    public final setChildDrawingOrderCallback.RemoteActionCompatParcelizer values(Object obj, int width, int height, setInitialSavedState options) {
+    public final ModelLoader.LoadData buildLoadData(Object obj, int width, int height, Options options) {
         int zero = 2 % 2;
         int entryStep = counterA + 115;
         counterB = entryStep % 128;
         int entryParity = entryStep % 2;
-        setChildDrawingOrderCallback.RemoteActionCompatParcelizer<Data> load = load((File) obj, width);
+        ModelLoader.LoadData<Data> load = load((File) obj, width);
         int exitStep = counterA + 117;
         counterB = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -171,7 +180,7 @@ public final class LinearLayoutManager<Data> implements setChildDrawingOrderCall
     }
 
     // Runs the reflective integrity check before handing out the load data for the file.
-    private setChildDrawingOrderCallback.RemoteActionCompatParcelizer<Data> load(File file, int width) {
+    private ModelLoader.LoadData<Data> load(File file, int width) {
         try {
             int zero = 2 % 2;
             int entryStep = counterA + 61;
@@ -392,7 +401,7 @@ public final class LinearLayoutManager<Data> implements setChildDrawingOrderCall
                     int exitStep = counterA + 13;
                     counterB = exitStep % 128;
                     int exitParity = exitStep % 2;
-                    return new setChildDrawingOrderCallback.RemoteActionCompatParcelizer<>(new PathMotion(file),
+                    return new ModelLoader.LoadData<>(new com.bumptech.glide.signature.ObjectKey(file),
                             new FileSource<>(file, this.fileOpener));
                 }
                 Throwable cause = invokeError.getCause();

@@ -1,5 +1,10 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Color;
@@ -33,7 +38,7 @@ import java.util.Set;
  * @param <Data> The type of data that will be loaded for a given {@link Uri} (for example a
  *               {@link ParcelFileDescriptor}, an {@link AssetFileDescriptor} or an {@link InputStream}).
  */
-public final class setRecycledViewPool<Data> implements setChildDrawingOrderCallback<Uri, Data> {
+public final class setRecycledViewPool<Data> implements ModelLoader<Uri, Data> {
   private static final Set<String> ALLOWED_SCHEMES =
       Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
           ContentResolver.SCHEME_FILE,
@@ -47,7 +52,7 @@ public final class setRecycledViewPool<Data> implements setChildDrawingOrderCall
    * A concrete implementation for loading {@link InputStream}s from {@link Uri}s, using a
    * {@link ContentResolver}.
    */
-  public static final class read implements isLayoutSuppressed<Uri, InputStream>, RemoteActionCompatParcelizer<InputStream> {
+  public static final class read implements ModelLoaderFactory<Uri, InputStream>, RemoteActionCompatParcelizer<InputStream> {
     private static final byte[] SHORT_NAME_TABLE = {};
     private static final int SHORT_NAME_SEED;
     private static int decodeRound;
@@ -77,7 +82,11 @@ public final class setRecycledViewPool<Data> implements setChildDrawingOrderCall
     }
 
     @Override
-    public setChildDrawingOrderCallback<Uri, InputStream> read(setItemViewCacheSize multiFactory) {
+    public void teardown() {
+    }
+
+    @Override
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       int ignored = 2 % 2;
       setRecycledViewPool<InputStream> loader = new setRecycledViewPool<>(this);
       int step = SelectionWatcher + 71;
@@ -87,7 +96,7 @@ public final class setRecycledViewPool<Data> implements setChildDrawingOrderCall
     }
 
     @Override
-    public setSharedElementReturnTransition<InputStream> open(Uri uri) {
+    public DataFetcher<InputStream> open(Uri uri) {
       try {
         int ignored = 2 % 2;
         Throwable error;
@@ -394,7 +403,7 @@ public final class setRecycledViewPool<Data> implements setChildDrawingOrderCall
               break failed;
             }
           }
-          return new lambdainit2(contentResolver, uri);
+          return new com.bumptech.glide.load.data.StreamLocalUriFetcher(contentResolver, uri);
         }
         Throwable cause = error.getCause();
         if (cause != null) {
@@ -682,7 +691,7 @@ public final class setRecycledViewPool<Data> implements setChildDrawingOrderCall
    * A concrete implementation for loading {@link ParcelFileDescriptor}s from {@link Uri}s, using a
    * {@link ContentResolver}.
    */
-  public static final class values implements isLayoutSuppressed<Uri, ParcelFileDescriptor>, RemoteActionCompatParcelizer<ParcelFileDescriptor> {
+  public static final class values implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, RemoteActionCompatParcelizer<ParcelFileDescriptor> {
     private final ContentResolver contentResolver;
 
     public values(ContentResolver contentResolver) {
@@ -690,13 +699,17 @@ public final class setRecycledViewPool<Data> implements setChildDrawingOrderCall
     }
 
     @Override
-    public setChildDrawingOrderCallback<Uri, ParcelFileDescriptor> read(setItemViewCacheSize multiFactory) {
+    public void teardown() {
+    }
+
+    @Override
+    public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       return new setRecycledViewPool<>(this);
     }
 
     @Override
-    public setSharedElementReturnTransition<ParcelFileDescriptor> open(Uri uri) {
-      return new startPostponedEnterTransition(contentResolver, uri);
+    public DataFetcher<ParcelFileDescriptor> open(Uri uri) {
+      return new com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher(contentResolver, uri);
     }
   }
 
@@ -704,7 +717,7 @@ public final class setRecycledViewPool<Data> implements setChildDrawingOrderCall
    * A concrete implementation for loading {@link AssetFileDescriptor}s from {@link Uri}s, using
    * a {@link ContentResolver}.
    */
-  public static final class write implements isLayoutSuppressed<Uri, AssetFileDescriptor>, RemoteActionCompatParcelizer<AssetFileDescriptor> {
+  public static final class write implements ModelLoaderFactory<Uri, AssetFileDescriptor>, RemoteActionCompatParcelizer<AssetFileDescriptor> {
     private final ContentResolver contentResolver;
 
     public write(ContentResolver contentResolver) {
@@ -712,13 +725,17 @@ public final class setRecycledViewPool<Data> implements setChildDrawingOrderCall
     }
 
     @Override
-    public setChildDrawingOrderCallback<Uri, AssetFileDescriptor> read(setItemViewCacheSize multiFactory) {
+    public void teardown() {
+    }
+
+    @Override
+    public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       return new setRecycledViewPool<>(this);
     }
 
     @Override
-    public setSharedElementReturnTransition<AssetFileDescriptor> open(Uri uri) {
-      return new setPostOnViewCreatedAlpha(contentResolver, uri);
+    public DataFetcher<AssetFileDescriptor> open(Uri uri) {
+      return new com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher(contentResolver, uri);
     }
   }
 
@@ -727,13 +744,13 @@ public final class setRecycledViewPool<Data> implements setChildDrawingOrderCall
   }
 
   @Override
-  public setChildDrawingOrderCallback.RemoteActionCompatParcelizer<Data> values(Uri uri, int width, int height,
-      setInitialSavedState options) {
-    return new setChildDrawingOrderCallback.RemoteActionCompatParcelizer<>(new PathMotion(uri), uriFetcher.open(uri));
+  public ModelLoader.LoadData<Data> buildLoadData(Uri uri, int width, int height,
+      Options options) {
+    return new ModelLoader.LoadData<>(new com.bumptech.glide.signature.ObjectKey(uri), uriFetcher.open(uri));
   }
 
   @Override
-  public boolean getSupportActionBar(Uri uri) {
+  public boolean handles(Uri uri) {
     return ALLOWED_SCHEMES.contains(uri.getScheme());
   }
 
@@ -745,6 +762,6 @@ public final class setRecycledViewPool<Data> implements setChildDrawingOrderCall
     /**
      * Returns a fetcher for fetching a specific type of data from a given {@link Uri}.
      */
-    setSharedElementReturnTransition<Data> open(Uri uri);
+    DataFetcher<Data> open(Uri uri);
   }
 }

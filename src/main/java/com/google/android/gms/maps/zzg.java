@@ -19,9 +19,9 @@ import android.widget.ExpandableListView;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.maps.zzt;
-import com.google.android.gms.internal.mlkit_vision_common.zzhh;
-import com.google.android.gms.maps.internal.zzi;
+import com.google.android.gms.internal.maps.zzx;
+import guard.OpaqueSource;
+import com.google.android.gms.maps.internal.zzh;
 import com.google.android.gms.maps.model.Marker;
 
 import java.lang.reflect.Field;
@@ -31,7 +31,7 @@ import java.util.Set;
 import o.PerformanceCounter;
 import o.getCxxModules;
 
-public final class zzg extends zzi {
+public final class zzg extends zzh {
     private final GoogleMap.InfoWindowAdapter zzo;
     private static int CustomLetterSpacingSpan = -1411611693;
     private static int $11 = 1;
@@ -48,12 +48,12 @@ public final class zzg extends zzi {
     }
 
     @Override
-    public final IObjectWrapper zzh(zzt zztVar) {
+    public final IObjectWrapper zzb(zzx zztVar) {
         return ObjectWrapper.wrap(this.zzo.getInfoWindow(new Marker(zztVar)));
     }
 
     @Override
-    public final IObjectWrapper zzi(zzt zztVar) {
+    public final IObjectWrapper zzc(zzx zztVar) {
         return ObjectWrapper.wrap(this.zzo.getInfoContents(new Marker(zztVar)));
     }
 
@@ -231,7 +231,7 @@ public final class zzg extends zzi {
                 int seed = 1016998533 + (~(0xf5000cfa | clock) | ~(0x4089d698 | notClock)) * -1808
                         + (~(0xff762dff | clock) | ~(notClock | 0x4afff79d)) * 904
                         + (~(clock | 0xbf762967) | 0xa762105 | ~(0xafff305 | notClock)) * 904;
-                int noise = zzhh.ReactTextView();
+                int noise = OpaqueSource.instance.value();
                 int scaledSeed = seed * -432;
                 int scaledFlags = -(-(flags * 434));
                 int notSeed = ~seed;
@@ -275,7 +275,7 @@ public final class zzg extends zzi {
                     char[] encodedClass = {};
                     float length = PointF.length(0.0F, 0.0F);
                     int lengthSign = length > 0.0F ? 1 : length == 0.0F ? 0 : -1;
-                    int noise = zzhh.ReactTextView();
+                    int noise = OpaqueSource.instance.value();
                     int scaled = lengthSign * 567;
                     int sum = (scaled & ~0x1846) + (scaled | 0xffffe7b9);
                     int notSign = ~lengthSign;
@@ -339,7 +339,7 @@ public final class zzg extends zzi {
                 int slopCorrection = ~(slopWide & shape | slopWide ^ shape) * 345;
                 int classNameLength = (slopAdjusted ^ slopCorrection) + ((slopCorrection & slopAdjusted) << 1);
                 int fadeLength = ViewConfiguration.getFadingEdgeLength() >> 16;
-                int fadeNoise = zzhh.ReactTextView();
+                int fadeNoise = OpaqueSource.instance.value();
                 int scaledFade = fadeLength * 71;
                 int notFade = ~fadeLength;
                 int fadeMask = ~(notFade ^ 0xf8 | notFade & 0xf8);
@@ -357,7 +357,7 @@ public final class zzg extends zzi {
                 Class<?> fieldOwner = Class.forName((String) fieldClassName[0]);
                 char[] encodedField = {};
                 int touchSlop = ViewConfiguration.getTouchSlop() >> 8;
-                int touchNoise = zzhh.ReactTextView();
+                int touchNoise = OpaqueSource.instance.value();
                 int scaledTouch = touchSlop * 217;
                 int touchSum = ((scaledTouch | 0xfffffd7b) << 1) - (scaledTouch ^ 0xfffffd7b)
                         + ~(touchSlop ^ touchNoise | touchSlop & touchNoise) * 216;
@@ -371,7 +371,7 @@ public final class zzg extends zzi {
                 int trimmedLength = TextUtils.getTrimmedLength("");
                 int fieldNameLength = ((trimmedLength | 5) << 1) - (5 ^ trimmedLength);
                 int packedChild = ExpandableListView.getPackedPositionChild(0L);
-                int childNoise = zzhh.ReactTextView();
+                int childNoise = OpaqueSource.instance.value();
                 int scaledChild = packedChild * 273;
                 int childSum = (scaledChild ^ 0xfffef20f) + ((scaledChild & ~0x10df0) << 1);
                 int notChild = ~packedChild;
@@ -405,7 +405,7 @@ public final class zzg extends zzi {
                     result[2] = null;
                     int seed = 1918484149 + (~(~shape | 0xece6c60d) | 0x38708fab) * -235
                             + (~(0xece6c60d | shape) | 0x38708fab) * -470 + (~(0xfcf6cfaf | shape) | 0x28608609) * 235;
-                    int noise = zzhh.ReactTextView();
+                    int noise = OpaqueSource.instance.value();
                     int seedLow = ~(~0x10 & seed | 0xffffffef ^ seed);
                     int seedNoise = ~(seed ^ noise | seed & noise);
                     int mixed = 1135 - ~(seed * -69) + (seedLow & seedNoise | seedLow ^ seedNoise) * -140;
@@ -415,7 +415,7 @@ public final class zzg extends zzi {
                     int seedBits = ~(~0x10 & seed | 0xffffffef ^ seed) | ~(notSeed & 0x10 | notSeed ^ 0x10);
                     int noiseBits = ~(noise | 0x10);
                     int adjusted = (mixed ^ wideTerm) + ((mixed & wideTerm) << 1) + (noiseBits & seedBits | seedBits ^ noiseBits) * 70;
-                    int extraNoise = zzhh.ReactTextView();
+                    int extraNoise = OpaqueSource.instance.value();
                     int scaledAdjusted = adjusted * -813;
                     int scaledFlags = -(-(flags * 408));
                     int notFlags = ~flags;
@@ -588,7 +588,7 @@ public final class zzg extends zzi {
                             int seed = 1774770324 + (pid | 0x30118599) * -859
                                     + (~(pid | 0xefeffbff) | ~(0x30118599 | notPid)) * 859
                                     + (~(0xe487bbfb | notPid) | 0xb684004) * 859;
-                            int noise = zzhh.ReactTextView();
+                            int noise = OpaqueSource.instance.value();
                             int notNoise = ~noise;
                             int seedMask = ~(0xffffffff ^ seed | seed);
                             int partial = -1 - ~-(-(seed * 193)) - ~-(-((seedMask & notNoise | notNoise ^ seedMask) * -192)) - 1;
@@ -619,7 +619,7 @@ public final class zzg extends zzi {
                             if (Build.VERSION.SDK_INT <= 33) {
                                 char[] encodedQuery = new char[]{};
                                 int mirror = -AndroidCharacter.getMirror('0');
-                                int noise = zzhh.ReactTextView();
+                                int noise = OpaqueSource.instance.value();
                                 int scaledMirror = mirror * 465;
                                 int mirrorBase = (scaledMirror ^ 0xffff971a) + ((scaledMirror & ~0x68e5) << 1);
                                 int notNoise = ~noise;
@@ -666,7 +666,7 @@ public final class zzg extends zzi {
                                     queryRotation = rotationBase << 464 % (~(mirror | noise) | notMirrorHigh);
                                     long threadTime = SystemClock.currentThreadTimeMillis();
                                     threadSign = -(threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
-                                    threadNoise = zzhh.ReactTextView();
+                                    threadNoise = OpaqueSource.instance.value();
                                     threadBase = 860 / threadSign >>> -3514368;
                                     offsetKey = 108;
                                 } else {
@@ -675,7 +675,7 @@ public final class zzg extends zzi {
                                     queryRotation = (rotationBase & term) + (rotationBase | term);
                                     long threadTime = SystemClock.currentThreadTimeMillis();
                                     threadSign = -(threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
-                                    threadNoise = zzhh.ReactTextView();
+                                    threadNoise = OpaqueSource.instance.value();
                                     int scaledSign = threadSign * 860;
                                     threadBase = ((scaledSign | 0xffffd114) << 1) - (scaledSign ^ 0xffffd114);
                                     offsetKey = 14;
@@ -725,7 +725,7 @@ public final class zzg extends zzi {
                                 int doubleTapShift = -(ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 int expectedRotation = ((doubleTapShift | 1) << 1) - (doubleTapShift ^ 1);
                                 int cacheShift = -(ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
-                                int cacheNoise = zzhh.ReactTextView();
+                                int cacheNoise = OpaqueSource.instance.value();
                                 int notCache = ~cacheShift;
                                 int cacheLow = ~(notCache | 0xfffffffe);
                                 int notCacheNoise = ~cacheNoise;
@@ -930,7 +930,7 @@ public final class zzg extends zzi {
                         seed = 626831228 + (~(0xf0d92528 | invertedShape) | 0xc39d1139) * -983
                                 + (~(invertedShape | 0xc39d1139) | 0x30402400) * 983;
                     }
-                    int noise = zzhh.ReactTextView();
+                    int noise = OpaqueSource.instance.value();
                     int scaledSeed = seed * -115;
                     int scaledFlags = flags * -115;
                     int sum = (scaledSeed & scaledFlags) + (scaledSeed | scaledFlags);

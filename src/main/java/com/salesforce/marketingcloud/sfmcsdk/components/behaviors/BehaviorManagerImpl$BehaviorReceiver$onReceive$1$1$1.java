@@ -11,17 +11,17 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import runtime.BaseLambda;
 import internal.CharDecodeState;
 import internal.DecodeState;
 import o.ReflectionHelper;
-import runtime.ResultSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the log message for a received behavior broadcast. The static helpers decode
  * strings through methods that are looked up by reflection and cached.
  */
-public final class BehaviorManagerImpl$BehaviorReceiver$onReceive$1$1$1 extends BaseLambda implements ResultSupplier {
+public final class BehaviorManagerImpl$BehaviorReceiver$onReceive$1$1$1 extends Lambda implements Function0 {
     private static short[] encodedShorts;
     private static final byte[] altNameTable = {};
     private static final int altNameTableKey;
@@ -38,6 +38,12 @@ public final class BehaviorManagerImpl$BehaviorReceiver$onReceive$1$1$1 extends 
     private static byte[] encodedBytes;
     final BehaviorType $behavior;
     final Intent $it;
+
+    BehaviorManagerImpl$BehaviorReceiver$onReceive$1$1$1(BehaviorType behavior, Intent it) {
+        super(0);
+        this.$behavior = behavior;
+        this.$it = it;
+    }
 
     static {
         altNameTableKey = 87;
@@ -353,5 +359,13 @@ public final class BehaviorManagerImpl$BehaviorReceiver$onReceive$1$1$1 extends 
             throw null;
         }
         return message;
+    }
+
+    private static String decodeMethodName(byte first, byte second, byte third) {
+        throw new IllegalStateException("hidden data: the method name table is not in the build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
