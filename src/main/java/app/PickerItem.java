@@ -1,5 +1,8 @@
 package app;
 
+import com.henninghall.date_picker.State;
+import com.henninghall.date_picker.models.Mode;
+import com.henninghall.date_picker.pickers.Picker;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -14,11 +17,11 @@ import java.util.Locale;
  */
 public abstract class PickerItem {
     /**
-     * {@link WheelPicker} to update
+     * {@link Picker} to update
      */
-    public WheelPicker picker;
+    public Picker picker;
 
-    protected final PickerSettings settings;
+    protected final State settings;
 
     /**
      * Format for the date
@@ -36,8 +39,8 @@ public abstract class PickerItem {
      * The constructor calls getDatePattern, getTextAlign and wrapSelector before subclass fields
      * are set, so overrides must not rely on them.
      */
-    public PickerItem(final WheelPicker picker,
-                                        final PickerSettings settings) {
+    public PickerItem(final Picker picker,
+                                        final State settings) {
         this.settings = settings;
         this.picker = picker;
 
@@ -58,7 +61,7 @@ public abstract class PickerItem {
 
     public void selectDate(Calendar calendar) {
         int index = indexOfDate(calendar);
-        picker.scrollToValue(index);
+        picker.smoothScrollToValue(index);
     }
 
     /**
@@ -105,7 +108,7 @@ public abstract class PickerItem {
             if (picker.getValue() == 0) {
                 picker.setValue(index);
             } else {
-                picker.scrollToValue(index);
+                picker.smoothScrollToValue(index);
             }
         }
     }
@@ -177,10 +180,10 @@ public abstract class PickerItem {
     }
 
     public int getPaddingHorizontal() {
-        PickerMode mode = settings.getMode();
+        Mode mode = settings.getMode();
 
         // Fixed padding takes precedence over the mode.
-        if (settings.options.hasFixedPadding()) {
+        if (settings.derived.hasOnly2Wheels()) {
             return 10;
         }
 

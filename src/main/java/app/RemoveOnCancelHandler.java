@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,9 +9,9 @@ import org.jetbrains.annotations.NotNull;
  * Disposes the wrapped handle on cancellation. invoke casts its argument to Throwable.
  */
 final class RemoveOnCancelHandler extends CancellationHandler {
-    private final Disposable delegate;
+    private final DisposableHandle delegate;
 
-    public RemoveOnCancelHandler(@NotNull Disposable handle) {
+    public RemoveOnCancelHandler(@NotNull DisposableHandle handle) {
         this.delegate = handle;
     }
 

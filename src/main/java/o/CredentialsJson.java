@@ -1,21 +1,22 @@
 package o;
 
+import com.google.android.gms.common.util.Strings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CredentialsJson implements JsonConvertible {
+public final class CredentialsJson implements JsonRequest {
     private final String tenantId;
     private String email = null;
     private String password = null;
 
     // builderInput is accepted but not used.
     public CredentialsJson(String email, String password, String builderInput, String tenantId) {
-        this.email = StringSanitizer.sanitize(email);
-        this.password = StringSanitizer.sanitize(password);
+        this.email = Strings.emptyToNull(email);
+        this.password = Strings.emptyToNull(password);
         this.tenantId = tenantId;
     }
 
-    @Override // o.JsonConvertible
+    @Override // o.JsonRequest
     public final String toJson() throws JSONException {
         // Null fields are left out of the object rather than written as JSON null.
         JSONObject object = new JSONObject();

@@ -2,12 +2,14 @@ package o;
 
 import android.content.DialogInterface;
 
+import com.henninghall.date_picker.pickers.Picker;
+
 public final class PositiveClickListener implements DialogInterface.OnClickListener {
     private DialogConfig config;
-    private ValuePicker firstPermission;
-    private ValuePicker secondPermission;
+    private Picker firstPermission;
+    private Picker secondPermission;
 
-    public PositiveClickListener(DialogConfig config, ValuePicker firstPermission, ValuePicker spinnerSecond) {
+    public PositiveClickListener(DialogConfig config, Picker firstPermission, Picker spinnerSecond) {
         this.config = config;
         this.firstPermission = firstPermission;
         this.secondPermission = spinnerSecond;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,7 +11,7 @@ public final class ResetPasswordRequest implements JsonRequest {
 
     public ResetPasswordRequest(String oobCode, String newPassword, String tenantId) {
         // oobCode must be non-empty; the password and tenant are optional.
-        this.oobCode = ArgChecks.requireNonEmpty(oobCode);
+        this.oobCode = Preconditions.checkNotEmpty(oobCode);
         this.newPassword = newPassword;
         this.tenantId = tenantId;
     }
