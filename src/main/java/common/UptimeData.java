@@ -1,0 +1,5 @@
+package common;
+
+/** The uptime part of an observable state; the first commit names it but holds no file for it. */
+public class UptimeData {
+}
