@@ -15,7 +15,7 @@ public class InsetsView extends com.facebook.react.views.view.ReactViewGroup imp
     private InsetsListener insetsListener;
 
 
-    private TextState lastText;
+    private out lastText;
 
 
     private LayoutInfo lastLayout;
@@ -26,11 +26,11 @@ public class InsetsView extends com.facebook.react.views.view.ReactViewGroup imp
 
     // Notifies the listener only when the state or the layout differs from the last reported one.
     private void refreshInsets() {
-        TextState text = ViewHelper.getText(this);
+        out text = ViewHelper.getText(this);
         LayoutInfo layout = ViewHelper.findLayout((ViewGroup) getRootView(), this);
         // Layouts count as equal if they are the same object or have the same x, y, width and
         // height; the text must also match.
-        if (text != null && layout != null && (lastText == null || lastLayout == null || !lastText.matches(text) || !(lastLayout == layout || (lastLayout.x == layout.x && lastLayout.y == layout.y && lastLayout.width == layout.width && lastLayout.height == layout.height)))) {
+        if (text != null && layout != null && (lastText == null || lastLayout == null || !lastText.values(text) || !(lastLayout == layout || (lastLayout.x == layout.x && lastLayout.y == layout.y && lastLayout.width == layout.width && lastLayout.height == layout.height)))) {
             InsetsListener listener = insetsListener;
             // The listener must be set before attach; a change with no listener throws
             // AssertionError.
@@ -70,6 +70,6 @@ public class InsetsView extends com.facebook.react.views.view.ReactViewGroup imp
     }
 
     public interface InsetsListener {
-        void onInsetsChanged(InsetsView insetsView, TextState text, LayoutInfo layout);
+        void onInsetsChanged(InsetsView insetsView, out text, LayoutInfo layout);
     }
 }

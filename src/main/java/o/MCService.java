@@ -85,7 +85,7 @@ public class MCService extends ReactViewGroup implements ViewTreeObserver.OnPreD
         if (view == null) {
             return false;
         }
-        out text = onComplete.getText(view);
+        out text = ViewHelper.getText(view);
         if (text == null) {
             return false;
         }
@@ -107,7 +107,7 @@ public class MCService extends ReactViewGroup implements ViewTreeObserver.OnPreD
             if (parent == null) {
                 break;
             }
-            if (!(parent instanceof MCServicea)) {
+            if (!(parent instanceof InsetsView)) {
                 parent = parent.getParent();
             } else {
                 view = (View) parent;
