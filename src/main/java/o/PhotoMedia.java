@@ -4,16 +4,17 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.share.model.ShareMedia;
 
-public final class PhotoMedia extends ParcelableMedia<PhotoMedia, PhotoMedia.Builder> {
+public final class PhotoMedia extends ShareMedia<PhotoMedia, PhotoMedia.Builder> {
     public static final Parcelable.Creator<PhotoMedia> CREATOR;
     public final Bitmap bitmap;
     final String caption;
     public final Uri uri;
-    private final MediaType mediaType = MediaType.PHOTO;
+    private final ShareMedia.Type mediaType = ShareMedia.Type.PHOTO;
     final boolean userGenerated;
 
-    public static final class Builder extends ParcelableMedia.Builder {
+    public static final class Builder extends ShareMedia.Builder<PhotoMedia, Builder> {
         public static final BuilderCtor COMPANION = new BuilderCtor((byte) 0);
         public Bitmap bitmap;
         public String caption;
@@ -24,7 +25,7 @@ public final class PhotoMedia extends ParcelableMedia<PhotoMedia, PhotoMedia.Bui
             if (photo == null) {
                 return this;
             }
-            Builder builder = (Builder) super.readFrom(photo);
+            Builder builder = super.readFrom(photo);
             builder.bitmap = photo.bitmap;
             builder.uri = photo.uri;
             builder.userGenerated = photo.userGenerated;
@@ -32,14 +33,19 @@ public final class PhotoMedia extends ParcelableMedia<PhotoMedia, PhotoMedia.Bui
             return builder;
         }
 
+        @Override
+        public final PhotoMedia build() {
+            return new PhotoMedia(this, (byte) 0);
+        }
+
         public final Builder fromParcel(Parcel parcel) {
-            NullChecks.checkParameter(parcel, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "");
             return applyPhoto((PhotoMedia) parcel.readParcelable(PhotoMedia.class.getClassLoader()));
         }
 
         @Override
-        public final ParcelableMedia.Builder readFrom(ParcelableMedia media) {
-            return applyPhoto((PhotoMedia) media);
+        public final Builder readFrom(PhotoMedia media) {
+            return applyPhoto(media);
         }
 
         public static final class BuilderCtor {
@@ -57,7 +63,7 @@ public final class PhotoMedia extends ParcelableMedia<PhotoMedia, PhotoMedia.Bui
         CREATOR = new Parcelable.Creator<PhotoMedia>() {
             @Override
             public final PhotoMedia createFromParcel(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "");
                 return new PhotoMedia(parcel);
             }
 
@@ -69,13 +75,13 @@ public final class PhotoMedia extends ParcelableMedia<PhotoMedia, PhotoMedia.Bui
     }
 
     @Override
-    public final MediaType getMediaType() {
+    public final ShareMedia.Type getMediaType() {
         return this.mediaType;
     }
 
     public PhotoMedia(Parcel parcel) {
-        NullChecks.checkParameter(parcel, "");
         super(parcel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "");
         this.bitmap = (Bitmap) parcel.readParcelable(Bitmap.class.getClassLoader());
         this.uri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
         boolean z = false;
@@ -105,7 +111,7 @@ public final class PhotoMedia extends ParcelableMedia<PhotoMedia, PhotoMedia.Bui
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameter(parcel, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, i);
         parcel.writeParcelable(this.bitmap, 0);
         parcel.writeParcelable(this.uri, 0);

@@ -21,13 +21,13 @@ final class runInBackground
   
   @Override
   final ForwardingCookieHandler2 setOnMenuItemClickListener(Object message) {
-    ForwardingCookieHandler2 extensions = ((persistCookies)message).extensions;
+    ForwardingCookieHandler2 extensions = ((persistCookies)message).cookieHandler;
     throw null;
   }
   
   @Override
   final void setTransitioning(Object message) {
-    ForwardingCookieHandler2 extensions = ((persistCookies)message).extensions;
+    ForwardingCookieHandler2 extensions = ((persistCookies)message).cookieHandler;
     throw null;
   }
   
