@@ -1,7 +1,12 @@
 package app;
 
-public abstract class NodeBuilder<T extends Node> {
-    public NodeContainer container;
+import com.drew.metadata.Directory;
+import com.drew.metadata.Metadata;
+
+import o.AirMapManager;
+
+public abstract class NodeBuilder<T extends Directory> {
+    public Metadata container;
 
     public T node;
 
@@ -17,12 +22,12 @@ public abstract class NodeBuilder<T extends Node> {
      * createNode is called from this constructor, so a subclass override runs before that
      * subclass's own field initializers.
      */
-    public NodeBuilder(NodeContainer container) {
+    public NodeBuilder(Metadata container) {
         this.container = container;
         // The node is created by the subclass and registered with the container right away
         T node = createNode();
         this.node = node;
-        container.addNode(node);
+        container.addDirectory(node);
     }
 
     /**
@@ -33,6 +38,6 @@ public abstract class NodeBuilder<T extends Node> {
     }
 
     public void setLabel(String label) {
-        this.node.setLabel(label);
+        this.node.addError(label);
     }
 }

@@ -1,10 +1,10 @@
 package o;
 
-public class AirMapCalloutManager extends readFile {
+public class AirMapCalloutManager extends com.drew.metadata.TagDescriptor<com.drew.metadata.Directory> {
     /**
-     * Adds nothing to readFile and passes rootView straight up.
+     * Adds nothing to TagDescriptor and passes rootView straight up.
      */
-    public AirMapCalloutManager(readStream rootView) {
+    public AirMapCalloutManager(com.drew.metadata.Directory rootView) {
         super(rootView);
     }
 }
