@@ -1,16 +1,22 @@
 package app;
 
-public class VersionedBox extends Box
+import com.drew.lang.SequentialReader;
+
+import java.io.IOException;
+
+import o.AirMapManager;
+
+public class VersionedBox extends AirMapManager
 {
     public static int allocationCounter;
     public static int maxMemoryBytes;
     byte[] flags;
     int version;
     
-    public VersionedBox(final ByteReader reader, final Box parent) {
+    public VersionedBox(final SequentialReader reader, final AirMapManager parent) throws IOException {
         super(parent);
-        this.version = reader.readInt();
-        this.flags = reader.readBytes(3);
+        this.version = reader.getUInt8();
+        this.flags = reader.getBytes(3);
     }
     
     // Returns the cached maximum heap size, refreshing it once every 9707755 calls.
