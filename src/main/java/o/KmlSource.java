@@ -1,5 +1,10 @@
 package o;
 
+import com.drew.lang.SequentialReader;
+import com.drew.metadata.Directory;
+
+import java.io.IOException;
+
 public class KmlSource extends removeViewAt {
     int colorA;
     int height;
@@ -14,31 +19,31 @@ public class KmlSource extends removeViewAt {
     int indexA;
     int indexB;
 
-    public KmlSource(setColorScheme scheme, AirMapManager manager) {
+    public KmlSource(SequentialReader scheme, AirMapManager manager) throws IOException {
         super(scheme, manager);
-        numUpdates = scheme.readInt16();
-        numLocationRequests = scheme.readInt16();
+        numUpdates = scheme.getInt16();
+        numLocationRequests = scheme.getInt16();
         label = scheme.getString(4);
-        indexA = scheme.readInt32();
-        indexB = scheme.readInt32();
-        colorA = scheme.readUInt16();
-        height = scheme.readUInt16();
-        latitudeBits = scheme.readUInt32();
-        longitudeBits = scheme.readUInt32();
-        scheme.addOnTrimMemoryListener(4L);
-        flagC = scheme.readUInt16();
+        indexA = scheme.getInt32();
+        indexB = scheme.getInt32();
+        colorA = scheme.getUInt16();
+        height = scheme.getUInt16();
+        latitudeBits = scheme.getUInt32();
+        longitudeBits = scheme.getUInt32();
+        scheme.skip(4L);
+        flagC = scheme.getUInt16();
         description = scheme.getString(32);
-        flagD = scheme.readUInt16();
-        scheme.addOnTrimMemoryListener(2L);
+        flagD = scheme.getUInt16();
+        scheme.skip(2L);
     }
 
-    public void read(setShowBuildings buildings) {
-        buildings.setItemInvoker(104, colorA);
-        buildings.setItemInvoker(105, height);
-        buildings.write(110, description.trim());
-        buildings.setItemInvoker(109, flagD);
+    public void read(Directory buildings) {
+        buildings.setInt(104, colorA);
+        buildings.setInt(105, height);
+        buildings.setString(110, description.trim());
+        buildings.setInt(109, flagD);
         // 16.16 fixed-point values: integer part in the high bits, fraction in the low 16 bits
-        buildings.write(106, (((this.latitudeBits & -65536) >> 16) + ((this.latitudeBits & 65535) / Math.pow(2, 4))));
-        buildings.write(107, (((this.longitudeBits & -65536) >> 16) + ((this.longitudeBits & 65535) / Math.pow(2, 4))));
+        buildings.setDouble(106, (((this.latitudeBits & -65536) >> 16) + ((this.latitudeBits & 65535) / Math.pow(2, 4))));
+        buildings.setDouble(107, (((this.longitudeBits & -65536) >> 16) + ((this.longitudeBits & 65535) / Math.pow(2, 4))));
     }
 }
