@@ -11,7 +11,7 @@ public final class UnimplementedNativeViewManagerInterface {
     /**
      * Keeps only the source's delegate and does not read the marker.
      */
-    UnimplementedNativeViewManagerInterface(DelegateSource source, CreationMarker marker) {
+    UnimplementedNativeViewManagerInterface(NativeViewInterfaceBuilder source, CreationMarker marker) {
         delegate = source.delegate;
     }
 }
