@@ -2,6 +2,8 @@ package o;
 
 import android.graphics.drawable.Animatable;
 
+import com.facebook.drawee.controller.ControllerListener;
+
 /**
  * Every callback does nothing, so subclasses override only the events they need, as the auto-play
  * listener does.
@@ -17,27 +19,27 @@ public class NoOpControllerListener<INFO> implements ControllerListener<INFO> {
         return (ControllerListener<INFO>) NO_OP_LISTENER;
     }
 
-    @Override // o.ControllerListener
+    @Override // com.facebook.drawee.controller.ControllerListener
     public void onSubmit(String str, Object obj) {
     }
 
-    @Override // o.ControllerListener
+    @Override // com.facebook.drawee.controller.ControllerListener
     public void onFinalImageSet(String str, INFO info, Animatable animatable) {
     }
 
-    @Override // o.ControllerListener
+    @Override // com.facebook.drawee.controller.ControllerListener
     public void onIntermediateImageSet(String str, INFO info) {
     }
 
-    @Override // o.ControllerListener
+    @Override // com.facebook.drawee.controller.ControllerListener
     public void onFailure(String str, Throwable th) {
     }
 
-    @Override // o.ControllerListener
+    @Override // com.facebook.drawee.controller.ControllerListener
     public void onRelease(String str) {
     }
 
-    @Override // o.ControllerListener
+    @Override // com.facebook.drawee.controller.ControllerListener
     public void onIntermediateImageFailed(String str, Throwable th) {
     }
 }
