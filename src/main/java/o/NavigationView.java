@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
- * Both accessors return an FBSendButtonManager, differing only in element type.
+ * Both accessors return a Task, differing only in element type.
  */
 public interface NavigationView {
-    FBSendButtonManager<String> setTrackColorForFalse();
+    Task<String> setTrackColorForFalse();
 
-    FBSendButtonManager<setItemHorizontalPaddingResource> AndroidViewPagerManagerDelegate();
+    Task<setItemHorizontalPaddingResource> AndroidViewPagerManagerDelegate();
 }

@@ -1,19 +1,22 @@
 package o;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 final class Share implements getSupportedAbis {
     private final Executor executor;
-    private FBLoginButtonManager callback;
+    private OnCanceledListener callback;
     private final Object lock = new Object();
 
-    public Share(Executor executor, FBLoginButtonManager fBLoginButtonManager) {
+    public Share(Executor executor, OnCanceledListener fBLoginButtonManager) {
         this.executor = executor;
         this.callback = fBLoginButtonManager;
     }
 
     @Override
-    public final void read(FBSendButtonManager fBSendButtonManager) {
+    public final void read(Task fBSendButtonManager) {
         // Acts only on canceled results.
         if (fBSendButtonManager.isCanceled()) {
             // The lock is released before execute, so the callback may change before the task
@@ -31,7 +34,7 @@ final class Share implements getSupportedAbis {
         return share.lock;
     }
 
-    static FBLoginButtonManager values(Share share) {
+    static OnCanceledListener values(Share share) {
         return share.callback;
     }
 }
