@@ -6,7 +6,7 @@ import android.os.Message;
 /**
  * Runs on the given looper's thread and passes every message unchanged to the manager.
  */
-final class AnimatedNodeHandler extends BaseHandler {
+final class AnimatedNodeHandler extends copyArray {
 
     final NativeAnimatedNodesManager manager;
 

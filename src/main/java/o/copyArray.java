@@ -8,6 +8,10 @@ public class copyArray extends Handler {
     public copyArray() {
     }
 
+    public copyArray(Looper looper) {
+        super(looper);
+    }
+
     public copyArray(Looper looper, Handler.Callback callback) {
         super(looper, callback);
     }
