@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.common.util.SecureHashUtil;
+
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +17,12 @@ public final class JsonStrings {
                 CompositeCacheKey explorationKey = (CompositeCacheKey) key;
                 List<String> result = new ArrayList<String>(explorationKey.keys.size());
                 for (int i = 0; i < explorationKey.keys.size(); i++) {
-                    result.add(KeyEncoding.encode(explorationKey.keys.get(i).toKeyString().getBytes("UTF-8")));
+                    result.add(SecureHashUtil.makeSHA1HashBase64(explorationKey.keys.get(i).toKeyString().getBytes("UTF-8")));
                 }
                 return result;
             }
             List<String> resultKey = new ArrayList<String>(1);
-            resultKey.add(KeyEncoding.encode(key.toKeyString().getBytes("UTF-8")));
+            resultKey.add(SecureHashUtil.makeSHA1HashBase64(key.toKeyString().getBytes("UTF-8")));
             return resultKey;
         } catch (UnsupportedEncodingException e) {
             // UTF-8 is always supported by the JVM, so this is not expected to run.
@@ -33,9 +35,9 @@ public final class JsonStrings {
             if (key instanceof CompositeCacheKey) {
                 // Only the first sub-key is used. An empty key list throws
                 // IndexOutOfBoundsException.
-                return KeyEncoding.encode(((CompositeCacheKey) key).keys.get(0).toKeyString().getBytes("UTF-8"));
+                return SecureHashUtil.makeSHA1HashBase64(((CompositeCacheKey) key).keys.get(0).toKeyString().getBytes("UTF-8"));
             }
-            return KeyEncoding.encode(key.toKeyString().getBytes("UTF-8"));
+            return SecureHashUtil.makeSHA1HashBase64(key.toKeyString().getBytes("UTF-8"));
         } catch (UnsupportedEncodingException e) {
             throw new RuntimeException(e);
         }
