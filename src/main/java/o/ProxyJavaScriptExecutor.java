@@ -19,10 +19,10 @@ public final class ProxyJavaScriptExecutor extends NativeArray implements ReactM
     public final Bundle call(String str, Bundle bundle) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
         createRequestParcel.writeString(str);
-        NativeArrayInterface.writeParcelable(createRequestParcel, bundle);
+        setOnSelectListener.writeParcelable(createRequestParcel, bundle);
         // Transaction code 2 and the argument order must match the service side.
         Parcel transactAndRead = transactAndRead(2, createRequestParcel);
-        Bundle bundle2 = (Bundle) NativeArrayInterface.readParcelable(transactAndRead, Bundle.CREATOR);
+        Bundle bundle2 = (Bundle) setOnSelectListener.readParcelable(transactAndRead, Bundle.CREATOR);
         // The bundle is read before the reply parcel is recycled, and the parcel must not be
         // touched after recycling.
         transactAndRead.recycle();
@@ -32,12 +32,12 @@ public final class ProxyJavaScriptExecutor extends NativeArray implements ReactM
     @Override
     public final Bundle callWithAccount(Account account, String str, Bundle bundle) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
-        NativeArrayInterface.writeParcelable(createRequestParcel, account);
+        setOnSelectListener.writeParcelable(createRequestParcel, account);
         createRequestParcel.writeString(str);
-        NativeArrayInterface.writeParcelable(createRequestParcel, bundle);
+        setOnSelectListener.writeParcelable(createRequestParcel, bundle);
         // Same pattern as call, with code 5 and the account written first.
         Parcel transactAndRead = transactAndRead(5, createRequestParcel);
-        Bundle bundle2 = (Bundle) NativeArrayInterface.readParcelable(transactAndRead, Bundle.CREATOR);
+        Bundle bundle2 = (Bundle) setOnSelectListener.readParcelable(transactAndRead, Bundle.CREATOR);
         transactAndRead.recycle();
         return bundle2;
     }
