@@ -15,7 +15,7 @@ public final class parseGradientStops {
 
   public parseGradientStops(ReactVirtualTextShadowNode node) {
     this.acceleratedHash = node.addNonNativeChild();
-    this.poolSa.addAll(ReactPicker.values(node.addNodeToNode(), values::new));
+    this.poolSa.addAll(ReactPicker.transformList(node.addNodeToNode(), values::new));
   }
 
   public parseGradientStops(@RecentlyNonNull String acceleratedHash, @RecentlyNonNull List<values> list) {
@@ -50,7 +50,7 @@ public final class parseGradientStops {
 
     valueOf(parseNumericFontWeight weight) {
       super(weight.applyLayoutBase(), weight.getBounds(), weight.assertNodeSupportedWithoutOptimizer(), weight.onMenuItemClick());
-      this.viewsHandshake = ReactPicker.values(weight.applyLayoutRecursive(), RemoteActionCompatParcelizer::new);
+      this.viewsHandshake = ReactPicker.transformList(weight.applyLayoutRecursive(), RemoteActionCompatParcelizer::new);
     }
 
     public valueOf(@RecentlyNonNull String text, @RecentlyNonNull Rect bounds, @RecentlyNonNull List<Point> points, @RecentlyNonNull String value, @RecentlyNonNull List<RemoteActionCompatParcelizer> viewsHandshake) {
@@ -72,7 +72,7 @@ public final class parseGradientStops {
 
     values(applyStyles styles) {
       super(styles.setChildren(), styles.getDetectorBounds(), styles.showPopupMenu(), styles.setLayoutAnimationEnabled());
-      this.jscheapBc = ReactPicker.values(styles.NativeViewHierarchyManager1(), valueOf::new);
+      this.jscheapBc = ReactPicker.transformList(styles.NativeViewHierarchyManager1(), valueOf::new);
     }
 
     public values(@RecentlyNonNull String text, @RecentlyNonNull Rect bounds, @RecentlyNonNull List<Point> points, @RecentlyNonNull String value, @RecentlyNonNull List<valueOf> jscheapBc) {
