@@ -9,5 +9,5 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder interface, so callers of read must handle RemoteException.
  */
 public interface ReactImageView extends IInterface {
-    setLoadHandlersRegistered read(IObjectWrapper iObjectWrapper, setOverlayColor setoverlaycolor) throws RemoteException;
+    setSelectedIndex read(IObjectWrapper iObjectWrapper, AndroidSwipeRefreshLayoutManagerDelegate setoverlaycolor) throws RemoteException;
 }
