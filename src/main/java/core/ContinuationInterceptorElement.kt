@@ -1,14 +1,16 @@
 package core
 
+import app.EmptyContext
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /**
  * Non-polymorphic keys match only the companion Key, compared by identity.
  */
 interface ContinuationInterceptorElement : CoroutineContext.Element {
-    fun <T> interceptContinuation(continuation: ContinuationRef<in T>): ContinuationRef<T>
+    fun <T> interceptContinuation(continuation: Continuation<in T>): Continuation<T>
 
-    fun releaseInterceptedContinuation(continuation: ContinuationRef<*>)
+    fun releaseInterceptedContinuation(continuation: Continuation<*>)
 
     override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         // A polymorphic key matches this element when it accepts this element's own key.
@@ -28,9 +30,9 @@ interface ContinuationInterceptorElement : CoroutineContext.Element {
         if (key is PolymorphicContextKey<*, *>) {
             // Removal mirrors get: the element is dropped only when the polymorphic key accepts
             // this element's key and can cast it; otherwise the context is returned unchanged.
-            return if (key.accepts(this.key) && key.castOrNull(this) != null) EmptyContext else this
+            return if (key.accepts(this.key) && key.castOrNull(this) != null) EmptyContext.INSTANCE else this
         }
-        return if (Key === key) EmptyContext else this
+        return if (Key === key) EmptyContext.INSTANCE else this
     }
 
     companion object Key : CoroutineContext.Key<ContinuationInterceptorElement>
