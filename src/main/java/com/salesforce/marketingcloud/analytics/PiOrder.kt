@@ -17,10 +17,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.salesforce.marketingcloud.MCKeep
 import java.lang.reflect.Method
-import o.CharCursor
 import internal.DecodeCursor
 import runtime.MethodCache
-import o.ShiftCursor
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -537,7 +535,7 @@ class PiOrder(
 
     // Decodes an obfuscated string into out[0]
     private fun decodeChars(i: Int, c: Char, i1: Int, out: Array<Any?>) {
-      val cursor = CharCursor()
+      val cursor = DecodeCursor()
       val ls = LongArray(i1)
       cursor.index = 0
       while (cursor.index < i1) {
@@ -660,7 +658,7 @@ class PiOrder(
 
     // Decodes an obfuscated string into out[0], optionally rotated by shift and reversed
     private fun decodeShifted(cs: CharArray, i: Int, shift: Int, i1: Int, z: Boolean, out: Array<Any?>) {
-      val cursor = ShiftCursor()
+      val cursor = DecodeCursor()
       var cs1 = CharArray(i)
       cursor.index = 0
       while (cursor.index < i) {
