@@ -11,8 +11,8 @@ import android.widget.ExpandableListView
 import com.salesforce.marketingcloud.storage.f
 import java.lang.reflect.Field
 import java.lang.reflect.Method
-import guard.CharCipher
-import guard.MapFactory
+import internal.CipherCursor
+import app.MapFactory
 import guard.MemberCache
 
 abstract class EngagementEvent private constructor(
@@ -45,7 +45,7 @@ abstract class EngagementEvent private constructor(
     override fun attributes(): Map<String, Any> {
         val next = cursorB + 35
         cursorA = next % 128
-        val map = MapFactory.createMap()
+        val map = MapFactory.mapOf<String, Any>()
         val after = cursorA + 61
         cursorB = after % 128
         return map
@@ -76,8 +76,8 @@ abstract class EngagementEvent private constructor(
 
         // Decodes [encoded] with the cipher key and stores the result in out[0].
         private fun decodeString(key: Int, encoded: CharArray, out: Array<Any?>) {
-            val state = CharCipher()
-            val chars = CharCipher.prepare(cipherKey xor 0x36dd8fddbf007835L, encoded, key)
+            val state = CipherCursor()
+            val chars = CipherCursor.prepare(cipherKey xor 0x36dd8fddbf007835L, encoded, key)
             state.index = 4
             var next = stateB + 125
             while (true) {
