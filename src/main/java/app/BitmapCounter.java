@@ -1,5 +1,6 @@
 package app;
 
+import com.facebook.imageutils.BitmapUtil;
 import internal.ReflectionCache;
 
 import android.graphics.Bitmap;
@@ -16,7 +17,7 @@ import java.lang.reflect.Method;
  * read or write happens under this instance's lock.
  */
 public final class BitmapCounter {
-    private static final int key;
+    private static int key;
     private static int counter;
     private static int counterSlot;
     private static int nextSequence;
@@ -68,7 +69,7 @@ public final class BitmapCounter {
                         // The lock is taken on owner, not on the listener, so releases share a
                         // monitor with tryRegister and the getters.
                         synchronized (owner) {
-                            int size = BitmapSizer.allocationSize(thisBitmap);
+                            int size = BitmapUtil.getSizeInBytes(thisBitmap);
                             // A release with nothing registered throws, so registeredCount never
                             // drops below zero through this path.
                             if (!(owner.registeredCount > 0)) {
@@ -81,7 +82,7 @@ public final class BitmapCounter {
                             boolean valid = bytes <= owner.registeredBytes;
                             Object[] args = {size, owner.registeredBytes};
                             if (!valid) {
-                                throw new IllegalArgumentException(Preconditions.format(
+                                throw new IllegalArgumentException(String.format(
                                         "Bitmap size bigger than the total registered size: %d, %d",
                                         args));
                             }
@@ -111,7 +112,7 @@ public final class BitmapCounter {
      */
     public final boolean tryRegister(Bitmap bitmap) {
         synchronized (this) {
-            int size = BitmapSizer.allocationSize(bitmap);
+            int size = BitmapUtil.getSizeInBytes(bitmap);
             int count = this.registeredCount;
             // The count limit is checked before the size is added. With maxCount 3, the third
             // registration succeeds (count 2 to 3) and the fourth returns false.
@@ -342,5 +343,13 @@ public final class BitmapCounter {
             bytes = arg0.maxBytes;
         }
         return bytes;
+    }
+
+    private static void decodeStringFromEmptyTable(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("hidden data: the string table is not in the build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

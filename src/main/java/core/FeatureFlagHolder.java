@@ -1,11 +1,14 @@
 package core;
 
-public final class FeatureFlagHolder implements ValueProvider {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class FeatureFlagHolder implements Supplier {
     private static final FeatureFlagHolder INSTANCE = new FeatureFlagHolder();
     /**
      * One FlagSetImpl is made per holder, and get() and isFlagEnabled() both read it here.
      */
-    private final ValueProvider delegate = ValueProviders.memoize(ValueProviders.ofInstance(new FlagSetImpl()));
+    private final Supplier delegate = Suppliers.memoize(Suppliers.ofInstance(new FlagSetImpl()));
 
     @Override
     public final Object get() {

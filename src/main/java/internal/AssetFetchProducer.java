@@ -17,6 +17,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.facebook.common.memory.PooledByteBufferFactory;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.producers.LocalFetchProducer;
 import com.facebook.imagepipeline.request.ImageRequest;
 
 import java.io.IOException;
@@ -26,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class AssetFetchProducer extends BaseFetchProducer {
+public class AssetFetchProducer extends LocalFetchProducer {
   private static final byte[] LOOKUP_BYTES = {};
   private static final int LOOKUP_SEED;
   private static int decodeState;
@@ -53,7 +56,7 @@ public class AssetFetchProducer extends BaseFetchProducer {
     charKey = -2002747265785851066L;
   }
 
-  public AssetFetchProducer(Executor executor, ByteBufferFactory pooledByteBufferFactory, AssetManager assetManager) {
+  public AssetFetchProducer(Executor executor, PooledByteBufferFactory pooledByteBufferFactory, AssetManager assetManager) {
     super(executor, pooledByteBufferFactory);
     this.mAssetManager = assetManager;
   }
@@ -77,7 +80,7 @@ public class AssetFetchProducer extends BaseFetchProducer {
   }
 
   @Override
-  protected EncodedData fetchEncoded(ImageRequest imageRequest) {
+  protected EncodedImage getEncodedImage(ImageRequest imageRequest) {
     try {
       int unused = 2 % 2;
       AssetManager assets = this.mAssetManager;
@@ -426,7 +429,7 @@ public class AssetFetchProducer extends BaseFetchProducer {
           description = null;
         }
         what.add(description);
-        return createEncoded(manager.open(path, 2), assetLength(imageRequest));
+        return getEncodedImage(manager.open(path, 2), assetLength(imageRequest));
       }
       Throwable cause = failure.getCause();
       if (cause != null) {

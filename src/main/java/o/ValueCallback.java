@@ -1,8 +1,12 @@
 package o;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 public interface ValueCallback {
     /**
      * Builds the content element for one layer of the given host.
      */
-    ContentElement toContent(AnimationHost host, LayerModel layer);
+    Content toContent(LottieDrawable host, BaseLayer layer);
 }
