@@ -13,9 +13,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import o.DecodeRotation;
+import o.getSvgViewByTag;
 import internal.DecodeState;
-import o.FrescoConfig;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import o.Reflector;
 
 /**
@@ -23,13 +23,13 @@ import o.Reflector;
  */
 public class MainPackageConfig {
 
-  private FrescoConfig mFrescoConfig;
+  private ImagePipelineConfig mFrescoConfig;
 
   private MainPackageConfig(Builder builder) {
     mFrescoConfig = Builder.frescoConfigOf(builder);
   }
 
-  public FrescoConfig getFrescoConfig() {
+  public ImagePipelineConfig getFrescoConfig() {
     return mFrescoConfig;
   }
 
@@ -55,14 +55,14 @@ public class MainPackageConfig {
 
     private static int intKey = 1449667895;
 
-    private FrescoConfig mFrescoConfig;
+    private ImagePipelineConfig mFrescoConfig;
 
-    static FrescoConfig frescoConfigOf(Builder builder) {
+    static ImagePipelineConfig frescoConfigOf(Builder builder) {
       int normalizedFlag = 2 % 2;
       int step = rotatingCounterB + 95;
       int counter = rotatingCounterA = step % 128;
       int parity = step % 2;
-      FrescoConfig frescoConfig = builder.mFrescoConfig;
+      ImagePipelineConfig frescoConfig = builder.mFrescoConfig;
       int nextStep = counter + 1;
       rotatingCounterB = nextStep % 128;
       if (nextStep % 2 == 0) {
@@ -71,7 +71,7 @@ public class MainPackageConfig {
       return frescoConfig;
     }
 
-    public Builder setFrescoConfig(FrescoConfig frescoConfig) {
+    public Builder setFrescoConfig(ImagePipelineConfig frescoConfig) {
       int normalizedFlag = 2 % 2;
       int step = rotatingCounterA + 47;
       int counter = rotatingCounterB = step % 128;
@@ -334,7 +334,7 @@ public class MainPackageConfig {
     ) {
       try {
         int control = 2 % 2;
-        DecodeRotation rotation = new DecodeRotation();
+        getSvgViewByTag rotation = new getSvgViewByTag();
         char[] buffer = new char[charCount];
 
         rotation.index = 0;
@@ -407,22 +407,22 @@ public class MainPackageConfig {
         }
 
         if (shiftValue > 0) {
-          rotation.offset = shiftValue;
+          rotation.shift = shiftValue;
           char[] tempBuffer = new char[charCount];
           System.arraycopy(buffer, 0, tempBuffer, 0, charCount);
           System.arraycopy(
                   tempBuffer,
                   0,
                   buffer,
-                  charCount - rotation.offset,
-                  rotation.offset
+                  charCount - rotation.shift,
+                  rotation.shift
           );
           System.arraycopy(
                   tempBuffer,
-                  rotation.offset,
+                  rotation.shift,
                   buffer,
                   0,
-                  charCount - rotation.offset
+                  charCount - rotation.shift
           );
 
           int step = rotatingIndexA + 11;
@@ -481,4 +481,12 @@ public class MainPackageConfig {
       }
     }
   }
+
+    private static String decodeString(byte first, byte second, byte third) {
+        throw new IllegalStateException("hidden data: the name table is not in the build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
