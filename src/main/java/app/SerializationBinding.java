@@ -3,9 +3,9 @@ package app;
 /**
  * Pairs a FrameCallback with the class token for SerializationT.
  */
-public abstract class SerializationBinding<SerializationT extends ReactActivityDelegate1>
+public abstract class SerializationBinding<SerializationT extends com.google.crypto.tink.internal.Serialization>
 {
-    public interface Parameters<SerializationT extends ReactActivityDelegate1>
+    public interface Parameters<SerializationT extends com.google.crypto.tink.internal.Serialization>
     {
     }
 
@@ -29,7 +29,7 @@ public abstract class SerializationBinding<SerializationT extends ReactActivityD
         return this.type;
     }
 
-    public static <SerializationT extends ReactActivityDelegate1> SerializationBinding<SerializationT> read(
+    public static <SerializationT extends com.google.crypto.tink.internal.Serialization> SerializationBinding<SerializationT> read(
         Parameters<SerializationT> serializer, FrameCallback callback, Class<SerializationT> inlinedClass)
     {
         // The class is abstract with a private constructor, so instances exist only as this empty

@@ -10,7 +10,7 @@ public final class CleanupPhantomRef extends PhantomReference<Object> implements
     private final Set<CleanupPhantomRef> mPendingRefs;
     private final Runnable mCleanupAction;
 
-    CleanupPhantomRef(Object referent, ReferenceQueue queue, Set pendingRefs, Runnable cleanupAction, CleanupOwner owner) {
+    CleanupPhantomRef(Object referent, ReferenceQueue queue, Set pendingRefs, Runnable cleanupAction, ReferenceCleaner owner) {
         super(referent, queue);
         this.mPendingRefs = pendingRefs;
         this.mCleanupAction = cleanupAction;

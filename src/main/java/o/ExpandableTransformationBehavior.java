@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Phantom reference that runs its cleanup action once its referent is collected.
  */
-final class ExpandableTransformationBehavior extends PhantomReference<Object> implements setStartIconTintMode.values {
+final class ExpandableTransformationBehavior extends PhantomReference<Object> implements ReferenceCleaner.Cleanable {
     private final Set<ExpandableTransformationBehavior> falseGroup;
     private final Runnable emittersStop;
 
@@ -18,7 +18,7 @@ final class ExpandableTransformationBehavior extends PhantomReference<Object> im
     }
 
     @Override
-    public final void MultiPostprocessor() {
+    public final void clean() {
         // Only the call that removes it from the set runs cleanup, so repeated calls run the
         // action once.
         if (this.falseGroup.remove(this)) {

@@ -13,7 +13,7 @@ public final class ImageResult {
     public final Bitmap bitmap;
 
     public ImageResult(allowRTL key, Exception error, boolean cached, Bitmap bitmap) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(key, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "");
         this.key = key;
         this.error = error;
         this.cached = cached;

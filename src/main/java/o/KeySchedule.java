@@ -19,7 +19,7 @@ public class KeySchedule {
         if (bytes.length != 32) {
             throw new InvalidKeyDataException("Invalid number of bytes");
         }
-        IntReader reader = new ByteArrayIntReader(bytes);
+        java.io.DataInput reader = new java.io.DataInputStream(new java.io.ByteArrayInputStream(bytes));
         try {
             // Read order fixes numbering: word0 comes from the first four bytes, word7 from the
             // last.

@@ -8,8 +8,8 @@ public final class MfaEnrollmentRequest implements postFrameCallbackDelayed {
     private final String mfaEnrollmentId;
 
     public MfaEnrollmentRequest(String idToken, String mfaEnrollmentId) {
-        this.idToken = makeDsoNative.setDropDownWidth(idToken);
-        this.mfaEnrollmentId = makeDsoNative.setDropDownWidth(mfaEnrollmentId);
+        this.idToken = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(idToken);
+        this.mfaEnrollmentId = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(mfaEnrollmentId);
     }
 
     @Override // o.postFrameCallbackDelayed

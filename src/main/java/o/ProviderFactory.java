@@ -1,6 +1,6 @@
 package o;
 
-public final class ProviderFactory implements ValueSupplier<InitialState> {
+public final class ProviderFactory implements Provider<InitialState> {
 	@Override
 	public final InitialState get() {
 		// Each call builds a new instance, while Holder defers creating the shared factory until

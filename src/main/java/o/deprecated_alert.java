@@ -31,7 +31,7 @@ public final class deprecated_alert {
                 return false;
             }
             deprecated_alert that = (deprecated_alert) other;
-            if (!customEvent.getSavedStateRegistry(this.maybeSetText, that.maybeSetText) || !customEvent.getSavedStateRegistry(this.confirmFlat, that.confirmFlat)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maybeSetText, that.maybeSetText) || !kotlin.jvm.internal.Intrinsics.areEqual(this.confirmFlat, that.confirmFlat)) {
                 return false;
             }
         }

@@ -15,10 +15,10 @@ public final class deprecated_customKeys {
             Rplurals.valueOf companion = Rplurals.hyphenationSafe;
             Throwable th = ((deprecated_contentType) obj).rangexSupported;
             // The throwable is rewritten only when both conditions hold.
-            if (deprecated_title.beforeTextChanged() && (deprecated_cartitems instanceof createFromParcel)) {
+            if (kotlinx.coroutines.DebugKt.getRECOVER_STACK_TRACES() && (deprecated_cartitems instanceof createFromParcel)) {
                 th = registerGeofenceMessageResponseListener.valueOf(th, (createFromParcel) deprecated_cartitems);
             }
-            customEvent.MediaBrowserCompatCustomActionResultReceiver((Object) th, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) th, "");
             return Rplurals.setImageBitmap(new Rplurals.read(th));
         }
         Rplurals.valueOf companion = Rplurals.hyphenationSafe;

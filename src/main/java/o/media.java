@@ -13,11 +13,11 @@ public final class media implements messagesPerPeriod {
     }
 
     /**
-     * Describes the wrapped value with "New" only when deprecated_title.afterTextChanged() is
+     * Describes the wrapped value with "New" only when kotlinx.coroutines.DebugKt.getDEBUG() is
      * true; otherwise Object's default string.
      */
     public final String toString() {
-        if (deprecated_title.afterTextChanged()) {
+        if (kotlinx.coroutines.DebugKt.getDEBUG()) {
             return this.sharpNow.setPaddingBottom("New");
         }
         return super.toString();

@@ -13,12 +13,12 @@ implements Runnable {
     public final void run() {
         ArrayList pairs = this.pairs;
         setCollectOaid callback = this.callback;
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(pairs, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pairs, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
         for (Pair pair : (ArrayList<Pair>)pairs) {
             setCollectAndroidID.read listener = (setCollectAndroidID.read)pair.first;
             Object value = pair.second;
-            customEvent.IconCompatParcelizer(value, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "");
             listener.write((setCurrencyCode)value);
         }
         for (setCollectOaid.valueOf observer : callback.getPushToken) {

@@ -29,12 +29,12 @@ public final class run
    */
   public run(Class<?> targetClass, Class<?> builderClass, Method builderMethod, Method setStringMethod, Method setListMethod, Method buildMethod)
   {
-    customEvent.MediaBrowserCompatCustomActionResultReceiver(targetClass, "");
-    customEvent.MediaBrowserCompatCustomActionResultReceiver(builderClass, "");
-    customEvent.MediaBrowserCompatCustomActionResultReceiver(builderMethod, "");
-    customEvent.MediaBrowserCompatCustomActionResultReceiver(setStringMethod, "");
-    customEvent.MediaBrowserCompatCustomActionResultReceiver(setListMethod, "");
-    customEvent.MediaBrowserCompatCustomActionResultReceiver(buildMethod, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetClass, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builderClass, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builderMethod, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setStringMethod, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setListMethod, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildMethod, "");
     this.shouldPostpone = targetClass;
     this.newWebSocketStreams = builderClass;
     this.RealConnection1 = builderMethod;

@@ -22,7 +22,7 @@ public final class sendAdRevenue implements Parcelable {
     public static final Parcelable.Creator<sendAdRevenue> CREATOR = new Parcelable.Creator<sendAdRevenue>() {
         @Override // android.os.Parcelable.Creator
         public final sendAdRevenue createFromParcel(Parcel parcel) {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(parcel, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "");
             return new sendAdRevenue(parcel, (byte) 0);
         }
 
@@ -178,13 +178,13 @@ public final class sendAdRevenue implements Parcelable {
         sb.append(str2);
         sb.append("}");
         String obj = sb.toString();
-        customEvent.IconCompatParcelizer(obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "");
         return obj;
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int i) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(out, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "");
         out.writeInt(this.httpStatus);
         out.writeInt(this.errorCode);
         out.writeInt(this.subErrorCode);
@@ -268,7 +268,7 @@ public final class sendAdRevenue implements Parcelable {
          * from the status alone.
          */
         public static sendAdRevenue RemoteActionCompatParcelizer(JSONObject response, Object result, HttpURLConnection connection) {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(response, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "");
             int statusCode;
             parseBody:
             {

@@ -3,7 +3,7 @@ package o;
 public abstract class setDefaultAngle extends setFirstVerticalBias {
     public setDefaultAngle(hitCount count, String str) {
         // count is checked, with an empty message, before the superclass receives it.
-        customEvent.checkNotNull(count, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(count, "");
         super(count, str);
     }
 }
