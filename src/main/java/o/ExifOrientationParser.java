@@ -3,6 +3,8 @@ package o;
 import android.media.ExifInterface;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,20 +15,25 @@ import java.nio.ByteBuffer;
  */
 public final class ExifOrientationParser implements ImageHeaderParser {
     @Override
-    public final ImageHeaderParser.ImageType valueOf(InputStream inputStream) {
+    public final ImageHeaderParser.ImageType getType(InputStream inputStream) {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     @Override
-    public final ImageHeaderParser.ImageType valueOf(ByteBuffer byteBuffer) {
+    public final ImageHeaderParser.ImageType getType(ByteBuffer byteBuffer) {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     @Override
-    public final int read(InputStream inputStream, Space space) throws IOException {
-        // A missing Orientation tag yields 1. The Space argument is not used.
+    public final int getOrientation(InputStream inputStream, ArrayPool space) throws IOException {
+        // A missing Orientation tag yields 1. The ArrayPool argument is not used.
         int attributeInt = new ExifInterface(inputStream).getAttributeInt("Orientation", 1);
         // An orientation of 0 is reported as unknown (-1).
         return attributeInt != 0 ? attributeInt : -1;
+    }
+
+    @Override
+    public final int getOrientation(ByteBuffer byteBuffer, ArrayPool space) throws IOException {
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), space);
     }
 }

@@ -1,34 +1,25 @@
 package o;
 
-public final class JSCHeapCaptureCaptureException extends onReceiveValue<prepareJSRuntime, JSCHeapCaptureCaptureException> {
+public final class JSCHeapCaptureCaptureException extends com.google.protobuf.GeneratedMessageLite.Builder<prepareJSRuntime, JSCHeapCaptureCaptureException> {
     private JSCHeapCaptureCaptureException() {
         super(prepareJSRuntime.DEFAULT_INSTANCE);
     }
 
-    public final JSCHeapCaptureCaptureException setMergeMode(getCallerContext getcallercontext) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        ((prepareJSRuntime) this.creationAttributedefault).mergeMode = getcallercontext;
+    public final JSCHeapCaptureCaptureException setMergeMode(com.google.protobuf.ByteString getcallercontext) {
+        copyOnWrite();
+        ((prepareJSRuntime) this.instance).mergeMode = getcallercontext;
         return this;
     }
 
     public final JSCHeapCaptureCaptureException setTextMetricsParamsCompat(String str) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        ((prepareJSRuntime) this.creationAttributedefault).stringValue = str;
+        copyOnWrite();
+        ((prepareJSRuntime) this.instance).stringValue = str;
         return this;
     }
 
     public final JSCHeapCaptureCaptureException write(getJSHierarchy getjshierarchy) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        prepareJSRuntime.access$2200((prepareJSRuntime) this.creationAttributedefault, getjshierarchy);
+        copyOnWrite();
+        prepareJSRuntime.access$2200((prepareJSRuntime) this.instance, getjshierarchy);
         return this;
     }
 

@@ -9,14 +9,14 @@ public final class LabeledValue implements Serializable {
 
     public LabeledValue(String label, String value) {
         this.value = value;
-        Values values = Values.INSTANCE;
+        com.facebook.internal.Utility values = com.facebook.internal.Utility.INSTANCE;
         // An empty label is stored as null, so equals and hashCode treat empty and absent labels
         // alike.
-        this.label = Values.isNullOrEmpty(label) ? null : label;
+        this.label = com.facebook.internal.Utility.isNullOrEmpty(label) ? null : label;
     }
 
-    public LabeledValue(AppUser user) {
-        this(user.identifier, AppSettings.defaultValue());
+    public LabeledValue(com.facebook.AccessToken user) {
+        this(user.getToken(), com.facebook.FacebookSdk.getApplicationId());
     }
 
     public static final class OuterMarker {
@@ -44,11 +44,11 @@ public final class LabeledValue implements Serializable {
         if (!(other instanceof LabeledValue)) {
             return false;
         }
-        Values values = Values.INSTANCE;
-        if (!Values.areEqual(((LabeledValue) other).label, this.label)) {
+        com.facebook.internal.Utility values = com.facebook.internal.Utility.INSTANCE;
+        if (!com.facebook.internal.Utility.areObjectsEqual(((LabeledValue) other).label, this.label)) {
             return false;
         }
-        return Values.areEqual(((LabeledValue) other).value, this.value);
+        return com.facebook.internal.Utility.areObjectsEqual(((LabeledValue) other).value, this.value);
     }
 
     // Serialized through SerializedForm instead of this class.

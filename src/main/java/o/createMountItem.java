@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class createMountItem extends asString {
+public final class createMountItem extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<createMountItem> CREATOR = new dispatchCommandMountItem();
     private final String anScope;
 
@@ -15,10 +15,10 @@ public final class createMountItem extends asString {
     public final void writeToParcel(Parcel parcel, int flags) {
         // finishObjectHeader must receive the position returned by beginObjectHeader so the
         // object's size is recorded.
-        int headerStart = asMap.beginObjectHeader(parcel);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
         // The single string is written under field id 1.
-        asMap.writeString(parcel, 1, this.anScope, false);
-        asMap.finishObjectHeader(parcel, headerStart);
+        ParcelWriter.writeString(parcel, 1, this.anScope, false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public final String updateEventEmitterMountItem() {
