@@ -31,7 +31,7 @@ final class BitmapAttributeStrategy implements BitmapStrategy
     
     @Override
     public final int getByteSize(final Bitmap bitmap) {
-        return Utils.getBitmapByteSize(bitmap);
+        return com.bumptech.glide.util.Util.getBitmapByteSize(bitmap);
     }
     
     @Override

@@ -10,7 +10,7 @@ import android.net.Uri;
 public final class ExifDateTimeReader extends MediaDateSource {
     public ExifDateTimeReader(Uri uri, Context context) {
         try {
-            String dateTime = new ExifAttributeReader(context.getContentResolver().openInputStream(uri)).getAttribute("DateTime");
+            String dateTime = new android.media.ExifInterface(context.getContentResolver().openInputStream(uri)).getAttribute("DateTime");
             if (dateTime != null) {
                 // EXIF stores dates with colons between the date parts.
                 this.date = MediaDateSource.formatDate(dateTime, "yyyy:MM:dd HH:mm:ss");

@@ -1,5 +1,9 @@
 package o;
 
+import com.facebook.common.internal.Throwables;
+import com.facebook.imageformat.DefaultImageFormatChecker;
+import com.facebook.imageformat.ImageFormat;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
@@ -7,8 +11,8 @@ import java.util.Objects;
 
 public class ImageHeaderParser {
     private static ImageHeaderParser instance;
-    public List<ImageType.Checker> parsers = null;
-    private final ImageType.Checker defaultParser = new DefaultImageTypeChecker();
+    public List<ImageFormat.FormatChecker> parsers = null;
+    private final ImageFormat.FormatChecker defaultParser = new DefaultImageFormatChecker();
     private int maxHeaderSize;
 
     /**
@@ -22,11 +26,11 @@ public class ImageHeaderParser {
         if (buffer.length < bufferSize) {
             throw new IllegalArgumentException();
         } else if (!is.markSupported()) {
-            return StreamUtils.read(is, buffer, bufferSize);
+            return StreamUtils.readFully(is, buffer, 0, bufferSize);
         } else {
             try {
                 is.mark(bufferSize);
-                return StreamUtils.read(is, buffer, bufferSize);
+                return StreamUtils.readFully(is, buffer, 0, bufferSize);
             } finally {
                 // Reset the stream back to where we started.
                 is.reset();
@@ -44,9 +48,9 @@ public class ImageHeaderParser {
      */
     public final void updateMaxHeaderSize() {
         this.maxHeaderSize = this.defaultParser.getHeaderSize();
-        List<ImageType.Checker> list = this.parsers;
+        List<ImageFormat.FormatChecker> list = this.parsers;
         if (list != null) {
-            for (ImageType.Checker checker : list) {
+            for (ImageFormat.FormatChecker checker : list) {
                 this.maxHeaderSize = Math.max(this.maxHeaderSize, checker.getHeaderSize());
             }
         }
@@ -65,7 +69,7 @@ public class ImageHeaderParser {
         return imageHeaderParser;
     }
 
-    public static ImageType parse(InputStream is) {
+    public static ImageFormat parse(InputStream is) {
         try {
 
             ImageHeaderParser instance = ImageHeaderParser.getInstance();
@@ -75,28 +79,28 @@ public class ImageHeaderParser {
             // see too few bytes.
             byte[] buffer = new byte[instance.maxHeaderSize];
             int length = readHeaderBytes(instance.maxHeaderSize, is, buffer);
-            ImageType type = instance.defaultParser.determineType(buffer, length);
+            ImageFormat type = instance.defaultParser.determineFormat(buffer, length);
             // Extra checkers run in list order only when the default gives UNKNOWN or null; the
             // first definite type wins, otherwise UNKNOWN, never null.
-            if (ImageType.UNKNOWN == type || type == null) {
+            if (ImageFormat.UNKNOWN == type || type == null) {
                 l4:
                 {
                     if (instance.parsers != null) {
-                        for (ImageType.Checker checker : instance.parsers) {
-                            type = checker.determineType(buffer, length);
-                            if (type != null && type != ImageType.UNKNOWN) {
+                        for (ImageFormat.FormatChecker checker : instance.parsers) {
+                            type = checker.determineFormat(buffer, length);
+                            if (type != null && type != ImageFormat.UNKNOWN) {
                                 break l4;
                             }
                         }
                     }
-                    type = ImageType.UNKNOWN;
+                    type = ImageFormat.UNKNOWN;
                 }
             }
             return type;
         } catch (IOException e) {
             // parse declares no checked exceptions, so read failures leave as an unchecked
             // exception.
-            throw ImageTypeException.propagate(e);
+            throw Throwables.propagate(e);
         }
     }
 }
