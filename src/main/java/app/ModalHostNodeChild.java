@@ -7,7 +7,7 @@ final class ModalHostNodeChild extends IndexedAccessor {
     final IndexedContainer owner;
 
     ModalHostNodeChild(IndexedContainer container) {
-        super(container, null);
+        super(container);
         this.owner = container;
     }
 

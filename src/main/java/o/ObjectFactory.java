@@ -1,0 +1,6 @@
+package o;
+
+/** Base of the factories that make one product each. */
+public abstract class ObjectFactory {
+    public abstract Product create();
+}

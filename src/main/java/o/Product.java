@@ -1,0 +1,5 @@
+package o;
+
+/** What an object factory makes; the first commit names it but holds no file for it. */
+public interface Product {
+}
