@@ -12,7 +12,7 @@ public abstract class AbstractReadListener {
 
     public void read(ReadSubject subject) {
         // Rejects a null subject even when there is no listener.
-        NullChecks.checkNotNull(subject, "");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(subject, "");
         ReadCallback<?> listener = this.listener;
         if (listener != null) {
             listener.onComplete();
@@ -20,8 +20,8 @@ public abstract class AbstractReadListener {
     }
 
     public void onReadWithLinking(ReadSubject subject, ReadOutcome outcome) {
-        NullChecks.checkNotNull(subject, "");
-        NullChecks.checkNotNull(outcome, "");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(subject, "");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(outcome, "");
         ReadCallback<?> listener = this.listener;
         if (listener != null) {
             // Forwards the outcome unchanged to the callback.

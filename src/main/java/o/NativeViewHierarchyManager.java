@@ -30,7 +30,7 @@ public final class NativeViewHierarchyManager {
      * Hands this builder over as is, so any field never set is still null.
      */
     public final constructSetChildrenErrorMessage outputStreamSink() {
-        return new constructSetChildrenErrorMessage(this, null);
+        return new constructSetChildrenErrorMessage(this);
     }
 
     public final NativeViewHierarchyManager read(java.lang.Long l) {
