@@ -14,66 +14,66 @@ public final class PermissionChecker implements PermissionSource {
   
   public PermissionChecker (String... permissions)
   {
-    NullChecks.checkNotNull (permissions, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter (permissions, "");
     this.permissions = permissions;
   }
   
   @Override
   public final List<String> getPermissions ()
   {
-    return BaseUtils.asList (this.permissions);
+    return kotlin.collections.ArraysKt.asList (this.permissions);
   }
   
   @Override
-  public final Bundle checkPermissions (Map<String, PermissionInfo> permissionsMap)
+  public final Bundle checkPermissions (Map<String, RNSFMCSdkModule211> permissionsMap)
   {
-    PermissionStatus permStatus;
-    NullChecks.checkNotNull (permissionsMap, "");
+    RNSFMCSdkModule4 permStatus;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter (permissionsMap, "");
     Bundle bundle = new Bundle ();
-    Iterable<String> check1 = BaseUtils.asList (this.permissions);
+    Iterable<String> check1 = kotlin.collections.ArraysKt.asList (this.permissions);
     boolean checked = true;
     
     // The status is granted only if every permission is granted. The first permission that is not
     // granted ends the scan.
     boolean allGranted = true;
     for (String name : check1) {
-      NullChecks.checkNotNull (permissionsMap, "");
-      if (PermissionLookup.get (permissionsMap, name).status != PermissionStatus.GRANTED) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter (permissionsMap, "");
+      if (kotlin.collections.MapsKt.getValue (permissionsMap, name).tangentsRetain != RNSFMCSdkModule4.GRANTED) {
         allGranted = false;
         break;
       }
     }
     
     if (allGranted) {
-      permStatus = PermissionStatus.GRANTED;
+      permStatus = RNSFMCSdkModule4.GRANTED;
     } else {
       // Not all granted: denied only when every permission is denied
       boolean allDenied = true;
       for (String name : check1) {
-        NullChecks.checkNotNull (permissionsMap, "");
-        if (PermissionLookup.get (permissionsMap, name).status != PermissionStatus.DENIED) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter (permissionsMap, "");
+        if (kotlin.collections.MapsKt.getValue (permissionsMap, name).tangentsRetain != RNSFMCSdkModule4.DENIED) {
           allDenied = false;
           break;
         }
       }
-      permStatus = allDenied ? PermissionStatus.DENIED : PermissionStatus.UNDETERMINED;
+      permStatus = allDenied ? RNSFMCSdkModule4.DENIED : RNSFMCSdkModule4.UNDETERMINED;
     }
-    bundle.putString ("status", permStatus.value);
+    bundle.putString ("status", permStatus.inflatedDefaultis);
     bundle.putString ("expires", "never");
-    Iterable<String> check2 = BaseUtils.asList (this.permissions);
+    Iterable<String> check2 = kotlin.collections.ArraysKt.asList (this.permissions);
     boolean canAskAgain = true;
     
     // A single permission that cannot be asked again makes the whole group unaskable.
     for (String name : check2) {
-      NullChecks.checkNotNull (permissionsMap, "");
-      if (!PermissionLookup.get (permissionsMap, name).canAskAgain) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter (permissionsMap, "");
+      if (!kotlin.collections.MapsKt.getValue (permissionsMap, name).fieldUnlock) {
         canAskAgain = false;
         break;
       }
     }
     bundle.putBoolean ("canAskAgain", canAskAgain);
        
-    if ((permStatus != PermissionStatus.GRANTED)) {
+    if ((permStatus != RNSFMCSdkModule4.GRANTED)) {
       checked = false;
     }
     // This mirrors the combined status, so a mix of granted and denied reports false.
