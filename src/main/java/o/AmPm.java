@@ -4,11 +4,16 @@
 package o;
 
 import java.util.Locale;
+import net.time4j.base.WallTime;
+import net.time4j.engine.ChronoCondition;
+import net.time4j.format.CalendarText;
+import net.time4j.format.OutputContext;
+import net.time4j.format.TextWidth;
 
-public enum AmPm implements TimeCondition {
+public enum AmPm implements ChronoCondition {
     AM, PM;
 
-    public boolean matches(TimeOfDay time) {
+    public boolean matches(WallTime time) {
         int hour = time.getHour();
         if (this == AM) {
             // Hour 24 counts as AM, so 0–11 and 24 are AM and 12–23 are PM, matching
@@ -31,15 +36,15 @@ public enum AmPm implements TimeCondition {
 
     @Override
     public boolean test(Object time) {
-        return matches((TimeOfDay) time);
+        return matches((WallTime) time);
     }
 
     public String format(Locale locale) {
         // Defaults to wide names in the format context.
-        return format(locale, TextWidth.WIDE, TextContext.FORMAT);
+        return format(locale, TextWidth.WIDE, OutputContext.FORMAT);
     }
 
-    public String format(Locale locale, TextWidth style, TextContext stringType) {
-        return LocalizedText.forLocale(locale).periodNames(style, stringType).format(this);
+    public String format(Locale locale, TextWidth style, OutputContext stringType) {
+        return CalendarText.getIsoInstance(locale).getMeridiems(style, stringType).print(this);
     }
 }
