@@ -1,5 +1,7 @@
 package o;
 
+import app.PickerMode;
+
 import android.view.View;
 
 import java.text.SimpleDateFormat;

@@ -1,5 +1,7 @@
 package o;
 
+import app.PickerMode;
+
 import android.graphics.Paint;
 
 import java.util.ArrayList;
