@@ -5,6 +5,9 @@
  */
 package o;
 
+import net.time4j.engine.CalendarDate;
+import net.time4j.tz.TZID;
+
 public abstract class StartOfDay {
   public static final StartOfDay UTC = fixed(0);
 
@@ -18,7 +21,7 @@ public abstract class StartOfDay {
 
   protected StartOfDay() {}
 
-  public abstract int getOffset(Host host, Responder responder);
+  public abstract int getOffset(CalendarDate host, TZID responder);
 
   static class FixedStartOfDay extends o.StartOfDay {
     private final int offset;
@@ -28,7 +31,7 @@ public abstract class StartOfDay {
     }
 
     @Override
-    public int getOffset(Host host, Responder responder) {
+    public int getOffset(CalendarDate host, TZID responder) {
       return offset;
     }
 
