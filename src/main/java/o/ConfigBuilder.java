@@ -3,12 +3,12 @@ package o;
 public final class ConfigBuilder {
     private int mode;
     /**
-     * Never reassigned, so every built config uses Strategy.DEFAULT. Mode stays 0 unless setMode
+     * Never reassigned, so every built config uses IntEncoding.DEFAULT. Mode stays 0 unless setMode
      * is called.
      */
-    private final Strategy strategy = Strategy.DEFAULT;
+    private final com.google.firebase.encoders.proto.Protobuf.IntEncoding strategy = com.google.firebase.encoders.proto.Protobuf.IntEncoding.DEFAULT;
 
-    public final Config build() {
+    public final EventDispatcher build() {
         return new ConfigImpl(this.mode, this.strategy);
     }
 

@@ -14,7 +14,7 @@ public class mergeImpl extends Event<mergeImpl> {
     /**
      * Holds up to three released events. When it is empty, a fresh event is constructed instead.
      */
-    private static final Pools.IconCompatParcelizer<mergeImpl> POOL = new Pools.IconCompatParcelizer<>(3);
+    private static final Pools.SynchronizedPool<mergeImpl> POOL = new Pools.SynchronizedPool<>(3);
     private WritableArray nextSec;
 
     private mergeImpl() {
@@ -39,7 +39,7 @@ public class mergeImpl extends Event<mergeImpl> {
 
     @Override
     public String getEventName() {
-        return CameraViewManager.read.EVENT_ON_TEXT_RECOGNIZED.toString();
+        return CameraViewManager.Events.EVENT_ON_TEXT_RECOGNIZED.toString();
     }
 
     @Override

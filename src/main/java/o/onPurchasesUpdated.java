@@ -27,7 +27,7 @@ public interface onPurchasesUpdated {
 
         StreamSource LinkGenerator();
 
-        void write(DataWriter dataWriter) throws IOException;
+        void write(com.facebook.cache.common.WriterCallback dataWriter) throws IOException;
     }
 
     public interface values {
