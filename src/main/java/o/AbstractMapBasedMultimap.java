@@ -15,4 +15,7 @@ public abstract class AbstractMapBasedMultimap<K, V> {
     AbstractMapBasedMultimap(Map<K, Collection<V>> map) {
         this.lollipopInfos = map;
     }
+
+    /** A new, empty collection for one key's values. */
+    abstract Collection<V> createCollection();
 }

@@ -2,11 +2,12 @@ package o;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 
-public final class JSPackagerClientResponderImpl<K, V> extends ListBackedMultimap<K, V> {
+public final class JSPackagerClientResponderImpl<K, V> extends AbstractMapBasedMultimap<K, V> {
     private JSPackagerClientResponderImpl() {
         // The backing map starts with capacity 12.
-        super(new CompactMap<>(12));
+        super(new HashMap<>(12));
     }
 
     @Override
