@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.mlkit.common.MlKitException;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -7,27 +10,27 @@ import java.util.concurrent.Callable;
  */
 public final class ExpandableBehavior implements Runnable {
     private Callable processPreviews;
-    private getCallbackManager setSurfaceControlCallback;
+    private TaskCompletionSource setSurfaceControlCallback;
 
     @Override
     public final void run() {
         Callable callable = this.processPreviews;
-        getCallbackManager callbackManager = this.setSurfaceControlCallback;
+        TaskCompletionSource callbackManager = this.setSurfaceControlCallback;
         Object result;
         try {
             result = callable.call();
-        } catch (setPasswordVisibilityToggleTintMode e) {
-            callbackManager.manageDisablei.MediaBrowserCompatSearchResultReceiver(e);
+        } catch (MlKitException e) {
+            callbackManager.setException(e);
             return;
         } catch (Exception e2) {
-            setPasswordVisibilityToggleTintMode error = new setPasswordVisibilityToggleTintMode("Internal error has occurred when executing ML Kit tasks", e2);
-            callbackManager.manageDisablei.MediaBrowserCompatSearchResultReceiver(error);
+            MlKitException error = new MlKitException("Internal error has occurred when executing ML Kit tasks", MlKitException.INTERNAL, e2);
+            callbackManager.setException(error);
             return;
         }
-        callbackManager.manageDisablei.setSupportAllCaps(result);
+        callbackManager.setResult(result);
     }
 
-    public ExpandableBehavior(Callable callable, getCallbackManager callbackManager) {
+    public ExpandableBehavior(Callable callable, TaskCompletionSource callbackManager) {
         this.processPreviews = callable;
         this.setSurfaceControlCallback = callbackManager;
     }

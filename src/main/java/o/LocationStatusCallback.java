@@ -1,23 +1,28 @@
 package o;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 final class LocationStatusCallback extends SettingsResultCallback {
-    private final CompletionHandler callbackManager;
+    private final TaskCompletionSource<Boolean> callbackManager;
 
     @Override
-    public final void onResult(SettingsResult locationSettingsResult) {
+    public final void onResult(LocationSettingsResult locationSettingsResult) {
         com.google.android.gms.common.api.Status status = locationSettingsResult.getStatus();
         // A missing status still fails the handler, with code 8, instead of throwing on
         // getStatusCode.
         if (status == null) {
-            callbackManager.fail(new StatusException(new com.google.android.gms.common.api.Status(8, "Got null status from location service")));
+            callbackManager.setException(new ApiException(new com.google.android.gms.common.api.Status(8, "Got null status from location service")));
         } else if (status.getStatusCode() == 0) {
-            callbackManager.complete(true);
+            callbackManager.setResult(true);
         } else {
-            callbackManager.fail(StatusExceptions.fromStatus(status));
+            callbackManager.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 
-    LocationStatusCallback(CallbackOwner owner, CompletionHandler callbackmanager) {
+    LocationStatusCallback(CallbackOwner owner, TaskCompletionSource<Boolean> callbackmanager) {
         super();
         callbackManager = callbackmanager;
     }

@@ -1,10 +1,12 @@
 package o;
 
+import com.drew.metadata.Directory;
+
 /**
  * Fixes the type parameter to setLoadingEnabled; constructor only forwards.
  */
-public class setLoadingIndicatorColor extends setProgressViewOffset<setLoadingEnabled> {
-    public setLoadingIndicatorColor(setLoadingEnabled statusCode) {
+public class setLoadingIndicatorColor extends setProgressViewOffset<Directory> {
+    public setLoadingIndicatorColor(Directory statusCode) {
         super(statusCode);
     }
 }

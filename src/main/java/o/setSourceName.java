@@ -1,8 +1,11 @@
 package o;
 
+import com.drew.metadata.Directory;
+import com.drew.metadata.TagDescriptor;
+
 import java.util.HashMap;
 
-public class setSourceName extends setNormalTextColor {
+public class setSourceName extends Directory {
     /**
      * Keys are tag ids: 3584 is 0x0E00 and 8193 is 0x2001. One map, filled once at class load, is
      * shared by every instance.
@@ -10,8 +13,8 @@ public class setSourceName extends setNormalTextColor {
     private static HashMap<Integer, String> LineItem;
 
     public setSourceName() {
-        setTooltip setTooltip = new setTooltip(this);
-        values(setTooltip);
+        TagDescriptor<setSourceName> setTooltip = new TagDescriptor<>(this);
+        setDescriptor(setTooltip);
     }
 
     static {
@@ -28,7 +31,7 @@ public class setSourceName extends setNormalTextColor {
     }
 
     @Override
-    public final HashMap<Integer, String> updateServerUninstallToken() {
+    public final HashMap<Integer, String> getTagNameMap() {
         return LineItem;
     }
 }
