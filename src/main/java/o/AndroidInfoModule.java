@@ -3,7 +3,11 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class AndroidInfoModule extends ModuleBase implements BarcodeCreator {
+public abstract class AndroidInfoModule extends BaseBinder implements BarcodeCreator {
+
+   public AndroidInfoModule() {
+      super("com.google.android.gms.vision.barcode.internal.client.INativeBarcodeDetectorCreator");
+   }
 
    /**
     * Returns null for a null binder.

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
-final class ChildLayoutRule implements Encoder<DetectorEvent> {
+final class ChildLayoutRule implements ObjectEncoder {
     static final ChildLayoutRule INSTANCE = new ChildLayoutRule();
     private static final ChipGroupLayoutParams errorCodeField;
     private static final ChipGroupLayoutParams detectorOptionsField;
@@ -11,9 +13,9 @@ final class ChildLayoutRule implements Encoder<DetectorEvent> {
     }
 
     @Override
-    public final void apply(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         DetectorEvent event = (DetectorEvent) value;
-        WriteContext context = (WriteContext) target;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }
 
@@ -23,14 +25,14 @@ final class ChildLayoutRule implements Encoder<DetectorEvent> {
         ChipGroupLayoutParams.Builder name = ChipGroupLayoutParams.builder("detectorOptions");
         AtProtobuf builder = new AtProtobuf();
         builder.tag(1);
-        detectorOptionsField = name.addProperty(builder.build()).build();
+        detectorOptionsField = name.with(builder.build()).build();
         name = ChipGroupLayoutParams.builder("eventType");
         builder = new AtProtobuf();
         builder.tag(2);
-        eventTypeField = name.addProperty(builder.build()).build();
+        eventTypeField = name.with(builder.build()).build();
         name = ChipGroupLayoutParams.builder("errorCode");
         builder = new AtProtobuf();
         builder.tag(3);
-        errorCodeField = name.addProperty(builder.build()).build();
+        errorCodeField = name.with(builder.build()).build();
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Encoder for InferenceResponse. It declares the same three fields as ValueHandler:
  * inferenceCommonLogEvent, options and imageInfo, with proto tags 1, 2 and 3.
  */
-final class DelegateHandler implements FieldEncoder<InferenceResponse> {
+final class DelegateHandler implements ObjectEncoder {
     static final DelegateHandler INSTANCE = new DelegateHandler();
     private static final ChipGroupLayoutParams inferenceParams;
     private static final ChipGroupLayoutParams optionsParams;

@@ -1,12 +1,13 @@
 package o;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Encoder for SegmentPropMap. It uses the same field names and proto tags 1, 2 and 3 as
  * TrackColorTrueHandler.
  */
-final class TrackColorFalseHandler implements FieldEncoder<SegmentPropMap> {
+final class TrackColorFalseHandler implements ObjectEncoder {
     static final TrackColorFalseHandler INSTANCE = new TrackColorFalseHandler();
     private static final ChipGroupLayoutParams inferenceParams;
     private static final ChipGroupLayoutParams optionsParams;

@@ -1,12 +1,13 @@
 package o;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Encoder for SegmentPropMapTree. It declares inferenceCommonLogEvent, options and imageInfo with
  * proto tags 1, 2 and 3, matching the other inference encoders.
  */
-final class TrackColorTrueHandler implements FieldEncoder<SegmentPropMapTree> {
+final class TrackColorTrueHandler implements ObjectEncoder {
     static final TrackColorTrueHandler INSTANCE = new TrackColorTrueHandler();
     private static final ChipGroupLayoutParams inferenceParams;
     private static final ChipGroupLayoutParams optionsParams;

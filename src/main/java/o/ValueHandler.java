@@ -1,12 +1,13 @@
 package o;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Encoder for InferenceLog. It declares the fields inferenceCommonLogEvent, options and imageInfo
  * with proto tags 1, 2 and 3.
  */
-final class ValueHandler implements FieldEncoder<InferenceLog> {
+final class ValueHandler implements ObjectEncoder {
     static final ValueHandler INSTANCE = new ValueHandler();
     private static final ChipGroupLayoutParams inferenceParams;
     private static final ChipGroupLayoutParams optionsParams;

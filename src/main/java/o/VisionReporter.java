@@ -3,6 +3,12 @@ package o;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLogging;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.gms.tasks.OnFailureListener;
+
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
@@ -12,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
  *
  */
 public final class VisionReporter {
-    private final asInt client;
+    private final TelemetryLoggingClient client;
     /**
      * -1 means nothing has been recorded yet. Otherwise it holds the elapsedRealtime of the last
      * report.
@@ -20,11 +26,11 @@ public final class VisionReporter {
     private final AtomicLong lastReportMillis = new AtomicLong(-1);
 
     VisionReporter(Context context, String component) {
-        this.client = CxxModuleWrapperBase.valueOf(
+        this.client = TelemetryLogging.getClient(
                 context,
-                asBoolean.LifecycleEventListener()
-                        .AppCompatTextView("mlkit:vision")
-                        .MemoryPressure());
+                TelemetryLoggingOptions.builder()
+                        .setApi("mlkit:vision")
+                        .build());
     }
 
     public static VisionReporter create(Context context) {
@@ -45,13 +51,13 @@ public final class VisionReporter {
                 // With the last report at 1,000,000 ms, the next one goes through only after
                 // 2,800,000 ms.
                 makeDso trackerEntity = new makeDso(id, count, 0, latencyInMillis, errorCode, null, null, 0);
-                DefaultNativeModuleCallExceptionHandler trackerData =
-                        new DefaultNativeModuleCallExceptionHandler(0, Arrays.asList(trackerEntity));
+                TelemetryData trackerData =
+                        new TelemetryData(0, Arrays.asList(trackerEntity));
 
                 // The time is stored only when the listener runs. If that happens later, calls
                 // made in between still see the old value.
-                client.read(trackerData)
-                        .read((logInWithPermissions) e -> lastReportMillis.set(currentTime));
+                client.log(trackerData)
+                        .addOnFailureListener((OnFailureListener) e -> lastReportMillis.set(currentTime));
             }
         }
     }

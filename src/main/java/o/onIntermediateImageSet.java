@@ -3,6 +3,12 @@ package o;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLogging;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.gms.tasks.OnFailureListener;
+
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
@@ -17,17 +23,17 @@ public final class onIntermediateImageSet {
      * keeps counting through sleep and ignores wall-clock changes.
      */
     private final AtomicLong lastCheckedAt = new AtomicLong(-1);
-    private final asInt service;
+    private final TelemetryLoggingClient service;
 
     onIntermediateImageSet(Context context, String name) {
-        this.service = CxxModuleWrapperBase.valueOf(context, asBoolean.LifecycleEventListener().AppCompatTextView("mlkit:vision").MemoryPressure());
+        this.service = TelemetryLogging.getClient(context, TelemetryLoggingOptions.builder().setApi("mlkit:vision").build());
     }
 
     public static onIntermediateImageSet getInstance(Context context) {
         return new onIntermediateImageSet(context, "mlkit:vision");
     }
 
-    // Skips the report while the last successful one is less than 30 minutes old.
+    // Skips the report for 30 minutes after one that failed.
     public final void read(int type, int code, long start, long end) {
         synchronized (this) {
             final long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -36,7 +42,7 @@ public final class onIntermediateImageSet {
             }
             // Stores the time taken before sending, so the 30-minute window is measured from the
             // send, not from when the callback runs.
-            this.service.read(new DefaultNativeModuleCallExceptionHandler(0, Arrays.asList(new makeDso(type, code, 0, start, end, null, null, 0)))).read((logInWithPermissions) result -> this.lastCheckedAt.set(elapsedRealtime));
+            this.service.log(new TelemetryData(0, Arrays.asList(new makeDso(type, code, 0, start, end, null, null, 0)))).addOnFailureListener((OnFailureListener) result -> this.lastCheckedAt.set(elapsedRealtime));
         }
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-final class FieldDescriptors implements MessageEncoder<ErrorCodeEvent> {
+import com.google.firebase.encoders.proto.AtProtobuf;
+final class ErrorCodeEventEncoder implements ObjectEncoder {
     /**
      * Single shared instance; the constructor is private.
      */
-    static final FieldDescriptors INSTANCE = new FieldDescriptors();
+    static final ErrorCodeEventEncoder INSTANCE = new ErrorCodeEventEncoder();
     private static final ChipGroupLayoutParams OPTIONS_FIELD;
     private static final ChipGroupLayoutParams ERROR_CODE_FIELD;
 
@@ -13,11 +15,11 @@ final class FieldDescriptors implements MessageEncoder<ErrorCodeEvent> {
         // Protobuf field numbers: options is tag 1 and errorCode is tag 2. Changing either alters
         // the encoded layout of ErrorCodeEvent.
         ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
-        ProtobufTagBuilder optionsTag = new ProtobufTagBuilder();
+        AtProtobuf optionsTag = new AtProtobuf();
         optionsTag.tag(1);
         OPTIONS_FIELD = optionsBuilder.with(optionsTag.build()).build();
         ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
-        ProtobufTagBuilder errorCodeTag = new ProtobufTagBuilder();
+        AtProtobuf errorCodeTag = new AtProtobuf();
         errorCodeTag.tag(2);
         ERROR_CODE_FIELD = errorCodeBuilder.with(errorCodeTag.build()).build();
     }
@@ -29,6 +31,6 @@ final class FieldDescriptors implements MessageEncoder<ErrorCodeEvent> {
         throw null;
     }
 
-    private FieldDescriptors() {
+    private ErrorCodeEventEncoder() {
     }
 }
