@@ -3,7 +3,11 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class indexOfNativeChild extends WebSocketModuleContentHandler implements isVirtualAnchor {
+public abstract class indexOfNativeChild extends BaseBinder implements isVirtualAnchor {
+
+	public indexOfNativeChild() {
+		super("com.google.mlkit.vision.barcode.aidls.IBarcodeScannerCreator");
+	}
 
 	/**
 	 * A null binder gives null.

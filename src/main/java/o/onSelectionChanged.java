@@ -5,13 +5,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 public final class onSelectionChanged
-extends addRequest
+extends RemoteProxy
 implements setAutoFocus {
     @Override
     public final void onLocationChanged(Location location) {
-        Parcel parcel = this.obtainRequestParcel();
-        contentLength.writeParcelable(parcel, location);
-        this.transact(1, parcel);
+        Parcel parcel = this.newRequestParcel();
+        setOnSelectListener.writeParcelable(parcel, location);
+        this.transactVoid(1, parcel);
     }
 
     onSelectionChanged(IBinder binder) {

@@ -3,7 +3,11 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class parseFontVariant extends ReactModalHostView implements onPostProcessSpannable {
+public abstract class parseFontVariant extends BaseBinder implements onPostProcessSpannable {
+  public parseFontVariant() {
+    super("com.google.mlkit.vision.text.aidls.ITextRecognizerCreator");
+  }
+
   public static onPostProcessSpannable asTextRecognizer(IBinder binder) {
     if (binder == null)
       return null; 

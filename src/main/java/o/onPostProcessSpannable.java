@@ -1,0 +1,7 @@
+package o;
+
+import android.os.IInterface;
+
+/** The remote text recognizer creator (ITextRecognizerCreator) that o/parseFontVariant serves and o/ReactTextView1 calls; the first commit names it but holds no file for it. */
+public interface onPostProcessSpannable extends IInterface {
+}
