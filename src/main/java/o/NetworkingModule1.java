@@ -1,32 +1,36 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 
-final class NetworkingModule1 extends maybeUpdateTypeface {
-    private final access102<getResizeMode> callbacks;
+import internal.LocationCallbackStub;
 
-    NetworkingModule1(access102<getResizeMode> callbacks) {
+final class NetworkingModule1 extends LocationCallbackStub {
+    private final ListenerHolder<LocationCallback> callbacks;
+
+    NetworkingModule1(ListenerHolder<LocationCallback> callbacks) {
         this.callbacks = callbacks;
     }
 
     /**
-     * Takes this object's lock before calling resolveResource on the callbacks.
+     * Takes this object's lock before clearing the callbacks.
      */
     public final void ImageLoaderModule1() {
         synchronized (this) {
-            this.callbacks.resolveResource();
+            this.callbacks.clear();
         }
     }
 
     @Override
-    public final void valueOf(com.google.android.gms.location.LocationResult locationResult) {
+    public final void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
         // Results are not handled here. Each one, like an availability change below, is wrapped
-        // with this instance and passed to callbacks.write.
-        this.callbacks.write(new intercept(this, locationResult));
+        // with this instance and passed to callbacks.notifyListener.
+        this.callbacks.notifyListener(new intercept(this, locationResult));
     }
 
     @Override
-    public final void read(LocationAvailability locationAvailability) {
-        this.callbacks.write(new sendRequestInternal(this, locationAvailability));
+    public final void onLocationAvailability(LocationAvailability locationAvailability) {
+        this.callbacks.notifyListener(new sendRequestInternal(this, locationAvailability));
     }
 }

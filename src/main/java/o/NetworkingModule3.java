@@ -2,7 +2,9 @@ package o;
 
 import android.location.Location;
 
-final class NetworkingModule3 implements access102.write {
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+final class NetworkingModule3 implements ListenerHolder.Notifier<FrescoBasedReactTextInlineImageSpan> {
     private final Location location;
 
     NetworkingModule3(NetworkingModuleCustomClientBuilder builder, Location location) {
@@ -10,11 +12,11 @@ final class NetworkingModule3 implements access102.write {
     }
 
     @Override
-    public final void setPopupCallback(Object obj) {
-        ((FrescoBasedReactTextInlineImageSpan) obj).onLocationChanged(this.location);
+    public final void notifyListener(FrescoBasedReactTextInlineImageSpan obj) {
+        obj.onLocationChanged(this.location);
     }
 
     @Override
-    public final void ContextBaseJavaModule() {
+    public final void onNotifyListenerFailed() {
     }
 }

@@ -2,15 +2,17 @@ package o;
 
 import android.location.Location;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 final class NetworkingModuleCustomClientBuilder extends requestFocus {
-    private access102<FrescoBasedReactTextInlineImageSpan> callbacks;
+    private ListenerHolder<FrescoBasedReactTextInlineImageSpan> callbacks;
 
     /**
-     * Each location is wrapped and passed to callbacks.write under this object's lock.
+     * Each location is wrapped and passed to callbacks.notifyListener under this object's lock.
      */
     public final void onLocationChanged(Location location) {
         synchronized (this) {
-            this.callbacks.write(new NetworkingModule3(this, location));
+            this.callbacks.notifyListener(new NetworkingModule3(this, location));
         }
     }
 }

@@ -3,6 +3,11 @@ package o;
 import android.graphics.Path;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeData;
+
 import java.util.List;
 
 /**
@@ -15,16 +20,16 @@ public class PathUtils {
         return new PointF(first.x + second.x, first.y + second.y);
     }
 
-    public static void buildPath(CurvePath curvePath, Path path) {
+    public static void buildPath(ShapeData curvePath, Path path) {
         path.reset();
-        PointF startPoint = curvePath.getStartPoint();
+        PointF startPoint = curvePath.getInitialPoint();
         path.moveTo(startPoint.x, startPoint.y);
         PathUtils.tempPoint.set(startPoint.x, startPoint.y);
         for (int i = 0; i < curvePath.getCurves().size(); ++i) {
-            CubicCurve curve = (CubicCurve)curvePath.getCurves().get(i);
+            CubicCurveData curve = (CubicCurveData)curvePath.getCurves().get(i);
             PointF controlPoint1 = curve.getControlPoint1();
             PointF controlPoint2 = curve.getControlPoint2();
-            PointF endPoint = curve.getEndPoint();
+            PointF endPoint = curve.getVertex();
             if (!controlPoint1.equals(PathUtils.tempPoint) || !controlPoint2.equals(endPoint)) {
                 path.cubicTo(controlPoint1.x, controlPoint1.y, controlPoint2.x, controlPoint2.y, endPoint.x, endPoint.y);
             } else {
@@ -65,9 +70,9 @@ public class PathUtils {
         return Math.max(min, Math.min(max, value));
     }
 
-    public static void collectMatching(Element element, int index, List<Element> list, Element base, ItemRef itemRef) {
-        if (element.matchesName(itemRef.getName(), index)) {
-            list.add(base.appendName(itemRef.getName()).copyWith(itemRef));
+    public static void collectMatching(KeyPath element, int index, List<KeyPath> list, KeyPath base, KeyPathElementContent itemRef) {
+        if (element.matches(itemRef.getName(), index)) {
+            list.add(base.addKey(itemRef.getName()).resolve(itemRef));
         }
     }
 
