@@ -12,13 +12,13 @@ public final class NativeChildrenCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // i is the end offset of this object's payload, and the loop reads fields until the parcel
         // position reaches it.
-        int i = SafeParcelReader.readHeader(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel stays null in the resulting getLayoutY.
-        Dimension dimension = null;
+        getScreenHeight dimension = null;
         String firstString = null;
         String secondString = null;
-        TagInfo[] tagInfos = null;
-        LayoutEntry[] layoutEntries = null;
+        ReactTag[] tagInfos = null;
+        getLayoutX[] layoutEntries = null;
         String[] strings = null;
         HierarchyInfo[] hierarchyInfos = null;
         while (parcel.dataPosition() < i) {
@@ -27,7 +27,7 @@ public final class NativeChildrenCreator implements Parcelable.Creator {
             // earlier value.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    dimension = SafeParcelReader.createParcelable(parcel, header, Dimension.CREATOR);
+                    dimension = SafeParcelReader.createParcelable(parcel, header, getScreenHeight.CREATOR);
                     break;
                 case 2:
                     firstString = SafeParcelReader.createString(parcel, header);
@@ -36,10 +36,10 @@ public final class NativeChildrenCreator implements Parcelable.Creator {
                     secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    tagInfos = SafeParcelReader.createTypedArray(parcel, header, TagInfo.CREATOR);
+                    tagInfos = (ReactTag[]) SafeParcelReader.createTypedArray(parcel, header, ReactTag.CREATOR);
                     break;
                 case 5:
-                    layoutEntries = SafeParcelReader.createTypedArray(parcel, header, LayoutEntry.CREATOR);
+                    layoutEntries = SafeParcelReader.createTypedArray(parcel, header, getLayoutX.CREATOR);
                     break;
                 case 6:
                     strings = SafeParcelReader.createStringArray(parcel, header);
@@ -54,7 +54,7 @@ public final class NativeChildrenCreator implements Parcelable.Creator {
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new getLayoutY(dimension, firstString, secondString, tagInfos, layoutEntries, strings, hierarchyInfos);
     }
 

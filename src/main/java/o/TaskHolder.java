@@ -34,7 +34,7 @@ public class TaskHolder<TResult> {
     }
 
     public final Task<TResult> getTask() {
-        return this.source;
+        return this.source.getTask();
     }
 
     static TaskCompletionSource sourceOf(TaskHolder holder) {

@@ -15,7 +15,7 @@ public final class WritableMapCreator implements Parcelable.Creator {
         // The offset where this object's fields end; fields are read until the position reaches
         // it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        WritableMapPayload payload = null;
+        setNavigationIconTint payload = null;
         String str = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
@@ -23,7 +23,7 @@ public final class WritableMapCreator implements Parcelable.Creator {
             // Field 1 is the payload and field 2 the string; other ids are skipped. Absent fields
             // stay null, and a repeated id keeps the last value.
             if (fieldId == 1) {
-                payload = SafeParcelReader.createParcelable(parcel, header, WritableMapPayload.CREATOR);
+                payload = SafeParcelReader.createParcelable(parcel, header, setNavigationIconTint.CREATOR);
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
