@@ -33,7 +33,7 @@ public final class getScrollDelta {
     * Copies the three references once, at construction; fields later reassigned on scrolling are
     * not picked up.
     */
-   getScrollDelta(handlePostTouchScrolling scrolling, getPostAnimationScrollY scrollY) {
+   getScrollDelta(handlePostTouchScrolling scrolling, kotlin.jvm.internal.DefaultConstructorMarker scrollY) {
       this.jsmodulesUnbuffered = scrolling.removedHeadphone;
       this.unlockSymbolicate = scrolling.smsFbapp;
       this.portScope = scrolling.interpolationHeadphones;
