@@ -9,8 +9,8 @@ public final class AirMapWMSTileManager extends ParsedBox {
      * Field order must match the byte layout: 8 bytes skipped, two ints, 4 bytes skipped, then a
      * long.
      */
-    public AirMapWMSTileManager(SequentialReader reader, BoxHeader box) {
-        super(reader, box);
+    public AirMapWMSTileManager(SequentialReader reader, ParsedBox box) {
+        super(box);
         reader.skip(8L);
         this.firstInt = reader.setSharingFilterForPartners();
         this.secondInt = reader.setResolveDeepLinkURLs();

@@ -1,11 +1,11 @@
 package o;
 
 public abstract class uidHasPackageName implements Runnable {
-    public final getCallbackManager instancedStencil;
+    public final com.google.android.gms.tasks.TaskCompletionSource<?> instancedStencil;
 
     protected abstract void ReactContextBaseJavaModule();
 
-    public uidHasPackageName(getCallbackManager callbackManager) {
+    public uidHasPackageName(com.google.android.gms.tasks.TaskCompletionSource<?> callbackManager) {
         this.instancedStencil = callbackManager;
     }
 
@@ -23,7 +23,7 @@ public abstract class uidHasPackageName implements Runnable {
             ReactContextBaseJavaModule();
         } catch (Exception e) {
             if (this.instancedStencil != null) {
-                this.instancedStencil.manageDisablei.MediaBrowserCompatCustomActionResultReceiver(e);
+                this.instancedStencil.trySetException(e);
             }
         }
     }
