@@ -10,9 +10,9 @@ final class ShareErrorRunnable implements Runnable {
     @Override
     public final void run() {
         // The listener null check and the call both happen while holding the share's lock.
-        synchronized (Share.getLock(this.share)) {
-            if (Share.getListener(this.share) != null) {
-                Share.getListener(this.share).onDataError();
+        synchronized (Share.write(this.share)) {
+            if (Share.values(this.share) != null) {
+                Share.values(this.share).onCanceled();
             }
         }
     }

@@ -3,7 +3,6 @@ package o;
 public abstract class setDefaultAngle extends setFirstVerticalBias {
     public setDefaultAngle(hitCount count, String str) {
         // count is checked, with an empty message, before the superclass receives it.
-        kotlin.jvm.internal.Intrinsics.checkNotNull(count, "");
-        super(count, str);
+        super(java.util.Objects.requireNonNull(count, ""), str);
     }
 }
