@@ -19,6 +19,6 @@ public final class refreshRadius extends deprecated_refreshRadius {
 
     @Override
     public final String toString() {
-        return "Task[" + deprecated_startDateUtc.getDropDownHorizontalOffset(this.blackDuration) + '@' + deprecated_startDateUtc.getPopupBackground(this.blackDuration) + ", " + this.queryRemoved + ", " + this.mergeTex + ']';
+        return "Task[" + kotlinx.coroutines.DebugStringsKt.getClassSimpleName(this.blackDuration) + '@' + kotlinx.coroutines.DebugStringsKt.getHexAddress(this.blackDuration) + ", " + this.queryRemoved + ", " + this.mergeTex + ']';
     }
 }
