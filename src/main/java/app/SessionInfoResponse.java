@@ -12,7 +12,7 @@ public final class SessionInfoResponse implements JsonResponse {
         try {
             // optString returns null when "sessionInfo" is absent, and emptyToNull is applied to
             // that result.
-            this.sessionInfo = TextUtil.emptyToNull(new JSONObject(str).optString("sessionInfo", null));
+            this.sessionInfo = com.google.android.gms.common.util.Strings.emptyToNull(new JSONObject(str).optString("sessionInfo", null));
             return this;
         } catch (JSONException | NullPointerException e) {
             throw ParseErrors.wrap(e, TAG, str);

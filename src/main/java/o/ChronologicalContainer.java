@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Needs a chronological element; the payload is optional.
  */
-public final class ChronologicalContainer<T extends TemporalEntity<T>> implements EntityCondition<T> {
+public final class ChronologicalContainer<T extends net.time4j.engine.ChronoEntity<T>> implements EntityCondition<T> {
     private final InAppMessageSize<?> chronologicalElement;
     private final int elementCount;
     private final Object payload;
