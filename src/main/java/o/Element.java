@@ -1,5 +1,5 @@
 package o;
 
 /** One element that a frame lays out; the first commit names it but holds no file for it. */
-public class Element {
+public class Element extends BaseElement {
 }
