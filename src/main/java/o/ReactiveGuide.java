@@ -14,15 +14,21 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.TileOverlay;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 
+import com.google.maps.android.heatmaps.Gradient;
+import com.google.maps.android.heatmaps.HeatmapTileProvider;
+import com.google.maps.android.heatmaps.WeightedLatLng;
+
+import app.MapFeature;
+
 import java.util.Arrays;
 import java.util.List;
 
-public class ReactiveGuide extends setGuidelinePercent {
-    private List<NativeAnimatedNodesManager2> points;
-    private NativeAnimatedNodesManager1 tileProvider;
+public class ReactiveGuide extends MapFeature {
+    private List<WeightedLatLng> points;
+    private HeatmapTileProvider tileProvider;
     private Integer radius;
     private Double opacity;
-    private hasActiveAnimations gradient;
+    private Gradient gradient;
     private TileOverlay tileOverlay;
     private TileOverlayOptions tileOverlayOptions;
 
@@ -32,13 +38,13 @@ public class ReactiveGuide extends setGuidelinePercent {
     }
 
     
-    public void setPoints(NativeAnimatedNodesManager2[] points) {
+    public void setPoints(WeightedLatLng[] points) {
         // Arrays.asList gives a view backed by the caller's array, so later writes to that array
         // show through.
         this.points = Arrays.asList(points);
 
         if (this.tileProvider != null) {
-            this.tileProvider.MediaSessionCompatResultReceiverWrapper(this.points);
+            this.tileProvider.setWeightedData(this.points);
         }
 
         if (this.tileOverlay != null) {
@@ -47,7 +53,7 @@ public class ReactiveGuide extends setGuidelinePercent {
     }
 
     
-    public void setGradient(hasActiveAnimations gradient) {
+    public void setGradient(Gradient gradient) {
         this.gradient = gradient;
 
         if (this.tileProvider != null) {
@@ -102,31 +108,31 @@ public class ReactiveGuide extends setGuidelinePercent {
         // Reuses an existing provider; otherwise builds one from the stored points plus only those
         // optional settings that were set.
         if (this.tileProvider == null) {
-            NativeAnimatedNodesManager1.RemoteActionCompatParcelizer builder = new NativeAnimatedNodesManager1.RemoteActionCompatParcelizer()
-                    .MediaSessionCompatToken(points);
+            HeatmapTileProvider.Builder builder = new HeatmapTileProvider.Builder()
+                    .weightedData(points);
             if (radius != null) {
-                builder.setHasFixedSize(radius);
+                builder.radius(radius);
             }
 
             if (opacity != null) {
-                builder.getLastCustomNonConfigurationInstance(opacity);
+                builder.opacity(opacity);
             }
             if (gradient != null) {
-                builder.read(gradient);
+                builder.gradient(gradient);
             }
-            this.tileProvider = builder.removeObserver();
+            this.tileProvider = builder.build();
         }
         options.tileProvider(this.tileProvider);
         return options;
     }
 
     @Override
-    public Object AFg1eSDK() {
+    public Object getFeature() {
         return tileOverlay;
     }
 
     
-    public void IconCompatParcelizer(GoogleMap map) {
+    public void addToMap(GoogleMap map) {
         Log.d("AirMapHeatmap", "ADD TO MAP");
         // The returned overlay is kept for the setters' cache clearing and for removal.
         this.tileOverlay = map.addTileOverlay(this.vdefault());
@@ -134,7 +140,7 @@ public class ReactiveGuide extends setGuidelinePercent {
 
     
     @Override
-    public void MediaBrowserCompatCustomActionResultReceiver(GoogleMap map) {
+    public void removeFromMap(GoogleMap map) {
         // Requires a prior add, since tileOverlay stays null until then.
         this.tileOverlay.remove();
     }

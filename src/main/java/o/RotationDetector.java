@@ -2,10 +2,12 @@ package o;
 
 import android.view.MotionEvent;
 
+import com.swmansion.gesturehandler.GestureHandler;
+
 /**
  * A gesture detector that can detect rotation.
  */
-public class RotationDetector extends BaseGestureDetector<RotationDetector> {
+public class RotationDetector extends GestureHandler<RotationDetector> {
 
     private TwoFingerTracker tracker;
 
@@ -14,17 +16,17 @@ public class RotationDetector extends BaseGestureDetector<RotationDetector> {
     private double accumulatedAngle;
 
     public RotationDetector() {
-        setEnabledState(false);
+        setShouldCancelWhenOutside(false);
     }
 
     @Override
-    protected void onEvent(MotionEvent event) {
+    protected void onHandle(MotionEvent event) {
         int state = getState();
         if (state == 0) {
             rotation = 0.0;
             accumulatedAngle = 0.0;
             tracker = new TwoFingerTracker(listener);
-            startTracking();
+            begin();
         }
 
         if (tracker != null) {
@@ -33,9 +35,9 @@ public class RotationDetector extends BaseGestureDetector<RotationDetector> {
 
         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             if (state == 4) {
-                finishGesture();
+                end();
             } else {
-                cancelGesture();
+                fail();
             }
         }
     }
@@ -88,14 +90,14 @@ public class RotationDetector extends BaseGestureDetector<RotationDetector> {
             // about 5 degrees
             if (Math.abs(accumulatedAngle) >= 0.08726646259971647 &&
                 getState() == 2) {
-                beginRotation();
+                activate();
             }
             return true;
         }
 
         @Override
         public void onEnd(TwoFingerTracker tracker) {
-            finishGesture();
+            end();
         }
     };
 }
