@@ -26,7 +26,7 @@ final class Share implements getSupportedAbis {
                     return;
                 }
             }
-            this.executor.execute(new setShouldFailOnError(this));
+            this.executor.execute(new ShareErrorRunnable(this));
         }
     }
 
