@@ -28,9 +28,9 @@ import runtime.IndexCursor;
 import runtime.MethodCache;
 
 final class CameraModule$9$5 extends HashMap<String, Object> {
-  private CameraModule$9 parent;
+  private HashMap<String, Object> parent;
 
-  CameraModule$9$5(CameraModule$9 parent) {
+  CameraModule$9$5(HashMap<String, Object> parent) {
     super();
     this.parent = parent;
     put("Mode", Collections.unmodifiableMap(new HashMap<String, Object>() {{
