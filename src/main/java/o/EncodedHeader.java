@@ -1,6 +1,8 @@
 package o;
 
 import runtime.CipherState;
+import com.facebook.internal.Validate;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -157,11 +159,11 @@ public final class EncodedHeader implements Parcelable {
                 int step = branchOffset + 19;
                 branchCounter = step % 128;
                 if (step % 2 != 0) {
-                    NullChecks.checkParameter(parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.checkParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 Object[] result;
                 checked: {
                     Throwable failure;
@@ -505,22 +507,22 @@ public final class EncodedHeader implements Parcelable {
     final String third;
 
     public EncodedHeader(String str) throws JSONException {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (!isValidHeader(str)) {
             throw new IllegalArgumentException("Invalid Header".toString());
         }
         byte[] decode = Base64.decode(str, 0);
-        NullChecks.checkExpression(decode, "");
-        String str2 = new String(decode, TextCharsets.DEFAULT);
+        Intrinsics.checkNotNullExpressionValue(decode, "");
+        String str2 = new String(decode, kotlin.text.Charsets.UTF_8);
         JSONObject jSONObject = new JSONObject(str2);
         String string = jSONObject.getString("");
-        NullChecks.checkExpression(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         this.first = string;
         String string2 = jSONObject.getString("");
-        NullChecks.checkExpression(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         this.second = string2;
         String string3 = jSONObject.getString("");
-        NullChecks.checkExpression(string3, "");
+        Intrinsics.checkNotNullExpressionValue(string3, "");
         this.third = string3;
     }
 
@@ -529,16 +531,16 @@ public final class EncodedHeader implements Parcelable {
     }
 
     public EncodedHeader(Parcel parcel) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String readString = parcel.readString();
-        StringUtil instance = StringUtil.INSTANCE;
-        this.first = StringUtil.orDefault(readString, "");
-        this.second = StringUtil.orDefault(parcel.readString(), "");
-        this.third = StringUtil.orDefault(parcel.readString(), "");
+        Validate instance = Validate.INSTANCE;
+        this.first = Validate.notNullOrEmpty(readString, "");
+        this.second = Validate.notNullOrEmpty(parcel.readString(), "");
+        this.third = Validate.notNullOrEmpty(parcel.readString(), "");
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.first);
         parcel.writeString(this.second);
         parcel.writeString(this.third);
@@ -546,7 +548,7 @@ public final class EncodedHeader implements Parcelable {
 
     public final String toString() {
         String jSONObject = toJson().toString();
-        NullChecks.checkExpression(jSONObject, "");
+        Intrinsics.checkNotNullExpressionValue(jSONObject, "");
         return jSONObject;
     }
 
@@ -558,7 +560,7 @@ public final class EncodedHeader implements Parcelable {
             return false;
         }
         EncodedHeader encodedHeader = (EncodedHeader) obj;
-        return !(!NullChecks.areEqual(this.first, encodedHeader.first)) && !(!NullChecks.areEqual(this.second, encodedHeader.second)) && !(!NullChecks.areEqual(this.third, encodedHeader.third));
+        return !(!Intrinsics.areEqual(this.first, encodedHeader.first)) && !(!Intrinsics.areEqual(this.second, encodedHeader.second)) && !(!Intrinsics.areEqual(this.third, encodedHeader.third));
     }
 
     public final int hashCode() {
@@ -575,26 +577,26 @@ public final class EncodedHeader implements Parcelable {
     }
 
     private static boolean isValidHeader(String str) {
-        StringUtil instance = StringUtil.INSTANCE;
-        StringUtil.checkArgumentNotNull(str, "encodedHeaderString");
+        Validate instance = Validate.INSTANCE;
+        Validate.notEmpty(str, "encodedHeaderString");
         boolean z = false;
         byte[] decode = Base64.decode(str, 0);
-        NullChecks.checkExpression(decode, "");
+        Intrinsics.checkNotNullExpressionValue(decode, "");
         try {
-            JSONObject jSONObject = new JSONObject(new String(decode, TextCharsets.DEFAULT));
+            JSONObject jSONObject = new JSONObject(new String(decode, kotlin.text.Charsets.UTF_8));
             String optString = jSONObject.optString("");
-            NullChecks.checkExpression(optString, "");
+            Intrinsics.checkNotNullExpressionValue(optString, "");
             boolean z2 = false;
             if (optString.length() > 0) {
-                if (!(!NullChecks.areEqual(optString, ""))) {
+                if (!(!Intrinsics.areEqual(optString, ""))) {
                     z2 = true;
                 }
             }
             String optString2 = jSONObject.optString("");
-            NullChecks.checkExpression(optString2, "");
+            Intrinsics.checkNotNullExpressionValue(optString2, "");
             boolean z3 = optString2.length() > 0;
             String optString3 = jSONObject.optString("");
-            NullChecks.checkExpression(optString3, "");
+            Intrinsics.checkNotNullExpressionValue(optString3, "");
             if (optString3.length() > 0) {
                 z = true;
             }
