@@ -80,7 +80,7 @@ public final class ReflectiveContextWrapper extends ContextWrapper {
     private static void decodeString(int length, int[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            applySpacingAndFeatures state = new applySpacingAndFeatures();
+            runtime.CipherState state = new runtime.CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] table = ReflectiveContextWrapper.indexTable;
@@ -187,13 +187,13 @@ public final class ReflectiveContextWrapper extends ContextWrapper {
                         block[3] = (char) data[state.valueE + 1];
                         state.valueC = (block[0] << 16) + block[1];
                         state.valueD = (block[2] << 16) + block[3];
-                        applySpacingAndFeatures.addOnConfigurationChangedListener(keys);
+                        runtime.CipherState.prepareKeys(keys);
                         for (int round = 0; round < 16; round++) {
                             int step = stepCounter + 15;
                             stepIndex = step % 128;
                             int parity = step % 2;
                             state.valueC ^= keys[round];
-                            int mixed = applySpacingAndFeatures.getMinimumMaxLifecycleState(state.valueC);
+                            int mixed = runtime.CipherState.roundValue(state.valueC);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -235,7 +235,7 @@ public final class ReflectiveContextWrapper extends ContextWrapper {
                         block[1] = (char) state.valueC;
                         block[2] = (char) (state.valueD >>> 16);
                         block[3] = (char) state.valueD;
-                        applySpacingAndFeatures.addOnConfigurationChangedListener(keys);
+                        runtime.CipherState.prepareKeys(keys);
                         chars[state.valueE * 2] = block[0];
                         chars[state.valueE * 2 + 1] = block[1];
                         chars[state.valueE * 2 + 2] = block[2];

@@ -230,7 +230,7 @@ public final class setStroke extends setStrokeDasharray {
     private static void decodeKeyedString(int i, int[] iArr, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            applySpacingAndFeatures applyspacingandfeatures = new applySpacingAndFeatures();
+            runtime.CipherState applyspacingandfeatures = new runtime.CipherState();
             char[] cArr = new char[4];
             char[] cArr2 = new char[iArr.length * 2];
             int[] iArr2 = keyTable;
@@ -329,11 +329,11 @@ public final class setStroke extends setStrokeDasharray {
                         cArr[3] = (char) iArr[applyspacingandfeatures.valueE + 1];
                         applyspacingandfeatures.valueC = (cArr[0] << 16) + cArr[1];
                         applyspacingandfeatures.valueD = (cArr[2] << 16) + cArr[3];
-                        applySpacingAndFeatures.addOnConfigurationChangedListener(iArr3);
+                        runtime.CipherState.prepareKeys(iArr3);
                         for (int i10 = 0; i10 < 16; i10++) {
                             applyspacingandfeatures.valueC ^= iArr3[i10];
                             int minimumMaxLifecycleState =
-                                    applySpacingAndFeatures.getMinimumMaxLifecycleState(applyspacingandfeatures.valueC);
+                                    runtime.CipherState.roundValue(applyspacingandfeatures.valueC);
                             int intValue;
                             try {
                                 Object[] objArr2 = new Object[4];
@@ -375,7 +375,7 @@ public final class setStroke extends setStrokeDasharray {
                         cArr[1] = (char) applyspacingandfeatures.valueC;
                         cArr[2] = (char) (applyspacingandfeatures.valueD >>> 16);
                         cArr[3] = (char) applyspacingandfeatures.valueD;
-                        applySpacingAndFeatures.addOnConfigurationChangedListener(iArr3);
+                        runtime.CipherState.prepareKeys(iArr3);
                         cArr2[applyspacingandfeatures.valueE * 2] = cArr[0];
                         cArr2[applyspacingandfeatures.valueE * 2 + 1] = cArr[1];
                         cArr2[applyspacingandfeatures.valueE * 2 + 2] = cArr[2];
