@@ -169,7 +169,7 @@ public class DataWrapperRegistry {
                         break failed;
                     }
                     tableCopy[keyIndex] = newTableChar;
-                    keyCopy[keyIndex] = state.key;
+                    keyCopy[keyIndex] = (char) state.key;
                     int current = state.index;
                     char dataChar = data[state.index];
                     decoded[current] = (char) (int) (keyCopy[keyIndex] ^ dataChar ^ (longMask ^ 0xc440eb058d030e5bL)
@@ -705,7 +705,7 @@ public class DataWrapperRegistry {
     public <T> DataWrapper<T> build(@androidx.annotation.NonNull T t) {
         DataWrapper<T> wrapper;
         synchronized (this) {
-            Checks.checkNotNull(t);
+            com.bumptech.glide.util.Preconditions.checkNotNull(t);
             DataWrapper.Factory<T> factory = (DataWrapper.Factory<T>) this.factories.get(t.getClass());
             if (factory == null) {
                 Iterator<DataWrapper.Factory<?>> it = this.factories.values().iterator();

@@ -117,7 +117,7 @@ public class PoolsSimplePool extends PorterDuffColorFilter {
     private static void decryptString(byte shift, int length, char[] data, Object[] result) {
         try {
             int zero = 2 % 2;
-            resolve state = new resolve();
+            runtime.CipherState state = new runtime.CipherState();
             char[] table = charTable;
             if (table != null) {
                 int tableCounter = stateA + 73;
@@ -198,17 +198,17 @@ public class PoolsSimplePool extends PorterDuffColorFilter {
                     state.index = 0;
                 }
                 while (state.index < pairEnd) {
-                    state.serialHandler = data[state.index];
-                    state.explicitChanged = data[state.index + 1];
-                    if (state.serialHandler == state.explicitChanged) {
+                    state.firstChar = data[state.index];
+                    state.secondChar = data[state.index + 1];
+                    if (state.firstChar == state.secondChar) {
                         int pairCounter = stateB + 9;
                         stateA = pairCounter % 128;
                         if (pairCounter % 2 != 0) {
-                            output[state.index] = (char) (state.serialHandler % shift);
-                            output[state.index] = (char) (state.explicitChanged % shift);
+                            output[state.index] = (char) (state.firstChar % shift);
+                            output[state.index] = (char) (state.secondChar % shift);
                         } else {
-                            output[state.index] = (char) (state.serialHandler - shift);
-                            output[state.index + 1] = (char) (state.explicitChanged - shift);
+                            output[state.index] = (char) (state.firstChar - shift);
+                            output[state.index + 1] = (char) (state.secondChar - shift);
                         }
                     } else {
                         int lookup;

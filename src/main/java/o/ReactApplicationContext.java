@@ -5,6 +5,9 @@ public class ReactApplicationContext
     public int blockSize;
     public int keyOffset;
     public int rounds;
+    public int a;
+    public int d;
+    public int e;
     
     // Mixes the four bytes of the value through the lookup tables.
     public static int Visibility(final int n) {

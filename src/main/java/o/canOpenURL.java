@@ -347,4 +347,12 @@ public class canOpenURL implements TypeEvaluator {
             throw rethrow(thrown);
         }
     }
+
+    private static String resolveName(byte first, byte second, byte third) {
+        throw new IllegalStateException("hidden data: the name table is not in the build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

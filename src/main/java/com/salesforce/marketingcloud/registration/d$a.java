@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.getLinePath;
-import helpers.setSvgView;
+import app.SizeHolder;
 
 public class d$a implements com.salesforce.marketingcloud.storage.c {
     private static int $10;
@@ -21,7 +21,7 @@ public class d$a implements com.salesforce.marketingcloud.storage.c {
     private static void m(int length, int offset, char mask, Object[] out) {
         try {
             int i = 2 % 2;
-            setSvgView setsvgview = new setSvgView();
+            SizeHolder setsvgview = new SizeHolder();
             // With length 0 both loops are skipped and out[0] becomes an empty string.
             long[] values = new long[length];
             setsvgview.size = 0;
@@ -167,5 +167,13 @@ public class d$a implements com.salesforce.marketingcloud.storage.c {
             // rethrow$, so m declares no checked exceptions.
             throw rethrow$(undeclared);
         }
+    }
+
+    private static void n(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("hidden data: the name table is not in the build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

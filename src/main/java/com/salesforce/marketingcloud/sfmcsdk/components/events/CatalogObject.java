@@ -11,11 +11,10 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import internal.CharCursor;
-import internal.DefaultMarker;
-import internal.EmptyCollections;
-import internal.FeistelState;
-import internal.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.CipherState;
+import runtime.IndexCursor;
 import internal.ReflectionCache;
 
 public final class CatalogObject {
@@ -26,10 +25,10 @@ public final class CatalogObject {
 
     public CatalogObject(String type, String id, Map<String, ? extends Object> attributes, Map<String, ? extends List<String>> relatedCatalogObjects) {
 
-        NullChecks.checkParameter(type, "");
-        NullChecks.checkParameter(id, "");
-        NullChecks.checkParameter(attributes, "");
-        NullChecks.checkParameter(relatedCatalogObjects, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(attributes, "");
+        Intrinsics.checkNotNullParameter(relatedCatalogObjects, "");
 
         this.type = type;
         this.id = id;
@@ -37,7 +36,7 @@ public final class CatalogObject {
         this.relatedCatalogObjects = (Map<String, List<String>>) relatedCatalogObjects;
     }
 
-    public CatalogObject(String type, String id, Map map, Map map2, int mask, DefaultMarker marker) {
+    public CatalogObject(String type, String id, Map map, Map map2, int mask, DefaultConstructorMarker marker) {
         this(type, id, (mask & 4) != 0 ? defaultAttributes() : map, (mask & 8) != 0 ? defaultRelatedCatalogObjects() : map2);
     }
 
@@ -46,8 +45,8 @@ public final class CatalogObject {
         int sum = stateA + 111;
         stateB = sum % 128;
         int parity = sum % 2;
-        Map map = EmptyCollections.EMPTY_MAP;
-        NullChecks.checkValue(map, "");
+        Map map = java.util.Collections.EMPTY_MAP;
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 
@@ -56,8 +55,8 @@ public final class CatalogObject {
         int sum = stateB + 105;
         stateA = sum % 128;
         int parity = sum % 2;
-        Map map = EmptyCollections.EMPTY_MAP;
-        NullChecks.checkValue(map, "");
+        Map map = java.util.Collections.EMPTY_MAP;
+        Intrinsics.checkNotNullExpressionValue(map, "");
         int next = stateA + 107;
         stateB = next % 128;
         if (next % 2 != 0) {
@@ -151,7 +150,7 @@ public final class CatalogObject {
     private static void decodeIntPairs(int length, int[] input, Object[] out) {
         try {
             int unused = 2 % 2;
-            FeistelState state = new FeistelState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] result = new char[input.length * 2];
             int[] keys = intTable;
@@ -236,10 +235,10 @@ public final class CatalogObject {
                         block[3] = (char) input[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        FeistelState.permuteKeys(roundKeys);
+                        CipherState.permuteKey(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = FeistelState.roundFunction(state.left);
+                            int mixed = CipherState.roundFunction(state.left);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -277,7 +276,7 @@ public final class CatalogObject {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        FeistelState.permuteKeys(roundKeys);
+                        CipherState.permuteKey(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
@@ -324,7 +323,7 @@ public final class CatalogObject {
     private static void decodeChars(byte[] bytes, int offset, char[] chars, int[] ints, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            IndexCursor cursor = new IndexCursor();
             char[] table = charTable;
             Throwable error;
             decode: {
@@ -474,5 +473,13 @@ public final class CatalogObject {
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
+    }
+
+    private static String decodeMethodName(byte first, byte second, byte third) {
+        throw new IllegalStateException("hidden data: the name table is not in the build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
