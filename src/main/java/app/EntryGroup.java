@@ -75,7 +75,7 @@ public final class EntryGroup {
                     byte[] bytes;
                     refresh: {
                         try {
-                            Class holder = (Class) ReflectionCache.load(18 - KeyEvent.getDeadChar(0, 0),
+                            Class holder = (Class) ReflectionCache.loadClass(18 - KeyEvent.getDeadChar(0, 0),
                                     (char) (TextUtils.getOffsetAfter("", 0) + 34368), 320 - KeyEvent.getDeadChar(0, 0));
                             bytes = nameBytes;
                             byte seed = (byte) -bytes[1];
@@ -103,7 +103,7 @@ public final class EntryGroup {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) ReflectionCache.load(18 - Color.blue(0),
+                        Class holder = (Class) ReflectionCache.loadClass(18 - Color.blue(0),
                                 (char) (TextUtils.getOffsetBefore("", 0) + 34368),
                                 TextUtils.getCapsMode("", 0, 0) + 320);
                         byte seed = (byte) bytes[20];
@@ -119,7 +119,7 @@ public final class EntryGroup {
                             Object method = ReflectionCache.cache.get(336016525);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class target = (Class) ReflectionCache.load((packedPositionForGroup < 0L ? -1
+                                Class target = (Class) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1) + 18,
                                         (char) (34368 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                         320 - TextUtils.getOffsetBefore("", 0));
@@ -136,7 +136,7 @@ public final class EntryGroup {
                             selectArgs[0] = cached;
                             Object selector = ReflectionCache.cache.get(-1149226267);
                             if (selector == null) {
-                                selector = ((Class) ReflectionCache.load(19 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                                selector = ((Class) ReflectionCache.loadClass(19 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (char) (119 - TextUtils.getTrimmedLength("")), 1624 - Color.alpha(0)))
                                         .getMethod("MediaBrowserCompatSearchResultReceiver", Object[].class, int.class);
                                 ReflectionCache.cache.put(-1149226267, selector);
@@ -188,7 +188,7 @@ public final class EntryGroup {
                             int targetLength = MotionEvent.axisFromString("") + 19;
                             char targetKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 34369);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class target = (Class) ReflectionCache.load(targetLength, targetKey,
+                            Class target = (Class) ReflectionCache.loadClass(targetLength, targetKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 319);
                             byte raw = bytes[16];
                             byte seed = (byte) raw;
@@ -206,7 +206,7 @@ public final class EntryGroup {
                         int holderLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 18;
                         char holderKey = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 34368);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class holder = (Class) ReflectionCache.load(holderLength, holderKey,
+                        Class holder = (Class) ReflectionCache.loadClass(holderLength, holderKey,
                                 321 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         byte seed = (byte) bytes[20];
                         byte offset = (byte) bytes[30];
@@ -231,7 +231,7 @@ public final class EntryGroup {
                         }
                         Long stamp = now;
                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                        Class stampHolder = (Class) ReflectionCache.load(19
+                        Class stampHolder = (Class) ReflectionCache.loadClass(19
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) (34367 - TextUtils.indexOf("", '0')), 320 - KeyEvent.getDeadChar(0, 0));
                         byte stampSeed = (byte) -bytes[1];
@@ -284,7 +284,7 @@ public final class EntryGroup {
                                 Object[] args = {key};
                                 Object method = ReflectionCache.cache.get(511642993);
                                 if (method == null) {
-                                    Class target = (Class) ReflectionCache.load(76 - AndroidCharacter.getMirror('0'),
+                                    Class target = (Class) ReflectionCache.loadClass(76 - AndroidCharacter.getMirror('0'),
                                             (char) (2380 - Gravity.getAbsoluteGravity(0, 0)),
                                             android.os.Process.getGidForName("") + 1028);
                                     byte seed = (byte) 0;
@@ -309,7 +309,7 @@ public final class EntryGroup {
                             Object[] args = {key};
                             Object method = ReflectionCache.cache.get(511642993);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.load(28 - ExpandableListView.getPackedPositionType(0L),
+                                Class target = (Class) ReflectionCache.loadClass(28 - ExpandableListView.getPackedPositionType(0L),
                                         (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 2380),
                                         1027 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 byte seed = (byte) 0;
@@ -349,7 +349,7 @@ public final class EntryGroup {
                             Object method = ReflectionCache.cache.get(511642993);
                             if (method == null) {
                                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                                Class target = (Class) ReflectionCache.load(29
+                                Class target = (Class) ReflectionCache.loadClass(29
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (char) (2380 - View.resolveSize(0, 0)), 1026 - TextUtils.lastIndexOf("", '0'));
                                 byte seed = (byte) 0;
@@ -381,10 +381,10 @@ public final class EntryGroup {
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherState.mixKeys(roundKeys);
+                    CipherState.prepareKeys(roundKeys);
                     for (int round = 0; round < 16; round++) {
                         state.left ^= roundKeys[round];
-                        int mixed = CipherState.substitute(state.left);
+                        int mixed = CipherState.roundValue(state.left);
                         int next;
                         try {
                             Object[] args = new Object[4];
@@ -397,7 +397,7 @@ public final class EntryGroup {
                                 int targetLength = 40 - TextUtils.getCapsMode("", 0, 0);
                                 char targetKey = (char) (18654 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class target = (Class) ReflectionCache.load(targetLength, targetKey,
+                                Class target = (Class) ReflectionCache.loadClass(targetLength, targetKey,
                                         1301 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
                                 Object[] methodName = new Object[1];
@@ -427,7 +427,7 @@ public final class EntryGroup {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    CipherState.mixKeys(roundKeys);
+                    CipherState.prepareKeys(roundKeys);
                     chars[state.index * 2] = block[0];
                     chars[state.index * 2 + 1] = block[1];
                     chars[state.index * 2 + 2] = block[2];
@@ -439,7 +439,7 @@ public final class EntryGroup {
                             int targetLength = 20 - Drawable.resolveOpacity(0, 0);
                             char targetKey = (char) TextUtils.indexOf("", "");
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class target = (Class) ReflectionCache.load(targetLength, targetKey,
+                            Class target = (Class) ReflectionCache.loadClass(targetLength, targetKey,
                                     742 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             Object[] methodName = new Object[1];

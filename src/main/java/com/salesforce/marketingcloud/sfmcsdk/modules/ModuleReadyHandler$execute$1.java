@@ -23,13 +23,13 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import o.getTextPath;
-import o.isoCountryCode;
-import o.setChipMinHeightResource;
-import o.setChipStrokeColor;
+import guard.DecoderState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import runtime.IndexCursor;
 import o.setCloseIconEnabled;
 
-public final class ModuleReadyHandler$execute$1 extends isoCountryCode implements getTextPath {
+public final class ModuleReadyHandler$execute$1 extends Lambda implements Function0 {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int nameMask;
@@ -100,7 +100,7 @@ public final class ModuleReadyHandler$execute$1 extends isoCountryCode implement
     private static void decryptChars(int i, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            setChipStrokeColor color = new setChipStrokeColor();
+            IndexCursor color = new IndexCursor();
             char[] cs1 = new char[cs.length];
             color.index = 0;
             char[] cs2 = new char[2];
@@ -229,7 +229,7 @@ public final class ModuleReadyHandler$execute$1 extends isoCountryCode implement
     private static void decodeString(int i, int i1, int i2, short s, byte b, Object[] os) {
         try {
             int i3 = 2 % 2;
-            setChipMinHeightResource resource = new setChipMinHeightResource();
+            DecoderState resource = new DecoderState();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = ModuleReadyHandler$execute$1.lengthKey;
             Throwable e;
@@ -380,8 +380,8 @@ public final class ModuleReadyHandler$execute$1 extends isoCountryCode implement
                         e = e1;
                         break l1;
                     }
-                    ((StringBuilder) o1).append(resource.popFallocate);
-                    resource.discountWriting = resource.popFallocate;
+                    ((StringBuilder) o1).append(resource.current);
+                    resource.previous = resource.current;
                     byte[] table = ModuleReadyHandler$execute$1.byteTable;
                     if (table != null) {
                         int length = table.length;
@@ -405,13 +405,13 @@ public final class ModuleReadyHandler$execute$1 extends isoCountryCode implement
                         if (i8 != 0) {
                             byte b1 = (byte) (int) (ModuleReadyHandler$execute$1.byteTable[resource.position--]
                                     ^ 0xa4d892becfb0ffdeL);
-                            resource.popFallocate = (char) (resource.discountWriting + ((byte) (b1 + s) ^ b));
+                            resource.current = (char) (resource.previous + ((byte) (b1 + s) ^ b));
                         } else {
                             short s1 = (short) (int) (shortTable[resource.position--] ^ 0xa4d892becfb0ffdeL);
-                            resource.popFallocate = (char) (resource.discountWriting + ((short) (s1 + s) ^ b));
+                            resource.current = (char) (resource.previous + ((short) (s1 + s) ^ b));
                         }
-                        builder.append(resource.popFallocate);
-                        resource.discountWriting = resource.popFallocate;
+                        builder.append(resource.current);
+                        resource.previous = resource.current;
                         resource.count++;
                     }
                 }
