@@ -42,7 +42,7 @@ abstract class AbstractEntryMap<K, V> extends AbstractMap<K, V> {
         if (set != null) {
             return set;
         }
-        Set<K> keySetView = new KeySetView(this);
+        Set<K> keySetView = new com.google.common.collect.ReactDropdownPickerManager(this);
         this.keySetView = keySetView;
         return keySetView;
     }

@@ -38,7 +38,7 @@ abstract class ImprovedAbstractMap<K, V> extends AbstractMap<K, V> {
         if (set != null) {
             return set;
         }
-        Set<K> keySetView = new KeySetView<>(this);
+        Set<K> keySetView = new com.google.common.collect.ReactDropdownPickerManager<>(this);
         this.keySet = keySetView;
         return keySetView;
     }

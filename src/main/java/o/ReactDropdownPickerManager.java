@@ -7,10 +7,10 @@ import java.util.Objects;
 import o.ReactDialogPickerManager;
 
 // Live key set view of the backing map.
-class ReactDropdownPickerManager<K, V> extends Sets.ImprovedAbstractSet<K> {
+public class ReactDropdownPickerManager<K, V> extends Sets.ImprovedAbstractSet<K> {
     final Map<K, V> map;
 
-    ReactDropdownPickerManager(Map<K, V> map) {
+    public ReactDropdownPickerManager(Map<K, V> map) {
         super();
         // A null backing map is rejected at construction.
         this.map = Objects.requireNonNull(map);

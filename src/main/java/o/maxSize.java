@@ -11,7 +11,7 @@ import android.view.View;
 
 import java.io.PrintWriter;
 
-public abstract class maxSize<E> extends get {
+public abstract class maxSize<E> extends androidx.fragment.app.FragmentContainer {
     public final Handler handler;
     final Context context;
     final Activity activity;
@@ -32,7 +32,7 @@ public abstract class maxSize<E> extends get {
         this.flags = 0;
     }
 
-    maxSize(evictionCount activity) {
+    maxSize(androidx.fragment.app.FragmentActivity activity) {
         this(activity, activity, new Handler());
     }
 
@@ -51,7 +51,7 @@ public abstract class maxSize<E> extends get {
     }
 
     public final void startActivity(hitCount target, @SuppressLint({"UnknownNullness"}) Intent intent, int requestCode, Bundle options) {
-        setTextFuture.startActivity(this.context, intent, options);
+        androidx.core.content.ContextCompat.startActivity(this.context, intent, options);
     }
 
     public boolean isEnabled(String name) {
