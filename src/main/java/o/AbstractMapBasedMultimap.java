@@ -18,4 +18,9 @@ public abstract class AbstractMapBasedMultimap<K, V> {
 
     /** A new, empty collection for one key's values. */
     abstract Collection<V> createCollection();
+
+    /** Wraps a sublist of one key's values so that changes reach this multimap. */
+    final java.util.List wrapList(Object key, java.util.List list, WrappedCollection ancestor) {
+        return new WrappedList(this, key, list, ancestor);
+    }
 }

@@ -2,23 +2,23 @@ package o;
 
 import java.util.HashMap;
 
-public class ExifImageModule extends AppleAuthenticationAndroidModule {
+public class ExifImageModule extends com.drew.metadata.exif.ExifDirectoryBase {
     private static HashMap<Integer, String> EXIF_TAGS = new HashMap<>();
 
     static {
-        AppleAuthenticationAndroidModule.MediaBrowserCompatItemReceiver(EXIF_TAGS);
+        addExifTagNames(EXIF_TAGS);
     }
 
     public ExifImageModule() {
-        values(new setLocations(this));
+        setDescriptor(new setLocations(this));
     }
 
-    @Override // o.AppleAuthenticationAndroidModule
-    public final HashMap<Integer, String> updateServerUninstallToken() {
+    @Override
+    protected final HashMap<Integer, String> getTagNameMap() {
         return EXIF_TAGS;
     }
 
-    @Override // o.AppleAuthenticationAndroidModule
+    @Override
     public final String getName() {
         return "Exif Image";
     }

@@ -9,13 +9,13 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Base multimap that builds its map and key-set views once and caches them.
  */
-abstract class JSPackagerClient<K, V> implements MultiValueMap<K, V> {
+abstract class JSPackagerClient<K, V> implements Multimap<K, V> {
     @NullableDecl
     private transient Map<K, Collection<V>> asMapView;
     @NullableDecl
     private transient Set<K> keySetView;
 
-    @Override // o.MultiValueMap
+    @Override // o.Multimap
     public final Map<K, Collection<V>> asMap() {
         Map<K, Collection<V>> map = this.asMapView;
         if (map != null) {
@@ -26,7 +26,7 @@ abstract class JSPackagerClient<K, V> implements MultiValueMap<K, V> {
         return createdMap;
     }
 
-    @Override // o.MultiValueMap
+    @Override // o.Multimap
     public boolean put(@NullableDecl K key, @NullableDecl V value) {
         throw null;
     }
@@ -36,10 +36,10 @@ abstract class JSPackagerClient<K, V> implements MultiValueMap<K, V> {
     @Override
     public final boolean equals(@NullableDecl Object obj) {
         // Equal to any MultiValueMap whose asMap view is equal, whatever the implementing class.
-        return obj == this || ((obj instanceof MultiValueMap) && asMap().equals(((MultiValueMap) obj).asMap()));
+        return obj == this || ((obj instanceof Multimap) && asMap().equals(((Multimap) obj).asMap()));
     }
 
-    @Override // o.MultiValueMap
+    @Override // o.Multimap
     public final Set<K> keySet() {
         Set<K> set = this.keySetView;
         if (set != null) {

@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashMap;
 
-public final class JpegCommentTags extends setNormalTextColor {
+public final class JpegCommentTags extends com.drew.metadata.Directory {
    /**
     * Holds the single shared map containing only tag 0. It is returned as is, so changes affect
     * every instance.
@@ -14,11 +14,11 @@ public final class JpegCommentTags extends setNormalTextColor {
    }
 
    public JpegCommentTags() {
-      this.values(new setRotateEnabled(this));
+      this.setDescriptor(new setRotateEnabled(this));
    }
 
    @Override
-   public final HashMap<Integer, String> updateServerUninstallToken() {
+   protected final HashMap<Integer, String> getTagNameMap() {
       return tagNames;
    }
 

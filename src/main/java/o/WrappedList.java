@@ -8,7 +8,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 /**
  * List view of one key's values in the owner multimap. Every size change is mirrored into
- * owner.totalSize.
+ * owner.nullOutputStream.
  */
 class WrappedList extends WrappedCollection implements List {
     final AbstractMapBasedMultimap owner;
@@ -25,7 +25,7 @@ class WrappedList extends WrappedCollection implements List {
         // collection with the owner's map.
         boolean isEmpty = this.delegate.isEmpty();
         ((List) this.delegate).add(i, obj);
-        this.owner.totalSize++;
+        this.owner.nullOutputStream++;
         if (isEmpty) {
             addToMap();
         }
@@ -44,7 +44,7 @@ class WrappedList extends WrappedCollection implements List {
         }
         int size2 = this.delegate.size();
         // The total grows by the actual increase, not by the input's size.
-        this.owner.totalSize += size2 - size;
+        this.owner.nullOutputStream += size2 - size;
         // Only a list that was empty needs registering with the map.
         if (size != 0) {
             return true;
@@ -81,7 +81,7 @@ class WrappedList extends WrappedCollection implements List {
     public final Object remove(int i) {
         refreshIfEmpty();
         Object remove = ((List) this.delegate).remove(i);
-        this.owner.totalSize--;
+        this.owner.nullOutputStream--;
         // Called after the count is updated, so the key can be dropped once its last value goes.
         removeIfEmpty();
         return remove;
@@ -101,7 +101,7 @@ class WrappedList extends WrappedCollection implements List {
         Object obj = this.key;
         List subList = ((List) this.delegate).subList(i, i2);
         // A sublist links to the outermost wrapper, so nested sublists share one root.
-        WrappedCollection wrappedcollection = this.ancestor;
+        WrappedCollection wrappedcollection = this.parent;
         if (wrappedcollection == null) {
             wrappedcollection = this;
         }

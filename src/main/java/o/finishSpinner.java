@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Wraps a non-null drawable and hands out copies of it.
  */
-public abstract class finishSpinner<T extends Drawable> implements setOnTabChangedListener, setOnApplyWindowInsetsListener {
+public abstract class finishSpinner<T extends Drawable> implements com.bumptech.glide.load.engine.Resource, com.bumptech.glide.load.engine.Initializable {
     public final T getMessageCount;
 
     public finishSpinner(T drawable) {
@@ -22,8 +22,8 @@ public abstract class finishSpinner<T extends Drawable> implements setOnTabChang
         T drawable = this.getMessageCount;
         if (drawable instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
-        } else if (drawable instanceof startScaleDownReturnToStartAnimation) {
-            ((startScaleDownReturnToStartAnimation) drawable).MCFirebaseMessagingService.ProximityMessageResponsea.getPushDebugInfo.prepareToDraw();
+        } else if (drawable instanceof com.bumptech.glide.load.resource.gif.GifDrawable) {
+            ((com.bumptech.glide.load.resource.gif.GifDrawable) drawable).getFirstFrame().prepareToDraw();
         }
     }
 
