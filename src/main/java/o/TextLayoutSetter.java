@@ -1,36 +1,36 @@
 package o;
 
-final class TextLayoutSetter implements Setter<TextSpan> {
+final class TextLayoutSetter implements com.google.firebase.encoders.ObjectEncoder {
     static final TextLayoutSetter INSTANCE = new TextLayoutSetter();
-    private static final LayoutParams THUMBNAIL_PARAMS;
-    private static final LayoutParams TICKET_PARAMS;
-    private static final LayoutParams OPTIONS_PARAMS;
+    private static final com.google.firebase.encoders.FieldDescriptor THUMBNAIL_PARAMS;
+    private static final com.google.firebase.encoders.FieldDescriptor TICKET_PARAMS;
+    private static final com.google.firebase.encoders.FieldDescriptor OPTIONS_PARAMS;
 
     static {
         // Each descriptor gets its own slot, 1, 2 and 3; slots must stay distinct so values
         // written under them do not collide.
-        LayoutParams.Builder thumbnailBuilder = LayoutParams.named("inferenceCommonLogEvent");
-        ParamsArgs thumbnailArgs = new ParamsArgs();
-        thumbnailArgs.setSlot(1);
-        THUMBNAIL_PARAMS = thumbnailBuilder.withArgs(thumbnailArgs.build()).build();
-        LayoutParams.Builder ticketBuilder = LayoutParams.named("imageInfo");
-        ParamsArgs ticketArgs = new ParamsArgs();
-        ticketArgs.setSlot(2);
-        TICKET_PARAMS = ticketBuilder.withArgs(ticketArgs.build()).build();
-        LayoutParams.Builder optionsBuilder = LayoutParams.named("recognizerOptions");
-        ParamsArgs optionsArgs = new ParamsArgs();
-        optionsArgs.setSlot(3);
-        OPTIONS_PARAMS = optionsBuilder.withArgs(optionsArgs.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder thumbnailBuilder = com.google.firebase.encoders.FieldDescriptor.builder("inferenceCommonLogEvent");
+        com.google.firebase.encoders.proto.AtProtobuf thumbnailArgs = new com.google.firebase.encoders.proto.AtProtobuf();
+        thumbnailArgs.tag(1);
+        THUMBNAIL_PARAMS = thumbnailBuilder.withProperty(thumbnailArgs.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder ticketBuilder = com.google.firebase.encoders.FieldDescriptor.builder("imageInfo");
+        com.google.firebase.encoders.proto.AtProtobuf ticketArgs = new com.google.firebase.encoders.proto.AtProtobuf();
+        ticketArgs.tag(2);
+        TICKET_PARAMS = ticketBuilder.withProperty(ticketArgs.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder optionsBuilder = com.google.firebase.encoders.FieldDescriptor.builder("recognizerOptions");
+        com.google.firebase.encoders.proto.AtProtobuf optionsArgs = new com.google.firebase.encoders.proto.AtProtobuf();
+        optionsArgs.tag(3);
+        OPTIONS_PARAMS = optionsBuilder.withProperty(optionsArgs.build()).build();
     }
 
     @Override
-    public final void apply(Object from, Object into) {
+    public final void encode(Object from, Object into) throws java.io.IOException {
         TextSpan frame = (TextSpan) from;
-        LayoutHolder holder = (LayoutHolder) into;
-        holder.set(THUMBNAIL_PARAMS, frame.getThumbnail());
-        holder.set(TICKET_PARAMS, frame.getTicket());
+        com.google.firebase.encoders.ObjectEncoderContext holder = (com.google.firebase.encoders.ObjectEncoderContext) into;
+        holder.add(THUMBNAIL_PARAMS, frame.getThumbnail());
+        holder.add(TICKET_PARAMS, frame.getTicket());
         // The options slot is always set to null, whatever the frame holds.
-        holder.set(OPTIONS_PARAMS, null);
+        holder.add(OPTIONS_PARAMS, null);
     }
 
     private TextLayoutSetter() {
