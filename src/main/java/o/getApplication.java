@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.auto.value.AutoValue;
 
 /**
@@ -11,13 +14,13 @@ abstract class getApplication {
 
     abstract CoreModulesPackage<?, byte[]> AnimationDriver();
 
-    abstract getReactModuleInfoProvider<?> onAttachedToNode();
+    abstract Event<?> onAttachedToNode();
 
     public abstract String AdditionAnimatedNode();
 
-    public abstract createUIManager AnimatedNode();
+    public abstract Encoding AnimatedNode();
 
-    public abstract getPackages resetConfig();
+    public abstract TransportContext resetConfig();
 
     @AutoValue.Builder
     public static abstract class write {
@@ -27,10 +30,10 @@ abstract class getApplication {
 
         abstract write read(CoreModulesPackage<?, byte[]> coreModulesPackage);
 
-        abstract write read(createUIManager uiManager);
+        abstract write read(Encoding uiManager);
 
-        public abstract write read(getPackages packages);
+        public abstract write read(TransportContext packages);
 
-        abstract write write(getReactModuleInfoProvider<?> provider);
+        abstract write write(Event<?> provider);
     }
 }

@@ -1,16 +1,19 @@
 package o;
 
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 /**
  * This is a plain holder. All four fields are final and are set only in the constructor, with no
  * null checks.
  */
 public final class getContext {
-    public final callStartTransitionListener pushContext;
-    public final callStartTransitionListener getOrCreateAndCache;
-    public final dump popContext;
-    public final dump nextX;
+    public final AnimatableColorValue pushContext;
+    public final AnimatableColorValue getOrCreateAndCache;
+    public final AnimatableFloatValue popContext;
+    public final AnimatableFloatValue nextX;
 
-    public getContext(callStartTransitionListener callstarttransitionlistener, callStartTransitionListener callstarttransitionlistener2, dump dump, dump dump2) {
+    public getContext(AnimatableColorValue callstarttransitionlistener, AnimatableColorValue callstarttransitionlistener2, AnimatableFloatValue dump, AnimatableFloatValue dump2) {
         this.pushContext = callstarttransitionlistener;
         this.getOrCreateAndCache = callstarttransitionlistener2;
         this.popContext = dump;
