@@ -7,4 +7,6 @@ public interface AnimatableProperty<V, O> {
     List<ValueFrame<V>> getFrames();
 
     boolean isStatic();
+
+    FrameAnimation createAnimation();
 }

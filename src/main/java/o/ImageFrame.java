@@ -11,7 +11,7 @@ import java.util.Objects;
 
 public final class ImageFrame implements FrameInput {
     public final int format;
-    public volatile FrameRegistrar registrar;
+    public volatile VisionCommonRegistrar registrar;
     public volatile ByteBuffer buffer;
     public final int height;
     public volatile Bitmap bitmap;

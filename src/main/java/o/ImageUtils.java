@@ -1,5 +1,6 @@
 package o;
 
+import com.google.mlkit.common.MlKitException;
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,9 +27,9 @@ public final class ImageUtils {
 
     /**
      * Encodes the whole width by height NV21 frame at JPEG quality 100. An IOException becomes
-     * ImageException with code 13.
+     * MlKitException with code 13.
      */
-    public static byte[] nv21ToJpeg(byte[] data, int width, int height) throws ImageException {
+    public static byte[] nv21ToJpeg(byte[] data, int width, int height) throws MlKitException {
         YuvImage yuvImage = new YuvImage(data, 17, width, height, null);
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -37,15 +38,15 @@ public final class ImageUtils {
             byteArrayOutputStream.close();
             return byteArrayOutputStream.toByteArray();
         } catch (IOException e) {
-            throw new ImageException("Image conversion error from NV21 format", 13);
+            throw new MlKitException("Image conversion error from NV21 format", 13);
         }
     }
 
     /**
-     * Picks the conversion by frame.format. Any format not handled here throws ImageException with
+     * Picks the conversion by frame.format. Any format not handled here throws MlKitException with
      * code 13.
      */
-    public static ByteBuffer convertToNv21(@RecentlyNonNull ImageFrame frame) throws ImageException {
+    public static ByteBuffer convertToNv21(@RecentlyNonNull ImageFrame frame) throws MlKitException {
         int format = frame.format;
         if (format == -1) {
             Bitmap bitmap = frame.bitmap;
@@ -91,17 +92,17 @@ public final class ImageUtils {
             return (ByteBuffer) buffer;
         } else if (format == 35) {
             if (Build.VERSION.SDK_INT >= 19) {
-                VisionCommonRegistrar planeSource = frame.planeSource;
+                VisionCommonRegistrar planeSource = frame.registrar;
                 Objects.requireNonNull(null, "null reference");
                 return yuv420ToNv21(null, frame.width, frame.height);
             }
-            throw new ImageException("Unsupported image format", 13);
+            throw new MlKitException("Unsupported image format", 13);
         } else if (format == 842094169) {
             ByteBuffer buffer = frame.buffer;
             Objects.requireNonNull(buffer, "null reference");
             return rearrangeChroma(buffer, false);
         } else {
-            throw new ImageException("Unsupported image format", 13);
+            throw new MlKitException("Unsupported image format", 13);
         }
     }
 
@@ -141,7 +142,7 @@ public final class ImageUtils {
     }
 
     @RecentlyNonNull
-    public static Bitmap toBitmap(@RecentlyNonNull ByteBuffer byteBuffer, int width, int height, int rotation) throws ImageException {
+    public static Bitmap toBitmap(@RecentlyNonNull ByteBuffer byteBuffer, int width, int height, int rotation) throws MlKitException {
         byte[] data;
         // Uses the backing array only when it starts at offset 0. Otherwise it copies up to limit
         // after a rewind, which resets the caller's position.

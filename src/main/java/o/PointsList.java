@@ -1,9 +1,11 @@
 package o;
 
+import android.graphics.PointF;
+
 import java.util.List;
 
-public final class PointsList extends BasePoints<PointValue, PointValue> {
-    public PointsList(List<ValueFrame<PointValue>> list) {
+public final class PointsList extends BasePoints<PointF, PointF> {
+    public PointsList(List<ValueFrame<PointF>> list) {
         super(list);
     }
 

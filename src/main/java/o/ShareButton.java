@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class ShareButton implements Runnable {
-    final FBSendButtonManager manager;
+    final Task manager;
     final fallocateIfSupported supported;
 
-    ShareButton(fallocateIfSupported fallocateIfSupported, FBSendButtonManager fBSendButtonManager) {
+    ShareButton(fallocateIfSupported fallocateIfSupported, Task fBSendButtonManager) {
         this.supported = fallocateIfSupported;
         this.manager = fBSendButtonManager;
     }
@@ -15,8 +17,8 @@ final class ShareButton implements Runnable {
         // is not called.
         synchronized (fallocateIfSupported.write(this.supported)) {
             if (fallocateIfSupported.RemoteActionCompatParcelizer(this.supported) != null) {
-                // The value from setTextColor() on the manager is passed to initDelegate.
-                fallocateIfSupported.RemoteActionCompatParcelizer(this.supported).initDelegate(this.manager.setTextColor());
+                // The value from getResult() on the manager is passed to onSuccess.
+                fallocateIfSupported.RemoteActionCompatParcelizer(this.supported).onSuccess(this.manager.getResult());
             }
         }
     }

@@ -1,17 +1,20 @@
 package o;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 final class fallocateIfSupported implements getSupportedAbis {
     private final Object enableiAnchor = new Object();
     private final Executor contentNavigation;
-    private getLoginBehavior countannotationsTransact;
+    private OnSuccessListener countannotationsTransact;
 
     @Override
-    public final void read(FBSendButtonManager manager) {
+    public final void read(Task manager) {
         // The null check is made under the lock, but submission happens after releasing it, so the
         // lock is never held while calling the executor.
-        if (manager.ReactRootViewTagGenerator()) {
+        if (manager.isSuccessful()) {
             synchronized (this.enableiAnchor) {
                 if (this.countannotationsTransact == null) {
                     return;
@@ -21,7 +24,7 @@ final class fallocateIfSupported implements getSupportedAbis {
         }
     }
 
-    public fallocateIfSupported(Executor executor, getLoginBehavior countannotationsTransact) {
+    public fallocateIfSupported(Executor executor, OnSuccessListener countannotationsTransact) {
         this.contentNavigation = executor;
         this.countannotationsTransact = countannotationsTransact;
     }
@@ -29,7 +32,7 @@ final class fallocateIfSupported implements getSupportedAbis {
     /**
      * These static accessors expose the field and the lock object to code holding this instance.
      */
-    static getLoginBehavior RemoteActionCompatParcelizer(fallocateIfSupported supported) {
+    static OnSuccessListener RemoteActionCompatParcelizer(fallocateIfSupported supported) {
         return supported.countannotationsTransact;
     }
 
