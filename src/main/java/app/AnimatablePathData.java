@@ -2,17 +2,21 @@ package app;
 
 import java.util.List;
 
-public class AnimatablePathData extends KeyframedValueBase<PathData, PathData> {
-   public AnimatablePathData(List<ValueKeyframe<PathData>> keyframes) {
+import o.BasePoints;
+import o.FrameAnimation;
+import o.ValueFrame;
+
+public class AnimatablePathData extends BasePoints<PathData, PathData> {
+   public AnimatablePathData(List<ValueFrame<PathData>> keyframes) {
       super(keyframes);
    }
 
    @Override
-   public KeyframeAnimator createAnimation() {
+   public FrameAnimation createAnimation() {
       return this.createPathAnimation();
    }
 
    public PathKeyframeAnimator createPathAnimation() {
-      return new PathKeyframeAnimator(this.keyframes);
+      return new PathKeyframeAnimator(this.points);
    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class BasePoints<V, O> implements AnimatableProperty<V, O> {
     public final List<ValueFrame<V>> points;
 
-    BasePoints(List<ValueFrame<V>> list) {
+    protected BasePoints(List<ValueFrame<V>> list) {
         // The list is stored as given, so later changes to it show through getFrames.
         this.points = list;
     }
