@@ -1,6 +1,9 @@
 package o;
 
-final class BaseViewManagerAdapter implements CircularRevealFrameLayout<CallInvokerHolder> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+final class BaseViewManagerAdapter implements ObjectEncoder {
     /**
      * The only instance, because the constructor is private.
      */
@@ -13,32 +16,32 @@ final class BaseViewManagerAdapter implements CircularRevealFrameLayout<CallInvo
     static {
         // Each of the four descriptors pairs a field name with its own number, 1 to 4, before it
         // is built. The numbers must stay distinct from each other.
-        ChipGroupLayoutParams.Builder writeErrorCode = ChipGroupLayoutParams.setNavigationContentDescription("errorCode");
-        OnInterceptTouchEventListener errorCodeListener = new OnInterceptTouchEventListener();
-        errorCodeListener.copyWindowDataInto(1);
-        errorCodeMatcher = writeErrorCode.read(errorCodeListener.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder writeErrorCode = ChipGroupLayoutParams.builder("errorCode");
+        AtProtobuf errorCodeListener = new AtProtobuf();
+        errorCodeListener.tag(1);
+        errorCodeMatcher = writeErrorCode.with(errorCodeListener.build()).build();
 
-        ChipGroupLayoutParams.Builder writeHasResult = ChipGroupLayoutParams.setNavigationContentDescription("hasResult");
-        OnInterceptTouchEventListener hasResultListener = new OnInterceptTouchEventListener();
-        hasResultListener.copyWindowDataInto(2);
-        hasResultMatcher = writeHasResult.read(hasResultListener.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder writeHasResult = ChipGroupLayoutParams.builder("hasResult");
+        AtProtobuf hasResultListener = new AtProtobuf();
+        hasResultListener.tag(2);
+        hasResultMatcher = writeHasResult.with(hasResultListener.build()).build();
 
-        ChipGroupLayoutParams.Builder writeIsColdCall = ChipGroupLayoutParams.setNavigationContentDescription("isColdCall");
-        OnInterceptTouchEventListener isColdCallListener = new OnInterceptTouchEventListener();
-        isColdCallListener.copyWindowDataInto(3);
-        isColdCallMatcher = writeIsColdCall.read(isColdCallListener.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder writeIsColdCall = ChipGroupLayoutParams.builder("isColdCall");
+        AtProtobuf isColdCallListener = new AtProtobuf();
+        isColdCallListener.tag(3);
+        isColdCallMatcher = writeIsColdCall.with(isColdCallListener.build()).build();
 
-        ChipGroupLayoutParams.Builder writeImageInfo = ChipGroupLayoutParams.setNavigationContentDescription("imageInfo");
-        OnInterceptTouchEventListener imageInfoListener = new OnInterceptTouchEventListener();
-        imageInfoListener.copyWindowDataInto(4);
-        imageInfoMatcher = writeImageInfo.read(imageInfoListener.NetworkingModule1()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder writeImageInfo = ChipGroupLayoutParams.builder("imageInfo");
+        AtProtobuf imageInfoListener = new AtProtobuf();
+        imageInfoListener.tag(4);
+        imageInfoMatcher = writeImageInfo.with(imageInfoListener.build()).build();
     }
 
     private BaseViewManagerAdapter() {
     }
 
-    @Override // o.CircularRevealFrameLayout
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(CallInvokerHolder callInvokerHolder, CircularRevealGridLayout circularRevealGridLayout) {
+    @Override
+    public final void encode(Object callInvokerHolder, Object circularRevealGridLayout) {
         throw null;
     }
 }

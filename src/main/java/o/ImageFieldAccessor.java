@@ -1,10 +1,14 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Stateless singleton: the constructor is private and the static field below holds the only
  * instance.
  */
-final class ImageFieldAccessor implements CircularRevealFrameLayout<setTrackImage> {
+final class ImageFieldAccessor implements ObjectEncoder {
 
     static final ImageFieldAccessor messagesAu = new ImageFieldAccessor();
     private static final ChipGroupLayoutParams modelTypeValue;
@@ -17,25 +21,24 @@ final class ImageFieldAccessor implements CircularRevealFrameLayout<setTrackImag
     static {
         // Builds the three field descriptors once, at class load. Each gets its name and its own
         // tag, numbered 1, 2 and 3 in declaration order; the numbers stay distinct per field.
-        ChipGroupLayoutParams.write modelTypeBuilder = ChipGroupLayoutParams.setNavigationContentDescription("modelType");
-        getTimestampMs modelTypeTag = new getTimestampMs();
-        modelTypeTag.getRootStableInsets(1);
-        modelTypeValue = modelTypeBuilder.read(modelTypeTag.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write isDownloadedBuilder = ChipGroupLayoutParams.setNavigationContentDescription("isDownloaded");
-        getTimestampMs isDownloadedTag = new getTimestampMs();
-        isDownloadedTag.getRootStableInsets(2);
-        isDownloadedValue = isDownloadedBuilder.read(isDownloadedTag.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write modelNameBuilder = ChipGroupLayoutParams.setNavigationContentDescription("modelName");
-        getTimestampMs modelNameTag = new getTimestampMs();
-        modelNameTag.getRootStableInsets(3);
-        modelNameValue = modelNameBuilder.read(modelNameTag.moduleCreateConstructStart()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder modelTypeBuilder = ChipGroupLayoutParams.builder("modelType");
+        AtProtobuf modelTypeTag = new AtProtobuf();
+        modelTypeTag.tag(1);
+        modelTypeValue = modelTypeBuilder.with(modelTypeTag.build()).build();
+        ChipGroupLayoutParams.Builder isDownloadedBuilder = ChipGroupLayoutParams.builder("isDownloaded");
+        AtProtobuf isDownloadedTag = new AtProtobuf();
+        isDownloadedTag.tag(2);
+        isDownloadedValue = isDownloadedBuilder.with(isDownloadedTag.build()).build();
+        ChipGroupLayoutParams.Builder modelNameBuilder = ChipGroupLayoutParams.builder("modelName");
+        AtProtobuf modelNameTag = new AtProtobuf();
+        modelNameTag.tag(3);
+        modelNameValue = modelNameBuilder.with(modelNameTag.build()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value,
+    public final void encode(Object value,
             Object context) {
-        setTrackImage image = (setTrackImage) value;
-        CircularRevealGridLayout output = (CircularRevealGridLayout) context;
+        ObjectEncoderContext output = (ObjectEncoderContext) context;
         throw null;
     }
 }
