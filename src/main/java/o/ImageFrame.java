@@ -40,7 +40,7 @@ public final class ImageFrame implements FrameInput {
         long l = SystemClock.elapsedRealtime();
         ImageFrame imageFrame = new ImageFrame(byteBuffer, n, n2, n3, 17);
         int n4 = byteBuffer.limit();
-        InputLogger.log(ComponentLogger.forComponent("vision-common"), 17, 3, l, n2, n, n4, n3);
+        InputLogger.log(ViewDefaults.getThumbTintList("vision-common"), 17, 3, l, n2, n, n4, n3);
         return imageFrame;
     }
 

@@ -12,7 +12,7 @@ public interface ReactChoreographer1<T>
     
     String MediaBrowserCompatCustomActionResultReceiver(final TimingModule p0, final Locale p1);
     
-    T read(final getOrder<?> p0, final JavaTimerManagerIdleFrameCallback p1, final boolean p2, final boolean p3);
+    T read(final ChronologicalEntity<?> p0, final JavaTimerManagerIdleFrameCallback p1, final boolean p2, final boolean p3);
     
     TimingModuleBridgeTimerManager<?> getTimerManager();
     

@@ -12,7 +12,7 @@ public interface ReactChoreographerCallbackType
     
     Set<ReactChoreographer<?>> RemoteActionCompatParcelizer(final Locale p0, final JavaTimerManagerIdleFrameCallback p1);
     
-    getOrder<?> read(final getOrder<?> p0, final Locale p1, final JavaTimerManagerIdleFrameCallback p2);
+    ChronologicalEntity<?> read(final ChronologicalEntity<?> p0, final Locale p1, final JavaTimerManagerIdleFrameCallback p2);
     
     boolean startIntentSenderForResult(final Class<?> p0);
 }
