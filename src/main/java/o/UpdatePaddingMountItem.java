@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies a String and the ApiTask that yields ResultT for options A.
  */
-public interface UpdatePaddingMountItem<A extends ApiConfig.Options, ResultT> {
+public interface UpdatePaddingMountItem<A extends willDispatchViewUpdates.values, ResultT> {
     String ObjectAlreadyConsumedException();
 
     ApiTask<A, ResultT> UpdateEventEmitterMountItem();

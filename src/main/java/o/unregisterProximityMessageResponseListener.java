@@ -2,16 +2,16 @@ package o;
 
 final class unregisterProximityMessageResponseListener {
     final Object[] outsideUtc;
-    public final PiCarta itemKc;
+    public final kotlin.coroutines.CoroutineContext itemKc;
     int size;
-    final MessageMessageType<Object>[] searchableRecognize;
+    final kotlinx.coroutines.ThreadContextElement<Object>[] searchableRecognize;
 
     /**
      * Both arrays get the same capacity here and the fields are final, so they never grow.
      */
-    public unregisterProximityMessageResponseListener(PiCarta itemKc, int capacity) {
+    public unregisterProximityMessageResponseListener(kotlin.coroutines.CoroutineContext itemKc, int capacity) {
         this.itemKc = itemKc;
         this.outsideUtc = new Object[capacity];
-        this.searchableRecognize = new MessageMessageType[capacity];
+        this.searchableRecognize = new kotlinx.coroutines.ThreadContextElement[capacity];
     }
 }

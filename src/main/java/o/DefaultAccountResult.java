@@ -1,0 +1,7 @@
+package o;
+
+import android.os.Parcelable;
+
+/** The saved default account result parcel handed to {@link SignInCallbacks}; the first commit names it but holds no file for it. */
+public interface DefaultAccountResult extends Parcelable {
+}

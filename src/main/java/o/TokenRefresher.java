@@ -1,0 +1,13 @@
+package o;
+
+/** Refreshes the signed-in users' tokens when the app comes to the foreground; the first commit names it but holds no file for it. */
+public final class TokenRefresher {
+    public static final TokenRefresher startHttp2 = new TokenRefresher();
+
+    private TokenRefresher() {
+    }
+
+    public static void refresh() {
+        throw new UnsupportedOperationException("not in the first commit: TokenRefresher.refresh");
+    }
+}
