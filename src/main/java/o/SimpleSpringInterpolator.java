@@ -22,11 +22,11 @@ public final class SimpleSpringInterpolator extends AbstractSafeParcelable {
     public final int stretchUiblock;
     public final float stockTrigger;
     public final float dateRecord;
-    public final NativeGestureUtil[] jsargumentsManipulation;
+    public final com.google.android.gms.vision.face.internal.client.zza[] jsargumentsManipulation;
     public final float shadingParameter;
     public final float transactQuantity;
 
-    public SimpleSpringInterpolator(int linkingSubtree, int stretchUiblock, float typepRevoke, float uncaughtBinder, float lackShare, float initializingRnpermissions, float pongWindow, float jsfromVariant, float transactQuantity, warnImageSource[] ptrIgnoring, float dateRecord, float logPress, float stockTrigger, NativeGestureUtil[] jsargumentsManipulation, float shadingParameter) {
+    public SimpleSpringInterpolator(int linkingSubtree, int stretchUiblock, float typepRevoke, float uncaughtBinder, float lackShare, float initializingRnpermissions, float pongWindow, float jsfromVariant, float transactQuantity, warnImageSource[] ptrIgnoring, float dateRecord, float logPress, float stockTrigger, com.google.android.gms.vision.face.internal.client.zza[] jsargumentsManipulation, float shadingParameter) {
         this.linkingSubtree = linkingSubtree;
         this.stretchUiblock = stretchUiblock;
         this.typepRevoke = typepRevoke;

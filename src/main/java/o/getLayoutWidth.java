@@ -11,8 +11,8 @@ public final class getLayoutWidth extends AbstractSafeParcelable {
     private final String fixPart;
     private final String downCustomer;
     private final String uaMax;
-    private final getNativeKind cbcMaterialx;
-    private final getNativeKind componentsJava;
+    private final com.google.android.gms.internal.mlkit_vision_barcode.zzxq cbcMaterialx;
+    private final com.google.android.gms.internal.mlkit_vision_barcode.zzxq componentsJava;
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
@@ -32,7 +32,7 @@ public final class getLayoutWidth extends AbstractSafeParcelable {
     }
 
     public getLayoutWidth(String causeLowercase, String fullGenxv, String fixPart, String downCustomer, String uaMax,
-            getNativeKind cbcMaterialx, getNativeKind componentsJava) {
+            com.google.android.gms.internal.mlkit_vision_barcode.zzxq cbcMaterialx, com.google.android.gms.internal.mlkit_vision_barcode.zzxq componentsJava) {
         this.causeLowercase = causeLowercase;
         this.fullGenxv = fullGenxv;
         this.fixPart = fixPart;

@@ -16,14 +16,14 @@ public final class getScreenWidth implements Parcelable.Creator {
       byte[] bytes = null;
       Point[] points = null;
       getLayoutX layoutX = null;
-      getReactTag reactTag = null;
-      getNativeParent nativeParent = null;
+      com.google.android.gms.internal.mlkit_vision_barcode.zzxx reactTag = null;
+      com.google.android.gms.internal.mlkit_vision_barcode.zzxy nativeParent = null;
       getScreenX screenX = null;
-      getNativeOffsetForChild offsetForChild = null;
-      getParent parent = null;
+      com.google.android.gms.internal.mlkit_vision_barcode.zzxz offsetForChild = null;
+      com.google.android.gms.internal.mlkit_vision_barcode.zzxv parent = null;
       getLayoutWidth layoutWidth = null;
       getLayoutY layoutY = null;
-      getNativeChildCount childCount = null;
+      com.google.android.gms.internal.mlkit_vision_barcode.zzxt childCount = null;
       String firstString = null;
       String secondString = null;
       int firstInt = 0;
@@ -56,19 +56,19 @@ public final class getScreenWidth implements Parcelable.Creator {
             layoutX = SafeParcelReader.createParcelable(parcel, header, getLayoutX.CREATOR);
             break;
          case 8:
-            reactTag = SafeParcelReader.createParcelable(parcel, header, getReactTag.CREATOR);
+            reactTag = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.internal.mlkit_vision_barcode.zzxx.CREATOR);
             break;
          case 9:
-            nativeParent = SafeParcelReader.createParcelable(parcel, header, getNativeParent.CREATOR);
+            nativeParent = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.internal.mlkit_vision_barcode.zzxy.CREATOR);
             break;
          case 10:
             screenX = SafeParcelReader.createParcelable(parcel, header, getScreenX.CREATOR);
             break;
          case 11:
-            offsetForChild = SafeParcelReader.createParcelable(parcel, header, getNativeOffsetForChild.CREATOR);
+            offsetForChild = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.internal.mlkit_vision_barcode.zzxz.CREATOR);
             break;
          case 12:
-            parent = SafeParcelReader.createParcelable(parcel, header, getParent.CREATOR);
+            parent = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.internal.mlkit_vision_barcode.zzxv.CREATOR);
             break;
          case 13:
             layoutWidth = SafeParcelReader.createParcelable(parcel, header, getLayoutWidth.CREATOR);
@@ -77,7 +77,7 @@ public final class getScreenWidth implements Parcelable.Creator {
             layoutY = SafeParcelReader.createParcelable(parcel, header, getLayoutY.CREATOR);
             break;
          case 15:
-            childCount = SafeParcelReader.createParcelable(parcel, header, getNativeChildCount.CREATOR);
+            childCount = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.internal.mlkit_vision_barcode.zzxt.CREATOR);
             break;
          // Ids outside 1 to 15 are skipped rather than rejected, so data with extra fields still
          // parses.

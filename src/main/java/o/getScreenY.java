@@ -18,16 +18,16 @@ public final class getScreenY extends AbstractSafeParcelable {
    private final Point[] codecTexsv;
    private final int slidingPipelines;
    private final getLayoutX basedReselected;
-   private final getReactTag replacementIntern;
-   private final getNativeParent eventsConfiguration;
+   private final com.google.android.gms.internal.mlkit_vision_barcode.zzxx replacementIntern;
+   private final com.google.android.gms.internal.mlkit_vision_barcode.zzxy eventsConfiguration;
    private final getScreenX reservedReceived;
-   private final getNativeOffsetForChild updatesClear;
-   private final getParent scalefNumber;
+   private final com.google.android.gms.internal.mlkit_vision_barcode.zzxz updatesClear;
+   private final com.google.android.gms.internal.mlkit_vision_barcode.zzxv scalefNumber;
    private final getLayoutWidth ambientMclog;
    private final getLayoutY strategyLocally;
-   private final getNativeChildCount relatedResources;
+   private final com.google.android.gms.internal.mlkit_vision_barcode.zzxt relatedResources;
 
-   public getScreenY(int total, String genfvPrior, String packageinfoNormal, byte[] periodsMd, Point[] codecTexsv, int slidingPipelines, getLayoutX basedReselected, getReactTag replacementIntern, getNativeParent eventsConfiguration, getScreenX reservedReceived, getNativeOffsetForChild updatesClear, getParent scalefNumber, getLayoutWidth ambientMclog, getLayoutY strategyLocally, getNativeChildCount relatedResources) {
+   public getScreenY(int total, String genfvPrior, String packageinfoNormal, byte[] periodsMd, Point[] codecTexsv, int slidingPipelines, getLayoutX basedReselected, com.google.android.gms.internal.mlkit_vision_barcode.zzxx replacementIntern, com.google.android.gms.internal.mlkit_vision_barcode.zzxy eventsConfiguration, getScreenX reservedReceived, com.google.android.gms.internal.mlkit_vision_barcode.zzxz updatesClear, com.google.android.gms.internal.mlkit_vision_barcode.zzxv scalefNumber, getLayoutWidth ambientMclog, getLayoutY strategyLocally, com.google.android.gms.internal.mlkit_vision_barcode.zzxt relatedResources) {
       this.total = total;
       this.genfvPrior = genfvPrior;
       this.packageinfoNormal = packageinfoNormal;

@@ -17,15 +17,15 @@ public final class onCollectExtraUpdates extends AbstractSafeParcelable {
   public Point[] codecTexsv;
   public boolean stackingHa;
   public double expirationFreezes;
-  public setLayoutAnimationEnabled writableBecame;
+  public com.google.android.gms.internal.mlkit_vision_barcode.zzn writableBecame;
   public dispose digitBh;
   public hoistNativeChildren coalesceJscall;
-  public onBeforeLayout auxLocation;
+  public com.google.android.gms.internal.mlkit_vision_barcode.zzt auxLocation;
   public markUpdated receivedProxy;
-  public handleForceViewToBeNonLayoutOnly paddingBitmap;
-  public needsCustomLayoutForChildren chooserVersions;
-  public setShouldNotifyOnLayout depthExisting;
-  public resetIdentityMatrix flyerReload;
+  public com.google.android.gms.internal.mlkit_vision_barcode.zzo paddingBitmap;
+  public com.google.android.gms.internal.mlkit_vision_barcode.zzk chooserVersions;
+  public com.google.android.gms.internal.mlkit_vision_barcode.zzl depthExisting;
+  public com.google.android.gms.internal.mlkit_vision_barcode.zzm flyerReload;
   public byte[] partnerAw;
 
   @Override
@@ -64,7 +64,7 @@ public final class onCollectExtraUpdates extends AbstractSafeParcelable {
   /**
    * Each field is assigned once; the order of assignment has no effect.
    */
-  public onCollectExtraUpdates(int primaryId, String getExtendedPaddingBottom, String getSuppressed, int count, Point[] codecTexsv, setLayoutAnimationEnabled writableBecame, dispose digitBh, hoistNativeChildren coalesceJscall, onBeforeLayout auxLocation, markUpdated receivedProxy, handleForceViewToBeNonLayoutOnly paddingBitmap, needsCustomLayoutForChildren chooserVersions, setShouldNotifyOnLayout depthExisting, resetIdentityMatrix flyerReload, byte[] partnerAw, boolean stackingHa, double expirationFreezes) {
+  public onCollectExtraUpdates(int primaryId, String getExtendedPaddingBottom, String getSuppressed, int count, Point[] codecTexsv, com.google.android.gms.internal.mlkit_vision_barcode.zzn writableBecame, dispose digitBh, hoistNativeChildren coalesceJscall, com.google.android.gms.internal.mlkit_vision_barcode.zzt auxLocation, markUpdated receivedProxy, com.google.android.gms.internal.mlkit_vision_barcode.zzo paddingBitmap, com.google.android.gms.internal.mlkit_vision_barcode.zzk chooserVersions, com.google.android.gms.internal.mlkit_vision_barcode.zzl depthExisting, com.google.android.gms.internal.mlkit_vision_barcode.zzm flyerReload, byte[] partnerAw, boolean stackingHa, double expirationFreezes) {
     this.primaryId = primaryId;
     this.getExtendedPaddingBottom = getExtendedPaddingBottom;
     this.partnerAw = partnerAw;

@@ -4,17 +4,17 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-final class simulateAttachForTesting implements emitOrientationChanged {
+final class simulateAttachForTesting implements BinderResolver {
     final String methodName;
     final Bundle args;
 
     @Override
-    public final Object resolve(IBinder ibinder) throws RemoteException, setJSIModulesPackage {
-        Bundle result = removeActivityEventListener.asInterface(ibinder).sendRequest(this.methodName, this.args);
+    public final Object resolve(IBinder ibinder) throws RemoteException, com.google.android.gms.auth.GoogleAuthException {
+        Bundle result = removeActivityEventListener.asInterface(ibinder).call(this.methodName, this.args);
         checkForKeyboardEvents.access$2200(result);
         String error = result.getString("Error");
         if (!result.getBoolean("booleanResult")) {
-            throw new setJSIModulesPackage(error);
+            throw new com.google.android.gms.auth.GoogleAuthException(error);
         }
 
         return null;
