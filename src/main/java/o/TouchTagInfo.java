@@ -14,27 +14,27 @@ public final class TouchTagInfo {
      * Numbering comes from the tags, not from method order: settings is 2, retry 4 and additional
      * 5.
      */
-    @ProtoField(tag = 1)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 1)
     public final Long getSessionId() {
         return this.sessionId;
     }
 
-    @ProtoField(tag = 3)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 3)
     public final Boolean getEnabledFlag() {
         return this.enabledFlag;
     }
 
-    @ProtoField(tag = 5)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 5)
     public final Boolean getAdditionalFlag() {
         return this.additionalFlag;
     }
 
-    @ProtoField(tag = 4)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 4)
     public final Boolean getRetryFlag() {
         return this.retryFlag;
     }
 
-    @ProtoField(tag = 2)
+    @com.google.firebase.encoders.proto.Protobuf(tag = 2)
     public final TouchSettings getSettings() {
         return this.settings;
     }

@@ -3,7 +3,7 @@ package o;
 import android.app.PendingIntent;
 import android.os.Parcel;
 
-public abstract class addUriHandler extends NetworkingModule4 implements setCustomClientBuilder {
+public abstract class addUriHandler extends NetworkingModule4 implements IActionCallback {
 
     public addUriHandler() {
         super("com.google.android.gms.location.internal.IGeofencerCallbacks");
@@ -14,14 +14,14 @@ public abstract class addUriHandler extends NetworkingModule4 implements setCust
         // Codes 1 and 2 both read an int and then a string array; the reads must follow the
         // sender's write order.
         if (i == 1) {
-            write(parcel.readInt(), parcel.createStringArray());
+            onCallbacks(parcel.readInt(), parcel.createStringArray());
         } else if (i == 2) {
-            RemoteActionCompatParcelizer(parcel.readInt(), parcel.createStringArray());
+            onCustomActions(parcel.readInt(), parcel.createStringArray());
         } else if (i != 3) {
             return false;
         } else {
             // Code 3 reads an int, then a PendingIntent.
-            onActionPending(parcel.readInt(), contentLength.readParcelable(parcel, PendingIntent.CREATOR));
+            onActionPending(parcel.readInt(), setOnSelectListener.readParcelable(parcel, PendingIntent.CREATOR));
         }
         return true;
     }
