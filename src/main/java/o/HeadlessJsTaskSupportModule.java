@@ -20,6 +20,9 @@ public abstract class HeadlessJsTaskSupportModule<ResultT, CallbackT> {
         this.kind = kind;
     }
 
+    /** The call to run against the auth client. */
+    public abstract com.google.android.gms.common.api.internal.TaskApiCall<FileReaderModule, ResultT> UpdateEventEmitterMountItem();
+
     /** Name of the call. */
     public abstract String ObjectAlreadyConsumedException();
 

@@ -14,7 +14,7 @@ final class extractHeaders extends shouldDispatch {
         ((NetworkingModuleRequestBodyHandler) target).valueOf(this.iddefaultMemcpy, this);
     }
 
-    extractHeaders(constructMultipartBody body, NativeAnimatedModule10 module, getDisableFullscreenUI ui) {
+    extractHeaders(constructMultipartBody body, com.google.android.gms.common.api.GoogleApiClient module, getDisableFullscreenUI ui) {
         super(module);
         this.iddefaultMemcpy = ui;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 @com.google.android.gms.common.util.VisibleForTesting
 final class onChange extends HeadlessJsTaskSupportModule<Void, setIconGravity> {
@@ -15,13 +16,13 @@ final class onChange extends HeadlessJsTaskSupportModule<Void, setIconGravity> {
   }
 
   @Override
-  public final onEventDispatch<FileReaderModule, Void> UpdateEventEmitterMountItem() {
-    return onEventDispatch.CxxModuleWrapperBase().write((fileReaderModule, taskCompletionSource) -> {
+  public final TaskApiCall<FileReaderModule, Void> UpdateEventEmitterMountItem() {
+    return TaskApiCall.<FileReaderModule, Void>builder().run((fileReaderModule, taskCompletionSource) -> {
       // Assigned before the write is issued, so the completion holder is in place when the write
       // starts.
       this.geofenceJstouch = new callIdleCallbacks<>(this, taskCompletionSource);
       fileReaderModule.UpdatePropsMountItem().write(this.slopeValue, this.extensionCrashed);
-    }).DynamicFromMap();
+    }).build();
   }
 
   @Override

@@ -9,5 +9,5 @@ public abstract class setMaxValue extends SequentialReader {
 
     public abstract void setSharingFilter();
 
-    public abstract Object setOutOfStore();
+    public abstract short setOutOfStore();
 }

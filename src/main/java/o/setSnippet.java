@@ -1,7 +1,7 @@
 package o;
 
 public final class setSnippet extends setCoordinate {
-    public setSnippet(setMaxValue setmaxvalue, setUserLocationPriority setuserlocationpriority) {
+    public setSnippet(setMaxValue setmaxvalue, setMapBoundaries setuserlocationpriority) {
         super(setmaxvalue, setuserlocationpriority);
     }
 
