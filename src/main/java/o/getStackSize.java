@@ -1,6 +1,6 @@
 package o;
 
-public final class getStackSize implements getNodeById {
+public final class getStackSize implements com.google.android.gms.common.api.internal.RemoteCall<Object, Object> {
 
     public final getProvider reachedSmall;
 
@@ -12,11 +12,11 @@ public final class getStackSize implements getNodeById {
     }
 
     @Override
-    public final void PlaybackStateCompatCustomAction(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         getProvider provider = this.reachedSmall;
         viewManagerSpec spec = this.commitLightfv;
         CatalystInstanceImplBuilder builder = (MessageQueueThreadImpl4) obj;
-        getCallbackManager manager = (getCallbackManager) obj2;
+        com.google.android.gms.tasks.TaskCompletionSource<Void> manager = (com.google.android.gms.tasks.TaskCompletionSource<Void>) obj2;
         ((getThreadType) builder.getService()).valueOf(new QueueThreadExceptionHandler(provider, manager), spec);
     }
 }
