@@ -4,7 +4,7 @@ package o;
  * Stateless singleton reached through nothingScoped; the private constructor prevents other
  * instances.
  */
-final class setSnapOffsets implements CircularRevealFrameLayout<onStartTrackingTouch> {
+final class setSnapOffsets implements com.google.firebase.encoders.ObjectEncoder {
     static final setSnapOffsets nothingScoped = new setSnapOffsets();
     private static final ChipGroupLayoutParams canvasHost;
     private static final ChipGroupLayoutParams subtypeVersioned;
@@ -12,23 +12,23 @@ final class setSnapOffsets implements CircularRevealFrameLayout<onStartTrackingT
     static {
         // Two descriptors: maxResults is numbered 1 and modelType 2. A new field needs a number
         // not already used here.
-        ChipGroupLayoutParams.write valueOf2;
-        valueOf2 = ChipGroupLayoutParams.setNavigationContentDescription("maxResults");
-        setPrimaryTextColor valu3 = new setPrimaryTextColor();
-        valu3.WindowInsetsCompatImpl28(1);
-        canvasHost = valueOf2.read(valu3.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
-        ChipGroupLayoutParams.write valueOf3;
-        valueOf3 = ChipGroupLayoutParams.setNavigationContentDescription("modelType");
-        setPrimaryTextColor valu6 = new setPrimaryTextColor();
-        valu6.WindowInsetsCompatImpl28(2);
-        subtypeVersioned = valueOf3.read(valu6.setJustifyContent()).AndroidDrawerLayoutManagerDelegate();
+        ChipGroupLayoutParams.Builder valueOf2;
+        valueOf2 = ChipGroupLayoutParams.builder("maxResults");
+        com.google.firebase.encoders.proto.AtProtobuf valu3 = new com.google.firebase.encoders.proto.AtProtobuf();
+        valu3.tag(1);
+        canvasHost = valueOf2.with(valu3.build()).build();
+        ChipGroupLayoutParams.Builder valueOf3;
+        valueOf3 = ChipGroupLayoutParams.builder("modelType");
+        com.google.firebase.encoders.proto.AtProtobuf valu6 = new com.google.firebase.encoders.proto.AtProtobuf();
+        valu6.tag(2);
+        subtypeVersioned = valueOf3.with(valu6.build()).build();
     }
 
     @Override
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         // The casts come first, so a wrong argument type throws ClassCastException.
         onStartTrackingTouch onstarttrackingtouch = (onStartTrackingTouch) o;
-        CircularRevealGridLayout circularRevealGridLayout = (CircularRevealGridLayout) o2;
+        com.google.firebase.encoders.ObjectEncoderContext circularRevealGridLayout = (com.google.firebase.encoders.ObjectEncoderContext) o2;
 
         throw null;
     }
