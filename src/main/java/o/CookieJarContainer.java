@@ -3,14 +3,14 @@ package o;
 import java.util.Iterator;
 
 final class CookieJarContainer implements onInternalSettingsChanged {
-    final CreateMountItem tickBeat;
+    final com.google.common.base.CharMatcher tickBeat;
 
     @Override
-    public final Iterator write(setHotModuleReplacementEnabled setdynawebrequestenabled, CharSequence charSequence) {
+    public final Iterator write(Splitter setdynawebrequestenabled, CharSequence charSequence) {
         return new FrescoModule(this, setdynawebrequestenabled, charSequence);
     }
 
-    CookieJarContainer(CreateMountItem createMountItem) {
+    CookieJarContainer(com.google.common.base.CharMatcher createMountItem) {
         this.tickBeat = createMountItem;
     }
 }

@@ -3,7 +3,7 @@ package o;
 final class FrescoModule extends permissionCheck {
     final CookieJarContainer container;
 
-    FrescoModule(CookieJarContainer container, setHotModuleReplacementEnabled enabled, CharSequence sequence) {
+    FrescoModule(CookieJarContainer container, Splitter enabled, CharSequence sequence) {
         super(enabled, sequence);
         this.container = container;
     }
@@ -20,14 +20,14 @@ final class FrescoModule extends permissionCheck {
         if (i < 0 || i > length) {
             if (i >= 0) {
                 if (length >= 0) {
-                    throw new IndexOutOfBoundsException(setRemoteJSDebugEnabled.MediaBrowserCompatCustomActionResultReceiver("%s (%s) must not be greater than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(length)));
+                    throw new IndexOutOfBoundsException(Preconditions.format("%s (%s) must not be greater than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(length)));
                 }
                 StringBuilder sb = new StringBuilder(26);
                 sb.append("negative size: ");
                 sb.append(length);
                 throw new IllegalArgumentException(sb.toString());
             }
-            throw new IndexOutOfBoundsException(setRemoteJSDebugEnabled.MediaBrowserCompatCustomActionResultReceiver("%s (%s) must not be negative", "index", Integer.valueOf(i)));
+            throw new IndexOutOfBoundsException(Preconditions.format("%s (%s) must not be negative", "index", Integer.valueOf(i)));
         }
         for (int pos = i; pos < length; pos++) {
             if (charSequence.charAt(pos) == '.') {

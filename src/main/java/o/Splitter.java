@@ -7,16 +7,16 @@ import java.util.List;
 import java.util.Objects;
 
 public final class Splitter {
-    private final SplitStrategy strategy;
-    final SplitConfig config;
+    private final onInternalSettingsChanged strategy;
+    final com.google.common.base.CharMatcher config;
 
     // The argument is not used; the separator pattern is fixed.
     public static Splitter onPattern(String str) {
-        RegexPattern pattern = Patterns.compile("[.-]");
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile("[.-]");
         // A pattern that matches the empty string is rejected before any Splitter is built.
-        if (((RegexMatcher) pattern.matcher("")).matcher.matches()) {
+        if (pattern.matcher("").matches()) {
             Object[] args = {pattern};
-            throw new IllegalArgumentException(TextFormat.format("The pattern may not match the empty string: %s",
+            throw new IllegalArgumentException(Preconditions.format("The pattern may not match the empty string: %s",
                     args));
         }
         return new Splitter(new PatternStrategy(pattern));
@@ -24,12 +24,12 @@ public final class Splitter {
 
     // The argument is not used; the separator is always '.'.
     public static Splitter onChar(char charAt) {
-        return new Splitter(new CharStrategy(new SingleCharMatcher('.')));
+        return new Splitter(new CookieJarContainer(com.google.common.base.CharMatcher.is('.')));
     }
 
-    private Splitter(SplitStrategy strategy) {
+    private Splitter(onInternalSettingsChanged strategy) {
         // Every splitter shares the same default config.
-        SplitConfig defaultConfig = DefaultSplitConfig.INSTANCE;
+        com.google.common.base.CharMatcher defaultConfig = com.google.common.base.CharMatcher.none();
         this.strategy = strategy;
         this.config = defaultConfig;
     }
@@ -37,7 +37,7 @@ public final class Splitter {
     public final List<String> splitToList(CharSequence charSequence) {
         Objects.requireNonNull(charSequence);
         // The strategy gets this splitter so it can read its config.
-        Iterator<String> iterator = strategy.split(this, charSequence);
+        Iterator<String> iterator = strategy.write(this, charSequence);
         ArrayList arrayList = new ArrayList();
         while (iterator.hasNext()) {
             arrayList.add(iterator.next());

@@ -7,5 +7,5 @@ import java.util.Iterator;
  * along.
  */
 interface onInternalSettingsChanged {
-    Iterator<String> write(setHotModuleReplacementEnabled owner, CharSequence sequence);
+    Iterator<String> write(Splitter owner, CharSequence sequence);
 }

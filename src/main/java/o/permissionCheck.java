@@ -4,14 +4,14 @@ package o;
  * Hands out pieces of nightInset one call at a time; position is where the next piece starts, and
  * -1 means the input is used up.
  */
-abstract class permissionCheck extends ReactInstanceManagerDevHelper {
+abstract class permissionCheck extends com.google.common.collect.AbstractIterator<String> {
     int position;
-    final CreateMountItem shippingLstat;
+    final com.google.common.base.CharMatcher shippingLstat;
     int limit;
     final CharSequence nightInset;
 
-    protected permissionCheck(setHotModuleReplacementEnabled smoothScrollBy, CharSequence charSequence) {
-        this.shippingLstat = smoothScrollBy.tappableRecreator;
+    protected permissionCheck(Splitter smoothScrollBy, CharSequence charSequence) {
+        this.shippingLstat = smoothScrollBy.config;
         this.position = 0;
         // Counts the pieces still allowed; Integer.MAX_VALUE leaves the count effectively
         // unbounded.
@@ -20,14 +20,13 @@ abstract class permissionCheck extends ReactInstanceManagerDevHelper {
     }
 
     @Override
-    protected final Object runOnUiQueueThread() {
+    protected final String computeNext() {
         int start = this.position;
         int end;
         while (true) {
             int current = this.position;
             if (current == -1) {
-                connectInternal();
-                return null;
+                return endOfData();
             }
             end = setWarmth(current);
             int next;
