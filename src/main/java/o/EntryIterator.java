@@ -5,7 +5,7 @@ import java.util.Map;
 
 // Walks the map's array entries first, then its overflow entries.
 final class EntryIterator implements Iterator {
-    final ArrayEntryMap map;
+    final isOnUiThread map;
     private int position;
     private boolean canRemove;
     private Iterator<Map.Entry> overflowIterator;
@@ -36,7 +36,7 @@ final class EntryIterator implements Iterator {
             throw new IllegalStateException("remove() was called before next()");
         }
         this.canRemove = false;
-        this.map.checkMutable();
+        this.map.callOnQueue();
         if (this.position < this.map.arrayEntries.size()) {
             // Removal shifts later entries down, so stepping back makes next() return the entry
             // that moved into this slot: removing at 2 leaves position 1, and next() reads index 2
@@ -47,7 +47,7 @@ final class EntryIterator implements Iterator {
         this.getOverflowIterator().remove();
     }
 
-    EntryIterator(final ArrayEntryMap map, final EntryIteratorMarker marker) {
+    EntryIterator(final isOnUiThread map) {
         super();
         this.map = map;
         // Starts at -1 so the first next() reads index 0.

@@ -11,7 +11,7 @@ import java.util.Map;
 final class EntrySetView extends AbstractSet {
     final isOnUiThread map;
 
-    EntrySetView(isOnUiThread thread, UIManagerListener listener) {
+    EntrySetView(isOnUiThread thread) {
         this.map = thread;
     }
 
@@ -64,6 +64,6 @@ final class EntrySetView extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        return new UiThreadUtil(this.map, null);
+        return new EntryIterator(this.map);
     }
 }

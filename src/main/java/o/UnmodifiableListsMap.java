@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 final class UnmodifiableListsMap
-extends ArrayBackedSortedMap {
+extends isOnUiThread {
     UnmodifiableListsMap(int n) {
-        super(n, null);
+        super(n);
     }
 
     @Override

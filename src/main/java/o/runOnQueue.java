@@ -9,9 +9,9 @@ final class runOnQueue
   {
     jdMinor = 0;
     if (quitSynchronous.MessageQueueThreadSpec() && quitSynchronous.MessageQueueThreadImpl4()) {
-      int baseOffset = getExceptionHandler.secH;
+      int baseOffset = quitSynchronous.secH;
     }
-    intelligenceRecent = new getPerfStats();
+    intelligenceRecent = new Utf8Validator();
   }
   
   // Packs the lead byte and up to two following bytes of an unfinished multi-byte sequence into one state value, or -1 if malformed.
