@@ -1,6 +1,6 @@
 package o;
 
-public final class PropertiesReader implements setCloseIconEnabledResource {
+public final class PropertiesReader implements com.google.firebase.components.ComponentFactory {
     /**
      * Single shared instance. The private constructor prevents others.
      */
@@ -10,8 +10,8 @@ public final class PropertiesReader implements setCloseIconEnabledResource {
     }
 
     @Override
-    public final Object read(setCloseIconContentDescription description) {
-        mergeProperties properties = description.onSaveInstanceState(mergeProperties.class);
-        return new resetProperties(properties, description.onSaveInstanceState(setTextInputAccessibilityDelegate.class));
+    public final Object create(com.google.firebase.components.ComponentContainer description) {
+        mergeProperties properties = description.get(mergeProperties.class);
+        return new PropertyPair(properties, description.get(com.google.mlkit.common.sdkinternal.ExecutorSelector.class));
     }
 }

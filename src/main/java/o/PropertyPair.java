@@ -5,9 +5,9 @@ package o;
  */
 public final class PropertyPair {
     public final mergeProperties first;
-    public final setTextInputAccessibilityDelegate second;
+    public final com.google.mlkit.common.sdkinternal.ExecutorSelector second;
 
-    PropertyPair(mergeProperties first, setTextInputAccessibilityDelegate second) {
+    PropertyPair(mergeProperties first, com.google.mlkit.common.sdkinternal.ExecutorSelector second) {
         this.first = first;
         this.second = second;
     }

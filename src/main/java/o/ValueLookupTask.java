@@ -12,7 +12,7 @@ public final class ValueLookupTask implements Callable
     @Override
     public final Object call() {
         final String s = this.key;
-        return nativeInvoke.JavaScriptModuleRegistryJavaScriptModuleInvocationHandler().setDropDownHorizontalOffset(s);
+        return com.google.android.gms.common.internal.LibraryVersion.getInstance().getVersion(s);
     }
 
     public ValueLookupTask(final String key) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class handleNumericWeight implements setCloseIconEnabledResource {
+public final class handleNumericWeight implements com.google.firebase.components.ComponentFactory {
     /**
      * Stateless singleton; the private constructor keeps this the only instance.
      */
@@ -10,7 +10,7 @@ public final class handleNumericWeight implements setCloseIconEnabledResource {
     }
 
     @Override
-    public final Object read(setCloseIconContentDescription description) {
-        return new mergeProperties(description.onSaveInstanceState(setHandRotation.class));
+    public final Object create(com.google.firebase.components.ComponentContainer description) {
+        return new mergeProperties(description.get(com.google.mlkit.common.sdkinternal.MlKitContext.class));
     }
 }

@@ -2,9 +2,9 @@ package o;
 
 public final class mergeProperties extends ChipTextInputComboView {
 
-    private final setHandRotation kindHeading;
+    private final com.google.mlkit.common.sdkinternal.MlKitContext kindHeading;
 
-    public mergeProperties(setHandRotation accessibilityInjector) {
+    public mergeProperties(com.google.mlkit.common.sdkinternal.MlKitContext accessibilityInjector) {
         this.kindHeading = accessibilityInjector;
     }
 
