@@ -35,7 +35,7 @@ public final class ResponseParser {
                 throw new JsonConversionException("Instantiation of JsonResponse failed! " + type, e);
             }
             try {
-                result.fromJson(value);
+                result.parseJson(value);
                 return result;
             }catch (Exception e){
                 throw new JsonConversionException("Json conversion failed! " + e.getMessage(), e);
