@@ -18,7 +18,7 @@ public final class InstagramLoginRequest extends createFetchState {
 
         @Override
         public final InstagramLoginRequest createFromParcel(Parcel parcel) {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(parcel, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "");
             return new InstagramLoginRequest(parcel);
         }
     };
@@ -27,7 +27,7 @@ public final class InstagramLoginRequest extends createFetchState {
 
     public InstagramLoginRequest(initHybridDefaultConfig exportedInterfaces) {
         super(exportedInterfaces);
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(exportedInterfaces, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportedInterfaces, "");
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class InstagramLoginRequest extends createFetchState {
 
     public InstagramLoginRequest(Parcel parcel) {
         super(parcel);
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(parcel, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "");
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(parcel, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, flags);
     }
 
@@ -59,7 +59,7 @@ public final class InstagramLoginRequest extends createFetchState {
     @Override
     public final int write(initHybridDefaultConfig.RemoteActionCompatParcelizer request) {
         evictionCount activity;
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(request, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "");
         // This value goes into the intent and is also recorded under "e2e", so both carry the same
         // value.
         String toolTipMode = initHybridDefaultConfig.elapsedRealtime.setToolTipMode();

@@ -3,13 +3,13 @@ package o;
 import java.util.Objects;
 
 /**
- * Always provides the shared JsBundleConfig.DEFAULT instance.
+ * Always provides the shared EventBatchConfig.DEFAULT instance.
  */
-public final class JsBundleConfigProvider implements onFocusChanged<JsBundleConfig>
+public final class JsBundleConfigProvider implements com.google.android.datatransport.runtime.dagger.internal.Factory<EventBatchConfig>
 {
     @Override
-    public final JsBundleConfig get() {
-        final JsBundleConfig config = JsBundleConfig.DEFAULT;
+    public final EventBatchConfig get() {
+        final EventBatchConfig config = EventBatchConfig.DEFAULT;
         Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
         return config;
     }

@@ -24,7 +24,7 @@ public final class NativeSegmentFetcherSpec {
     }
 
     public static final void report(Throwable th, Object obj) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "");
         // Keys reported before enable() runs are never recorded, so contains() returns false for
         // them.
         if (enabled) {
@@ -44,7 +44,7 @@ public final class NativeSegmentFetcherSpec {
     }
 
     public static final boolean contains(Object obj) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(obj, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "");
         return reportedKeys.contains(obj);
     }
 }

@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 public class compareTo extends submit {
     public static String write(String text, final String oldValue, final String newValue, final boolean ignoreCase) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(text, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(oldValue, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(newValue, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldValue, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "");
         int start = 0;
         int index = MessageReceiverBase.read(text, oldValue, 0, ignoreCase);
         if (index < 0) {
@@ -31,16 +31,16 @@ public class compareTo extends submit {
             }
             while (index > 0);
             final String string = builder.append(text, start, text.length()).toString();
-            customEvent.IconCompatParcelizer(string, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "");
             return string;
         }
     }
     
     public static boolean invalidateMenu(final CharSequence charSequence) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(charSequence, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "");
         boolean b = true;
         if (charSequence.length() != 0) {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(charSequence, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "");
             final Iterator iterator = new BoundedRange(0, charSequence.length() - 1).iterator();
             while (true) {
                 if (!iterator.hasNext()) {

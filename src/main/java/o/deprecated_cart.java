@@ -39,8 +39,8 @@ public final class deprecated_cart implements Traversable<File> {
 
     public deprecated_cart(File file, PiOrder piOrder) {
         this(file, piOrder, (byte) 0);
-        customEvent.MediaBrowserCompatCustomActionResultReceiver((Object) file, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver((Object) piOrder, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) file, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) piOrder, "");
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class deprecated_cart implements Traversable<File> {
     abstract static class DirectoryState extends WalkState {
         public DirectoryState(File file) {
             super(file);
-            customEvent.MediaBrowserCompatCustomActionResultReceiver((Object) file, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) file, "");
         }
     }
 
@@ -62,7 +62,7 @@ public final class deprecated_cart implements Traversable<File> {
 
         public TopDownDirectoryState(File file) {
             super(file);
-            customEvent.MediaBrowserCompatCustomActionResultReceiver((Object) file, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) file, "");
         }
 
         /**
@@ -142,7 +142,7 @@ public final class deprecated_cart implements Traversable<File> {
 
         public BottomUpDirectoryState(File file) {
             super(file);
-            customEvent.MediaBrowserCompatCustomActionResultReceiver((Object) file, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) file, "");
         }
 
         /**
@@ -270,7 +270,7 @@ public final class deprecated_cart implements Traversable<File> {
 
             public SingleFileState(File file) {
                 super(file);
-                customEvent.MediaBrowserCompatCustomActionResultReceiver((Object) file, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) file, "");
             }
 
             @Override
@@ -291,7 +291,7 @@ public final class deprecated_cart implements Traversable<File> {
         final File root;
 
         public WalkState(File file) {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver((Object) file, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) file, "");
             this.root = file;
         }
 

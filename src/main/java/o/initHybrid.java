@@ -23,7 +23,7 @@ public final class initHybrid {
 	 */
 	private static String createSessionId() {
 		final String uuid = UUID.randomUUID().toString();
-		customEvent.IconCompatParcelizer(uuid, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "");
 		return uuid;
 	}
 
@@ -32,7 +32,7 @@ public final class initHybrid {
 	 */
 	private static String createViewManager(
 			final String codeVerifier) {
-		customEvent.MediaBrowserCompatCustomActionResultReceiver(codeVerifier, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codeVerifier, "");
 		final fetchWithRequest saController = fetchWithRequest.removeOnLayoutChangeListener;
 		return fetchWithRequest.createViewManager();
 	}
@@ -51,8 +51,8 @@ public final class initHybrid {
 
 	private initHybrid(final Collection<String> permissions,
 			final String codeVerifier, final String codeChallenge) {
-		customEvent.MediaBrowserCompatCustomActionResultReceiver(codeVerifier, "");
-		customEvent.MediaBrowserCompatCustomActionResultReceiver(codeChallenge, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codeVerifier, "");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codeChallenge, "");
 		// Both the verifier and the challenge must pass their checks, otherwise
 		// IllegalArgumentException is thrown.
 		final boolean b = getExtraMap.hasOnClickListeners.setAutoSizeTextTypeWithDefaults(codeVerifier);
@@ -71,7 +71,7 @@ public final class initHybrid {
 				// already passed it.
 				mutableSet.add("openid");
 				final Set<String> unmodifiableSet = Collections.unmodifiableSet(mutableSet);
-				customEvent.IconCompatParcelizer(unmodifiableSet, "");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "");
 				getContentDescription = unmodifiableSet;
 				readEvents = codeVerifier;
 				applyOverrideConfiguration = codeChallenge;
