@@ -6,13 +6,13 @@ public final class SpaceKey {
 	private final Space space;
 	private final Integer id;
 	
-	@FieldTag(tag = 1)
+	@com.google.firebase.encoders.proto.Protobuf(tag = 1)
 	public final Space getSpace()
 	{
 		return this.space;
 	}
 	
-	@FieldTag(tag = 2)
+	@com.google.firebase.encoders.proto.Protobuf(tag = 2)
 	public final Integer getId()
 	{
 		return this.id;
@@ -29,15 +29,15 @@ public final class SpaceKey {
 			SpaceKey key = (SpaceKey) other;
 			// Must compare the same fields that hashCode hashes. The constructor always sets extra
 			// and flag to null, so they never decide equality.
-			return Equality.equal(this.space, key.space) && Equality.equal(this.id, key.id)
-				&& Equality.equal(this.extra, key.extra) && Equality.equal(this.flag, key.flag);
+			return com.google.common.base.Objects.equal(this.space, key.space) && com.google.common.base.Objects.equal(this.id, key.id)
+				&& com.google.common.base.Objects.equal(this.extra, key.extra) && com.google.common.base.Objects.equal(this.flag, key.flag);
 		}
 	}
 	
 	@Override
 	public final int hashCode()
 	{
-		return Equality.hashOf(this.space, this.id, this.extra, this.flag);
+		return com.google.common.base.Objects.hashCode(this.space, this.id, this.extra, this.flag);
 	}
 	
 	SpaceKey(SpaceBuilder builder, ConstructorMarker marker)

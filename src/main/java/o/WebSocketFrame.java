@@ -9,7 +9,7 @@ public final class WebSocketFrame {
     private final String RealWebSocketStreams;
     private final boolean RealWebSocket2;
     private final long RealWebSocket1;
-    private final NativeAnimationsDebugModuleSpec writeOneFrame;
+    private final com.facebook.imagepipeline.request.ImageRequest writeOneFrame;
     private final Object mCallerContext;
     private final AppLinks processNextFrame;
     private final String pong;
@@ -32,7 +32,7 @@ public final class WebSocketFrame {
      * swapping two still compiles. Parameter order differs from field order: onReadClose comes
      * right after onReadMessage here, and mCallerContext is taken as a plain Object.
      */
-    public WebSocketFrame(String pong, String RealWebSocketStreams, NativeAnimationsDebugModuleSpec writeOneFrame, Object mCallerContext, AppLinks appLinks, long onReadPing, long onReadMessage, long onReadClose, long initReaderAndWriter, long failWebSocket, long RealWebSocket1, long writePingFrame, int onReadPong, String acceptHeader, boolean RealWebSocket2, int RealWebSocketCancelRunnable, int RealWebSocketClose, int closeCodeExceptionMessage, long WebSocketProtocol, long RealWebSocketMessage, String checkResponse) {
+    public WebSocketFrame(String pong, String RealWebSocketStreams, com.facebook.imagepipeline.request.ImageRequest writeOneFrame, Object mCallerContext, AppLinks appLinks, long onReadPing, long onReadMessage, long onReadClose, long initReaderAndWriter, long failWebSocket, long RealWebSocket1, long writePingFrame, int onReadPong, String acceptHeader, boolean RealWebSocket2, int RealWebSocketCancelRunnable, int RealWebSocketClose, int closeCodeExceptionMessage, long WebSocketProtocol, long RealWebSocketMessage, String checkResponse) {
         this.pong = pong;
         this.RealWebSocketStreams = RealWebSocketStreams;
         this.writeOneFrame = writeOneFrame;

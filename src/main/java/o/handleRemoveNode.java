@@ -6,11 +6,11 @@ public final class handleRemoveNode {
     /**
      * Keeps only parent.contextResizing; base is not used and parent is not retained.
      */
-    handleRemoveNode(removeNodeFromParent parent, applyLayoutBase base) {
+    handleRemoveNode(removeNodeFromParent parent, ConstructorMarker base) {
         this.rootView = parent.contextResizing;
     }
 
-    @CallInvokerHolderImpl(fromJavaArgs = 1)
+    @ProgressBarShadowNode(fromJavaArgs = 1)
     public final removeRootView PermissionsModule2() {
         return rootView;
     }
