@@ -8,8 +8,8 @@ final class HostValuesCollection extends AbstractCollection {
 	final getInspectorServerHost host;
 
 	HostValuesCollection(getInspectorServerHost host) {
-		this.host = host;
 		super();
+		this.host = host;
 	}
 
 	/**
