@@ -18,4 +18,9 @@ public abstract class AbstractMapBasedMultimap<K, V> {
 
     /** A new, empty collection for one key's values. */
     abstract Collection<V> createCollection();
+
+    /** One key's values as a collection that writes through to this multimap. */
+    Collection<V> wrapCollection(K key, Collection<V> collection) {
+        return new WrappedCollection(this, key, collection, null);
+    }
 }

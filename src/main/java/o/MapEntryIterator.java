@@ -32,16 +32,16 @@ final class MapEntryIterator implements Iterator {
         this.collection = (Collection) entry.getValue();
         MultimapAsMap asMap = this.asMap;
         Object key = entry.getKey();
-        return new KeyValueEntry<>(key, asMap.multimap.wrapCollection(key, (Collection) entry.getValue()));
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(key, asMap.multimap.wrapCollection(key, (Collection) entry.getValue()));
     }
 
     @Override
     public final void remove() {
-        Checks.checkState(this.collection != null, "no calls to next() since the last call to remove()");
+        com.google.common.base.Preconditions.checkState(this.collection != null, "no calls to next() since the last call to remove()");
         this.entryIterator.remove();
         // Size is read before clear, e.g. a collection of 3 lowers totalSize by 3. After clear it
         // would subtract 0.
-        this.asMap.multimap.totalSize -= this.collection.size();
+        this.asMap.multimap.nullOutputStream -= this.collection.size();
         this.collection.clear();
         this.collection = null;
     }
