@@ -23,4 +23,9 @@ public abstract class AbstractMapBasedMultimap<K, V> {
     final java.util.List wrapList(Object key, java.util.List list, WrappedCollection ancestor) {
         return new WrappedList(this, key, list, ancestor);
     }
+
+    /** One key's values as a collection that writes through to this multimap. */
+    Collection<V> wrapCollection(K key, Collection<V> collection) {
+        return new WrappedCollection(this, key, collection, null);
+    }
 }
