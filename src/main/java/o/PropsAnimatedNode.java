@@ -2,6 +2,8 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -33,18 +35,18 @@ public final class PropsAnimatedNode {
             // When z is true, every entry is notified. When z is false, only entries registered
             // with true are notified.
             if (z || ((Boolean) entry.getValue()).booleanValue()) {
-                ((BasePendingResult) entry.getKey()).MediaBrowserCompatSearchResultReceiver(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         for (Entry entry2 : (Set<Entry>) hashMap2.entrySet()) {
             if (z || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((getCallbackManager) entry2.getKey()).MediaBrowserCompatItemReceiver(new initialize(status));
+                ((TaskCompletionSource) entry2.getKey()).trySetException(new initialize(status));
             }
         }
     }
 
     public final void GuardedRunnable() {
-        values(false, StatusConstants.refersTo);
+        values(false, GoogleApiManager.zaa);
     }
 
     final boolean onPostExecuteGuarded() {
@@ -54,12 +56,12 @@ public final class PropsAnimatedNode {
 
     final void valueOf(BasePendingResult basePendingResult, boolean z) {
         this.stringPropertyNames.put(basePendingResult, Boolean.valueOf(z));
-        basePendingResult.valueOf(new runUpdates(this, basePendingResult));
+        basePendingResult.addStatusListener(new runUpdates(this, basePendingResult));
     }
 
-    final void values(getCallbackManager getcallbackmanager, boolean z) {
+    final void values(TaskCompletionSource getcallbackmanager, boolean z) {
         this.list.put(getcallbackmanager, Boolean.valueOf(z));
-        getcallbackmanager.addChildAt().read(new disconnectFromView(this, getcallbackmanager));
+        getcallbackmanager.getTask().addOnCompleteListener(new disconnectFromView(this, getcallbackmanager));
     }
 
     /**

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
  */
 final class disconnectFromView implements getDefaultAudience {
     final PropsAnimatedNode node;
-    final getCallbackManager callbackManager;
+    final com.google.android.gms.tasks.TaskCompletionSource callbackManager;
 
     @Override
     public final void onComplete(Task manager) {
@@ -14,7 +14,7 @@ final class disconnectFromView implements getDefaultAudience {
         PropsAnimatedNode.valueOf(this.node).remove(this.callbackManager);
     }
 
-    disconnectFromView(PropsAnimatedNode propsAnimatedNode, getCallbackManager callbackManager) {
+    disconnectFromView(PropsAnimatedNode propsAnimatedNode, com.google.android.gms.tasks.TaskCompletionSource callbackManager) {
         this.node = propsAnimatedNode;
         this.callbackManager = callbackManager;
     }
