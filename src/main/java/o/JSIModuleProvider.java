@@ -15,10 +15,10 @@ final class JSIModuleProvider implements Handler.Callback {
             if (what != 1) {
                 return false;
             }
-            // Both branches lock the connections map, then look up the record by the ServiceKey in
+            // Both branches lock the connections map, then look up the record by the BindRequest in
             // message.obj.
             synchronized (JSIModulePackage.getConnections(modulePackage)) {
-                ServiceKey key = (ServiceKey) message.obj;
+                BindRequest key = (BindRequest) message.obj;
                 ServiceConnectionRecord record = (ServiceConnectionRecord) JSIModulePackage.getConnections(modulePackage).get(key);
                 // Only a record in state 3 is treated as timed out.
                 if (record != null && record.getState() == 3) {
@@ -40,7 +40,7 @@ final class JSIModuleProvider implements Handler.Callback {
             }
         }
         synchronized (JSIModulePackage.getConnections(modulePackage)) {
-            ServiceKey key = (ServiceKey) message.obj;
+            BindRequest key = (BindRequest) message.obj;
             ServiceConnectionRecord record = (ServiceConnectionRecord) JSIModulePackage.getConnections(modulePackage).get(key);
             // The record is removed only when it has no clients. It is unbound first only if it is
             // still bound.

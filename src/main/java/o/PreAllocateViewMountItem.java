@@ -20,6 +20,6 @@ final class PreAllocateViewMountItem implements access1102 {
         FpsDebugFrameCallbackFpsInfo info = (FpsDebugFrameCallbackFpsInfo) result;
         // The result is wrapped as a Bearer token response, and this object is passed along with
         // the callback.
-        getX.access$3300(this.owner, new TokenResponse(info.JavaTimerManager(), info.callIdleCallbacks(), Long.valueOf(info.callTimers()), "Bearer"), null, null, Boolean.TRUE, null, this.callback, this);
+        getX.access$3300(this.owner, new DevSettingsModule2(info.JavaTimerManager(), info.callIdleCallbacks(), Long.valueOf(info.callTimers()), "Bearer"), null, null, Boolean.TRUE, null, this.callback, this);
     }
 }
