@@ -21,12 +21,12 @@ public final class ChoreographerCompatFrameCallback extends getHeight implements
         }
         final ChoreographerCompatFrameCallback choreographerCompatFrameCallback = (ChoreographerCompatFrameCallback)o;
         // Equality compares the apiKey and longBitsToDouble, the same two values used by hashCode.
-        return CxxCallbackImpl.equal(this.apiKey, choreographerCompatFrameCallback.apiKey) && this.longBitsToDouble == choreographerCompatFrameCallback.longBitsToDouble;
+        return com.google.android.gms.common.internal.Objects.equal(this.apiKey, choreographerCompatFrameCallback.apiKey) && this.longBitsToDouble == choreographerCompatFrameCallback.longBitsToDouble;
     }
 
     @Override
     public final int hashCode() {
-        return CxxCallbackImpl.removeMenuProvider(this.apiKey) + (1 ^ (this.longBitsToDouble ? 1 : 0));
+        return com.google.android.gms.common.internal.Objects.hashCode(this.apiKey) + (1 ^ (this.longBitsToDouble ? 1 : 0));
     }
 
     ChoreographerCompatFrameCallback(final String s, final choreographerPostFrameCallback choreographerPostFrameCallback) {
