@@ -9,10 +9,10 @@ public final class ActionBarContainer
 
     private final values service;
     private final Object lock = new Object();
-    final write callback;
+    final android.support.customtabs.ICustomTabsCallback callback;
     final ComponentName component;
 
-    ActionBarContainer(values service, write callback, ComponentName component)
+    ActionBarContainer(values service, android.support.customtabs.ICustomTabsCallback callback, ComponentName component)
     {
         this.service = service;
         this.callback = callback;
