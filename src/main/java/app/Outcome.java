@@ -5,6 +5,20 @@ public final class Outcome {
     private Outcome() {
     }
 
+    /** The one companion, through which Kotlin-compiled callers reach the static members. */
+    public static final Companion Companion = new Companion();
+
+    /** Companion of Outcome. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    /** The exception of a failed outcome, or null for a value. */
+    public static Throwable exceptionOrNull(Object outcome) {
+        return outcome instanceof Failure ? ((Failure) outcome).exception : null;
+    }
+
     /** A value as an outcome; a Failure stays a Failure. */
     public static Object wrap(Object value) {
         return value;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ChunkMessage extends handleMessage<ChunkMessage, MultipartStreamReader> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ChunkMessage extends GeneratedMessageLite<ChunkMessage, MultipartStreamReader> {
     int length;
     int offset;
     int flags;
@@ -18,7 +20,7 @@ public final class ChunkMessage extends handleMessage<ChunkMessage, MultipartStr
     }
 
     public static MultipartStreamReader newBuilder() {
-        return (MultipartStreamReader) DEFAULT_INSTANCE.setPref();
+        return (MultipartStreamReader) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setFlags(ChunkMessage chunk, getItemId id) {
@@ -26,15 +28,15 @@ public final class ChunkMessage extends handleMessage<ChunkMessage, MultipartStr
     }
 
     @Override
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return handleMessage.read(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ChunkMessage();
             case 4:
@@ -54,6 +56,6 @@ public final class ChunkMessage extends handleMessage<ChunkMessage, MultipartStr
     }
 
     static {
-        handleMessage.read(ChunkMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ChunkMessage.class, DEFAULT_INSTANCE);
     }
 }

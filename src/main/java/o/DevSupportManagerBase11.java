@@ -1,6 +1,11 @@
 package o;
 
-public final class DevSupportManagerBase11 extends handleMessage<DevSupportManagerBase11, getBundleStatus> {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class DevSupportManagerBase11 extends GeneratedMessageLite<DevSupportManagerBase11, getBundleStatus> {
     static final DevSupportManagerBase11 DEFAULT_INSTANCE = new DevSupportManagerBase11();
     DevSupportManagerBase15 connection;
     InspectorPackagerConnectionConnection2 bundleInfo;
@@ -14,11 +19,11 @@ public final class DevSupportManagerBase11 extends handleMessage<DevSupportManag
     }
 
     public static getBundleStatus fetchSplitBundleAndCreateBundleLoader() {
-        return (getBundleStatus) DEFAULT_INSTANCE.setPref();
+        return (getBundleStatus) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DevSupportManagerBase11 read(getCallerContext getcallercontext, ForwardingCookieHandler1 forwardingCookieHandler1) {
-        return handleMessage.read(DEFAULT_INSTANCE, getcallercontext, forwardingCookieHandler1);
+    public static DevSupportManagerBase11 read(ByteString getcallercontext, ExtensionRegistryLite forwardingCookieHandler1) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, getcallercontext, forwardingCookieHandler1);
     }
 
     static void access$3000(DevSupportManagerBase11 devSupportManagerBase11, InspectorPackagerConnectionConnection2 inspectorPackagerConnectionConnection2) {
@@ -36,14 +41,14 @@ public final class DevSupportManagerBase11 extends handleMessage<DevSupportManag
     }
 
     // Dispatch on the requested operation
-    @Override // o.handleMessage
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return handleMessage.read(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new DevSupportManagerBase11();
             case 4:
@@ -56,6 +61,6 @@ public final class DevSupportManagerBase11 extends handleMessage<DevSupportManag
     }
 
     static {
-        handleMessage.read(DevSupportManagerBase11.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DevSupportManagerBase11.class, DEFAULT_INSTANCE);
     }
 }

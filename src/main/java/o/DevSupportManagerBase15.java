@@ -1,14 +1,19 @@
 package o;
 
-public final class DevSupportManagerBase15 extends handleMessage<DevSupportManagerBase15, DevSupportManagerBase18> {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class DevSupportManagerBase15 extends GeneratedMessageLite<DevSupportManagerBase15, DevSupportManagerBase18> {
     static final DevSupportManagerBase15 DEFAULT_INSTANCE = new DevSupportManagerBase15();
     DevSupportManagerBase19 host;
     int port;
 
     private DevSupportManagerBase15() {}
 
-    public static DevSupportManagerBase15 IconCompatParcelizer(getCallerContext getcallercontext, ForwardingCookieHandler1 forwardingCookieHandler1) {
-        return handleMessage.read(DEFAULT_INSTANCE, getcallercontext, forwardingCookieHandler1);
+    public static DevSupportManagerBase15 IconCompatParcelizer(ByteString getcallercontext, ExtensionRegistryLite forwardingCookieHandler1) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, getcallercontext, forwardingCookieHandler1);
     }
 
     static void access$2200(DevSupportManagerBase15 devSupportManagerBase15, DevSupportManagerBase19 devSupportManagerBase19) {
@@ -18,7 +23,7 @@ public final class DevSupportManagerBase15 extends handleMessage<DevSupportManag
     }
 
     public static DevSupportManagerBase18 showNewJavaError() {
-        return (DevSupportManagerBase18) DEFAULT_INSTANCE.setPref();
+        return (DevSupportManagerBase18) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final DevSupportManagerBase19 DevSupportManagerBase1() {
@@ -30,14 +35,14 @@ public final class DevSupportManagerBase15 extends handleMessage<DevSupportManag
     }
 
     // Dispatch on the requested operation
-    @Override // o.handleMessage
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return handleMessage.read(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new DevSupportManagerBase15();
             case 4:
@@ -50,7 +55,7 @@ public final class DevSupportManagerBase15 extends handleMessage<DevSupportManag
     }
 
     static {
-        handleMessage.read(DevSupportManagerBase15.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DevSupportManagerBase15.class, DEFAULT_INSTANCE);
     }
 
     public static DevSupportManagerBase15 addCustomDevOption() {

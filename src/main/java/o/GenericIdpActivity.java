@@ -5,12 +5,12 @@ import androidx.annotation.RecentlyNonNull;
 
 import java.util.List;
 
-public interface GenericIdpActivity extends onMessageReceived<List<ExecutorsRegistrar>> {
+public interface GenericIdpActivity extends com.google.mlkit.vision.interfaces.Detector<List<ExecutorsRegistrar>> {
     /**
-     * close is tied to ON_DESTROY through the setScaleY annotation.
+     * close is tied to ON_DESTROY through the OnLifecycleEvent annotation.
      */
-    @Override // o.onMessageReceived
-    @setScaleY(performGetLayoutInflater = setPaddingLeft.valueOf.ON_DESTROY)
+    @Override // java.io.Closeable
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     void close();
 
     /**

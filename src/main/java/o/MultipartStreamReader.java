@@ -1,47 +1,35 @@
 package o;
 
-public final class MultipartStreamReader extends onReceiveValue<emitChunk, MultipartStreamReader> {
+public final class MultipartStreamReader extends com.google.protobuf.GeneratedMessageLite.Builder<ChunkMessage, MultipartStreamReader> {
     MultipartStreamReader(readAllParts parts) {
-        super(emitChunk.DEFAULT_INSTANCE);
+        super(ChunkMessage.DEFAULT_INSTANCE);
     }
 
     public final MultipartStreamReader setLength(int i) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        ((emitChunk) creationAttributedefault).length = i;
+        copyOnWrite();
+        ((ChunkMessage) instance).length = i;
         return this;
     }
 
     public final MultipartStreamReader setChunkText(String str) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        emitChunk.access$2200((emitChunk) creationAttributedefault, str);
+        copyOnWrite();
+        ChunkMessage.setChunkText((ChunkMessage) instance, str);
         return this;
     }
 
     public final MultipartStreamReader setSource(JSDebuggerWebSocketClientJSDebuggerCallback jSDebuggerWebSocketClientJSDebuggerCallback) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        emitChunk.access$3000((emitChunk) creationAttributedefault, jSDebuggerWebSocketClientJSDebuggerCallback);
+        copyOnWrite();
+        ChunkMessage.setOffset((ChunkMessage) instance, jSDebuggerWebSocketClientJSDebuggerCallback);
         return this;
     }
 
     public final MultipartStreamReader setItemId(getItemId getitemid) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        emitChunk.access$3100((emitChunk) creationAttributedefault, getitemid);
+        copyOnWrite();
+        ChunkMessage.setFlags((ChunkMessage) instance, getitemid);
         return this;
     }
 
     private MultipartStreamReader() {
-        super(emitChunk.DEFAULT_INSTANCE);
+        super(ChunkMessage.DEFAULT_INSTANCE);
     }
 }

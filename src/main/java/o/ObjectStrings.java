@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.common.internal.Preconditions;
+import app.Outcome;
 public final class ObjectStrings {
     public static final String identityHash(Object obj) {
         // identityHashCode ignores any overridden hashCode, so equal objects can still print
@@ -15,7 +16,7 @@ public final class ObjectStrings {
     /**
      * Describable values use their own toString(); others print as "value@hexIdentityHash".
      */
-    public static final String safeToString(Resumable<?> resumable) {
+    public static final String safeToString(kotlin.coroutines.Continuation<?> resumable) {
         String safeToString;
         if (resumable instanceof Describable) {
             safeToString = ((Describable) resumable).toString();
