@@ -1,7 +1,5 @@
 package o;
 
-import com.google.android.gms.common.api.internal.ConnectionCallbacks;
-import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -29,7 +27,7 @@ public final class BasePendingResult {
      */
     private static final Map HANDLERS = new HashMap();
     private final ServiceConnector connector;
-    public final ConnectionCallbacks callbacks;
+    public final isPlayServicesPossiblyUpdating callbacks;
     public final Object lock = new Object();
     public final AtomicInteger refCount = new AtomicInteger(0);
     final WeakReference weakRef = new WeakReference(null);
@@ -43,7 +41,7 @@ public final class BasePendingResult {
     ServiceConnection serviceConnection = null;
     final IBinder.DeathRecipient deathRecipient = new DeathRecipientImpl(this);
 
-    public BasePendingResult(Context context, ConnectionCallbacks callbacks, Intent intent, ServiceConnector connector) {
+    public BasePendingResult(Context context, isPlayServicesPossiblyUpdating callbacks, Intent intent, ServiceConnector connector) {
         this.context = context;
         this.callbacks = callbacks;
         this.intent = intent;

@@ -2,6 +2,9 @@ package o;
 
 /** Runs the steps of an auth call that need a fresh token; the first commit names it but holds no file for it. */
 public class getX {
+    /** The service its requests go through; the first commit does not show where it is set. */
+    ResponsesLinear responsesLinear;
+
     public static void execute(getX handler, DevSettingsModule2 token, Object user, Object request, Boolean refresh, Object extra, getBlobModule callbacks, access1102 listener) {
         throw new UnsupportedOperationException("not in the first commit: getX.execute");
     }
