@@ -1,5 +1,7 @@
 package app;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Getter order says nothing about tag order; the tags are 1, 2, 7, 33, 37 and 58, and gaps are
  * allowed.
@@ -15,32 +17,32 @@ public final class ExtraDataHolder {
     /**
      * Boxed Boolean, so null is a third state besides true and false.
      */
-    @FieldTag(tag=37)
+    @Protobuf(tag=37)
     public final Boolean getFlag() {
         return flag;
     }
 
-    @FieldTag(tag=1)
+    @Protobuf(tag=1)
     public final PromiseChallenges getPromiseChallenges() {
         return promiseChallenges;
     }
 
-    @FieldTag(tag=58)
+    @Protobuf(tag=58)
     public final InternKeep getInternKeep() {
         return internKeep;
     }
 
-    @FieldTag(tag=7)
+    @Protobuf(tag=7)
     public final InstalledConstraints getConstraintsInstalled() {
         return constraintsInstalled;
     }
 
-    @FieldTag(tag=2)
+    @Protobuf(tag=2)
     public final SpannableMillis getSpannableMillis() {
         return spannableMillis;
     }
 
-    @FieldTag(tag=33)
+    @Protobuf(tag=33)
     public final BoundShow getBoundShow() {
         return boundShow;
     }

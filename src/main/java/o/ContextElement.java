@@ -1,7 +1,10 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-public final class ContextElement implements PiCarta.RemoteActionCompatParcelizer, PiCarta.values<ContextElement> {
+public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key<ContextElement> {
     public static final ContextElement INSTANCE = new ContextElement();
 
     private ContextElement() {
@@ -9,13 +12,13 @@ public final class ContextElement implements PiCarta.RemoteActionCompatParcelize
     }
 
     @Override
-    public final <R> R fold(R initial, onSyncReceived<? super R, ? super PiCarta.RemoteActionCompatParcelizer, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(operation, "");
-        return operation.write(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final <E extends PiCarta.RemoteActionCompatParcelizer> E get(PiCarta.values<E> key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         Intrinsics.checkNotNullParameter(key, "");
         ContextElement element = null;
         if(Intrinsics.areEqual(this.getKey(), key)) {
@@ -27,18 +30,18 @@ public final class ContextElement implements PiCarta.RemoteActionCompatParcelize
     }
 
     @Override
-    public final PiCarta.values<?> getKey() {
+    public final CoroutineContext.Key<?> getKey() {
         return this;
     }
 
     @Override
-    public final PiCarta minusKey(PiCarta.values<?> key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "");
-        return Intrinsics.areEqual(this.getKey(), key) ? describeContents.alwaysEmitters : this;
+        return Intrinsics.areEqual(this.getKey(), key) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
-    public final PiCarta plus(PiCarta context) {
-        return PiCarta.RemoteActionCompatParcelizer.values.read(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** Value of an ExtraDataHolder field (tag 33); the first commit names it but holds no file for it and shows none of its members. */
+public interface BoundShow {
+}
