@@ -1,0 +1,5 @@
+package o;
+
+/** What MapDelegate.addCircle returns; the first commit names it but holds no file for it and calls none of its members. */
+public interface CircleHandle {
+}
