@@ -4,7 +4,7 @@ package o;
  * Holds one shared fallback schema and one reflectively loaded schema, both fixed once class
  * initialization finishes.
  */
-final class SchemaLoader
+final class ExtensionSchemaLoader
 {
     private static final ProtoSchema FALLBACK;
     private static final ProtoSchema INSTANCE;
@@ -23,7 +23,7 @@ final class SchemaLoader
     }
     
     static ProtoSchema getFallback() {
-        return SchemaLoader.FALLBACK;
+        return ExtensionSchemaLoader.FALLBACK;
     }
     
     /**
@@ -31,7 +31,7 @@ final class SchemaLoader
      * acceptable.
      */
     static ProtoSchema getInstance() {
-        final ProtoSchema instance = SchemaLoader.INSTANCE;
+        final ProtoSchema instance = ExtensionSchemaLoader.INSTANCE;
         if (instance != null) {
             return instance;
         }
