@@ -15,7 +15,7 @@ final class ShakeDetectorShakeListener extends ShakeDetector {
             int size = longArray.size();
             // When the check fails, the list is replaced and the field updated. Size 0 gives 10,
             // otherwise double: 5 becomes 10.
-            longArray = longArray.MotionLabel(size == 0 ? 10 : size + size);
+            longArray = longArray.copyOf(size == 0 ? 10 : size + size);
             isFpsDebugEnabled.valueOf(target, offset, longArray);
         }
         return longArray;
@@ -23,7 +23,7 @@ final class ShakeDetectorShakeListener extends ShakeDetector {
 
     @Override
     final void MediaSessionCompatQueueItem(Object target, long offset) {
-        ((LongArray) isFpsDebugEnabled.MediaBrowserCompatSearchResultReceiver(target, offset)).removeListener();
+        ((LongArray) isFpsDebugEnabled.MediaBrowserCompatSearchResultReceiver(target, offset)).clearAll();
     }
 
     @Override
@@ -37,7 +37,7 @@ final class ShakeDetectorShakeListener extends ShakeDetector {
             if (!longArray.CatalystInstanceImplNativeExceptionHandler()) {
                 // When the check fails, the target list is replaced first, using size + otherSize,
                 // for example 3 + 4 = 7.
-                longArray = longArray.MotionLabel(size + otherSize);
+                longArray = longArray.copyOf(size + otherSize);
             }
             longArray.addAll(longArray2);
         }
