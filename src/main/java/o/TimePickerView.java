@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+
 import java.util.Objects;
 import java.util.UUID;
 
@@ -12,20 +16,20 @@ public class TimePickerView {
 
     /** Registration of this class with its dependencies and factory. */
     @RecentlyNonNull
-    public static final setChipStrokeColorResource<?> instanceIdProvider;
+    public static final Component<?> instanceIdProvider;
 
     private final Context context;
 
     static {
-        setChipStrokeColorResource.read builder = new setChipStrokeColorResource.read<>(TimePickerView.class,
-                new Class[0], (byte) 0).values(new setCloseIconSize(setHandRotation.class, 1, 0))
-                .values(new setCloseIconSize(Context.class, 1, 0));
+        Component.Builder<TimePickerView> builder = Component.builder(TimePickerView.class)
+                .add(Dependency.required(MlKitContext.class))
+                .add(Dependency.required(Context.class));
         FirebaseAuthRegistrar factory = FirebaseAuthRegistrar.memcpyAlias;
         // A null factory fails class initialization with a NullPointerException saying "Null
         // factory".
         Objects.requireNonNull(factory, "Null factory");
-        builder.persistentSlop = (setCloseIconEnabledResource) factory;
-        instanceIdProvider = builder.ReactFindViewUtilOnMultipleViewsFoundListener();
+        builder.factory(factory);
+        instanceIdProvider = builder.build();
     }
 
     /**
