@@ -1,8 +1,10 @@
 package app;
 
 import o.ChipGroupLayoutParams;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
-final class ConstantsHolder implements ValueConsumer<Constants> {
+final class ConstantsHolder implements ObjectEncoder {
 
     private static final ChipGroupLayoutParams
             inferenceCommonLogEvent,
@@ -16,26 +18,26 @@ final class ConstantsHolder implements ValueConsumer<Constants> {
 
     // Field descriptors, each tagged with its position (1, 2, 3).
     static {
-        ChipGroupLayoutParams.Builder inferenceCommonLogEventBuilder = ChipGroupLayoutParams.named ( "inferenceCommonLogEvent" );
+        ChipGroupLayoutParams.Builder inferenceCommonLogEventBuilder = ChipGroupLayoutParams.builder ( "inferenceCommonLogEvent" );
         AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
         // Each field gets a fresh AtProtobuf, so tags never carry over between fields.
         inferenceCommonLogEventTag.tag(1);
         inferenceCommonLogEvent = inferenceCommonLogEventBuilder
-            .withProperty ( inferenceCommonLogEventTag.build() )
+            .with ( inferenceCommonLogEventTag.build() )
             .build();
 
-        ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.named ( "options" );
+        ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder ( "options" );
         AtProtobuf optionsTag = new AtProtobuf();
         optionsTag.tag(2);
         options = optionsBuilder
-            .withProperty ( optionsTag.build() )
+            .with ( optionsTag.build() )
             .build();
 
-        ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.named ( "imageInfo" );
+        ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder ( "imageInfo" );
         AtProtobuf imageInfoTag = new AtProtobuf();
         imageInfoTag.tag(3);
         imageInfo = imageInfoBuilder
-            .withProperty ( imageInfoTag.build() )
+            .with ( imageInfoTag.build() )
             .build();
     }
 
@@ -43,10 +45,10 @@ final class ConstantsHolder implements ValueConsumer<Constants> {
      * Checks the argument types, then always fails with a NullPointerException.
      */
     @Override
-    public void accept(Object consumer, Object updated) {
+    public void encode(Object consumer, Object updated) {
         // A wrong argument type fails here with ClassCastException, before the throw.
         Constants constants = (Constants) consumer;
-        ValueSink sink = (ValueSink) updated;
+        ObjectEncoderContext sink = (ObjectEncoderContext) updated;
         // Reached on every call that passes the casts.
         throw null;
     }
