@@ -1,19 +1,22 @@
 package o;
 
-public final class MultipartStreamReaderChunkListener extends handleMessage<MultipartStreamReaderChunkListener, emitProgress> {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+public final class MultipartStreamReaderChunkListener extends GeneratedMessageLite<MultipartStreamReaderChunkListener, emitProgress> {
     static final MultipartStreamReaderChunkListener defaultInstance;
     int bitField0;
-    LongArray<emitChunk> chunks = handleMessage.isRTLForced();
+    Internal.ProtobufList<emitChunk> chunks = emptyProtobufList();
 
     @Override
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        int i2 = i - 1;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        int i2 = i.ordinal();
         if (i2 == 0) {
             return (byte) 1;
         }
         if (i2 == 2) {
             Object[] objArr = {"", "", emitChunk.class};
-            return handleMessage.read(defaultInstance, "", objArr);
+            return newMessageInfo(defaultInstance, "", objArr);
         } else if (i2 == 3) {
             return new MultipartStreamReaderChunkListener();
         } else {
@@ -30,22 +33,22 @@ public final class MultipartStreamReaderChunkListener extends handleMessage<Mult
     static {
         MultipartStreamReaderChunkListener multipartStreamReaderChunkListener = new MultipartStreamReaderChunkListener();
         defaultInstance = multipartStreamReaderChunkListener;
-        handleMessage.read(MultipartStreamReaderChunkListener.class, multipartStreamReaderChunkListener);
+        registerDefaultInstance(MultipartStreamReaderChunkListener.class, multipartStreamReaderChunkListener);
     }
 
     private MultipartStreamReaderChunkListener() {
     }
 
     public static emitProgress getDefaultInstance() {
-        return (emitProgress) defaultInstance.setPref();
+        return (emitProgress) defaultInstance.createBuilder();
     }
 
     // Appends a chunk, replacing the list with a mutable copy first if needed.
     static void access$2200(MultipartStreamReaderChunkListener listener, emitChunk chunk) {
         chunk.getClass();
-        LongArray<emitChunk> chunks = listener.chunks;
-        if (!chunks.CatalystInstanceImplNativeExceptionHandler()) {
-            listener.chunks = handleMessage.valueOf(chunks);
+        Internal.ProtobufList<emitChunk> chunks = listener.chunks;
+        if (!chunks.isModifiable()) {
+            listener.chunks = GeneratedMessageLite.mutableCopy(chunks);
         }
         listener.chunks.add(chunk);
     }

@@ -1,16 +1,21 @@
 package o;
 
-public final class onReactInstanceDestroyed extends handleMessage<onReactInstanceDestroyed, setDevSupportEnabled> {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class onReactInstanceDestroyed extends GeneratedMessageLite<onReactInstanceDestroyed, setDevSupportEnabled> {
     static final onReactInstanceDestroyed DEFAULT_INSTANCE;
     showNewJSError config;
     int memoizedHashCode;
-    getCallerContext unknownFields = getCallerContext.objectDeep;
+    ByteString unknownFields = ByteString.EMPTY;
 
     private onReactInstanceDestroyed() {
     }
 
     public static setDevSupportEnabled newBuilder() {
-        return (setDevSupportEnabled) DEFAULT_INSTANCE.setPref();
+        return (setDevSupportEnabled) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setConfig(onReactInstanceDestroyed destroyed, showNewJSError config) {
@@ -23,9 +28,9 @@ public final class onReactInstanceDestroyed extends handleMessage<onReactInstanc
         return shownewjserror == null ? showNewJSError.handleCaptureHeap() : shownewjserror;
     }
 
-    @Override // o.handleMessage
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        int i2 = i - 1;
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        int i2 = i.ordinal();
         if (i2 != 0) {
             if (i2 != 2) {
                 if (i2 != 3) {
@@ -39,12 +44,12 @@ public final class onReactInstanceDestroyed extends handleMessage<onReactInstanc
                 }
                 return new onReactInstanceDestroyed();
             }
-            return handleMessage.read(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }
 
-    public final getCallerContext getUnknownFields() {
+    public final ByteString getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -60,10 +65,10 @@ public final class onReactInstanceDestroyed extends handleMessage<onReactInstanc
     static {
         onReactInstanceDestroyed onreactinstancedestroyed = new onReactInstanceDestroyed();
         DEFAULT_INSTANCE = onreactinstancedestroyed;
-        handleMessage.read(onReactInstanceDestroyed.class, onreactinstancedestroyed);
+        registerDefaultInstance(onReactInstanceDestroyed.class, onreactinstancedestroyed);
     }
 
-    public static onReactInstanceDestroyed write(getCallerContext getcallercontext, ForwardingCookieHandler1 forwardingcookiehandler1) {
-        return handleMessage.read(DEFAULT_INSTANCE, getcallercontext, forwardingcookiehandler1);
+    public static onReactInstanceDestroyed write(ByteString getcallercontext, ExtensionRegistryLite forwardingcookiehandler1) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, getcallercontext, forwardingcookiehandler1);
     }
 }
