@@ -1,7 +1,7 @@
 /*
  * Pinch-scale gesture handler. On the first touch in state 0 it builds a ScaleGestureDetector,
  * then feeds it every event so the inner listener can accumulate a running scale and its rate of
- * change. Once the span between fingers has moved at least the touch slop, it calls beginScale. It
+ * change. Once the span between fingers has moved at least the touch slop, it calls activate. It
  * ends when fewer than two pointers remain in state 4, or finishes on the final pointer up.
  * onReset returns scale to 1 and drops the detector.
  */
@@ -12,7 +12,9 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.ViewConfiguration;
 
-public class DevInternalSettingsListener extends GestureBase<DevInternalSettingsListener> {
+import com.swmansion.gesturehandler.GestureHandler;
+
+public class DevInternalSettingsListener extends GestureHandler<DevInternalSettingsListener> {
   private ScaleGestureDetector scaleDetector;
   /**
    * Span recorded at onScaleBegin, used as the reference for the touch-slop check.
@@ -35,10 +37,10 @@ public class DevInternalSettingsListener extends GestureBase<DevInternalSettings
         if (dt > 0) {
             DevInternalSettingsListener.this.scaleVelocity = (DevInternalSettingsListener.this.scale - oldScale) / dt;
         }
-        // beginScale is reached only from state 2; both branches return true so the detector keeps
+        // activate is reached only from state 2; both branches return true so the detector keeps
         // tracking the gesture.
         if (Math.abs(DevInternalSettingsListener.this.startSpan - detector.getCurrentSpan()) >= DevInternalSettingsListener.this.touchSlop && DevInternalSettingsListener.this.getState() == 2) {
-            DevInternalSettingsListener.this.beginScale();
+            DevInternalSettingsListener.this.activate();
             return true;
         }
         return true;
@@ -56,11 +58,11 @@ public class DevInternalSettingsListener extends GestureBase<DevInternalSettings
   };
 
   public DevInternalSettingsListener() {
-    setEnabled(false);
+    setShouldCancelWhenOutside(false);
   }
 
-  @Override // o.GestureBase
-  protected void onTouchEvent(MotionEvent motionEvent) {
+  @Override
+  protected void onHandle(MotionEvent motionEvent) {
     // The detector, scale and slop are recreated for each gesture rather than carried over from
     // the last one.
     if (getState() == 0) {
@@ -69,7 +71,7 @@ public class DevInternalSettingsListener extends GestureBase<DevInternalSettings
         this.scale = 1.0d;
         this.scaleDetector = new ScaleGestureDetector(context, this.scaleListener);
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        startGesture();
+        begin();
     }
     ScaleGestureDetector scaleGestureDetector = this.scaleDetector;
     if (scaleGestureDetector != null) {
@@ -82,13 +84,13 @@ public class DevInternalSettingsListener extends GestureBase<DevInternalSettings
         count--;
     }
     if (getState() == 4 && count < 2) {
-        endGesture();
+        end();
     } else if (motionEvent.getActionMasked() == 1) {
-        finishGesture();
+        fail();
     }
   }
 
-  @Override // o.GestureBase
+  @Override
   protected void onReset() {
     this.scaleDetector = null;
     this.scaleVelocity = 0.0d;
