@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Objects;
+
 /**
  * nullBoolean and nullHolder are null in every instance the shown constructor builds, so equality
  * in practice depends on snapValue and enabled.
@@ -20,7 +22,7 @@ public final class ScrollState {
         }
         ScrollState scrollState = (ScrollState) obj;
         // The two always-null fields compare equal for any pair of instances.
-        if (ObjectsHelper.equal(this.snapValue, scrollState.snapValue) && ObjectsHelper.equal(this.nullBoolean, scrollState.nullBoolean) && ObjectsHelper.equal(this.enabled, scrollState.enabled) && ObjectsHelper.equal(this.nullHolder, scrollState.nullHolder)) {
+        if (Objects.equal(this.snapValue, scrollState.snapValue) && Objects.equal(this.nullBoolean, scrollState.nullBoolean) && Objects.equal(this.enabled, scrollState.enabled) && Objects.equal(this.nullHolder, scrollState.nullHolder)) {
             return true;
         }
         return false;
@@ -28,7 +30,7 @@ public final class ScrollState {
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hashOf(this.snapValue, this.nullBoolean, this.enabled, this.nullHolder);
+        return Objects.hashCode(this.snapValue, this.nullBoolean, this.enabled, this.nullHolder);
     }
 
     @FieldId(id = 3)
