@@ -2,7 +2,7 @@ package o;
 
 public final class EventDispatcherImplScheduleDispatchFrameCallback1 {
 	Integer statusCode;
-	setTimeZoneOffsetInMinutes errorBuilder;
+	onCheckedChanged errorBuilder;
 	maybePostFromNonUI request;
 
 	/**
@@ -23,7 +23,7 @@ public final class EventDispatcherImplScheduleDispatchFrameCallback1 {
 		return this;
 	}
 
-	public final EventDispatcherImplScheduleDispatchFrameCallback1 setFabric( setTimeZoneOffsetInMinutes errorBuilder ) {
+	public final EventDispatcherImplScheduleDispatchFrameCallback1 setFabric( onCheckedChanged errorBuilder ) {
 		this.errorBuilder = errorBuilder;
 		return this;
 	}

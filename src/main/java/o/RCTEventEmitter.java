@@ -7,7 +7,7 @@ package o;
 public final class RCTEventEmitter {
     private final maybePostFromNonUI swapIntermediate;
     private final Integer specStacked;
-    private final setTimeZoneOffsetInMinutes millisMatches;
+    private final onCheckedChanged millisMatches;
 
     @EventDispatcher(fromJavaArgs = 1)
     public final maybePostFromNonUI getPostFromNonUI() {
@@ -15,7 +15,7 @@ public final class RCTEventEmitter {
     }
 
     @EventDispatcher(fromJavaArgs = 3)
-    public final setTimeZoneOffsetInMinutes OnInterceptTouchEventListener() {
+    public final onCheckedChanged OnInterceptTouchEventListener() {
         return this.millisMatches;
     }
 
@@ -28,9 +28,9 @@ public final class RCTEventEmitter {
      * Builder fields are read once here, so later changes to the builder do not reach this
      * instance.
      */
-    RCTEventEmitter(RCTEventEmitterBuilder builder, EventDispatcherListener eventDispatcherListener) {
-        this.swapIntermediate = builder.commonSetters;
-        this.specStacked = builder.smsFbapp;
-        this.millisMatches = builder.enqueuedFabric;
+    RCTEventEmitter(EventDispatcherImplScheduleDispatchFrameCallback1 builder, EventDispatcherListener eventDispatcherListener) {
+        this.swapIntermediate = builder.request;
+        this.specStacked = builder.statusCode;
+        this.millisMatches = builder.errorBuilder;
     }
 }
