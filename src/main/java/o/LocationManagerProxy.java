@@ -11,7 +11,7 @@ import android.os.RemoteException;
  * remote side reads by that code and order, so neither may change on one side alone.
  */
 public final class LocationManagerProxy
-extends BaseBinderProxy
+extends RemoteProxy
 implements LocationManagerInterface {
     LocationManagerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
@@ -19,62 +19,62 @@ implements LocationManagerInterface {
 
     @Override
     public final Location getLastLocation(String name) {
-        Parcel parcel = obtainRequestParcel();
+        Parcel parcel = newRequestParcel();
         parcel.writeString(name);
         // The reply is recycled only after the location has been read from it; reading after
         // recycling would see reused data.
-        Parcel reply = this.transactAndReadReply(21, parcel);
-        Location location = ParcelUtil.readTypedObject(reply, Location.CREATOR);
+        Parcel reply = this.transactForReply(21, parcel);
+        Location location = setOnSelectListener.readParcelable(reply, Location.CREATOR);
         reply.recycle();
         return location;
     }
 
     @Override
     public final void getLocationAvailability(AvailabilityRequest request) throws RemoteException {
-        Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeParcelable(parcel, request);
-        transactAndReadException(59, parcel);
+        Parcel parcel = newRequestParcel();
+        setOnSelectListener.writeParcelable(parcel, request);
+        transactVoid(59, parcel);
     }
 
     @Override
     public final void removeLocationUpdates(RemoveUpdatesRequest request) throws RemoteException {
-        Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeParcelable(parcel, request);
-        transactAndReadException(75, parcel);
+        Parcel parcel = newRequestParcel();
+        setOnSelectListener.writeParcelable(parcel, request);
+        transactVoid(75, parcel);
     }
 
     @Override
     public final void requestActivityUpdates(ActivityUpdatesRequest request, StatusCallback callback) throws RemoteException {
-        Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeParcelable(parcel, request);
+        Parcel parcel = newRequestParcel();
+        setOnSelectListener.writeParcelable(parcel, request);
         // The callback goes in as a binder after the request, so the remote side can call back
         // into this process.
-        ParcelUtil.writeBinder(parcel, callback);
-        transactAndReadException(74, parcel);
+        setOnSelectListener.writeBinderInterface(parcel, callback);
+        transactVoid(74, parcel);
     }
 
     @Override
     public final void requestLocationUpdates(LocationUpdatesRequest request, PendingIntent pendingIntent, StatusCallback callback) throws RemoteException {
-        Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeParcelable(parcel, request);
-        ParcelUtil.writeParcelable(parcel, pendingIntent);
-        ParcelUtil.writeBinder(parcel, callback);
-        transactAndReadException(57, parcel);
+        Parcel parcel = newRequestParcel();
+        setOnSelectListener.writeParcelable(parcel, request);
+        setOnSelectListener.writeParcelable(parcel, pendingIntent);
+        setOnSelectListener.writeBinderInterface(parcel, callback);
+        transactVoid(57, parcel);
     }
 
     @Override
     public final void requestLocationUpdatesWithTag(TaggedUpdatesRequest request, TaggedUpdatesCallback callback, String tag) throws RemoteException {
-        Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeParcelable(parcel, request);
-        ParcelUtil.writeBinder(parcel, callback);
+        Parcel parcel = newRequestParcel();
+        setOnSelectListener.writeParcelable(parcel, request);
+        setOnSelectListener.writeBinderInterface(parcel, callback);
         parcel.writeString(tag);
-        transactAndReadException(63, parcel);
+        transactVoid(63, parcel);
     }
 
     @Override
     public final void setMockMode(boolean enabled) throws RemoteException {
-        Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeBoolean(parcel, enabled);
-        transactAndReadException(12, parcel);
+        Parcel parcel = newRequestParcel();
+        setOnSelectListener.writeBoolean(parcel, enabled);
+        transactVoid(12, parcel);
     }
 }
