@@ -22,7 +22,7 @@ public final class AesKeyFactoryProvider implements getDevServerSplitBundleURL {
     }
 
     @Override
-    public final Object read(closePackagerConnection connection) {
+    public final Object read(com.google.crypto.tink.PrimitiveSet connection) {
         return new DevLoadingEnabledWrapper(connection);
     }
 
