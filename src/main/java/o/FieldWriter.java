@@ -3,6 +3,8 @@ package o;
 import java.io.IOException;
 import java.util.Set;
 
+import app.FieldValue;
+
 /**
  * Every method except writeName and writeString identifies its value by field number.
  */
