@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Value object holding six optional settings, built from a ModeOptionsBuilder.
  */
@@ -21,44 +24,44 @@ public final class ModeOptions {
         }
         ModeOptions other = (ModeOptions) obj;
         // Compares all six fields; hashCode uses the same six, so equal options hash equally.
-        return ObjectUtil.equal(this.detailMode, other.detailMode) && ObjectUtil.equal(this.classificationMode, other.classificationMode) && ObjectUtil.equal(this.speedMode, other.speedMode) && ObjectUtil.equal(this.outlineMode, other.outlineMode) && ObjectUtil.equal(this.enabled, other.enabled) && ObjectUtil.equal(this.threshold, other.threshold);
+        return Objects.equal(this.detailMode, other.detailMode) && Objects.equal(this.classificationMode, other.classificationMode) && Objects.equal(this.speedMode, other.speedMode) && Objects.equal(this.outlineMode, other.outlineMode) && Objects.equal(this.enabled, other.enabled) && Objects.equal(this.threshold, other.threshold);
     }
 
     @Override
     public final int hashCode() {
-        return ObjectUtil.hash(this.detailMode, this.classificationMode, this.speedMode, this.outlineMode, this.enabled, this.threshold);
+        return Objects.hashCode(this.detailMode, this.classificationMode, this.speedMode, this.outlineMode, this.enabled, this.threshold);
     }
 
     /**
      * FieldTag numbers follow field declaration order, from 1 for detail mode to 6 for threshold,
      * not getter order. Keep each number tied to its field.
      */
-    @FieldTag(tag = 6)
+    @Protobuf(tag = 6)
     public final Float getThreshold() {
         return this.threshold;
     }
 
-    @FieldTag(tag = 5)
+    @Protobuf(tag = 5)
     public final Boolean getEnabled() {
         return this.enabled;
     }
 
-    @FieldTag(tag = 3)
+    @Protobuf(tag = 3)
     public final SpeedMode getSpeedMode() {
         return this.speedMode;
     }
 
-    @FieldTag(tag = 1)
+    @Protobuf(tag = 1)
     public final DetailMode getDetailMode() {
         return this.detailMode;
     }
 
-    @FieldTag(tag = 4)
+    @Protobuf(tag = 4)
     public final OutlineMode getOutlineMode() {
         return this.outlineMode;
     }
 
-    @FieldTag(tag = 2)
+    @Protobuf(tag = 2)
     public final ClassificationMode getClassificationMode() {
         return this.classificationMode;
     }
@@ -66,7 +69,7 @@ public final class ModeOptions {
     /**
      * Copies each builder field once. Later changes to the builder do not affect this instance.
      */
-    ModeOptions(ModeOptionsBuilder builder, AccessMarker marker) {
+    ModeOptions(ModeOptionsBuilder builder, HolderAccessMarker marker) {
         this.detailMode = builder.detailMode;
         this.classificationMode = builder.classificationMode;
         this.speedMode = builder.speedMode;

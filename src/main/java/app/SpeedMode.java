@@ -1,0 +1,5 @@
+package app;
+
+/** Speed mode setting of {@link ModeOptions}; the first commit names it but holds no file for it. */
+public enum SpeedMode {
+}
