@@ -4,7 +4,7 @@
  */
 package app;
 
-public final class CountSupplier implements ValueSupplier {
+public final class CountSupplier implements javax.inject.Provider {
 
   /** Returns the singleton instance of CountSupplier. */
   public static CountSupplier getInstance() {

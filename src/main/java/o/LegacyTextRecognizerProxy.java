@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.vision.text.TextBlock;
+import com.google.android.gms.internal.vision.zzac;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -13,14 +13,14 @@ public final class LegacyTextRecognizerProxy extends RemoteProxy implements IInt
         super(binder, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
     }
 
-    public final TextBlock[] recognize(IObjectWrapper bitmap, RecognizerOptions options) throws RemoteException {
+    public final zzac[] recognize(IObjectWrapper bitmap, RecognizerOptions options) throws RemoteException {
         Parcel parcel = newRequestParcel();
         setOnSelectListener.writeBinderInterface(parcel, bitmap);
         setOnSelectListener.writeParcelable(parcel, options);
         // The result array is copied out before the reply parcel is recycled; reading after
         // recycle would see invalid data.
-        Parcel result = transactForResult(1, parcel);
-        TextBlock[] blocks = result.createTypedArray(TextBlock.CREATOR);
+        Parcel result = transactForReply(1, parcel);
+        zzac[] blocks = result.createTypedArray(zzac.CREATOR);
         result.recycle();
         return blocks;
     }

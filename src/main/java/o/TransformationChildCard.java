@@ -8,7 +8,7 @@ public final class TransformationChildCard implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         // The delegate never receives the caller's runnable directly, only a lambda wrapping it.
-        return delegate.newThread(() -> ClockHandView.access$2200(runnable));
+        return delegate.newThread(() -> WorkerThreadPool.runWithTaskQueue(runnable));
     }
 
     public TransformationChildCard(ThreadFactory delegate) {

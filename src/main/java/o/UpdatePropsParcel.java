@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 public final class UpdatePropsParcel extends AbstractSafeParcelable {
     private final String allocatedTranscode;
-    private final AppBarLayoutScrollingViewBehavior mappingsLightx;
+    private final AccountPayload mappingsLightx;
     private final String privacyBundle;
     public static final Parcelable.Creator<UpdatePropsParcel> CREATOR = new onRequestEventBeat();
 
-    public UpdatePropsParcel(String str, AppBarLayoutScrollingViewBehavior viewUpdateQueryDetails, String str2) {
+    public UpdatePropsParcel(String str, AccountPayload viewUpdateQueryDetails, String str2) {
         allocatedTranscode = str;
         mappingsLightx = viewUpdateQueryDetails;
         privacyBundle = str2;
@@ -35,7 +35,7 @@ public final class UpdatePropsParcel extends AbstractSafeParcelable {
         return allocatedTranscode;
     }
 
-    public final AppBarLayoutScrollingViewBehavior getInt64() {
+    public final AccountPayload getInt64() {
         return mappingsLightx;
     }
 }

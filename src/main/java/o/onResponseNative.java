@@ -8,6 +8,6 @@ public final class onResponseNative implements readAsText.write {
 
     @Override
     public final void getSupportParentActivityIntent(boolean enabled) {
-        setAdditionalData.valueOf(new Object[]{Boolean.valueOf(enabled)}, 271453811, -271453805, (int)System.currentTimeMillis());
+        guard.CallDispatcher.dispatch(new Object[]{Boolean.valueOf(enabled)}, 271453811, -271453805, (int)System.currentTimeMillis());
     }
 }
