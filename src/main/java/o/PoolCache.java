@@ -1,11 +1,15 @@
 package o;
 
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.core.util.Pools;
+
 public class PoolCache {
     /**
      * Each of the three pools is built with 256, and entries starts with 32 slots.
      */
-    setChecked.write<supportNavigateUpTo> primaryPool = new setChecked.RemoteActionCompatParcelizer<supportNavigateUpTo>(256);
-    setChecked.write<supportNavigateUpTo> secondaryPool = new setChecked.RemoteActionCompatParcelizer<supportNavigateUpTo>(256);
-    setChecked.write<setCheckable> entryPool = new setChecked.RemoteActionCompatParcelizer<setCheckable>(256);
-    setCheckable[] entries = new setCheckable[32];
+    Pools.Pool<ArrayRow> primaryPool = new Pools.SimplePool<ArrayRow>(256);
+    Pools.Pool<ArrayRow> secondaryPool = new Pools.SimplePool<ArrayRow>(256);
+    Pools.Pool<SolverVariable> entryPool = new Pools.SimplePool<SolverVariable>(256);
+    SolverVariable[] entries = new SolverVariable[32];
 }
