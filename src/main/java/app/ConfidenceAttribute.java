@@ -1,25 +1,30 @@
 package app;
 
-final class ConfidenceAttribute implements Binder<Slide> {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+import o.ChipGroupLayoutParams;
+
+final class ConfidenceAttribute implements ObjectEncoder {
     /**
      * The only instance; the constructor is private.
      */
     static final ConfidenceAttribute INSTANCE = new ConfidenceAttribute();
-    private static final PropertyKey KEY;
+    private static final ChipGroupLayoutParams KEY;
 
     static {
         // Built once at class load from the "confidence" name and the source's config.
-        PropertyKey.Builder builder = PropertyKey.of("confidence");
-        TimestampSource source = new TimestampSource();
-        source.setFlags(1);
-        KEY = builder.withConfig(source.buildConfig()).toKey();
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("confidence");
+        AtProtobuf source = new AtProtobuf();
+        source.tag(1);
+        KEY = builder.with(source.build()).build();
     }
 
     private ConfidenceAttribute() {
     }
 
     @Override
-    public final void apply(Slide slide, ViewLayout viewLayout) {
+    public final void encode(Object slide, Object viewLayout) {
         throw null;
     }
 }

@@ -22,10 +22,10 @@ public final class LocaleUtil {
 
     public static Locale toLocale(String str) {
         try {
-            return LocaleParser.parse(str);
+            return org.apache.commons.lang3.LocaleUtils.toLocale(str);
         } catch (Exception e) {
             // Same fallback on any parse failure: "fr_CA" retries "fr".
-            return LocaleParser.parse(str.substring(0, str.indexOf("_")));
+            return org.apache.commons.lang3.LocaleUtils.toLocale(str.substring(0, str.indexOf("_")));
         }
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.api.Api;
+
 public final class SafetyNet {
     @Deprecated
     public static final Api<Api.ApiOptions.NoOptions> API;

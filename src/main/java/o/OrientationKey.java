@@ -20,7 +20,7 @@ public final class OrientationKey {
         }
         // Both null extras are passed as fixed nulls, so only type and smsCount decide equality.
         OrientationKey orientationKey = (OrientationKey) obj;
-        return ObjectUtils.equal(this.type, orientationKey.type) && ObjectUtils.equal(this.smsCount, orientationKey.smsCount) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
+        return com.google.android.gms.common.internal.Objects.equal(this.type, orientationKey.type) && com.google.android.gms.common.internal.Objects.equal(this.smsCount, orientationKey.smsCount) && com.google.android.gms.common.internal.Objects.equal(null, null) && com.google.android.gms.common.internal.Objects.equal(null, null);
     }
 
     @Override // java.lang.Object
@@ -28,7 +28,7 @@ public final class OrientationKey {
         KeyType keyType = this.type;
         Integer num = this.smsCount;
         // The hash takes the same fields, nulls included, so equal keys hash alike.
-        return ObjectUtils.hash(keyType, num, null, null);
+        return com.google.android.gms.common.internal.Objects.hashCode(keyType, num, null, null);
     }
 
     @FieldId(id = 2)
