@@ -6,6 +6,10 @@ import java.io.InputStream;
  * Parses from a stream, bytes or text. Each form passes null to the reader.
  */
 public final class Parsers {
+    /** A parser of this family; the first commit names it but holds no file for it. */
+    public interface Parser {
+    }
+
     private static ParserConfig sInstance = new DefaultParserConfig();
 
     /**

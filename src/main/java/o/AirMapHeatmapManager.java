@@ -1,15 +1,15 @@
 package o;
 
-public class AirMapHeatmapManager extends readFile {
+public class AirMapHeatmapManager extends com.drew.metadata.TagDescriptor<com.drew.metadata.Directory> {
     /**
      * This override only delegates to readFile, so behaviour is unchanged.
      */
     @Override // app.readFile
-    public String describe(int clientWidth) {
-        return super.describe(clientWidth);
+    public String getDescription(int clientWidth) {
+        return super.getDescription(clientWidth);
     }
 
-    public AirMapHeatmapManager(readStream themedReactContext) {
+    public AirMapHeatmapManager(com.drew.metadata.Directory themedReactContext) {
         super(themedReactContext);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class deprecated_description extends toJson {
+public final class deprecated_description extends kotlin.coroutines.AbstractCoroutineContextElement {
     /**
      * A single shared key, passed to every instance's super constructor.
      */
@@ -14,7 +14,7 @@ public final class deprecated_description extends toJson {
         super(unregisterExtractor);
     }
 
-    public static final class read implements PiCarta.values<deprecated_description> {
+    public static final class read implements kotlin.coroutines.CoroutineContext.Key<deprecated_description> {
         private read() {
         }
 
