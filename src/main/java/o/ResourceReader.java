@@ -7,8 +7,8 @@ public class ResourceReader {
     /**
      * Reads all atoms from the stream into a new Mp4Metadata and returns that root.
      */
-    public static Mp4Metadata read(InputStream inputStream) {
-        Mp4Metadata rootAtom = new Mp4Metadata();
+    public static com.drew.metadata.Metadata read(InputStream inputStream) {
+        com.drew.metadata.Metadata rootAtom = new com.drew.metadata.Metadata();
         new AtomReader().read(new AtomStream(inputStream), rootAtom);
         return rootAtom;
     }
