@@ -27,7 +27,7 @@ public final class PermissionStatusProvider
      */
     public PermissionStatusProvider(Context context) {
         // A null context is rejected here, so later calls can use it unchecked.
-        Checks.requireNonNull(context, "");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "");
         this.context= context;
     } // constructor
 
@@ -44,11 +44,11 @@ public final class PermissionStatusProvider
     @Override
     public final Bundle getPermissionStatus(Map<String, PermissionOptions> map) {
         // The map must be non-null, but its entries are never read.
-        Checks.requireNonNull(map, "");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(map, "");
 
         Bundle result= new Bundle();
 
-        boolean granted= NotificationHelper.from(context).areNotificationsEnabled();
+        boolean granted= androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
 
         // Only granted or denied is ever reported, taken from whether notifications are enabled.
         result.putString("status", (granted ? PermissionState.GRANTED : PermissionState.DENIED).value);
