@@ -6,7 +6,7 @@ public final class NativeI18nManagerSpec implements getCurrentReduceMotionState 
         return provide();
     }
 
-    public notifyTaskRetry provide() {
+    public com.google.android.datatransport.runtime.time.Clock provide() {
         return createTypeface();
     }
 
@@ -22,7 +22,7 @@ public final class NativeI18nManagerSpec implements getCurrentReduceMotionState 
         private static final NativeI18nManagerSpec INSTANCE = new NativeI18nManagerSpec();
     }
 
-    public static notifyTaskRetry createTypeface() {
-        return showShareActionSheetWithOptions.checkNotNull(forceRTL.createTypeface(), "Cannot return null from a non-@Nullable @Provides method");
+    public static com.google.android.datatransport.runtime.time.Clock createTypeface() {
+        return com.google.android.datatransport.runtime.dagger.internal.Preconditions.checkNotNull(forceRTL.createTypeface(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
