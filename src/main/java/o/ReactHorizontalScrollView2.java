@@ -2,11 +2,12 @@ package o;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
 /**
  * Writes the three fields of an onStopTrackingTouch into a ObjectEncoderContext, one
  * ChipGroupLayoutParams descriptor per field.
  */
-final class ReactHorizontalScrollView2 implements ObjectEncoder<onStopTrackingTouch> {
+final class ReactHorizontalScrollView2 implements ObjectEncoder {
     /**
      * Single shared instance; the private constructor keeps it the only one.
      */
@@ -22,24 +23,24 @@ final class ReactHorizontalScrollView2 implements ObjectEncoder<onStopTrackingTo
         // The names and numbers here match the other writers in this package: 1, 2, 3 in the order
         // the fields are added. Keep each number paired with its name.
         ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
-        setPrimaryTextColor logProvider = new setPrimaryTextColor();
-        logProvider.WindowInsetsCompatImpl28(1);
-        focusabilityPivot = builder.read(logProvider.setJustifyContent()).build();
+        AtProtobuf logProvider = new AtProtobuf();
+        logProvider.tag(1);
+        focusabilityPivot = builder.with(logProvider.build()).build();
         ChipGroupLayoutParams.Builder builder2 = ChipGroupLayoutParams.builder("options");
-        setPrimaryTextColor logProvider2 = new setPrimaryTextColor();
-        logProvider2.WindowInsetsCompatImpl28(2);
-        modelMock = builder2.read(logProvider2.setJustifyContent()).build();
+        AtProtobuf logProvider2 = new AtProtobuf();
+        logProvider2.tag(2);
+        modelMock = builder2.with(logProvider2.build()).build();
         ChipGroupLayoutParams.Builder builder3 = ChipGroupLayoutParams.builder("imageInfo");
-        setPrimaryTextColor logProvider3 = new setPrimaryTextColor();
-        logProvider3.WindowInsetsCompatImpl28(3);
-        objectuivOrientations = builder3.read(logProvider3.setJustifyContent()).build();
+        AtProtobuf logProvider3 = new AtProtobuf();
+        logProvider3.tag(3);
+        objectuivOrientations = builder3.with(logProvider3.build()).build();
     }
 
     @Override // o.CircularRevealFrameLayout
     public final void encode(Object obj, Object obj2) {
         // Both casts throw ClassCastException if the arguments are of other types.
         onStopTrackingTouch onstoptrackingtouch = (onStopTrackingTouch) obj;
-        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
+        FieldEncoderContext circularRevealGridLayout = (FieldEncoderContext) obj2;
         circularRevealGridLayout.add(focusabilityPivot, onstoptrackingtouch.setLandscapeSize());
         circularRevealGridLayout.add(modelMock, onstoptrackingtouch.setImageSize());
         circularRevealGridLayout.add(objectuivOrientations, onstoptrackingtouch.createNewReactRootViewTag());

@@ -41,7 +41,7 @@ final class ReactHorizontalScrollView3 implements ObjectEncoder<ReactSliderManag
     public final void encode(ReactSliderManagerReactSliderShadowNode obj, ObjectEncoderContext obj2) {
         // Both casts throw ClassCastException if the arguments are of other types.
         ReactSliderManagerReactSliderShadowNode reactSliderManagerReactSliderShadowNode = (ReactSliderManagerReactSliderShadowNode) obj;
-        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
+        FieldEncoderContext circularRevealGridLayout = (FieldEncoderContext) obj2;
         circularRevealGridLayout.add(rationaleMultisamplefv, reactSliderManagerReactSliderShadowNode.setSegmentRects());
         circularRevealGridLayout.add(updateReenter, reactSliderManagerReactSliderShadowNode.ignoreCloseButton());
         circularRevealGridLayout.add(indexingRow, reactSliderManagerReactSliderShadowNode.maybeRegisterGooglePayService());

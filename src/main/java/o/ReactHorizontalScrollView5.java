@@ -2,11 +2,12 @@ package o;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
 /**
  * Writes the three fields of a SwipeRefreshLayoutManager1 into a ObjectEncoderContext, one
  * ChipGroupLayoutParams descriptor per field.
  */
-final class ReactHorizontalScrollView5 implements ObjectEncoder<SwipeRefreshLayoutManager1> {
+final class ReactHorizontalScrollView5 implements ObjectEncoder {
     static final ReactHorizontalScrollView5 moreSubscriber;
     private static final ChipGroupLayoutParams lngBackend;
     private static final ChipGroupLayoutParams frustumfPlanex;
@@ -22,24 +23,24 @@ final class ReactHorizontalScrollView5 implements ObjectEncoder<SwipeRefreshLayo
         // The descriptors are numbered 1, 2 and 3 in the same order as the add calls below; keep
         // each number paired with its name when fields change.
         ChipGroupLayoutParams.Builder createHeader = ChipGroupLayoutParams.builder("inferenceCommonLogEvent");
-        setPrimaryTextColor onMovePager = new setPrimaryTextColor();
-        onMovePager.WindowInsetsCompatImpl28(1);
-        lngBackend = createHeader.read(onMovePager.setJustifyContent()).build();
+        AtProtobuf onMovePager = new AtProtobuf();
+        onMovePager.tag(1);
+        lngBackend = createHeader.with(onMovePager.build()).build();
         ChipGroupLayoutParams.Builder screenReaderModeEnabled = ChipGroupLayoutParams.builder("options");
-        setPrimaryTextColor scrollByTop = new setPrimaryTextColor();
-        scrollByTop.WindowInsetsCompatImpl28(2);
-        frustumfPlanex = screenReaderModeEnabled.read(scrollByTop.setJustifyContent()).build();
+        AtProtobuf scrollByTop = new AtProtobuf();
+        scrollByTop.tag(2);
+        frustumfPlanex = screenReaderModeEnabled.with(scrollByTop.build()).build();
         ChipGroupLayoutParams.Builder backButtonEnabled = ChipGroupLayoutParams.builder("imageInfo");
-        setPrimaryTextColor smoothScrollToPosition = new setPrimaryTextColor();
-        smoothScrollToPosition.WindowInsetsCompatImpl28(3);
-        ownDisappearing = backButtonEnabled.read(smoothScrollToPosition.setJustifyContent()).build();
+        AtProtobuf smoothScrollToPosition = new AtProtobuf();
+        smoothScrollToPosition.tag(3);
+        ownDisappearing = backButtonEnabled.with(smoothScrollToPosition.build()).build();
     }
 
     @Override // o.CircularRevealFrameLayout
     public final void encode(Object obj, Object obj2) {
         // Both casts throw ClassCastException if the arguments are of other types.
         SwipeRefreshLayoutManager1 swipeRefreshLayoutManager1 = (SwipeRefreshLayoutManager1) obj;
-        ObjectEncoderContext circularRevealGridLayout = (ObjectEncoderContext) obj2;
+        FieldEncoderContext circularRevealGridLayout = (FieldEncoderContext) obj2;
         circularRevealGridLayout.add(lngBackend, swipeRefreshLayoutManager1.setPanelView());
         circularRevealGridLayout.add(frustumfPlanex, swipeRefreshLayoutManager1.maybeRegisterGooglePayService());
         circularRevealGridLayout.add(ownDisappearing, swipeRefreshLayoutManager1.getYogaNodeClass());

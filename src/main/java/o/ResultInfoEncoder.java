@@ -2,10 +2,11 @@ package o;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
 /**
  * Single shared encoder that writes four named, numbered fields for a getPostAnimationScrollX.
  */
-final class ResultInfoEncoder implements ObjectEncoder<getPostAnimationScrollX> {
+final class ResultInfoEncoder implements ObjectEncoder {
     static final ResultInfoEncoder instance = new ResultInfoEncoder();
     private static final ChipGroupLayoutParams errorCodeField;
     private static final ChipGroupLayoutParams hasResultField;
@@ -16,27 +17,27 @@ final class ResultInfoEncoder implements ObjectEncoder<getPostAnimationScrollX> 
         // Tags 1 to 4 number the fields; each field keeps a distinct tag, and changing one changes
         // the encoded form.
         ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
-        setPrimaryTextColor errorCodeTag = new setPrimaryTextColor();
-        errorCodeTag.WindowInsetsCompatImpl28(1);
-        errorCodeField = errorCodeBuilder.read(errorCodeTag.setJustifyContent()).build();
+        AtProtobuf errorCodeTag = new AtProtobuf();
+        errorCodeTag.tag(1);
+        errorCodeField = errorCodeBuilder.with(errorCodeTag.build()).build();
         ChipGroupLayoutParams.Builder hasResultBuilder = ChipGroupLayoutParams.builder("hasResult");
-        setPrimaryTextColor hasResultTag = new setPrimaryTextColor();
-        hasResultTag.WindowInsetsCompatImpl28(2);
-        hasResultField = hasResultBuilder.read(hasResultTag.setJustifyContent()).build();
+        AtProtobuf hasResultTag = new AtProtobuf();
+        hasResultTag.tag(2);
+        hasResultField = hasResultBuilder.with(hasResultTag.build()).build();
         ChipGroupLayoutParams.Builder isColdCallBuilder = ChipGroupLayoutParams.builder("isColdCall");
-        setPrimaryTextColor isColdCallTag = new setPrimaryTextColor();
-        isColdCallTag.WindowInsetsCompatImpl28(3);
-        isColdCallField = isColdCallBuilder.read(isColdCallTag.setJustifyContent()).build();
+        AtProtobuf isColdCallTag = new AtProtobuf();
+        isColdCallTag.tag(3);
+        isColdCallField = isColdCallBuilder.with(isColdCallTag.build()).build();
         ChipGroupLayoutParams.Builder imageInfoBuilder = ChipGroupLayoutParams.builder("imageInfo");
-        setPrimaryTextColor imageInfoTag = new setPrimaryTextColor();
-        imageInfoTag.WindowInsetsCompatImpl28(4);
-        imageInfoField = imageInfoBuilder.read(imageInfoTag.setJustifyContent()).build();
+        AtProtobuf imageInfoTag = new AtProtobuf();
+        imageInfoTag.tag(4);
+        imageInfoField = imageInfoBuilder.with(imageInfoTag.build()).build();
     }
 
     @Override
     public final void encode(Object value, Object target) {
         getPostAnimationScrollX result = (getPostAnimationScrollX) value;
-        ObjectEncoderContext output = (ObjectEncoderContext) target;
+        FieldEncoderContext output = (FieldEncoderContext) target;
         output.values(errorCodeField, result.setFromDynamic());
         // hasResult and imageInfo are always written as null; only errorCode and isColdCall take
         // values from the result.

@@ -4,18 +4,18 @@ package o;
  * Reused across fields: reset() sets the field and its null policy before each value.
  */
 final class ValueEncoderContextImpl implements ValueContext {
-    private final FieldWriter objectEncoder;
+    private final setCompatElevationResource objectEncoder;
     private boolean used = false;
     private boolean nullOk = false;
     private ChipGroupLayoutParams currentName;
-    ValueEncoderContextImpl(FieldWriter objectEncoder) {
+    ValueEncoderContextImpl(setCompatElevationResource objectEncoder) {
         this.objectEncoder = objectEncoder;
     }
 
     // A context accepts only one value until it is reset.
     private final void checkNotUsed() {
         if (used) {
-            throw new ValueEncodingException("Cannot encode a second value in the ValueEncoderContext");
+            throw new com.google.firebase.encoders.EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         used = true;
     }
@@ -23,7 +23,7 @@ final class ValueEncoderContextImpl implements ValueContext {
     @Override
     public final ValueContext add(String value) {
         checkNotUsed();
-        objectEncoder.encodeString(currentName, value, nullOk);
+        objectEncoder.write(currentName, value, nullOk);
 
         return this;
     }
@@ -31,7 +31,7 @@ final class ValueEncoderContextImpl implements ValueContext {
     @Override
     public final ValueContext add(boolean value) {
         checkNotUsed();
-        objectEncoder.encodeInt(currentName, value ? 1 : 0, nullOk);
+        objectEncoder.valueOf(currentName, value ? 1 : 0, nullOk);
         return this;
     }
 

@@ -7,7 +7,7 @@ import com.google.firebase.encoders.ObjectEncoder;
  * Singleton encoder that writes the seven fields of a recursiveMerge into a
  * ObjectEncoderContext. Each field goes under its own named descriptor.
  */
-final class measureLayoutRelativeToVerifiedAncestor implements ObjectEncoder<recursiveMerge> {
+final class measureLayoutRelativeToVerifiedAncestor implements ObjectEncoder {
 
     static final measureLayoutRelativeToVerifiedAncestor rdrawablePackages;
     private static final ChipGroupLayoutParams reverseConnected;
@@ -21,7 +21,7 @@ final class measureLayoutRelativeToVerifiedAncestor implements ObjectEncoder<rec
     @Override
     public final void encode(Object source, Object output) {
         recursiveMerge recursivemerge = (recursiveMerge) source;
-        ObjectEncoderContext circularrevealgridlayout = (ObjectEncoderContext) output;
+        FieldEncoderContext circularrevealgridlayout = (FieldEncoderContext) output;
         // Each getter is paired with the descriptor built for it below. If a pairing is swapped,
         // the values are written under the wrong field names.
         circularrevealgridlayout.values(reverseConnected, recursivemerge.AndroidInfoHelpers());
