@@ -8,4 +8,8 @@ public class ViewOffsetBehavior {
 
         void write(setNavigationIconTint credential);
     }
+
+    /** The event that an EventCallback is told of; the first commit names it but holds no file for it. */
+    public interface Event {
+    }
 }
