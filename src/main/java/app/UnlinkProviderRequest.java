@@ -1,13 +1,22 @@
 package app;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
+import o.BlobProvider;
+import o.CollapsingToolbarLayout;
+import o.FileReaderModule;
+import o.HeadlessJsTaskSupportModule;
+import o.callIdleCallbacks;
+import o.setCheckedIcon;
+import o.setIconGravity;
+import o.setPressed;
 
 /**
  * UnlinkProviderRequest removes the link between the current user and the given provider.
  */
 @VisibleForTesting
-final class UnlinkProviderRequest extends AuthRequest<AuthResult, AuthOptions> {
+final class UnlinkProviderRequest extends HeadlessJsTaskSupportModule<CollapsingToolbarLayout, setIconGravity> {
     private final String providerId;
 
     /**
@@ -19,26 +28,26 @@ final class UnlinkProviderRequest extends AuthRequest<AuthResult, AuthOptions> {
     }
 
     @Override
-    public final TaskBuilder<AuthApi, AuthResult> buildTask() {
+    public final TaskApiCall<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
         // Each run rebinds callbacks to that run's completion source, and reads the id token from
         // authParams when the action runs rather than at construction.
-        return TaskBuilder.create().withAction((api, completionSource) -> {
-            callbacks = new TaskCallbacks<AuthResult>(this, completionSource);
-            api.getService().unlinkProvider(new UnlinkCredential(providerId, authParams.getIdToken()), taskOptions);
+        return TaskApiCall.<FileReaderModule, CollapsingToolbarLayout>builder().run((api, completionSource) -> {
+            geofenceJstouch = new callIdleCallbacks<>(this, completionSource);
+            api.UpdatePropsMountItem().unlinkProvider(new UnlinkCredential(providerId, justifySslcontext.setValueListener()), extensionCrashed);
         }).build();
     }
 
     @Override
-    public final void execute() {
+    public final void addEntry() {
         // The same rebuilt session is stored in resultSink under resultKey and wrapped as the task
         // result.
-        AuthSession session = AuthClient.createSession(firebaseApp, authHelper);
-        resultSink.complete(resultKey, session);
-        setResult(new SessionResult(session));
+        setCheckedIcon session = BlobProvider.values(trackMinute, singleDomain);
+        socketCull.read(interactionsReadn, session);
+        setWindowTitle(new setPressed(session));
     }
 
     @Override
-    public final String getOperationName() {
+    public final String ObjectAlreadyConsumedException() {
         return "unlinkFederatedCredential";
     }
 }

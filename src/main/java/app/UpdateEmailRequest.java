@@ -1,13 +1,19 @@
 package app;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
+import o.BlobProvider;
+import o.FileReaderModule;
+import o.HeadlessJsTaskSupportModule;
+import o.callIdleCallbacks;
+import o.setIconGravity;
 
 /**
  * UpdateEmailRequest updates the email address of the account of the current end-user.
  */
 @VisibleForTesting
-final class UpdateEmailRequest extends AuthRequest<Void, AuthOptions> {
+final class UpdateEmailRequest extends HeadlessJsTaskSupportModule<Void, setIconGravity> {
     private final String email;
 
     public UpdateEmailRequest(String email) {
@@ -17,23 +23,23 @@ final class UpdateEmailRequest extends AuthRequest<Void, AuthOptions> {
     }
 
     @Override
-    public final TaskBuilder<AuthApi, Void> buildTask() {
-        return TaskBuilder.create().withAction((api, completionSource) -> {
-            callbacks = new TaskCallbacks<Void>(this, completionSource);
-            api.getService().updateEmail(new EmailUpdate(authParams.getIdToken(), email), taskOptions);
+    public final TaskApiCall<FileReaderModule, Void> UpdateEventEmitterMountItem() {
+        return TaskApiCall.<FileReaderModule, Void>builder().run((api, completionSource) -> {
+            geofenceJstouch = new callIdleCallbacks<>(this, completionSource);
+            api.UpdatePropsMountItem().updateEmail(new EmailUpdate(justifySslcontext.setValueListener(), email), extensionCrashed);
         }).build();
     }
 
     @Override
-    public final void execute() {
+    public final void addEntry() {
         // The refreshed session reaches callers only through resultSink; the task itself completes
         // with null.
-        resultSink.complete(resultKey, AuthClient.createSession(firebaseApp, authHelper));
-        setResult(null);
+        socketCull.read(interactionsReadn, BlobProvider.values(trackMinute, singleDomain));
+        setWindowTitle(null);
     }
 
     @Override
-    public final String getOperationName() {
+    public final String ObjectAlreadyConsumedException() {
         return "updateEmail";
     }
 }

@@ -1,13 +1,19 @@
 package app;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
+import o.BlobProvider;
+import o.FileReaderModule;
+import o.HeadlessJsTaskSupportModule;
+import o.callIdleCallbacks;
+import o.setIconGravity;
 
 /**
  * UpdateProfileRequest updates the profile of the Account of the current end-user.
  */
 @VisibleForTesting
-final class UpdateProfileRequest extends AuthRequest<Void, AuthOptions> {
+final class UpdateProfileRequest extends HeadlessJsTaskSupportModule<Void, setIconGravity> {
     private final ProfileInfo profileInfo;
 
     public UpdateProfileRequest(ProfileInfo profileInfo) {
@@ -17,25 +23,25 @@ final class UpdateProfileRequest extends AuthRequest<Void, AuthOptions> {
     }
 
     @Override
-    public final TaskBuilder<AuthApi, Void> buildTask() {
-        return TaskBuilder.create().withAction((api, completionSource) -> {
-            callbacks = new TaskCallbacks<Void>(this, completionSource);
+    public final TaskApiCall<FileReaderModule, Void> UpdateEventEmitterMountItem() {
+        return TaskApiCall.<FileReaderModule, Void>builder().run((api, completionSource) -> {
+            geofenceJstouch = new callIdleCallbacks<>(this, completionSource);
             // The id token is read from authParams when the action runs, not when the request is
             // constructed.
-            api.getService().updateProfile(new ProfileUpdate(profileInfo,
-                                       authParams.getIdToken()), taskOptions);
+            api.UpdatePropsMountItem().updateProfile(new ProfileUpdate(profileInfo,
+                                       justifySslcontext.setValueListener()), extensionCrashed);
         }).build();
     }
 
     @Override
-    public final void execute() {
+    public final void addEntry() {
         // The task completes with null; the rebuilt session is published only through resultSink.
-        resultSink.complete(resultKey, AuthClient.createSession(firebaseApp, authHelper));
-        setResult(null);
+        socketCull.read(interactionsReadn, BlobProvider.values(trackMinute, singleDomain));
+        setWindowTitle(null);
     }
 
     @Override
-    public final String getOperationName() {
+    public final String ObjectAlreadyConsumedException() {
         return "updateProfile";
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 @com.google.android.gms.common.util.VisibleForTesting
 final class AccessibilityInfoModule1 extends HeadlessJsTaskSupportModule<CollapsingToolbarLayout, setIconGravity>
 {
@@ -16,15 +17,15 @@ final class AccessibilityInfoModule1 extends HeadlessJsTaskSupportModule<Collaps
     }
 
     @Override
-    public final onEventDispatch<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem()
+    public final TaskApiCall<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem()
     {
-        return onEventDispatch.CxxModuleWrapperBase().write((module, manager) ->
+        return TaskApiCall.<FileReaderModule, CollapsingToolbarLayout>builder().run((module, manager) ->
         {
             // As in the other handlers, geofenceJstouch is set before the call that uses
             // extensionCrashed is made.
             geofenceJstouch = new callIdleCallbacks<>(this, manager);
             module.UpdatePropsMountItem().RemoteActionCompatParcelizer(responder, extensionCrashed);
-        }).DynamicFromMap();
+        }).build();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 
@@ -18,13 +19,13 @@ final class AppRegistry extends HeadlessJsTaskSupportModule<CollapsingToolbarLay
     }
 
     @Override
-    public final onEventDispatch<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
+    public final TaskApiCall<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
         // The callback first stores a new callIdleCallbacks for this instance and the task source,
         // then passes updateState on.
-        return onEventDispatch.CxxModuleWrapperBase().write( (fileReaderModule, taskSource) -> {
+        return TaskApiCall.<FileReaderModule, CollapsingToolbarLayout>builder().run( (fileReaderModule, taskSource) -> {
             geofenceJstouch = new callIdleCallbacks<>(this, taskSource);
             fileReaderModule.UpdatePropsMountItem().RemoteActionCompatParcelizer(this.updateState, extensionCrashed);
-        }).DynamicFromMap();
+        }).build();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 
@@ -7,7 +8,7 @@ import com.google.android.gms.common.util.VisibleForTesting;
  * Task that applies an action code through the service and yields no result value.
  */
 @VisibleForTesting()
-final class CodeTask extends ApiTask<Void, ErrorType> {
+final class CodeTask extends HeadlessJsTaskSupportModule<Void, ErrorType> {
 
   private final CodeRequest codeRequest;
 
@@ -20,25 +21,25 @@ final class CodeTask extends ApiTask<Void, ErrorType> {
   }
 
   @Override
-  public final ApiCall<ApiClient, Void> createDispatch() {
-    return ApiCall.builder()
+  public final TaskApiCall<FileReaderModule, Void> UpdateEventEmitterMountItem() {
+    return TaskApiCall.<FileReaderModule, Void>builder()
             .run((
         auth,
         taskCompletionSource) -> {
       // A callback bound to this dispatch's completion source is created before the service call,
       // so the response completes it.
-      this.resultCallback = new TaskResultCallback<>(this, taskCompletionSource);
-      auth.getService().applyActionCode(codeRequest, this.serviceCallback);
+      this.geofenceJstouch = new callIdleCallbacks<>(this, taskCompletionSource);
+      auth.UpdatePropsMountItem().applyActionCode(codeRequest, this.extensionCrashed);
     }).build();
   }
 
   @Override
-  public final void reset() {
-    setResult(null);
+  public final void addEntry() {
+    setWindowTitle(null);
   }
 
   @Override
-  public final String getActionName() {
+  public final String ObjectAlreadyConsumedException() {
     return "applyActionCode";
   }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 @com.google.android.gms.common.util.VisibleForTesting
 final class CustomTokenSignIn extends HeadlessJsTaskSupportModule<CollapsingToolbarLayout, setIconGravity> {
@@ -12,11 +13,11 @@ final class CustomTokenSignIn extends HeadlessJsTaskSupportModule<CollapsingTool
     }
 
     @Override
-    public final onEventDispatch<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
-        return onEventDispatch.CxxModuleWrapperBase().write((fileReaderModule, taskCompletionSource) -> {
+    public final TaskApiCall<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
+        return TaskApiCall.<FileReaderModule, CollapsingToolbarLayout>builder().run((fileReaderModule, taskCompletionSource) -> {
             this.geofenceJstouch = new callIdleCallbacks<>(this, taskCompletionSource);
             fileReaderModule.UpdatePropsMountItem().RemoteActionCompatParcelizer(this.request, this.extensionCrashed);
-        }).DynamicFromMap();
+        }).build();
     }
 
     @Override

@@ -7,11 +7,13 @@ public abstract class HeadlessJsTaskSupportModule<ResultT, CallbackT> {
     public callIdleCallbacks<ResultT, CallbackT> geofenceJstouch;
     /** The token of the call. */
     public DevSettingsModule2 interactionsReadn;
-    public Object justifySslcontext;
+    /** The signed-in user the call runs for. */
+    public setExpandedTitleMarginEnd justifySslcontext;
     public Object extensionCrashed;
     public Object trackMinute;
     public Object singleDomain;
-    public Object socketCull;
+    /** The callback that is handed the token and the user once the call has returned. */
+    public CallbackT socketCull;
     public Object radiansJsonarray;
     private ResultT result;
     private boolean completed;

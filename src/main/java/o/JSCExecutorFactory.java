@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 @com.google.android.gms.common.util.VisibleForTesting
 final class JSCExecutorFactory extends HeadlessJsTaskSupportModule<AppBarLayoutBaseBehavior, setIconGravity> {
@@ -12,11 +13,11 @@ final class JSCExecutorFactory extends HeadlessJsTaskSupportModule<AppBarLayoutB
     }
 
     @Override
-    public final onEventDispatch<FileReaderModule, AppBarLayoutBaseBehavior> UpdateEventEmitterMountItem() {
-        return onEventDispatch.CxxModuleWrapperBase().write((module, manager) -> {
+    public final TaskApiCall<FileReaderModule, AppBarLayoutBaseBehavior> UpdateEventEmitterMountItem() {
+        return TaskApiCall.<FileReaderModule, AppBarLayoutBaseBehavior>builder().run((module, manager) -> {
             geofenceJstouch = new callIdleCallbacks<>(this, manager);
             module.UpdatePropsMountItem().valueOf(reselectedLocales, extensionCrashed);
-        }).DynamicFromMap();
+        }).build();
     }
 
     @Override

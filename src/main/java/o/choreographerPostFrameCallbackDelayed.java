@@ -1,9 +1,28 @@
 package o;
 
 import android.os.RemoteException;
+import app.EmailUpdate;
+import app.ProfileUpdate;
+import app.UnlinkCredential;
 
 /** The remote auth service that {@link FileReaderModule} connects to; the first commit names it but holds no file for it. */
 public interface choreographerPostFrameCallbackDelayed {
     /** Sends the request; the service answers through the given callbacks. */
     void write(UpdatePropsParcel request, Object callbacks) throws RemoteException;
+
+    void RemoteActionCompatParcelizer(updateStateFailed request, Object callbacks) throws RemoteException;
+
+    void RemoteActionCompatParcelizer(FabricUIManagerDispatchUIFrameCallback request, Object callbacks) throws RemoteException;
+
+    void valueOf(doFrame request, Object callbacks) throws RemoteException;
+
+    void valueOf(onAnimationStarted request, Object callbacks) throws RemoteException;
+
+    void applyActionCode(CodeRequest request, Object callbacks) throws RemoteException;
+
+    void updateEmail(EmailUpdate request, Object callbacks) throws RemoteException;
+
+    void updateProfile(ProfileUpdate request, Object callbacks) throws RemoteException;
+
+    void unlinkProvider(UnlinkCredential request, Object callbacks) throws RemoteException;
 }

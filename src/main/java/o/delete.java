@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 /**
  * Visible for testing. Super is passed 8 and the wrapped frames go to onAnimationStarted.
  */
@@ -8,7 +9,7 @@ final class delete extends HeadlessJsTaskSupportModule<Void, ViewOffsetBehavior.
     private final onAnimationStarted translatefParameterx;
     public delete(getNumFrames frames) {
         super(8);
-        makeDsoNative.getSavedStateRegistry(frames);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(frames);
         this.translatefParameterx = new onAnimationStarted(frames);
     }
 
@@ -22,12 +23,12 @@ final class delete extends HeadlessJsTaskSupportModule<Void, ViewOffsetBehavior.
     }
 
     @Override
-    public final onEventDispatch<FileReaderModule, Void> UpdateEventEmitterMountItem() {
-        return onEventDispatch.CxxModuleWrapperBase().write((module, completion) -> {
+    public final TaskApiCall<FileReaderModule, Void> UpdateEventEmitterMountItem() {
+        return TaskApiCall.<FileReaderModule, Void>builder().run((module, completion) -> {
             // geofenceJstouch is set before the module call, so anything that call triggers
             // already sees the new wrapper.
             geofenceJstouch = new callIdleCallbacks<>(this, completion);
             module.UpdatePropsMountItem().valueOf(translatefParameterx, extensionCrashed);
-        }).DynamicFromMap();
+        }).build();
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 import android.text.TextUtils;
 
@@ -16,11 +17,11 @@ final class finishTask extends HeadlessJsTaskSupportModule<setScrimsShown, setIc
     }
 
     @Override
-    public final onEventDispatch<FileReaderModule, setScrimsShown> UpdateEventEmitterMountItem() {
-        return onEventDispatch.CxxModuleWrapperBase().write((module, handler) -> {
+    public final TaskApiCall<FileReaderModule, setScrimsShown> UpdateEventEmitterMountItem() {
+        return TaskApiCall.<FileReaderModule, setScrimsShown>builder().run((module, handler) -> {
             geofenceJstouch = new callIdleCallbacks<>(this, handler);
             module.UpdatePropsMountItem().values(shapeableMkdir, extensionCrashed);
-        }).DynamicFromMap();
+        }).build();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package o;
 
 /** Result of a sign-in call, holding its user; the first commit names it but holds no file for it. */
-public class setPressed {
+public class setPressed extends CollapsingToolbarLayout {
     private final setCheckedIcon user;
 
     public setPressed(setCheckedIcon user) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 
@@ -15,13 +16,13 @@ final class unmountApplicationComponentAtRootTag extends HeadlessJsTaskSupportMo
     }
 
     @Override
-    public final onEventDispatch<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
+    public final TaskApiCall<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
         // The task pairs this call with its completion source, then sends the request through the
         // module.
-        return onEventDispatch.CxxModuleWrapperBase().write((fileReaderModule, completionSource) -> {
+        return TaskApiCall.<FileReaderModule, CollapsingToolbarLayout>builder().run((fileReaderModule, completionSource) -> {
             geofenceJstouch = new callIdleCallbacks<>(this, completionSource);
             fileReaderModule.UpdatePropsMountItem().valueOf(this.request, extensionCrashed);
-        }).DynamicFromMap();
+        }).build();
     }
 
     @Override
