@@ -1,8 +1,13 @@
 package app;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
+import o.FileReaderModule;
+import o.HeadlessJsTaskSupportModule;
+import o.ViewOffsetBehavior;
+import o.callIdleCallbacks;
 @com.google.android.gms.common.util.VisibleForTesting
-final class StartMfaPhoneSignInCall extends ApiCall<Void, CallResults.PhoneResult> {
+final class StartMfaPhoneSignInCall extends HeadlessJsTaskSupportModule<Void, ViewOffsetBehavior.RemoteActionCompatParcelizer> {
     private final StartMfaPhoneSignInRequest request;
 
     public StartMfaPhoneSignInCall(MfaSessionInfo sessionInfo,
@@ -21,22 +26,22 @@ final class StartMfaPhoneSignInCall extends ApiCall<Void, CallResults.PhoneResul
     }
 
     @Override
-    public final RemoteCall<AuthClient, Void> createRemoteCall() {
-        return RemoteCall.builder()
+    public final TaskApiCall<FileReaderModule, Void> UpdateEventEmitterMountItem() {
+        return TaskApiCall.<FileReaderModule, Void>builder()
                 .run((client, taskSource) -> {
                     // The callback is set before the service call, so results sent to callbacks
                     // complete this task source.
-                    resultCallback = new ResultCallback<>(this, taskSource);
-                    client.getService().startMfaSignIn(this.request, this.callbacks);
+                    geofenceJstouch = new callIdleCallbacks<>(this, taskSource);
+                    client.UpdatePropsMountItem().startMfaSignIn(this.request, this.extensionCrashed);
                 }).build();
     }
 
     @Override
-    public final String getMethodName() {
+    public final String ObjectAlreadyConsumedException() {
         return "startMfaSignInWithPhoneNumber";
     }
 
     @Override
-    public final void onComplete() {
+    public final void addEntry() {
     }
 }

@@ -1,11 +1,15 @@
 package app;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
+import o.FileReaderModule;
+import o.HeadlessJsTaskSupportModule;
+import o.callIdleCallbacks;
 /**
  * Visible for tests only. The call returns no value, so both ApiCall type arguments are Void.
  */
 @com.google.android.gms.common.util.VisibleForTesting
-final class VerifyBeforeUpdateEmailCall extends ApiCall<Void, Void> {
+final class VerifyBeforeUpdateEmailCall extends HeadlessJsTaskSupportModule<Void, Void> {
     private final EmailUpdateRequest requestParams;
 
     public VerifyBeforeUpdateEmailCall(String token, String newEmail, EmailActionSettings settings) {
@@ -18,22 +22,22 @@ final class VerifyBeforeUpdateEmailCall extends ApiCall<Void, Void> {
     }
 
     @Override
-    public final String getApiName() {
+    public final String ObjectAlreadyConsumedException() {
         return "verifyBeforeUpdateEmail";
     }
 
     @Override
-    public final void dispatchSuccess() {
-        completeWith(null);
+    public final void addEntry() {
+        setWindowTitle(null);
     }
 
     @Override
-    public final TaskCall<ServiceClient, Void> buildTaskCall() {
-        return TaskCall.builder().run((client, taskSource) -> {
+    public final TaskApiCall<FileReaderModule, Void> UpdateEventEmitterMountItem() {
+        return TaskApiCall.<FileReaderModule, Void>builder().run((client, taskSource) -> {
             // A new handler is created on each run, so the reply completes the task source of that
             // run.
-            resultHandler = new CallResultHandler<>(this, taskSource);
-            client.getService().verifyBeforeUpdateEmail(requestParams, callbacks);
+            geofenceJstouch = new callIdleCallbacks<>(this, taskSource);
+            client.UpdatePropsMountItem().verifyBeforeUpdateEmail(requestParams, extensionCrashed);
         }).build();
     }
 }

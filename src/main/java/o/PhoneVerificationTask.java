@@ -1,27 +1,27 @@
 package o;
 
-import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 @com.google.android.gms.common.util.VisibleForTesting
-final class PhoneVerificationTask extends ApiCallOperation<Void, Result> {
+final class PhoneVerificationTask extends HeadlessJsTaskSupportModule<Void, Result> {
     private final PhoneRequest request;
 
-    @Override // o.ApiCallOperation
-    public final String getApiName() {
+    @Override // o.HeadlessJsTaskSupportModule
+    public final String ObjectAlreadyConsumedException() {
         return "startMfaEnrollmentWithPhoneNumber";
     }
 
-    @Override // o.ApiCallOperation
-    public final void handleResult() {
+    @Override // o.HeadlessJsTaskSupportModule
+    public final void addEntry() {
     }
 
-    @Override // o.ApiCallOperation
-    public final Task<TaskContext, Void> buildTask() {
-        return Task.builder().run((context, completionSource) -> {
+    @Override // o.HeadlessJsTaskSupportModule
+    public final TaskApiCall<FileReaderModule, Void> UpdateEventEmitterMountItem() {
+        return TaskApiCall.<FileReaderModule, Void>builder().run((context, completionSource) -> {
             // The callback is bound to this run's completion source before the request is sent, so
             // a reply always finds it in place.
-            resultCallback = new TaskRunner<>(this, completionSource);
-            context.getService().execute(request, serviceCallback);
+            geofenceJstouch = new callIdleCallbacks<>(this, completionSource);
+            context.UpdatePropsMountItem().execute(request, extensionCrashed);
         }).build();
     }
 

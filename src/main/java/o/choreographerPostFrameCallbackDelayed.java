@@ -2,7 +2,9 @@ package o;
 
 import android.os.RemoteException;
 import app.EmailUpdate;
+import app.EmailUpdateRequest;
 import app.ProfileUpdate;
+import app.StartMfaPhoneSignInRequest;
 import app.UnlinkCredential;
 
 /** The remote auth service that {@link FileReaderModule} connects to; the first commit names it but holds no file for it. */
@@ -25,4 +27,10 @@ public interface choreographerPostFrameCallbackDelayed {
     void updateProfile(ProfileUpdate request, Object callbacks) throws RemoteException;
 
     void unlinkProvider(UnlinkCredential request, Object callbacks) throws RemoteException;
+
+    void verifyBeforeUpdateEmail(EmailUpdateRequest request, Object callbacks) throws RemoteException;
+
+    void startMfaSignIn(StartMfaPhoneSignInRequest request, Object callbacks) throws RemoteException;
+
+    void execute(PhoneRequest request, Object callbacks) throws RemoteException;
 }
