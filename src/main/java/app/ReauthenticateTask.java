@@ -1,14 +1,24 @@
 package app;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.util.VisibleForTesting;
+import o.AppBarLayoutBehavior;
+import o.BlobProvider;
+import o.CollapsingToolbarLayout;
+import o.FileReaderModule;
+import o.HeadlessJsTaskSupportModule;
+import o.callIdleCallbacks;
+import o.setCheckedIcon;
+import o.setIconGravity;
+import o.setPressed;
 
 @VisibleForTesting
-final class ReauthenticateTask extends ApiTask<AuthOutcome, TaskCallback> {
+final class ReauthenticateTask extends HeadlessJsTaskSupportModule<CollapsingToolbarLayout, setIconGravity> {
   private final ReauthRequest wrapper;
 
-  public ReauthenticateTask(LoginCredential auth, String providerId) {
+  public ReauthenticateTask(AppBarLayoutBehavior auth, String providerId) {
     super(2);
     Preconditions.checkNotNull(auth, "credential cannot be null");
     AssertionRequest credential = CredentialConverter.toRequest(auth, providerId);
@@ -17,32 +27,32 @@ final class ReauthenticateTask extends ApiTask<AuthOutcome, TaskCallback> {
   }
 
   @Override
-  public final ApiCall<AuthClient, AuthOutcome> createApiCall() {
-    return ApiCall.builder()
-        .execute((client, taskRunner) -> {
-          this.completionHandler = new TaskCompletionHandler<>(this, taskRunner);
-          client.getService().reauthenticate(wrapper, serviceCallback);
+  public final TaskApiCall<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
+    return TaskApiCall.<FileReaderModule, CollapsingToolbarLayout>builder()
+        .run((client, taskRunner) -> {
+          this.geofenceJstouch = new callIdleCallbacks<>(this, taskRunner);
+          client.UpdatePropsMountItem().reauthenticate(wrapper, extensionCrashed);
         }).build();
   }
 
   @Override
-  public final void handleResponse() {
-    AuthUser accountCredentialMetadata =
-        UserFactory.create(app, response);
+  public final void addEntry() {
+    setCheckedIcon accountCredentialMetadata =
+        BlobProvider.values(trackMinute, singleDomain);
     // the credential must belong to the user that is signed in
-    if (currentUser.getUid()
+    if (justifySslcontext.getUid()
         .equalsIgnoreCase(accountCredentialMetadata.getUid())) {
-      userListener
-          .onUserUpdated(tokenResponse, accountCredentialMetadata);
-      complete(
-          new UserAuthOutcome(accountCredentialMetadata));
+      socketCull
+          .read(interactionsReadn, accountCredentialMetadata);
+      setWindowTitle(
+          new setPressed(accountCredentialMetadata));
     } else {
       fail(new Status(17024));
     }
   }
 
   @Override
-  public final String getApiName() {
+  public final String ObjectAlreadyConsumedException() {
     return "reauthenticateWithCredentialWithData";
   }
 }

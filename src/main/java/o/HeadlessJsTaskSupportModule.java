@@ -17,6 +17,7 @@ public abstract class HeadlessJsTaskSupportModule<ResultT, CallbackT> {
     public Object radiansJsonarray;
     private ResultT result;
     private boolean completed;
+    private com.google.android.gms.common.api.Status failure;
 
     protected HeadlessJsTaskSupportModule(int kind) {
         this.kind = kind;
@@ -34,6 +35,12 @@ public abstract class HeadlessJsTaskSupportModule<ResultT, CallbackT> {
     /** Completes the call with its result. */
     public final void setWindowTitle(ResultT result) {
         this.result = result;
+        this.completed = true;
+    }
+
+    /** Completes the call with a failure status. */
+    public final void fail(com.google.android.gms.common.api.Status status) {
+        this.failure = status;
         this.completed = true;
     }
 }

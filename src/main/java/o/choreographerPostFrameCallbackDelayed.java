@@ -4,6 +4,7 @@ import android.os.RemoteException;
 import app.EmailUpdate;
 import app.EmailUpdateRequest;
 import app.ProfileUpdate;
+import app.ReauthRequest;
 import app.StartMfaPhoneSignInRequest;
 import app.UnlinkCredential;
 
@@ -33,4 +34,6 @@ public interface choreographerPostFrameCallbackDelayed {
     void startMfaSignIn(StartMfaPhoneSignInRequest request, Object callbacks) throws RemoteException;
 
     void execute(PhoneRequest request, Object callbacks) throws RemoteException;
+
+    void reauthenticate(ReauthRequest request, Object callbacks) throws RemoteException;
 }

@@ -4,4 +4,7 @@ package o;
 public abstract class setExpandedTitleMarginEnd {
     /** The user's id token that the service requests carry. */
     public abstract String setValueListener();
+
+    /** The user's id. */
+    public abstract String getUid();
 }
