@@ -1,5 +1,5 @@
 package o;
 
 /** Builder handed to the auth API options when they are made; the first commit names it but holds no file for it. */
-public class choreographerPostFrameCallback {
+public class choreographerPostFrameCallback extends willDispatchViewUpdates.valueOf<FileReaderModule, ChoreographerCompatFrameCallback> {
 }
