@@ -7,14 +7,17 @@ public abstract class HeadlessJsTaskSupportModule<ResultT, CallbackT> {
     public callIdleCallbacks<ResultT, CallbackT> geofenceJstouch;
     /** The token of the call. */
     public DevSettingsModule2 interactionsReadn;
-    public Object justifySslcontext;
+    /** The signed-in user the call runs for. */
+    public setExpandedTitleMarginEnd justifySslcontext;
     public Object extensionCrashed;
     public Object trackMinute;
     public Object singleDomain;
-    public Object socketCull;
+    /** The callback that is handed the token and the user once the call has returned. */
+    public CallbackT socketCull;
     public Object radiansJsonarray;
     private ResultT result;
     private boolean completed;
+    private com.google.android.gms.common.api.Status failure;
 
     protected HeadlessJsTaskSupportModule(int kind) {
         this.kind = kind;
@@ -32,6 +35,12 @@ public abstract class HeadlessJsTaskSupportModule<ResultT, CallbackT> {
     /** Completes the call with its result. */
     public final void setWindowTitle(ResultT result) {
         this.result = result;
+        this.completed = true;
+    }
+
+    /** Completes the call with a failure status. */
+    public final void fail(com.google.android.gms.common.api.Status status) {
+        this.failure = status;
         this.completed = true;
     }
 }
