@@ -15,4 +15,6 @@ public interface ExecutorProvider {
    Executor fourthExecutor();
 
    Executor fifthExecutor();
+
+   Executor getExecutor(boolean z, String name);
 }

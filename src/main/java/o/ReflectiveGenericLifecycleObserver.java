@@ -6,5 +6,5 @@ package o;
 public interface ReflectiveGenericLifecycleObserver {
     void onReady(Payload<?> payload, CacheSource origin);
 
-    void onFailed(Failure failure);
+    void onFailed(com.bumptech.glide.load.engine.GlideException failure);
 }
