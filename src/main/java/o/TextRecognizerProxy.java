@@ -23,14 +23,14 @@ public final class TextRecognizerProxy extends RemoteProxy implements IInterface
         this.transactVoid(2, this.newRequestParcel());
     }
 
-    public final TextResult recognizeText(IObjectWrapper wrapper, FieldsHolder fieldsHolder) throws RemoteException {
+    public final com.google.android.gms.internal.mlkit_vision_text_common.zzvf recognizeText(IObjectWrapper wrapper, com.google.android.gms.internal.mlkit_vision_text_common.zzuq fieldsHolder) throws RemoteException {
         Parcel data = this.newRequestParcel();
         setOnSelectListener.writeBinderInterface(data, wrapper);
         setOnSelectListener.writeParcelable(data, fieldsHolder);
         Parcel reply = this.transactForReply(3, data);
         // The result is read before the reply is recycled, because a recycled parcel must not be
         // read again.
-        TextResult result = setOnSelectListener.readParcelable(reply, TextResult.CREATOR);
+        com.google.android.gms.internal.mlkit_vision_text_common.zzvf result = setOnSelectListener.readParcelable(reply, com.google.android.gms.internal.mlkit_vision_text_common.zzvf.CREATOR);
         reply.recycle();
         return result;
     }
