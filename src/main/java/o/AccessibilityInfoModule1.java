@@ -8,12 +8,12 @@ final class AccessibilityInfoModule1 extends HeadlessJsTaskSupportModule<Collaps
     /**
      * Built once from the constructor string and reused by every dispatch.
      */
-    private final setJSResponder responder;
+    private final AnonymousSignInRequest responder;
 
     public AccessibilityInfoModule1(String s)
     {
         super(2);
-        responder = new setJSResponder(s);
+        responder = new AnonymousSignInRequest(s);
     }
 
     @Override

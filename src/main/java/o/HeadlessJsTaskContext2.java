@@ -1,34 +1,39 @@
 package o;
 
+import app.AssertionRequest;
+import app.CredentialConverter;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.Preconditions;
+
 @com.google.android.gms.common.util.VisibleForTesting
-final class HeadlessJsTaskContext2 extends HeadlessJsTaskSupportModule<CollapsingToolbarLayout, TaskCallback> {
-    private final AlertFragment convertedCredential;
+final class HeadlessJsTaskContext2 extends HeadlessJsTaskSupportModule<CollapsingToolbarLayout, setIconGravity> {
+    private final AssertionRequest convertedCredential;
 
     @Override // o.HeadlessJsTaskSupportModule
-    public final ApiCall<FileReaderModule, CollapsingToolbarLayout> buildApiCall() {
-        return ApiCall.builder().write((module, manager) -> {
-            this.resultHandler = new ResultHandler<>(this, manager);
-            ServiceStub delayed = module.getService();
-            UserRecord sslContext = this.user;
-            delayed.write(new LinkRequest(sslContext.setValueListener(), this.convertedCredential), this.callbacks);
+    public final TaskApiCall<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
+        return TaskApiCall.<FileReaderModule, CollapsingToolbarLayout>builder().run((module, manager) -> {
+            this.geofenceJstouch = new callIdleCallbacks<>(this, manager);
+            choreographerPostFrameCallbackDelayed delayed = module.UpdatePropsMountItem();
+            setExpandedTitleMarginEnd sslContext = this.justifySslcontext;
+            delayed.write(new LinkRequest(sslContext.setValueListener(), this.convertedCredential), this.extensionCrashed);
         }).build();
     }
 
     public HeadlessJsTaskContext2(AppBarLayoutBehavior appBarLayoutBehavior) {
         super(2);
-        Checks.checkNotNull(appBarLayoutBehavior, "credential cannot be null");
-        this.convertedCredential = CredentialConverter.convert(appBarLayoutBehavior, null);
+        Preconditions.checkNotNull(appBarLayoutBehavior, "credential cannot be null");
+        this.convertedCredential = CredentialConverter.toRequest(appBarLayoutBehavior, null);
     }
 
     @Override // o.HeadlessJsTaskSupportModule
-    public final String getOperationName() {
+    public final String ObjectAlreadyConsumedException() {
         return "linkFederatedCredential";
     }
 
     @Override // o.HeadlessJsTaskSupportModule
     public final void addEntry() {
-        UserInfo icon = BlobProvider.values(this.appInstance, this.accountResponse);
-        this.userListener.read(this.tokenResponse, icon);
-        setWindowTitle(new UserResult(icon));
+        setCheckedIcon icon = BlobProvider.values(this.trackMinute, this.singleDomain);
+        this.socketCull.read(this.interactionsReadn, icon);
+        setWindowTitle(new setPressed(icon));
     }
 }

@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 @com.google.android.gms.common.util.VisibleForTesting
 final class JSCExecutorFactory extends HeadlessJsTaskSupportModule<AppBarLayoutBaseBehavior, setIconGravity> {
-    private final FabricSoLoader reselectedLocales;
+    private final CodeRequest reselectedLocales;
 
     public JSCExecutorFactory(String str, String str2) {
         super(4);
         Preconditions.checkNotEmpty(str, "code cannot be null or empty");
-        this.reselectedLocales = new FabricSoLoader(str, str2);
+        this.reselectedLocales = new CodeRequest(str, str2);
     }
 
     @Override

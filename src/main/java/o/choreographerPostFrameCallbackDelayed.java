@@ -36,4 +36,14 @@ public interface choreographerPostFrameCallbackDelayed {
     void execute(PhoneRequest request, Object callbacks) throws RemoteException;
 
     void reauthenticate(ReauthRequest request, Object callbacks) throws RemoteException;
+
+    void write(FabricUIManager1 request, Object callbacks) throws RemoteException;
+
+    void write(LinkRequest request, Object callbacks) throws RemoteException;
+
+    void RemoteActionCompatParcelizer(AnonymousSignInRequest request, Object callbacks) throws RemoteException;
+
+    void valueOf(CodeRequest request, Object callbacks) throws RemoteException;
+
+    void values(RefreshTokenRequest request, Object callbacks) throws RemoteException;
 }

@@ -1,5 +1,8 @@
 package o;
 
+import app.AssertionRequest;
+import app.CredentialConverter;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 
@@ -10,16 +13,16 @@ final class colorSchemeForCurrentConfiguration extends HeadlessJsTaskSupportModu
     public colorSchemeForCurrentConfiguration(AppBarLayoutBehavior credential, String value) {
         super(2);
         Preconditions.checkNotNull(credential, "credential cannot be null");
-        AlertFragment converted = setIconPadding.RemoteActionCompatParcelizer(credential, value);
+        AssertionRequest converted = CredentialConverter.toRequest(credential, value);
         this.unlockFlag = new FabricUIManager1(converted);
     }
 
     @Override
-    public final onEventDispatch<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
-        return onEventDispatch.CxxModuleWrapperBase().write((module, manager) -> {
+    public final TaskApiCall<FileReaderModule, CollapsingToolbarLayout> UpdateEventEmitterMountItem() {
+        return TaskApiCall.<FileReaderModule, CollapsingToolbarLayout>builder().run((module, manager) -> {
             this.geofenceJstouch = new callIdleCallbacks<>(this, manager);
             module.UpdatePropsMountItem().write(this.unlockFlag, this.extensionCrashed);
-        }).DynamicFromMap();
+        }).build();
     }
 
     @Override

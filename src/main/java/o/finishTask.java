@@ -6,14 +6,14 @@ import android.text.TextUtils;
 
 @com.google.android.gms.common.util.VisibleForTesting
 final class finishTask extends HeadlessJsTaskSupportModule<setScrimsShown, setIconGravity> {
-    private final measure shapeableMkdir;
+    private final RefreshTokenRequest shapeableMkdir;
 
     public finishTask(String str) {
         super(1);
         // str is checked with the message "refresh token cannot be null" before it is wrapped in
         // measure.
         Preconditions.checkNotEmpty(str, "refresh token cannot be null");
-        this.shapeableMkdir = new measure(str);
+        this.shapeableMkdir = new RefreshTokenRequest(str);
     }
 
     @Override
