@@ -43,19 +43,19 @@ public final class PromiseImpl {
      * argument.
      */
     public final isInitialized valueOf(String name, long defaultValue) {
-        return new getPerformanceCounters(this, name, defaultValue, true);
+        return new LongFlag(this, name, defaultValue, true);
     }
 
     public final isInitialized valueOf(String name, boolean defaultValue) {
-        return new profileNextBatch(this, name, defaultValue, true);
+        return new profileNextBatchFlag(this, name, defaultValue, true);
     }
 
     public final isInitialized values(String name, double defaultValue) {
-        return new ReactApplicationContext(this, name, 0.0, true);
+        return new ReactApplicationContextFlag(this, name, 0.0, true);
     }
 
     public final isInitialized write(String name, Object defaultValue, MessageQueueThreadPerfStats messageQueueThreadPerfStats) {
-        return new ProxyJavaScriptExecutorFactory(this, "getTokenRefactor__blocked_packages", defaultValue, true, messageQueueThreadPerfStats);
+        return new ProxyJavaScriptExecutorFactoryFlag(this, "getTokenRefactor__blocked_packages", defaultValue, true, messageQueueThreadPerfStats);
     }
 
     /**

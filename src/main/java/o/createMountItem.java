@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class createMountItem extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
-    public static final Parcelable.Creator<createMountItem> CREATOR = new dispatchCommandMountItem();
+    public static final Parcelable.Creator<createMountItem> CREATOR = new dispatchCommandMountItemCreator();
     private final String anScope;
 
     public createMountItem(String anScope) {
