@@ -74,6 +74,11 @@ public final class BasePendingResult {
         return new RemoteException(String.valueOf(this.className).concat(" : Binder has died."));
     }
 
+    /** Runs after the unbind task has unbound the service; the first commit calls it but holds no body for it. */
+    final void afterUnbind() {
+        throw new UnsupportedOperationException("not in the first commit: BasePendingResult.afterUnbind");
+    }
+
     public final Handler getHandler() {
         Map map = HANDLERS;
         synchronized (map) {

@@ -6,29 +6,29 @@ import android.util.Log;
  * Running execute twice is harmless: the cleared fields make the second run skip unbinding and
  * only call afterUnbind.
  */
-public final class ServiceUnbinder extends ServiceTask {
-   private ServiceConnectionManager pendingResult;
+public final class ServiceUnbinder extends uidHasPackageName {
+   private BasePendingResult pendingResult;
 
-   public ServiceUnbinder(ServiceConnectionManager manager) {
+   public ServiceUnbinder(BasePendingResult manager) {
       this.pendingResult = manager;
    }
 
    @Override
-   public final void execute() {
+   public final void ReactContextBaseJavaModule() {
       // Unbind only while a service is still bound; the follow-up step always runs.
-      if(this.pendingResult.boundService != null) {
-         PlayCoreLogger logger = this.pendingResult.logger;
+      if(this.pendingResult.serviceInterface != null) {
+         isPlayServicesPossiblyUpdating logger = this.pendingResult.callbacks;
          Object[] args = new Object[0];
          // Level 4 is Log.INFO, so the message is skipped unless the PlayCore tag logs at info.
          if(Log.isLoggable("PlayCore", 4)) {
-            PlayCoreLogger.log(logger.prefix, "Unbind from service.", args);
+            isPlayServicesPossiblyUpdating.read(logger.jsimoduleFlags, "Unbind from service.", args);
          }
 
-         ServiceConnectionManager manager = this.pendingResult;
+         BasePendingResult manager = this.pendingResult;
          manager.context.unbindService(manager.serviceConnection);
          // Clearing these fields means unbindService is called at most once per binding.
-         this.pendingResult.bound = false;
-         this.pendingResult.boundService = null;
+         this.pendingResult.isBound = false;
+         this.pendingResult.serviceInterface = null;
          this.pendingResult.serviceConnection = null;
       }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * none.
  */
 final class addViewAt implements access1102 {
-   final clearChoreographerIdleCallback decelerationRespond;
+   final access1102 decelerationRespond;
    final String jsstackBridge;
    final String roleReply;
    final Boolean attributeJsdebugger;
@@ -31,7 +31,7 @@ final class addViewAt implements access1102 {
          // Only the first user is updated; any further users are left untouched.
          DatePickerDialogFragment1 fragment = users.get(0);
          cleanUp up = fragment.AppRegistry();
-         List<DidJSUpdateUiDuringFrameDetector> entries;
+         List<DidJSUpdateUiDuringFrameDetectorEntry> entries;
          if (up != null) {
             entries = up.convertInputStreamToBase64OutputStream();
          } else {
@@ -65,7 +65,7 @@ final class addViewAt implements access1102 {
    /**
     * The context argument is not kept.
     */
-   addViewAt(getX context, clearChoreographerIdleCallback callback, String bridge, String reply, Boolean jsdebugger, setUseMaterialThemeColors colors, getBlobModule unresponsive, DevSettingsModule2 matrix) {
+   addViewAt(getX context, access1102 callback, String bridge, String reply, Boolean jsdebugger, setUseMaterialThemeColors colors, getBlobModule unresponsive, DevSettingsModule2 matrix) {
       this.decelerationRespond = callback;
       this.jsstackBridge = bridge;
       this.roleReply = reply;

@@ -1,0 +1,7 @@
+package o;
+
+/** A part of a log entry that updateProperties holds; the first commit names it but holds no file for it, and no caller shows its members. */
+public final class assertNodeSupportedWithoutOptimizer {
+    private assertNodeSupportedWithoutOptimizer() {
+    }
+}
