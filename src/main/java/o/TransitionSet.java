@@ -3,7 +3,7 @@
  */
 package o;
 
-public class TransitionSet extends Explode<TagHolder> {
+public class TransitionSet extends ExplodeBase<TagHolder> {
     public TransitionSet(TagHolder tagHolder) {
         super(tagHolder);
     }
