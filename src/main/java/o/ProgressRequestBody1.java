@@ -3,27 +3,31 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.location.LocationRequest;
+
 import java.util.Collections;
 import java.util.List;
 
-public final class ProgressRequestBody1 extends asString {
+public final class ProgressRequestBody1 extends AbstractSafeParcelable {
     @com.google.android.gms.common.util.VisibleForTesting
-    static final List<setRegistry> emptyList = Collections.emptyList();
-    static final clearFocusFromJS defaultInteraction = new clearFocusFromJS();
+    static final List<ClientIdentity> emptyList = Collections.emptyList();
+    static final LocationRequest defaultInteraction = new LocationRequest();
     public static final Parcelable.Creator<ProgressRequestBody1> CREATOR = new ProgressResponseBody();
-    private clearFocusFromJS interaction;
-    private List<setRegistry> items;
+    private LocationRequest interaction;
+    private List<ClientIdentity> items;
     private String tag;
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1, 2 and 3 must match the ids ProgressResponseBody reads. finishObjectHeader
         // closes the header opened here, so it must come last.
-        int headerPosition = asMap.beginObjectHeader(parcel);
-        asMap.writeParcelable(parcel, 1, this.interaction, flags, false);
-        asMap.writeParcelableList(parcel, 2, this.items, false);
-        asMap.writeString(parcel, 3, this.tag, false);
-        asMap.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, this.interaction, flags, false);
+        ParcelWriter.writeParcelableList(parcel, 2, this.items, false);
+        ParcelWriter.writeString(parcel, 3, this.tag, false);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     /**
@@ -44,7 +48,7 @@ public final class ProgressRequestBody1 extends asString {
         return com.google.android.gms.common.internal.Objects.equal(this.interaction, progressRequestBody1.interaction) && com.google.android.gms.common.internal.Objects.equal(this.items, progressRequestBody1.items) && com.google.android.gms.common.internal.Objects.equal(this.tag, progressRequestBody1.tag);
     }
 
-    ProgressRequestBody1(clearFocusFromJS interaction, List<setRegistry> items, String tag) {
+    ProgressRequestBody1(LocationRequest interaction, List<ClientIdentity> items, String tag) {
         this.interaction = interaction;
         this.items = items;
         this.tag = tag;

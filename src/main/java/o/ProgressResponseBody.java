@@ -1,6 +1,8 @@
 package o;
 
+import com.google.android.gms.common.internal.ClientIdentity;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.LocationRequest;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,7 +18,7 @@ public final class ProgressResponseBody implements Parcelable.Creator {
         // Reads fields up to end. Absent fields keep the shared defaults, and the tag stays null.
         // A field that appears twice keeps its last value.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        clearFocusFromJS interaction = ProgressRequestBody1.defaultInteraction;
+        LocationRequest interaction = ProgressRequestBody1.defaultInteraction;
         List list = ProgressRequestBody1.emptyList;
         String str = null;
         while (parcel.dataPosition() < end) {
@@ -33,10 +35,10 @@ public final class ProgressResponseBody implements Parcelable.Creator {
                     str = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
-                list = SafeParcelReader.createTypedList(parcel, header, setRegistry.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);
                 continue;
             }
-            interaction = SafeParcelReader.createParcelable(parcel, header, clearFocusFromJS.CREATOR);
+            interaction = SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
         }
         // Confirms that reading stopped exactly at the end of the object.
         SafeParcelReader.ensureAtEnd(parcel, end);
