@@ -18,8 +18,8 @@ public final class PartnerFilterTask implements Runnable {
             hashSet.add(dsid.id);
         }
         for (String id : hashSet) {
-            NativeFrameRateLoggerSpec nativeFrameRateLoggerSpec = NativeFrameRateLoggerSpec.INSTANCE;
-            NativeFrameRateLoggerSpec.setFilter(id, true);
+            NativeFrameRateLoggerSpecFilters nativeFrameRateLoggerSpec = NativeFrameRateLoggerSpecFilters.INSTANCE;
+            NativeFrameRateLoggerSpecFilters.setFilter(id, true);
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
  * Activates on a move past swipeThreshold in an allowed direction. It fails if delay milliseconds
  * pass first, or if the touch lifts without such a move.
  */
-public class PressGesture extends TouchHandler<PressGesture> {
+public class PressGesture extends com.swmansion.gesturehandler.GestureHandler<PressGesture> {
     private int maxPointers;
     private Handler mHandler;
     private float mStartX;
@@ -36,16 +36,16 @@ public class PressGesture extends TouchHandler<PressGesture> {
             // Drops the pending timeout so it cannot fail a gesture that is already active.
             this.mHandler.removeCallbacksAndMessages(null);
             activate();
-            TouchHandler.dispatch(new Object[]{this}, 553105253, -553105252, System.identityHashCode(this));
+            guard.CallDispatcher.dispatch(new Object[]{this}, 553105253, -553105252, System.identityHashCode(this));
             return true;
         }
         return false;
     }
 
-    @Override // o.TouchHandler
-    protected final void onTouch(MotionEvent motionEvent) {
+    @Override // com.swmansion.gesturehandler.GestureHandler
+    protected final void onHandle(MotionEvent motionEvent) {
         // State 0 starts tracking; state 2 checks each later event for a swipe.
-        int i = this.mState;
+        int i = getState();
         if (i == 0) {
             this.mStartX = motionEvent.getRawX();
             this.mStartY = motionEvent.getRawY();
@@ -77,16 +77,16 @@ public class PressGesture extends TouchHandler<PressGesture> {
         }
     }
 
-    @Override // o.TouchHandler
-    protected final void onInterrupted() {
+    @Override // com.swmansion.gesturehandler.GestureHandler
+    protected final void onCancel() {
         Handler handler = this.mHandler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
     }
 
-    @Override // o.TouchHandler
-    protected final void onCleanup() {
+    @Override // com.swmansion.gesturehandler.GestureHandler
+    protected final void onReset() {
         Handler handler = this.mHandler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);

@@ -6,18 +6,18 @@ import android.util.Base64;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
-public final class SimpleDraweeView extends setAccessibilityContentSizeMultipliers {
-    public SimpleDraweeView(ProducerContext producerContext) {
-        super(DirectExecutor.setReferrerImageURL(), producerContext);
+public final class SimpleDraweeView extends com.facebook.imagepipeline.producers.LocalFetchProducer {
+    public SimpleDraweeView(com.facebook.common.memory.PooledByteBufferFactory producerContext) {
+        super(DirectExecutor.getInstance(), producerContext);
     }
 
     @Override
-    protected final String forceRTL() {
+    protected final String getProducerName() {
         return "DataFetchProducer";
     }
 
     @Override
-    protected final readResolve valueOf(NativeAnimationsDebugModuleSpec nativeAnimationsDebugModuleSpec) throws IOException {
+    protected final com.facebook.imagepipeline.image.EncodedImage getEncodedImage(com.facebook.imagepipeline.request.ImageRequest nativeAnimationsDebugModuleSpec) throws IOException {
         byte[] bytes;
         String uri = nativeAnimationsDebugModuleSpec.getSourceUri().toString();
         // The URI must begin with "data:" and be at least 5 characters long, or this line throws.
@@ -32,13 +32,13 @@ public final class SimpleDraweeView extends setAccessibilityContentSizeMultiplie
                 // example, "data:image/png;base64" qualifies, "data:image/png" does not.
                 if (split[split.length - 1].equals("base64")) {
                     bytes = Base64.decode(substring, 0);
-                    return valueOf(new ByteArrayInputStream(bytes), bytes.length);
+                    return getEncodedImage(new ByteArrayInputStream(bytes), bytes.length);
                 }
             }
             // Otherwise the payload is percent-decoded, then turned into bytes with the platform
             // default charset.
             bytes = Uri.decode(substring).getBytes();
-            return valueOf(new ByteArrayInputStream(bytes), bytes.length);
+            return getEncodedImage(new ByteArrayInputStream(bytes), bytes.length);
         }
         throw new IllegalArgumentException();
     }

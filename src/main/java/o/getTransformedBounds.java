@@ -9,22 +9,22 @@ public final class getTransformedBounds implements getConstantState {
        private int currentSize;
         private final int maxSize;
         private int maxItemSize;
-        private final setTransformCallback callback;
+        private final com.facebook.imagepipeline.memory.PoolStatsTracker callback;
 
         @Override
         public final Object ComponentActivity5(int i) {
                 return this.getOrCreateBitmap(i);
         }
 
-        private setDither<Bitmap> pool
-                = new onNewResult();
+        private com.facebook.imagepipeline.memory.BitmapPoolBackend pool
+                = new com.facebook.imagepipeline.memory.BitmapPoolBackend();
 
                 @Override
                 public final void onPostCreate(final Object value) {
                 Bitmap bitmap = (Bitmap) value;
-                int i = this.pool.closeOptionsMenu(bitmap);
+                int i = this.pool.getSize(bitmap);
                 if (i <= this.maxItemSize) {
-                        this.pool.dispatchKeyEvent(bitmap);
+                        this.pool.put(bitmap);
                         synchronized (this) {
                                 this.currentSize += i;
                         }
@@ -34,7 +34,7 @@ public final class getTransformedBounds implements getConstantState {
         }
 
         public getTransformedBounds(int maxSize, int maxItemSize,
-                                    setTransformCallback callback) {
+                                    com.facebook.imagepipeline.memory.PoolStatsTracker callback) {
                 this.maxSize = maxSize;
                 this.maxItemSize = maxItemSize;
                 this.callback = callback;
@@ -47,12 +47,12 @@ public final class getTransformedBounds implements getConstantState {
                         if (this.currentSize > this.maxSize) {
                                 synchronized (this) {
                                         while (this.currentSize > this.maxSize) {
-                                                Bitmap bitmap = this.pool.NativeDeviceInfoSpec();
+                                                Bitmap bitmap = this.pool.pop();
                                                 if (bitmap == null) {
                                                         break;
                                                 }
 
-                                                int itemSize = this.pool.closeOptionsMenu(bitmap);
+                                                int itemSize = this.pool.getSize(bitmap);
                                                 this.currentSize -= itemSize;
                                         }
                                 }
@@ -60,9 +60,9 @@ public final class getTransformedBounds implements getConstantState {
 
                         // A reused bitmap's size leaves the count, because that bitmap now belongs
                         // to the caller.
-                        Bitmap bitmap = this.pool.ComponentActivity5(i);
+                        Bitmap bitmap = this.pool.get(i);
                         if (bitmap != null) {
-                                int i2 = this.pool.closeOptionsMenu(bitmap);
+                                int i2 = this.pool.getSize(bitmap);
                                 this.currentSize -= i2;
                         } else {
                                 // ALPHA_8 uses one byte per pixel, so a 1 by i bitmap holds i
