@@ -11,6 +11,15 @@ final class getInspectorServerHost {
         throw new IllegalStateException("hidden data: the getInspectorServerHost tables are not in the build");
     }
 
+    /** The index of key in the arrays, or -1; the lookup goes through the hidden tables. */
+    static int access$3000(getInspectorServerHost host, Object key) {
+        throw new IllegalStateException("hidden data: the getInspectorServerHost tables are not in the build");
+    }
+
+    Object put(Object key, Object value) {
+        throw new UnsupportedOperationException("not in the first commit: getInspectorServerHost.put");
+    }
+
     void clear() {
         throw new UnsupportedOperationException("not in the first commit: getInspectorServerHost.clear");
     }

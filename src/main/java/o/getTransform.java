@@ -7,28 +7,28 @@ import java.util.Objects;
 /**
  * A pool of byte arrays. Each array's size is its length.
  */
-public class getTransform extends onCancellation<byte[]> implements ObjectSizer {
+public class getTransform extends com.facebook.imagepipeline.memory.BasePool<byte[]> implements com.facebook.common.memory.ByteArrayPool {
     private final int[] keys;
 
     @Override
-    protected final int setSupportProgressBarIndeterminate(final Object value) {
+    protected final int getBucketedSizeForValue(final byte[] value) {
         byte[] bytes = (byte[]) value;
         Objects.requireNonNull(bytes);
         return bytes.length;
     }
 
     @Override
-    protected final void setTheme(final Object value) {
+    protected final void free(final byte[] value) {
         byte[] bytes = (byte[]) value;
         Objects.requireNonNull(bytes);
     }
 
-    public getTransform(PoolContext poolContext,
-                        setHotspot hotspot,
-                        setTransformCallback callback) {
+    public getTransform(com.facebook.common.memory.MemoryTrimmableRegistry poolContext,
+                        com.facebook.imagepipeline.memory.PoolParams hotspot,
+                        com.facebook.imagepipeline.memory.PoolStatsTracker callback) {
         super(poolContext, hotspot, callback);
         // Keys from SparseIntArray come in ascending order, so this array stays sorted.
-        SparseIntArray sparseIntArray = hotspot.removeKeys;
+        SparseIntArray sparseIntArray = hotspot.bucketSizes;
         this.keys = new int[sparseIntArray.size()];
         for (int i = 0; i < sparseIntArray.size(); i++) {
             this.keys[i] = sparseIntArray.keyAt(i);
@@ -41,9 +41,9 @@ public class getTransform extends onCancellation<byte[]> implements ObjectSizer 
      * throw.
      */
     @Override
-    protected final int equalsSetHelper(int size) {
+    protected final int getBucketedSize(int size) {
         if (size <= 0)
-            throw new onCancellation.write(size);
+            throw new com.facebook.imagepipeline.memory.BasePool.InvalidSizeException(size);
         for (int k : this.keys) {
             if (k >= size)
                 return k;
@@ -52,12 +52,12 @@ public class getTransform extends onCancellation<byte[]> implements ObjectSizer 
     }
 
     @Override
-    protected final Object setCardElevation(final int i) {
+    protected final byte[] alloc(final int i) {
         return new byte[i];
     }
 
     @Override
-    protected final int setPaddingRelative(int i) {
+    protected final int getSizeInBytes(int i) {
         return i;
     }
 }

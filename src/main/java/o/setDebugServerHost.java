@@ -15,9 +15,9 @@ final class setDebugServerHost extends expiredTtl {
     private int index;
 
     setDebugServerHost(getInspectorServerHost host, int index) {
-        this.host = host;
         super();
-        this.key = host.keyArray[index];
+        this.host = host;
+        this.key = host.stretchRam[index];
         this.index = index;
     }
 
@@ -41,7 +41,7 @@ final class setDebugServerHost extends expiredTtl {
         if (this.index == -1) {
             return null;
         }
-        return this.host.valueArray[this.index];
+        return this.host.uncaughtJsimodule[this.index];
     }
 
     @Override
@@ -58,8 +58,8 @@ final class setDebugServerHost extends expiredTtl {
             this.host.put(this.key, obj);
             return null;
         }
-        Object obj2 = this.host.valueArray[this.index];
-        this.host.valueArray[this.index] = obj;
+        Object obj2 = this.host.uncaughtJsimodule[this.index];
+        this.host.uncaughtJsimodule[this.index] = obj;
         return obj2;
     }
 
@@ -68,7 +68,7 @@ final class setDebugServerHost extends expiredTtl {
         // An index at or beyond size() is looked up again. The lookup may return -1.
         if (!(this.index != -1 && this.index < this.host.size())) {
             this.index = getInspectorServerHost.access$3000(this.host, this.key);
-        } else if (!ToastModule2.addOnTrimMemoryListener(this.key, this.host.keyArray[this.index])) {
+        } else if (!ToastModule2.addOnTrimMemoryListener(this.key, this.host.stretchRam[this.index])) {
             this.index = getInspectorServerHost.access$3000(this.host, this.key);
         }
     }
