@@ -9,40 +9,40 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-public final class collectTransmissionTargetDeviceId extends isTransmissionTargetEnabled {
+public final class collectTransmissionTargetDeviceId extends com.microsoft.appcenter.ingestion.models.LogWithProperties {
     public UUID crossfadeFca;
-    public List<setInjectedJavaScriptBeforeContentLoaded> unboundedSeed;
+    public List<com.microsoft.appcenter.ingestion.models.properties.TypedProperty> unboundedSeed;
 
     @Override
-    public final void MediaSessionCompatResultReceiverWrapper(JSONObject object) throws JSONException {
-        super.MediaSessionCompatResultReceiverWrapper(object);
+    public final void read(JSONObject object) throws JSONException {
+        super.read(object);
         this.crossfadeFca = UUID.fromString(object.getString(""));
         JSONArray typedProperties = object.optJSONArray("typedProperties");
-        List<setInjectedJavaScriptBeforeContentLoaded> properties;
+        List<com.microsoft.appcenter.ingestion.models.properties.TypedProperty> properties;
         if (typedProperties != null) {
             properties = new ArrayList<>(typedProperties.length());
 
             for (int i = 0; i < typedProperties.length(); i++) {
                 JSONObject propertyJson = typedProperties.getJSONObject(i);
                 String type = propertyJson.getString("type");
-                setInjectedJavaScriptBeforeContentLoaded typedPropertiesRecord;
+                com.microsoft.appcenter.ingestion.models.properties.TypedProperty typedPropertiesRecord;
                 if ("boolean".equals(type)) {
-                    typedPropertiesRecord = new setForceDarkOn();
+                    typedPropertiesRecord = new com.microsoft.appcenter.ingestion.models.properties.BooleanTypedProperty();
                 } else if ("dateTime".equals(type)) {
-                    typedPropertiesRecord = new setDisplayZoomControls();
+                    typedPropertiesRecord = new com.microsoft.appcenter.ingestion.models.properties.DateTimeTypedProperty();
                 } else if ("double".equals(type)) {
-                    typedPropertiesRecord = new setDomStorageEnabled();
+                    typedPropertiesRecord = new com.microsoft.appcenter.ingestion.models.properties.DoubleTypedProperty();
                 } else if ("long".equals(type)) {
-                    typedPropertiesRecord = new setDownloadingMessage();
+                    typedPropertiesRecord = new com.microsoft.appcenter.ingestion.models.properties.LongTypedProperty();
                 } else {
                     if (!"string".equals(type)) {
                         throw new JSONException("Unsupported type: " + type);
                     }
 
-                    typedPropertiesRecord = new setGeolocationEnabled();
+                    typedPropertiesRecord = new com.microsoft.appcenter.ingestion.models.properties.StringTypedProperty();
                 }
 
-                typedPropertiesRecord.MediaSessionCompatResultReceiverWrapper(propertyJson);
+                typedPropertiesRecord.read(propertyJson);
                 properties.add(typedPropertiesRecord);
             }
         } else {
@@ -53,8 +53,8 @@ public final class collectTransmissionTargetDeviceId extends isTransmissionTarge
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(JSONStringer writer) throws JSONException {
-        super.RemoteActionCompatParcelizer(writer);
+    public final void write(JSONStringer writer) throws JSONException {
+        super.write(writer);
         writer.key("").value(this.crossfadeFca);
         BackgroundTimerModule.read(writer, "typedProperties", this.unboundedSeed);
     }
