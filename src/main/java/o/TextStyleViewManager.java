@@ -1,12 +1,18 @@
 package o;
 
+import com.drew.lang.SequentialReader;
+import com.drew.metadata.Directory;
+import com.drew.metadata.mov.atoms.Atom;
+
+import java.io.IOException;
+
 public class TextStyleViewManager extends RecordTable {
 	@Override
-	ParsedRecord createRecord(BinaryReader swapper) {
+	ParsedRecord createRecord(SequentialReader swapper) throws IOException {
 		return createTextStyle(swapper);
 	}
 
-	public TextStyleViewManager(BinaryReader swapper, RecordInfo defaultValue) {
+	public TextStyleViewManager(SequentialReader swapper, Atom defaultValue) throws IOException {
 		super(swapper, defaultValue);
 	}
 
@@ -15,21 +21,21 @@ public class TextStyleViewManager extends RecordTable {
 		/**
 		 * Fields are read in stream order; reordering these reads misaligns everything after.
 		 */
-		public TextStyle(BinaryReader parser) {
+		public TextStyle(SequentialReader parser) throws IOException {
 			super(parser);
-			this.fontFlags = parser.readInt32();
-			this.alignment = parser.readInt32();
-			this.shadowOffsets = new int[] {parser.readInt(),parser.readInt(),parser.readInt()};
-			this.spanId = parser.readLong();
+			this.fontFlags = parser.getInt32();
+			this.alignment = parser.getInt32();
+			this.shadowOffsets = new int[] {parser.getUInt16(),parser.getUInt16(),parser.getUInt16()};
+			this.spanId = parser.getInt64();
 			// Eight bytes between spanId and fontSize are skipped unread.
 			parser.skip(8L);
-			this.fontSize = parser.readInt();
-			this.fontStyle = parser.readInt();
+			this.fontSize = parser.getUInt16();
+			this.fontStyle = parser.getUInt16();
 			// Three bytes, skipped in two steps, precede the padding values.
 			parser.skip(1L);
 			parser.skip(2L);
-			this.padding = new int[] {parser.readInt(),parser.readInt(),parser.readInt()};
-			this.fontName = parser.getString(parser.readStringRef());
+			this.padding = new int[] {parser.getUInt16(),parser.getUInt16(),parser.getUInt16()};
+			this.fontName = parser.getString(parser.getUInt8());
 		}
 		int alignment;
 		int[] shadowOffsets;
@@ -39,66 +45,66 @@ public class TextStyleViewManager extends RecordTable {
 		int[] padding;
 		String fontName;
 	}
-	TextStyle createTextStyle(BinaryReader parser) {
+	TextStyle createTextStyle(SequentialReader parser) throws IOException {
 		return new TextStyle(parser);
 	}
-	public void fillProperties(PropertyReport report) {
+	public void fillProperties(Directory report) {
 		// Only the first record is reported.
 		TextStyle style = (TextStyle) this.records.get(0);
 		// Each flag bit maps to one property id; fontFlags 0x82 sets id 1 true and id 5 to
 		// "Horizontal".
-		report.writeBoolean(1, ((style.fontFlags & 2) == 2));
-		report.writeBoolean(2, ((style.fontFlags & 8) == 8));
-		report.writeBoolean(3, ((style.fontFlags & 0x20) == 0x20));
-		report.writeBoolean(4, ((style.fontFlags & 0x40) == 0x40));
-		report.write(5, ((style.fontFlags & 0x80) == 0x80) ? "Horizontal" : "Vertical");
-		report.write(6, ((style.fontFlags & 0x100) == 0x100) ? "Reverse" : "Normal");
-		report.writeBoolean(7, ((style.fontFlags & 0x200) == 0x200));
-		report.writeBoolean(8, ((style.fontFlags & 0x1000) == 0x1000));
-		report.writeBoolean(9, ((style.fontFlags & 0x2000) == 0x2000));
-		report.writeBoolean(10, ((style.fontFlags & 0x4000) == 0x4000));
+		report.setBoolean(1, ((style.fontFlags & 2) == 2));
+		report.setBoolean(2, ((style.fontFlags & 8) == 8));
+		report.setBoolean(3, ((style.fontFlags & 0x20) == 0x20));
+		report.setBoolean(4, ((style.fontFlags & 0x40) == 0x40));
+		report.setString(5, ((style.fontFlags & 0x80) == 0x80) ? "Horizontal" : "Vertical");
+		report.setString(6, ((style.fontFlags & 0x100) == 0x100) ? "Reverse" : "Normal");
+		report.setBoolean(7, ((style.fontFlags & 0x200) == 0x200));
+		report.setBoolean(8, ((style.fontFlags & 0x1000) == 0x1000));
+		report.setBoolean(9, ((style.fontFlags & 0x2000) == 0x2000));
+		report.setBoolean(10, ((style.fontFlags & 0x4000) == 0x4000));
 		// Alignments other than -1, 0 or 1 write nothing for id 11.
 		switch(style.alignment) {
 			case -1:
-				report.write(11, "Right");
+				report.setString(11, "Right");
 				break;
 			case 0:
-				report.write(11, "Left");
+				report.setString(11, "Left");
 				break;
 			case 1:
-				report.write(11, "Center");
+				report.setString(11, "Center");
 				break;
 		}
-		report.write(12, style.shadowOffsets);
-		report.writeLong(13, style.spanId);
-		report.writeInt(14, style.fontSize);
+		report.setIntArray(12, style.shadowOffsets);
+		report.setLong(13, style.spanId);
+		report.setInt(14, style.fontSize);
 		// Matched as a single value, so combined bits such as 3 (Bold and Italic) write nothing
 		// for id 15.
 		switch(style.fontStyle) {
 			case 1:
-				report.write(15, "Bold");
+				report.setString(15, "Bold");
 				break;
 			case 2:
-				report.write(15, "Italic");
+				report.setString(15, "Italic");
 				break;
 			case 4:
-				report.write(15, "Underline");
+				report.setString(15, "Underline");
 				break;
 			case 8:
-				report.write(15, "Outline");
+				report.setString(15, "Outline");
 				break;
 			case 0x10:
-				report.write(15, "Shadow");
+				report.setString(15, "Shadow");
 				break;
 			case 0x20:
-				report.write(15, "Condense");
+				report.setString(15, "Condense");
 				break;
 			case 0x40:
-				report.write(15, "Extend");
+				report.setString(15, "Extend");
 				break;
 		}
-		report.write(16, style.padding);
-		report.write(17, style.fontName);
+		report.setIntArray(16, style.padding);
+		report.setString(17, style.fontName);
 	}
 
 }

@@ -1,27 +1,33 @@
 package o;
 
+import com.drew.lang.SequentialReader;
+import com.drew.metadata.Directory;
+import com.drew.metadata.mov.atoms.Atom;
+
+import java.io.IOException;
+
 public class ViewStyleManager extends RecordTable {
 	@Override
-	ParsedRecord createRecord(BinaryReader swapper) {
+	ParsedRecord createRecord(SequentialReader swapper) throws IOException {
 		return createViewStyle(swapper);
 	}
 
-	public ViewStyleManager(BinaryReader swapper, RecordInfo defaultValue) {
+	public ViewStyleManager(SequentialReader swapper, Atom defaultValue) throws IOException {
 		super(swapper, defaultValue);
 	}
 
 	class ViewStyle extends ParsedRecord {
-		public ViewStyle(BinaryReader parser) {
+		public ViewStyle(SequentialReader parser) throws IOException {
 			// Fields are read in stream order; reordering these reads misaligns later ones.
 			super(parser);
-			this.lineCount = parser.readInt();
-			this.lineSpacing = parser.readInt();
-			this.visibility = parser.readInt32();
-			this.borderWidth = parser.readInt();
-			this.borderColor = parser.readInt();
-			this.cornerRadius = parser.readInt();
-			this.elevation = parser.readInt();
-			this.duration = parser.readInt64();
+			this.lineCount = parser.getUInt16();
+			this.lineSpacing = parser.getUInt16();
+			this.visibility = parser.getInt32();
+			this.borderWidth = parser.getUInt16();
+			this.borderColor = parser.getUInt16();
+			this.cornerRadius = parser.getUInt16();
+			this.elevation = parser.getUInt16();
+			this.duration = parser.getUInt32();
 		}
 		int lineCount;
 		int lineSpacing;
@@ -32,16 +38,16 @@ public class ViewStyleManager extends RecordTable {
 		int elevation;
 		long duration;
 	}
-	ViewStyle createViewStyle(BinaryReader parser) {
+	ViewStyle createViewStyle(SequentialReader parser) throws IOException {
 		return new ViewStyle(parser);
 	}
-	public void fillProperties(PropertySink report) {
+	public void fillProperties(Directory report) {
 		// Only the first record is reported, under ids 769 to 771.
 		ViewStyle style = (ViewStyle) this.records.get(0);
 		// baseValue comes from ParsedRecord and is formatted for id 769.
-		report.write(769, FormatUtil.format(769, style.baseValue));
-		report.writeInt(770, style.borderWidth);
-		report.writeInt(771, style.borderColor);
+		report.setString(769, com.drew.metadata.mp4.Mp4Dictionary.lookup(769, style.baseValue));
+		report.setInt(770, style.borderWidth);
+		report.setInt(771, style.borderColor);
 	}
 
 }
