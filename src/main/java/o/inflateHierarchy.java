@@ -1,14 +1,15 @@
 package o;
 
+import com.facebook.common.references.CloseableReference;
 import com.facebook.imagepipeline.image.CloseableImage;
 
 import android.graphics.Bitmap;
 
 import java.util.Objects;
 
-public final class inflateHierarchy implements disconnectAnimatedNodeFromView<ResultHolder<CloseableImage>> {
+public final class inflateHierarchy implements disconnectAnimatedNodeFromView<CloseableReference<CloseableImage>> {
 
-	private final disconnectAnimatedNodeFromView<ResultHolder<CloseableImage>> getVideoHeight;
+	private final disconnectAnimatedNodeFromView<CloseableReference<CloseableImage>> getVideoHeight;
 
 	private final int getDuration;
 
@@ -17,7 +18,7 @@ public final class inflateHierarchy implements disconnectAnimatedNodeFromView<Re
 	private final boolean isLooping;
 
 	public inflateHierarchy(
-			final disconnectAnimatedNodeFromView<ResultHolder<CloseableImage>> it, final int min,
+			final disconnectAnimatedNodeFromView<CloseableReference<CloseableImage>> it, final int min,
 			final int max, final boolean needsLooping) {
 		// Requires min <= max; equal values are allowed. Otherwise it throws
 		// IllegalArgumentException before any field is set.
@@ -33,11 +34,11 @@ public final class inflateHierarchy implements disconnectAnimatedNodeFromView<Re
 
 	@Override
 	public final void RemoteActionCompatParcelizer(
-			final setActualImageResource<ResultHolder<CloseableImage>> consumer,
-			final createAnimatedNode producerContext) {
+			final com.facebook.imagepipeline.producers.Consumer<CloseableReference<CloseableImage>> consumer,
+			final com.facebook.imagepipeline.producers.ProducerContext producerContext) {
 		// Passes through unchanged only when the context allows it and looping is off. Otherwise
 		// the consumer is wrapped.
-		if (producerContext.allowRTL() && !isLooping) {
+		if (producerContext.isPrefetch() && !isLooping) {
 			getVideoHeight.RemoteActionCompatParcelizer(consumer, producerContext);
 			return;
 		}
@@ -45,20 +46,20 @@ public final class inflateHierarchy implements disconnectAnimatedNodeFromView<Re
 				new write(consumer, getDuration, isPlaying), producerContext);
 	}
 
-	static final class write extends announceForAccessibility {
+	static final class write extends com.facebook.imagepipeline.producers.DelegatingConsumer {
 
 		private final int getAudioSessionId;
 
 		private final int setNextMediaPlayer;
 
 		@Override
-		protected final void write(final Object value, final int newFlags) {
-			final ResultHolder<CloseableImage> flowState = (ResultHolder<CloseableImage>) value;
+		protected final void onNewResultImpl(final Object value, final int newFlags) {
+			final CloseableReference<CloseableImage> flowState = (CloseableReference<CloseableImage>) value;
 			if ((flowState != null) && flowState.isValid()) {
-				final CloseableImage closeable = flowState.setPlayInBackground();
-				if ((closeable != null) && !closeable.setMutedModifier() && (closeable
-						instanceof setFragment)) {
-					final Bitmap mUnderlyingBitmap = ((setFragment) closeable).mBitmap;
+				final CloseableImage closeable = flowState.get();
+				if ((closeable != null) && !closeable.isClosed() && (closeable
+						instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap)) {
+					final Bitmap mUnderlyingBitmap = ((com.facebook.imagepipeline.image.CloseableStaticBitmap) closeable).getUnderlyingBitmap();
 					if (mUnderlyingBitmap != null) {
 						// Bitmap size in bytes, e.g. 1600 bytes per row times 400 rows gives
 						// 640000. Both bounds are inclusive.
@@ -71,10 +72,10 @@ public final class inflateHierarchy implements disconnectAnimatedNodeFromView<Re
 				}
 			}
 			// The result is forwarded whether or not the bitmap was prepared.
-			setZOrderOnTop.read(flowState, newFlags);
+			getConsumer().onNewResult(flowState, newFlags);
 		}
 
-		write(final setActualImageResource<ResultHolder<CloseableImage>> consumer,
+		write(final com.facebook.imagepipeline.producers.Consumer<CloseableReference<CloseableImage>> consumer,
 				final int bmpSizeTooSmall, final int bmpSizeTooLarge) {
 			super(consumer);
 			getAudioSessionId = bmpSizeTooSmall;
