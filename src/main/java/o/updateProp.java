@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Builds a result from values fixed at construction; each BaseViewManagerInterface call assembles
+ * Builds a result from values fixed at construction; each getProgressListener call assembles
  * fresh builder objects from the same fields.
  */
 public final class updateProp implements MultiPostprocessor {
@@ -13,7 +13,7 @@ public final class updateProp implements MultiPostprocessor {
     private setProps packagesRctnative;
 
     @Override
-    public final onProgressChange BaseViewManagerInterface() {
+    public final onProgressChange getProgressListener() {
         setThumbImage viewAblame = new setThumbImage();
         setStatusBarTranslucent updatePositiontrackNames = new setStatusBarTranslucent();
         // MediaSessionCompatQueueItem is called twice, once with the long and once with a boolean;

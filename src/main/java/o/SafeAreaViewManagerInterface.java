@@ -1,0 +1,17 @@
+package o;
+
+/** Builder of one logged detector event: its options and its details; the first commit names it but holds no file for it. */
+public final class SafeAreaViewManagerInterface {
+    Object options;
+    setMinimumTrackTintColor details;
+
+    public final SafeAreaViewManagerInterface PlaybackStateCompatCustomAction(Object options) {
+        this.options = options;
+        return this;
+    }
+
+    public final SafeAreaViewManagerInterface values(setMinimumTrackTintColor details) {
+        this.details = details;
+        return this;
+    }
+}
