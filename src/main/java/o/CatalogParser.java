@@ -13,7 +13,7 @@ public final class CatalogParser {
 
         ByteBuffer inputStream = ByteBuffer.wrap(stream);
         Header header = new Header(minTablesToParse, parseGsubTable, parseGposTable);
-        Payload data = Payload.parsePayload(inputStream, minTablesToParse, parseGsubTable,
+        PayloadCatalog data = PayloadCatalog.parsePayload(inputStream, minTablesToParse, parseGsubTable,
                 parseGposTable);
 
         return new Parsed(data, header);

@@ -3,23 +3,23 @@ package o;
 import android.util.Log;
 
 final class KeepName extends uidHasPackageName {
-    private Scope useP;
+    private ScopeConnection useP;
 
-    KeepName(Scope scope) {
+    KeepName(ScopeConnection scope) {
         this.useP = scope;
     }
 
     @Override // o.uidHasPackageName
     public final void ReactContextBaseJavaModule() {
         BasePendingResult touchscreenRegionb = this.useP.touchscreenRegionb;
-        isPlayServicesPossiblyUpdating redNote = touchscreenRegionb.redNote;
+        isPlayServicesPossiblyUpdating redNote = touchscreenRegionb.callbacks;
         Object[] args = new Object[0];
         // Level 4 is Log.INFO, so this message is written only when the PlayCore tag logs at INFO.
         if (Log.isLoggable("PlayCore", 4)) {
             isPlayServicesPossiblyUpdating.read(redNote.jsimoduleFlags, "unlinkToDeath", args);
         }
-        touchscreenRegionb.rintPredictive.asBinder().unlinkToDeath(touchscreenRegionb.underlineIntelligence, 0);
-        this.useP.touchscreenRegionb.rintPredictive = null;
-        this.useP.touchscreenRegionb.zzh = false;
+        touchscreenRegionb.serviceInterface.asBinder().unlinkToDeath(touchscreenRegionb.deathRecipient, 0);
+        this.useP.touchscreenRegionb.serviceInterface = null;
+        this.useP.touchscreenRegionb.isBound = false;
     }
 }

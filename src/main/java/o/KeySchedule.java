@@ -67,4 +67,14 @@ public class KeySchedule {
     public int getWord7() {
         return this.word7;
     }
+
+    /** Expands two seed ints into four key words; the first commit calls it but holds no body for it. */
+    public static long[] expand(int seed, int salt) {
+        throw new UnsupportedOperationException("not in the first commit: KeySchedule.expand");
+    }
+
+    /** Steps the key words before a block is XORed; the first commit calls it but holds no body for it. */
+    public static void advance(long[] wordsA, long[] wordsB, short index) {
+        throw new UnsupportedOperationException("not in the first commit: KeySchedule.advance");
+    }
 }
