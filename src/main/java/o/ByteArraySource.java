@@ -9,7 +9,7 @@ public final class ByteArraySource extends getNativeModules {
    }
 
    @Override
-   LazyReactPackage1 initViewTreeOwners(byte[] bytes, int offset) {
+   LazyReactPackage1Reader initViewTreeOwners(byte[] bytes, int offset) {
       return new getNativeModuleIterator(bytes, offset);
    }
 }
