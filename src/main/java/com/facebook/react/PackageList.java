@@ -32,7 +32,9 @@ public class PackageList {
         packages.add(new app.SafeAreaReactPackage());
         packages.add(new o.AppCenterPackage(application));
         packages.add(new o.BlobPackage());
+        packages.add(new o.BlurViewPackage());
         packages.add(new o.AppleAuthenticationPackage());
+        packages.add(new o.FirebaseAuthPackage());
         packages.add(new o.GeocoderPackage());
         packages.add(new o.GestureHandlerPackage());
         packages.add(new o.ImageColorsPackage());
