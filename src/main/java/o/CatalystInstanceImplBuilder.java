@@ -2,10 +2,13 @@ package o;
 
 import android.os.Handler;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 /** Client bound to a Play service, with its connection state; the first commit names it but holds no file for it. */
 public class CatalystInstanceImplBuilder {
     public Handler stageFloor;
-    public Object fencesRounding;
+    public BaseGmsClient.ConnectionProgressReportCallbacks fencesRounding;
 
     public boolean pushArray() {
         throw new UnsupportedOperationException("not in the first commit: CatalystInstanceImplBuilder.pushArray");
@@ -57,5 +60,9 @@ public class CatalystInstanceImplBuilder {
 
     public Object getService() {
         throw new UnsupportedOperationException("not in the first commit: CatalystInstanceImplBuilder.getService");
+    }
+
+    public void write(ConnectionResult p0) {
+        throw new UnsupportedOperationException("not in the first commit: CatalystInstanceImplBuilder.write(ConnectionResult)");
     }
 }
