@@ -8,8 +8,8 @@ public final class DeferredWriteRunnable
   implements Runnable
 {
   public final ReactImageDownloadListener listener;
-  public final WriteTarget firstArg;
-  public final WriteOptions secondArg;
+  public final onProgressChange firstArg;
+  public final setTitleColor secondArg;
   public final String name;
   
   @Override
@@ -19,8 +19,8 @@ public final class DeferredWriteRunnable
   }
   
   // the trailing byte array is accepted but not used
-  public DeferredWriteRunnable(ReactImageDownloadListener listener, WriteTarget firstArg,
-      WriteOptions secondArg, String name, byte[] unused)
+  public DeferredWriteRunnable(ReactImageDownloadListener listener, onProgressChange firstArg,
+      setTitleColor secondArg, String name, byte[] unused)
   {
     this.listener = listener;
     this.firstArg = firstArg;
