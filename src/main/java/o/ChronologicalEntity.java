@@ -32,7 +32,7 @@ public abstract class ChronologicalEntity<T extends ChronologicalEntity<T>>
     @Override
     public int RemoteActionCompatParcelizer(ReactChoreographer<Integer> element) {
 
-        onDateSet nav = getContext().PlaybackStateCompatCustomAction(element);
+        onDateSetIntRule<T> nav = getContext().PlaybackStateCompatCustomAction(element);
 
         try {
             return nav == null ? write(element).intValue() : nav.setPrompt(resolveEntity());
@@ -72,7 +72,7 @@ public abstract class ChronologicalEntity<T extends ChronologicalEntity<T>>
 
     public T with(ReactChoreographer<Integer> element, int value) {
 
-        onDateSet nav = getContext().PlaybackStateCompatCustomAction(element);
+        onDateSetIntRule<T> nav = getContext().PlaybackStateCompatCustomAction(element);
 
         if (nav != null) {
 
@@ -132,7 +132,7 @@ public abstract class ChronologicalEntity<T extends ChronologicalEntity<T>>
         return false;
     }
 
-    <V> DatePickerDialogFragment1<T, V> getRule(ReactChoreographer<V> element) {
+    <V> DatePickerDialogFragment1ElementRule<T, V> getRule(ReactChoreographer<V> element) {
         return getContext().RatingCompat(element);
     }
 }
