@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 final class ActivityAttacher implements LifecycleAction {
-		final LifecycleDispatcher attacher;
+		final LifecycleDispatcherHost attacher;
 		final Activity activity;
 		final Bundle extras;
 		final Bundle savedState;
@@ -14,7 +14,7 @@ final class ActivityAttacher implements LifecycleAction {
 				return 0;
 		}
 
-		ActivityAttacher(LifecycleDispatcher dispatcher, Activity activity, Bundle bundle, Bundle bundle2) {
+		ActivityAttacher(LifecycleDispatcherHost dispatcher, Activity activity, Bundle bundle, Bundle bundle2) {
 				this.attacher = dispatcher;
 				this.activity = activity;
 				this.savedState = bundle;
@@ -22,7 +22,7 @@ final class ActivityAttacher implements LifecycleAction {
 		}
 
 		@Override
-		public final void run(ActivityDelegate delegate) {
-				LifecycleDispatcher.getDelegate(this.attacher).attachActivity(this.activity, this.savedState, this.extras);
+		public final void run(com.google.android.gms.dynamic.LifecycleDelegate delegate) {
+				LifecycleDispatcherHost.getDelegate(this.attacher).onInflate(this.activity, this.savedState, this.extras);
 		}
 }

@@ -54,15 +54,15 @@ public final class DrawableCompat {
     }
     
     /**
-     * Below API 21 only drawables implementing setAppSearchData take the tint. Any other drawable
+     * Below API 21 only drawables implementing androidx.core.graphics.drawable.TintAwareDrawable take the tint. Any other drawable
      * is left unchanged without an error.
      */
     public static void setTint(final Drawable drawable, final int tint) {
         if (Build.VERSION.SDK_INT >= 21) {
             Api21.setTint(drawable, tint);
         }
-        else if (drawable instanceof setAppSearchData) {
-            ((setAppSearchData)drawable).setTint(tint);
+        else if (drawable instanceof androidx.core.graphics.drawable.TintAwareDrawable) {
+            ((androidx.core.graphics.drawable.TintAwareDrawable)drawable).setTint(tint);
         }
     }
     
@@ -70,8 +70,8 @@ public final class DrawableCompat {
         if (Build.VERSION.SDK_INT >= 21) {
             Api21.setTintList(drawable, tintList);
         }
-        else if (drawable instanceof setAppSearchData) {
-            ((setAppSearchData)drawable).setTintList(tintList);
+        else if (drawable instanceof androidx.core.graphics.drawable.TintAwareDrawable) {
+            ((androidx.core.graphics.drawable.TintAwareDrawable)drawable).setTintList(tintList);
         }
     }
     
@@ -79,8 +79,8 @@ public final class DrawableCompat {
         if (Build.VERSION.SDK_INT >= 21) {
             Api21.setTintMode(drawable, tintMode);
         }
-        else if (drawable instanceof setAppSearchData) {
-            ((setAppSearchData)drawable).setTintMode(tintMode);
+        else if (drawable instanceof androidx.core.graphics.drawable.TintAwareDrawable) {
+            ((androidx.core.graphics.drawable.TintAwareDrawable)drawable).setTintMode(tintMode);
         }
     }
     
@@ -123,8 +123,8 @@ public final class DrawableCompat {
                 // Reassigning and looping clears the inner drawable on the next pass.
                 drawable = Api19.unwrapInset((InsetDrawable)drawable);
             }
-            else if (drawable instanceof SearchView) {
-                drawable = ((SearchView)drawable).of_();
+            else if (drawable instanceof androidx.core.graphics.drawable.WrappedDrawable) {
+                drawable = ((androidx.core.graphics.drawable.WrappedDrawable)drawable).getWrappedDrawable();
             }
             else {
                 if (!(drawable instanceof DrawableContainer)) {
@@ -168,7 +168,7 @@ public final class DrawableCompat {
     }
     
     /**
-     * Returns the same drawable on API 23 and up, or when it already implements setAppSearchData.
+     * Returns the same drawable on API 23 and up, or when it already implements androidx.core.graphics.drawable.TintAwareDrawable.
      * Otherwise it wraps it in setTabSelected on API 21 to 22 or in setSelected below 21, so
      * callers must keep using the returned object.
      */
@@ -177,14 +177,14 @@ public final class DrawableCompat {
             return drawable;
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            if (!(drawable instanceof setAppSearchData)) {
-                return new setTabSelected(drawable);
+            if (!(drawable instanceof androidx.core.graphics.drawable.TintAwareDrawable)) {
+                return androidx.core.graphics.drawable.DrawableCompat.wrap(drawable);
             }
             return drawable;
         }
         else {
-            if (!(drawable instanceof setAppSearchData)) {
-                return new setSelected(drawable);
+            if (!(drawable instanceof androidx.core.graphics.drawable.TintAwareDrawable)) {
+                return androidx.core.graphics.drawable.DrawableCompat.wrap(drawable);
             }
             return drawable;
         }
@@ -195,8 +195,8 @@ public final class DrawableCompat {
      * a wrong T fails with ClassCastException where the caller uses the result.
      */
     public static <T extends Drawable> T unwrapDrawable(final Drawable drawable) {
-        if (drawable instanceof SearchView) {
-            return (T)((SearchView)drawable).of_();
+        if (drawable instanceof androidx.core.graphics.drawable.WrappedDrawable) {
+            return (T)((androidx.core.graphics.drawable.WrappedDrawable)drawable).getWrappedDrawable();
         }
         return (T)drawable;
     }

@@ -7,48 +7,48 @@ import android.graphics.drawable.Drawable;
 /**
  * Builds drawables for static bitmaps itself and passes every other image type to the delegate.
  */
-public final class DrawableWrapper implements DrawableLoader {
-    private final DrawableLoader delegate;
+public final class DrawableWrapper implements DrawableLoaderForImage {
+    private final DrawableLoaderForImage delegate;
     private final Resources resources;
 
-    public DrawableWrapper(Resources resources, DrawableLoader loader) {
+    public DrawableWrapper(Resources resources, DrawableLoaderForImage loader) {
         this.resources = resources;
         this.delegate = loader;
     }
 
-    @Override // o.DrawableLoader
-    public final Drawable loadDrawable(DecodedImage image) {
+    @Override // o.DrawableLoaderForImage
+    public final Drawable loadDrawable(com.facebook.imagepipeline.image.CloseableImage image) {
         // The finally block ends the trace section on every exit path, thrown exceptions included.
         try {
-            if (TraceHelper.isTracing()) {
-                TraceHelper.beginSection();
+            if (com.facebook.imagepipeline.systrace.FrescoSystrace.isTracing()) {
+                com.facebook.imagepipeline.systrace.FrescoSystrace.beginSection("DrawableWrapper.loadDrawable");
             }
-            if (image instanceof StaticBitmapImage) {
-                StaticBitmapImage bitmapImage = (StaticBitmapImage) image;
-                BitmapDrawable bitmapDrawable = new BitmapDrawable(this.resources, bitmapImage.mBitmap);
+            if (image instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
+                com.facebook.imagepipeline.image.CloseableStaticBitmap bitmapImage = (com.facebook.imagepipeline.image.CloseableStaticBitmap) image;
+                BitmapDrawable bitmapDrawable = new BitmapDrawable(this.resources, bitmapImage.getUnderlyingBitmap());
                 // Any rotation other than 0 or -1 wraps the bitmap, whatever the EXIF orientation.
-                if (bitmapImage.rotationAngle != 0 && bitmapImage.rotationAngle != -1) {
-                    return new RotatedDrawable(bitmapDrawable, bitmapImage.rotationAngle, bitmapImage.exifOrientation);
+                if (bitmapImage.getRotationAngle() != 0 && bitmapImage.getRotationAngle() != -1) {
+                    return new com.facebook.drawee.drawable.OrientedDrawable(bitmapDrawable, bitmapImage.getRotationAngle(), bitmapImage.getExifOrientation());
                 }
                 // With no rotation, EXIF orientations 0 and 1 give the plain bitmap drawable; any
                 // other value is wrapped.
-                if (bitmapImage.exifOrientation != 1) {
-                    if (bitmapImage.exifOrientation != 0) {
-                        return new RotatedDrawable(bitmapDrawable, bitmapImage.rotationAngle, bitmapImage.exifOrientation);
+                if (bitmapImage.getExifOrientation() != 1) {
+                    if (bitmapImage.getExifOrientation() != 0) {
+                        return new com.facebook.drawee.drawable.OrientedDrawable(bitmapDrawable, bitmapImage.getRotationAngle(), bitmapImage.getExifOrientation());
                     }
                     return bitmapDrawable;
                 }
                 return bitmapDrawable;
             }
-            DrawableLoader loader = this.delegate;
+            DrawableLoaderForImage loader = this.delegate;
             if (loader != null) {
                 return loader.loadDrawable(image);
             }
             // Non-bitmap images yield null when no delegate was supplied.
             return null;
         } finally {
-            if (TraceHelper.isTracing()) {
-                TraceHelper.endSection();
+            if (com.facebook.imagepipeline.systrace.FrescoSystrace.isTracing()) {
+                com.facebook.imagepipeline.systrace.FrescoSystrace.endSection();
             }
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class IntegerKeyframeInterpolator extends KeyframeAnimation {
@@ -22,9 +24,9 @@ public class IntegerKeyframeInterpolator extends KeyframeAnimation {
    public int interpolate(Keyframe<Integer> keyframe, float keyframeProgress) {
       // A keyframe without both start and end values throws instead of interpolating.
       if (keyframe.startValue != null && keyframe.endValue != null) {
-         KeyframeValueCallback<Integer> valueCallback = this.valueCallback;
+         com.airbnb.lottie.value.LottieValueCallback<Integer> valueCallback = this.valueCallback;
          if (valueCallback != null) {
-            Integer value = valueCallback.getValue(
+            Integer value = valueCallback.getValueInternal(
                keyframe.startFrame,
                keyframe.endFrame,
                keyframe.startValue,

@@ -62,9 +62,9 @@ public final class JavaTimerManager {
             String sb2 = sb.toString();
             if (!setOnHierarchyChangeListener(responseCode)) {
                 // Error bodies are parsed as a JSON string.
-                access_1102.setDecorPadding((String) getFrameCallback.read(sb2, String.class));
+                access_1102.setDecorPadding((String) app.ResponseParser.read(sb2, String.class));
             } else {
-                access_1102.setVisibility((DefaultHardwareBackBtnHandler) getFrameCallback.read(sb2, type));
+                access_1102.setVisibility((app.JsonResponse) app.ResponseParser.read(sb2, type));
             }
         } catch (SocketTimeoutException unused) {
             // Timeouts and unresolved hosts map to fixed messages. Other failures pass on their

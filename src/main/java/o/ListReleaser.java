@@ -3,21 +3,21 @@ package o;
 import java.util.LinkedList;
 
 final class ListReleaser implements getArray {
-  final from aliasComposite;
+  final LifecycleDispatcherHost aliasComposite;
 
-  @Override public final void valueOf(getDynamic getdynamic) {
-    from.read(aliasComposite, getdynamic);
+  @Override public final void valueOf(com.google.android.gms.dynamic.LifecycleDelegate getdynamic) {
+    LifecycleDispatcherHost.read(aliasComposite, getdynamic);
     // hand the stored value to every queued callback, then drop the queue
-    for (pushNull callback : (LinkedList<pushNull>) from.valueOf(aliasComposite)) {
-      callback.read(from.read(aliasComposite));
+    for (LifecycleAction callback : (LinkedList<LifecycleAction>) LifecycleDispatcherHost.valueOf(aliasComposite)) {
+      callback.run(LifecycleDispatcherHost.read(aliasComposite));
     }
     // Cleared only after the loop; removing entries during the for-each iteration would throw a
     // concurrent modification error.
-    from.valueOf(aliasComposite).clear();
-    from.clearSavedState(aliasComposite, null);
+    LifecycleDispatcherHost.valueOf(aliasComposite).clear();
+    LifecycleDispatcherHost.clearSavedState(aliasComposite, null);
   }
 
-  ListReleaser(from from) {
+  ListReleaser(LifecycleDispatcherHost from) {
     this.aliasComposite = from;
   }
 }
