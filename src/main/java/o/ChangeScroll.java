@@ -4,9 +4,9 @@ package o;
  * Stateless. One shared INSTANCE serves every R through unchecked casts, and nothing here depends
  * on R.
  */
-public final class ChangeScroll<R> implements PatternPathMotion<R> {
+public final class ChangeScroll<R> implements PatternPathMotionTransition<R> {
     static final ChangeScroll<?> INSTANCE;
-    private static final Transition<?> transitionHolder;
+    private static final TransitionFactory<?> transitionHolder;
 
     static {
         INSTANCE = new ChangeScroll<Object>();
@@ -16,14 +16,14 @@ public final class ChangeScroll<R> implements PatternPathMotion<R> {
     /**
      * Always returns the same holder, whatever R is.
      */
-    public static <R> Transition<R> setAndroidIdData() {
-        return (Transition<R>)ChangeScroll.transitionHolder;
+    public static <R> TransitionFactory<R> setAndroidIdData() {
+        return (TransitionFactory<R>)ChangeScroll.transitionHolder;
     }
 
-    public static final class RemoteActionCompatParcelizer<R> implements Transition<R> {
+    public static final class RemoteActionCompatParcelizer<R> implements TransitionFactory<R> {
         @Override
-        public final PatternPathMotion<R> setAppId() {
-            return (PatternPathMotion<R>)ChangeScroll.INSTANCE;
+        public final PatternPathMotionTransition<R> setAppId() {
+            return (PatternPathMotionTransition<R>)ChangeScroll.INSTANCE;
         }
     }
 }
