@@ -1,6 +1,6 @@
 package o;
 
-final class JSStackTrace implements CircularRevealFrameLayout<EventRecord> {
+final class JSStackTrace implements com.google.firebase.encoders.ObjectEncoder<EventRecord> {
     /**
      * Single shared instance. The constructor is private.
      */
@@ -13,28 +13,28 @@ final class JSStackTrace implements CircularRevealFrameLayout<EventRecord> {
         // Descriptors are built once at class init: options with tag 1, eventType with tag 2,
         // errorCode with tag 3.
         ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
-        TagBuilder optionsTag = new TagBuilder();
+        com.google.firebase.encoders.proto.AtProtobuf optionsTag = new com.google.firebase.encoders.proto.AtProtobuf();
         // Tag numbers identify the fields, so they must stay unique and unchanged across the three
         // descriptors.
         optionsTag.tag(1);
-        optionsDescriptor = optionsBuilder.withProperty(optionsTag.build()).build();
+        optionsDescriptor = optionsBuilder.with(optionsTag.build()).build();
         ChipGroupLayoutParams.Builder eventTypeBuilder = ChipGroupLayoutParams.builder("eventType");
-        TagBuilder eventTypeTag = new TagBuilder();
+        com.google.firebase.encoders.proto.AtProtobuf eventTypeTag = new com.google.firebase.encoders.proto.AtProtobuf();
         eventTypeTag.tag(2);
-        eventTypeDescriptor = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
+        eventTypeDescriptor = eventTypeBuilder.with(eventTypeTag.build()).build();
         ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
-        TagBuilder errorCodeTag = new TagBuilder();
+        com.google.firebase.encoders.proto.AtProtobuf errorCodeTag = new com.google.firebase.encoders.proto.AtProtobuf();
         errorCodeTag.tag(3);
-        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+        errorCodeDescriptor = errorCodeBuilder.with(errorCodeTag.build()).build();
     }
 
     private JSStackTrace() {
     }
 
-    @Override // o.CircularRevealFrameLayout
-    public final void encode(Object value, Object context) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(EventRecord value, com.google.firebase.encoders.ObjectEncoderContext context) {
         EventRecord event = (EventRecord) value;
-        CircularRevealGridLayout encoderContext = (CircularRevealGridLayout) context;
+        com.google.firebase.encoders.ObjectEncoderContext encoderContext = context;
         throw null;
     }
 }
