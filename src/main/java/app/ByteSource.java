@@ -8,15 +8,15 @@ import java.nio.charset.Charset;
 /**
  * Byte reader that is also a ReadableByteChannel. Methods ending in Le read little-endian order.
  */
-public interface ByteSource extends RawSource, ReadableByteChannel {
+public interface ByteSource extends okio.Source, ReadableByteChannel {
 
     InputStream inputStream();
 
-    @Deprecated ProgressResponseBody buffer();
+    @Deprecated okio.Buffer buffer();
 
-    ProgressiveStringDecoder readByteString(long byteCount);
+    okio.ByteString readByteString(long byteCount);
 
-    int read(SelectOptions options);
+    int read(okio.Options options);
 
     String read(Charset charset);
 
@@ -47,21 +47,21 @@ public interface ByteSource extends RawSource, ReadableByteChannel {
     /**
      * Throws EOFException when the requested count cannot be supplied.
      */
-    void readFully(ProgressResponseBody sink, long byteCount) throws EOFException;
+    void readFully(okio.Buffer sink, long byteCount) throws EOFException;
 
     byte[] readByteArray();
 
     byte[] readByteArray(long byteCount);
 
-    long readAll(RawSink sink);
+    long readAll(okio.Sink sink);
 
     long indexOf(byte b);
 
-    long indexOf(ProgressiveStringDecoder bytes);
+    long indexOf(okio.ByteString bytes);
 
-    long indexOfElement(ProgressiveStringDecoder targetBytes);
+    long indexOfElement(okio.ByteString targetBytes);
 
-    boolean rangeEquals(long offset, ProgressiveStringDecoder bytes);
+    boolean rangeEquals(long offset, okio.ByteString bytes);
 
     boolean exhausted();
 

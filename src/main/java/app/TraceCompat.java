@@ -8,6 +8,12 @@ package app;
 
 import android.content.Context;
 
+import com.airbnb.lottie.network.DefaultLottieNetworkFetcher;
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
+import com.airbnb.lottie.network.NetworkCache;
+import com.airbnb.lottie.network.NetworkFetcher;
+
 import java.io.File;
 
 /**
@@ -36,7 +42,7 @@ public class TraceCompat {
     }
     sectionNames[TraceCompat.depth] = section;
     startTimes[TraceCompat.depth] = System.nanoTime();
-    SystemTrace.beginSection(section);
+    androidx.core.os.TraceCompat.beginSection(section);
     TraceCompat.depth++;
   }
 
@@ -60,7 +66,7 @@ public class TraceCompat {
       throw new IllegalStateException("Unbalanced trace call " + section + ". Expected "
           + sectionNames[TraceCompat.depth] + ".");
     }
-    SystemTrace.endSection();
+    androidx.core.os.TraceCompat.endSection();
     // Converts nanoseconds to milliseconds; for example, 2,500,000 ns gives 2.5.
     return (System.nanoTime() - startTimes[TraceCompat.depth]) / 1000000f;
   }
@@ -72,8 +78,8 @@ public class TraceCompat {
   private static volatile NetworkCache networkCache;
   private static volatile NetworkFetcher fetcher;
 
-  private static CacheDirProvider cacheDirProvider;
-  private static FetcherFactory factory;
+  private static LottieNetworkCacheProvider cacheDirProvider;
+  private static LottieNetworkFetcher factory;
 
   @androidx.annotation.NonNull
   public static NetworkFetcher getFetcher(@androidx.annotation.NonNull Context context) {
@@ -83,7 +89,7 @@ public class TraceCompat {
         fetcher = TraceCompat.fetcher;
         if (fetcher == null) {
           // Uses the configured factory when one is set, and DefaultFetcherFactory otherwise.
-          fetcher = new NetworkFetcher(getNetworkCache(context), factory != null ? factory : new DefaultFetcherFactory());
+          fetcher = new NetworkFetcher(getNetworkCache(context), factory != null ? factory : new DefaultLottieNetworkFetcher());
           TraceCompat.fetcher = fetcher;
         }
       }
@@ -103,7 +109,7 @@ public class TraceCompat {
         if (networkCache == null) {
           // Without a configured provider, the cache lives in a fixed subdirectory of the app's
           // cache directory.
-          networkCache = new NetworkCache(cacheDirProvider != null ? cacheDirProvider : new CacheDirProvider() {
+          networkCache = new NetworkCache(cacheDirProvider != null ? cacheDirProvider : new LottieNetworkCacheProvider() {
             @androidx.annotation.NonNull
             @Override
             public File getCacheDir() {
