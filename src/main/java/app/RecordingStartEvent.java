@@ -6,11 +6,11 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.events.Event;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 
-import org.reactnative.camera.CameraViewManager;
+import o.CameraRecordingEvents;
 
 public class RecordingStartEvent extends Event<RecordingStartEvent> {
 
-    private static final Pools.IconCompatParcelizer<RecordingStartEvent> sPool = new Pools.IconCompatParcelizer<>(3);
+    private static final Pools.SynchronizedPool<RecordingStartEvent> sPool = new Pools.SynchronizedPool<>(3);
     private WritableMap data;
 
     private RecordingStartEvent() {
@@ -32,7 +32,7 @@ public class RecordingStartEvent extends Event<RecordingStartEvent> {
 
     @Override
     public String getEventName() {
-        return CameraViewManager.read.EVENT_ON_RECORDING_START.toString();
+        return CameraRecordingEvents.EVENT_ON_RECORDING_START.toString();
     }
 
     @Override

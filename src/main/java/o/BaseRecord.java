@@ -7,4 +7,9 @@ public abstract class BaseRecord {
     protected BaseRecord(DataReader dataReader, MapBounds mapBounds) {
         throw new UnsupportedOperationException("not in the first commit: BaseRecord.<init>");
     }
+
+    /** Made under a header record, as o/Composition is; what it keeps of the header is not shown by the first commit. */
+    protected BaseRecord(DataReader dataReader, RecordHeader header) {
+        throw new UnsupportedOperationException("not in the first commit: BaseRecord.<init>(DataReader, RecordHeader)");
+    }
 }

@@ -13,7 +13,7 @@ public final class BeaconLogger extends Event<BeaconLogger> {
      * Keeps up to 3 spare events. acquire returns null when the pool is empty, and a new event is
      * then made.
      */
-    private static final Pools.valueOf<BeaconLogger> POOL = new Pools.valueOf<>(3);
+    private static final Pools.SynchronizedPool<BeaconLogger> POOL = new Pools.SynchronizedPool<>(3);
     private WritableMap cropGuide;
 
     private BeaconLogger() {
@@ -32,7 +32,7 @@ public final class BeaconLogger extends Event<BeaconLogger> {
 
     @Override // com.facebook.react.uimanager.events.Event
     public final String getEventName() {
-        return CameraViewManager.valueOf.EVENT_ON_RECORDING_START.toString();
+        return CameraRecordingEvents.EVENT_ON_RECORDING_START.toString();
     }
 
     @Override // com.facebook.react.uimanager.events.Event

@@ -23,7 +23,7 @@ public final class Composition extends BaseRecord {
   /**
    * Reads a count, then that many start/end long pairs, keeping them in stream order.
    */
-  public Composition(RecordReader reader, RecordHeader header) {
+  public Composition(DataReader reader, RecordHeader header) {
     super(reader, header);
     this.count = reader.readLong();
     this.entries = new ArrayList<>();

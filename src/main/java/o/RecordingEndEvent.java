@@ -12,7 +12,7 @@ public final class RecordingEndEvent extends Event<RecordingEndEvent> {
     /**
      * Keeps up to 3 released instances for reuse by obtain.
      */
-    private static final Pools.valueOf<RecordingEndEvent> pool = new Pools.valueOf<>(3);
+    private static final Pools.SynchronizedPool<RecordingEndEvent> pool = new Pools.SynchronizedPool<>(3);
 
     @Override // com.facebook.react.uimanager.events.Event
     public final short getCoalescingKey() {
@@ -37,7 +37,7 @@ public final class RecordingEndEvent extends Event<RecordingEndEvent> {
 
     @Override // com.facebook.react.uimanager.events.Event
     public final String getEventName() {
-        return CameraViewManager.valueOf.EVENT_ON_RECORDING_END.toString();
+        return CameraRecordingEvents.EVENT_ON_RECORDING_END.toString();
     }
 
     @Override // com.facebook.react.uimanager.events.Event

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class TextRecognizerCreatorProxy extends RemoteProxy implements TextRecognizerCreator {
+public final class TextRecognizerCreatorProxy extends RemoteProxy implements onPostProcessSpannable {
     TextRecognizerCreatorProxy(IBinder binder) {
         super(binder, "com.google.mlkit.vision.text.aidls.ITextRecognizerCreator");
     }
@@ -16,7 +16,7 @@ public final class TextRecognizerCreatorProxy extends RemoteProxy implements Tex
     public final TextRecognizerProxy newTextRecognizer(IObjectWrapper wrapper) throws RemoteException {
         TextRecognizerProxy recognizer;
         Parcel data = this.newRequestParcel();
-        ParcelHelper.writeBinderInterface(data, wrapper);
+        setOnSelectListener.writeBinderInterface(data, wrapper);
         Parcel reply = this.transactForReply(1, data);
         IBinder binder = reply.readStrongBinder();
         // A null binder in the reply yields null rather than a proxy.

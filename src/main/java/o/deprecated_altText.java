@@ -1,6 +1,6 @@
 package o;
 
-public final class deprecated_altText extends BaseOperation {
+public final class deprecated_altText extends deprecated_custom {
     private final Regiona hierarchyTangents;
 
     public deprecated_altText(Regiona region) {
@@ -11,7 +11,7 @@ public final class deprecated_altText extends BaseOperation {
      * value must be a Throwable or the cast throws. The error itself is ignored.
      */
     @Override
-    public final Object ComponentActivity4(Object value) {
+    public final UrlHandlera ComponentActivity4(Throwable value) {
         Throwable error = (Throwable) value;
         this.hierarchyTangents.setOnSelectionChange();
         return UrlHandlera.lbSalesforce;

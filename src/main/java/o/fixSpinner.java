@@ -7,12 +7,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class fixSpinner implements DefaultHardwareBackBtnHandler {
+public final class fixSpinner implements DefaultHardwareBackBtnHandlerParser {
     private static final String emulateInstall = "zzwp";
     private List<String> safetyAn;
 
     @Override // o.DefaultHardwareBackBtnHandler
-    public final DefaultHardwareBackBtnHandler setBaselineAligned(String str) throws UpdatePropsMountItem {
+    public final DefaultHardwareBackBtnHandlerParser setBaselineAligned(String str) throws UpdatePropsMountItem {
         setTabSelected(str);
         return this;
     }
