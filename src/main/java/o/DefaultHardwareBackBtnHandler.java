@@ -1,7 +1,7 @@
 /*
- * Emitter with Integer fixed as its first type argument, adding no members.
+ * EmitterRule with Integer fixed as its first type argument, adding no members.
  */
 package o;
 
-public interface DefaultHardwareBackBtnHandler<T> extends Emitter<Integer, T> {
+public interface DefaultHardwareBackBtnHandler<T> extends EmitterRule<Integer, T> {
 }
