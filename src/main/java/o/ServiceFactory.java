@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-final class ServiceFactory extends BaseFactory {
+final class ServiceFactory extends ChipTextInputComboView {
 
     private ServiceFactory() {
     }
@@ -19,11 +19,11 @@ final class ServiceFactory extends BaseFactory {
     @Override
     public final Object create(final Object o) {
         final ServiceOptions serviceOptions = (ServiceOptions)o;
-        final Provider instance = Provider.getInstance();
-        final ServiceSettings serviceSettings = new ServiceSettings(Provider.getInstance().getContext(), serviceOptions);
+        final com.google.mlkit.common.sdkinternal.MlKitContext instance = com.google.mlkit.common.sdkinternal.MlKitContext.getInstance();
+        final ServiceSettings serviceSettings = new ServiceSettings(com.google.mlkit.common.sdkinternal.MlKitContext.getInstance().getApplicationContext(), serviceOptions);
         final String name = serviceOptions.getName();
-        final Context context = instance.getContext();
-        final SharedService sharedService = instance.getService(SharedService.class);
-        return new ServiceClient(context, sharedService, serviceSettings, name);
+        final Context context = instance.getApplicationContext();
+        final SharedService sharedService = instance.get(SharedService.class);
+        return new ServiceOptionsClient(context, sharedService, serviceSettings, name);
     }
 }
