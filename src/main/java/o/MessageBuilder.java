@@ -1,45 +1,38 @@
 package o;
 
-public final class MessageBuilder extends onReceiveValue<onReactInstanceDestroyed, MessageBuilder> {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageBuilder extends GeneratedMessageLite.Builder<onReactInstanceDestroyed, MessageBuilder> {
     private MessageBuilder() {
-        super(onReactInstanceDestroyed.zzb);
+        super(onReactInstanceDestroyed.DEFAULT_INSTANCE);
     }
 
     /**
-     * Each setter first runs I18nManagerModule once while log1p is set and clears the flag, then
-     * writes to creationAttributedefault.
+     * Each setter first copies the instance if it was built, then writes to it.
      */
-    public final MessageBuilder setContext(getCallerContext context) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        ((onReactInstanceDestroyed) this.creationAttributedefault).zzf = context;
+    public final MessageBuilder setContext(ByteString context) {
+        copyOnWrite();
+        ((onReactInstanceDestroyed) this.instance).unknownFields = context;
         return this;
     }
 
     public final MessageBuilder setNumber(int number) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        onReactInstanceDestroyed.access$3100((onReactInstanceDestroyed) this.creationAttributedefault, 0);
+        copyOnWrite();
+        onReactInstanceDestroyed.resetMemoizedHashCode((onReactInstanceDestroyed) this.instance, 0);
         return this;
     }
 
     public final MessageBuilder setDetail(showNewJSError detail) {
-        if (this.log1p) {
-            I18nManagerModule();
-            this.log1p = false;
-        }
-        onReactInstanceDestroyed.access$2200((onReactInstanceDestroyed) this.creationAttributedefault, detail);
+        copyOnWrite();
+        onReactInstanceDestroyed.setConfig((onReactInstanceDestroyed) this.instance, detail);
         return this;
     }
 
     /**
      * The marker argument is unused; this only delegates to the private constructor.
      */
-    MessageBuilder(registerErrorCustomizer marker) {
+    MessageBuilder(ConstructorMarker marker) {
         this();
     }
 }

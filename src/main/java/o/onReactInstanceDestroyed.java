@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class onReactInstanceDestroyed extends GeneratedMessageLite<onReactInstanceDestroyed, setDevSupportEnabled> {
+public final class onReactInstanceDestroyed extends GeneratedMessageLite<onReactInstanceDestroyed, MessageBuilder> {
     static final onReactInstanceDestroyed DEFAULT_INSTANCE;
     showNewJSError config;
     int memoizedHashCode;
@@ -14,8 +14,8 @@ public final class onReactInstanceDestroyed extends GeneratedMessageLite<onReact
     private onReactInstanceDestroyed() {
     }
 
-    public static setDevSupportEnabled newBuilder() {
-        return (setDevSupportEnabled) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setConfig(onReactInstanceDestroyed destroyed, showNewJSError config) {
@@ -40,7 +40,7 @@ public final class onReactInstanceDestroyed extends GeneratedMessageLite<onReact
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new setDevSupportEnabled(null);
+                    return new MessageBuilder(null);
                 }
                 return new onReactInstanceDestroyed();
             }
