@@ -1,40 +1,34 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Setters change target in place and return this for chaining.
+ * Setters change the builder's instance in place and return this for chaining.
  */
-public final class DevSupportBuilder extends MessageBuilder<DevSupportInfo, DevSupportBuilder> {
-    private DevSupportBuilder() {
-        super(DevSupportInfo.DEFAULT_TYPE);
+public final class DevSupportBuilder extends GeneratedMessageLite.Builder<DevSupportManagerBase201, DevSupportBuilder> {
+    DevSupportBuilder() {
+        super(DevSupportManagerBase201.DEFAULT_INSTANCE);
     }
 
-    public final DevSupportBuilder setMenuContext(MenuContext menuContext) {
-        // init runs only before the first write to target; each setter repeats this check so any
-        // of them can be called first.
-        if (this.needsInit) {
-            init();
-            this.needsInit = false;
-        }
-        this.target.menuContext = menuContext;
+    public final DevSupportBuilder setMenuContext(ByteString menuContext) {
+        // copyOnWrite copies an instance already built before the first write; each setter calls
+        // it so any of them can be called first.
+        copyOnWrite();
+        this.instance.menuContext = menuContext;
         return this;
     }
 
     public final DevSupportBuilder setLayoutMode(int i) {
-        if (this.needsInit) {
-            init();
-            this.needsInit = false;
-        }
-        // The argument is not used; the depth is always set to 0.
-        DevSupportInfo.setDepth(this.target, 0);
+        copyOnWrite();
+        // The argument is not used; the flags are always set to 0.
+        DevSupportManagerBase201.access$3100(this.instance, 0);
         return this;
     }
 
-    public final DevSupportBuilder setHost(HostInfo host) {
-        if (this.needsInit) {
-            init();
-            this.needsInit = false;
-        }
-        DevSupportInfo.setHost(this.target, host);
+    public final DevSupportBuilder setHost(DevSupportManagerBase23 host) {
+        copyOnWrite();
+        DevSupportManagerBase201.access$2200(this.instance, host);
         return this;
     }
 }

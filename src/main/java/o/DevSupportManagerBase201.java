@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class DevSupportManagerBase201 extends GeneratedMessageLite<DevSupportManagerBase201, onProgress> {
+public final class DevSupportManagerBase201 extends GeneratedMessageLite<DevSupportManagerBase201, DevSupportBuilder> {
     static final DevSupportManagerBase201 DEFAULT_INSTANCE = new DevSupportManagerBase201();
     DevSupportManagerBase23 menuSource;
     ByteString menuContext = ByteString.EMPTY;
@@ -13,8 +13,8 @@ public final class DevSupportManagerBase201 extends GeneratedMessageLite<DevSupp
 
     private DevSupportManagerBase201() {}
 
-    public static onProgress DevSupportManagerBase13() {
-        return (onProgress) DEFAULT_INSTANCE.createBuilder();
+    public static DevSupportBuilder DevSupportManagerBase13() {
+        return (DevSupportBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DevSupportManagerBase201 MediaBrowserCompatItemReceiver(ByteString getcallercontext, ExtensionRegistryLite forwardingCookieHandler1) throws InvalidProtocolBufferException {
@@ -51,7 +51,7 @@ public final class DevSupportManagerBase201 extends GeneratedMessageLite<DevSupp
             case 3:
                 return new DevSupportManagerBase201();
             case 4:
-                return new onProgress(null);
+                return new DevSupportBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:
