@@ -2,7 +2,10 @@ package app;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_common.zzhk;
+import androidx.core.graphics.drawable.IconCompat;
+
+import guard.CallDispatcher;
+import guard.OpaqueSource;
 
 import java.util.concurrent.Callable;
 
@@ -15,10 +18,10 @@ public final class LoadIconTask implements Callable {
     public final Object call() {
         // The captured values are handed to the shared dispatcher, which builds the icon.
         Object[] args = {context, name, value};
-        int first = zzhk.inlineViewJson();
-        int second = zzhk.inlineViewJson();
-        int third = zzhk.inlineViewJson();
-        return (IconCompat) Dispatcher.read(zzhk.inlineViewJson(), second, first, third,
+        int first = OpaqueSource.instance.value();
+        int second = OpaqueSource.instance.value();
+        int third = OpaqueSource.instance.value();
+        return (IconCompat) CallDispatcher.dispatch(OpaqueSource.instance.value(), second, first, third,
                 672360277, args, -672360276);
     }
 

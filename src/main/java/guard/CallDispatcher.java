@@ -2,7 +2,8 @@ package guard;
 
 /**
  * The interpreter that the Marketing Cloud ready listeners hand their callback and SDK to, and that
- * the Facebook profile cache reads its context through, keyed by opaque ints. Its tables are hidden
+ * the Facebook profile cache reads its context through (and o/ResultHandler, app/LoadIconTask hand
+ * their values to), keyed by opaque ints. Its tables are hidden
  * and not in the build, so a dispatch fails plainly.
  */
 public final class CallDispatcher {
@@ -14,6 +15,10 @@ public final class CallDispatcher {
     }
 
     public static Object dispatch(Object[] args, int a0, int a1, int a2) {
+        throw new IllegalStateException("hidden data: the dispatch tables are not in the build");
+    }
+
+    public static Object dispatch(int a0, int a1, int a2, int a3, int a4, Object[] args, int a5) {
         throw new IllegalStateException("hidden data: the dispatch tables are not in the build");
     }
 }

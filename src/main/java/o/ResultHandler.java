@@ -1,10 +1,11 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_common.zzhk;
+import guard.CallDispatcher;
+import guard.OpaqueSource;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ResultHandler implements ResultListener {
+public final class ResultHandler implements ResultListenerCallback {
   public final String sessionId;
   public final AtomicBoolean flag;
 
@@ -20,9 +21,9 @@ public final class ResultHandler implements ResultListener {
   @Override
   public final void onResult(Object result) {
     Object[] args = {sessionId, flag, (CallbackResult) result};
-    int first = zzhk.inlineViewJson();
-    int second = zzhk.inlineViewJson();
-    int third = zzhk.inlineViewJson();
-    Dispatcher.dispatch(zzhk.inlineViewJson(), second, first, third, 2113365379, args, -2113365376);
+    int first = OpaqueSource.instance.value();
+    int second = OpaqueSource.instance.value();
+    int third = OpaqueSource.instance.value();
+    CallDispatcher.dispatch(OpaqueSource.instance.value(), second, first, third, 2113365379, args, -2113365376);
   }
 }
