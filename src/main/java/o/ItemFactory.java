@@ -1,11 +1,13 @@
 package o;
 
-public final class ItemFactory extends MessageBuilder<ItemMessage, ItemFactory> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ItemFactory extends GeneratedMessageLite.Builder<MultipartStreamReaderChunkListener, ItemFactory> {
     /**
-     * The builder starts from the default ItemMessage instance.
+     * The builder starts from the default MultipartStreamReaderChunkListener instance.
      */
     private ItemFactory() {
-        super(ItemMessage.defaultInstance);
+        super(MultipartStreamReaderChunkListener.defaultInstance);
     }
 
     ItemFactory(ItemViewType itemViewType) {

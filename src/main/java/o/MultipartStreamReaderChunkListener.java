@@ -3,7 +3,7 @@ package o;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
-public final class MultipartStreamReaderChunkListener extends GeneratedMessageLite<MultipartStreamReaderChunkListener, emitProgress> {
+public final class MultipartStreamReaderChunkListener extends GeneratedMessageLite<MultipartStreamReaderChunkListener, ItemFactory> {
     static final MultipartStreamReaderChunkListener defaultInstance;
     int bitField0;
     Internal.ProtobufList<emitChunk> chunks = emptyProtobufList();
@@ -21,7 +21,7 @@ public final class MultipartStreamReaderChunkListener extends GeneratedMessageLi
             return new MultipartStreamReaderChunkListener();
         } else {
             if (i2 == 4) {
-                return new emitProgress(null);
+                return new ItemFactory(null);
             }
             if (i2 != 5) {
                 return null;
@@ -39,8 +39,8 @@ public final class MultipartStreamReaderChunkListener extends GeneratedMessageLi
     private MultipartStreamReaderChunkListener() {
     }
 
-    public static emitProgress getDefaultInstance() {
-        return (emitProgress) defaultInstance.createBuilder();
+    public static ItemFactory getDefaultInstance() {
+        return (ItemFactory) defaultInstance.createBuilder();
     }
 
     // Appends a chunk, replacing the list with a mutable copy first if needed.
