@@ -3,8 +3,8 @@ package o;
 /**
  * A message that serializes to bytes and builds new messages through builders.
  */
-public interface EncodableMessage extends BaseMessage {
-    ByteSequence toByteSequence();
+public interface EncodableMessage extends com.google.protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.ByteString toByteSequence();
 
     byte[] toByteArray();
 
@@ -12,7 +12,7 @@ public interface EncodableMessage extends BaseMessage {
 
     int getSerializedSize();
 
-    void writeTo(MessageOutput output);
+    void writeTo(com.google.protobuf.CodedOutputStream output);
 
     MessageBuilder toBuilder();
 }

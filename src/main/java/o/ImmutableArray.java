@@ -3,13 +3,13 @@ package o;
 /**
  * Only the first length slots of elements belong to the list; the array may be longer.
  */
-final class ImmutableArray<E> extends IndexedList<E> {
+final class ImmutableArray<E> extends ImmutableList<E> {
     private final transient int length;
     final transient Object[] elements;
     /**
      * Shared empty list backed by a zero-length array.
      */
-    static final IndexedList<Object> EMPTY = new ImmutableArray(new Object[0], 0);
+    static final ImmutableList<Object> EMPTY = new ImmutableArray(new Object[0], 0);
 
     ImmutableArray(Object[] objArr, int i) {
         this.elements = objArr;
@@ -18,7 +18,7 @@ final class ImmutableArray<E> extends IndexedList<E> {
 
     @Override
     public final E get(int i) {
-        IndexChecks.checkElementIndex(i, this.length, "index");
+        com.google.common.base.Preconditions.checkElementIndex(i, this.length, "index");
         Object e = this.elements[i];
         // Throws NullPointerException if the slot holds null.
         e.getClass();
@@ -33,12 +33,12 @@ final class ImmutableArray<E> extends IndexedList<E> {
     }
 
     @Override
-    final Object[] backingArray() {
+    final Object[] internalArray() {
         return this.elements;
     }
 
     @Override
-    final int backingArrayEnd() {
+    final int internalArrayEnd() {
         return this.length;
     }
 
@@ -48,7 +48,7 @@ final class ImmutableArray<E> extends IndexedList<E> {
     }
 
     @Override
-    final int backingArrayStart() {
+    final int internalArrayStart() {
         return 0;
     }
 }

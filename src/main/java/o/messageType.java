@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.locks.LockSupport;
 
-public abstract class messageType extends component19 {
+public abstract class messageType extends kotlinx.coroutines.EventLoop {
     /**
      * Unparks the setAutoFocus thread only when called from another thread; a thread calling this
      * is already running.
@@ -14,8 +14,8 @@ public abstract class messageType extends component19 {
         }
     }
 
-    protected void RemoteActionCompatParcelizer(long j, component18.RemoteActionCompatParcelizer remoteActionCompatParcelizer) {
-        lastShownDate.jsfromCrumbs.values(j, remoteActionCompatParcelizer);
+    protected void RemoteActionCompatParcelizer(long j, kotlinx.coroutines.EventLoopImplBase.DelayedTask remoteActionCompatParcelizer) {
+        kotlinx.coroutines.DefaultExecutor.INSTANCE.schedule(j, remoteActionCompatParcelizer);
     }
 
     protected abstract Thread setAutoFocus();

@@ -1,13 +1,13 @@
 package o;
 
 public class moveDrawerToOffset {
-    private final setOnScrollChangeListener isPackageGoogleSigned;
-    private final setSmoothScrollingEnabled GoogleSourceStampsChecker;
-    private final setSmoothScrollingEnabled isGooglePublicSignedPackage;
-    private final setSmoothScrollingEnabled queryPackageSignatureVerified;
-    private final setSmoothScrollingEnabled GoogleSourceStampsResult;
+    private final com.airbnb.lottie.model.animatable.AnimatableColorValue isPackageGoogleSigned;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue GoogleSourceStampsChecker;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue isGooglePublicSignedPackage;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue queryPackageSignatureVerified;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue GoogleSourceStampsResult;
 
-    moveDrawerToOffset(setOnScrollChangeListener setonscrollchangelistener, setSmoothScrollingEnabled setsmoothscrollingenabled, setSmoothScrollingEnabled setsmoothscrollingenabled2, setSmoothScrollingEnabled setsmoothscrollingenabled3, setSmoothScrollingEnabled setsmoothscrollingenabled4) {
+    moveDrawerToOffset(com.airbnb.lottie.model.animatable.AnimatableColorValue setonscrollchangelistener, com.airbnb.lottie.model.animatable.AnimatableFloatValue setsmoothscrollingenabled, com.airbnb.lottie.model.animatable.AnimatableFloatValue setsmoothscrollingenabled2, com.airbnb.lottie.model.animatable.AnimatableFloatValue setsmoothscrollingenabled3, com.airbnb.lottie.model.animatable.AnimatableFloatValue setsmoothscrollingenabled4) {
         this.isPackageGoogleSigned = setonscrollchangelistener;
         this.GoogleSourceStampsChecker = setsmoothscrollingenabled;
         this.isGooglePublicSignedPackage = setsmoothscrollingenabled2;
@@ -15,23 +15,23 @@ public class moveDrawerToOffset {
         this.GoogleSourceStampsResult = setsmoothscrollingenabled4;
     }
 
-    public setOnScrollChangeListener getIsPackageGoogleSigned() {
+    public com.airbnb.lottie.model.animatable.AnimatableColorValue getIsPackageGoogleSigned() {
         return this.isPackageGoogleSigned;
     }
 
-    public setSmoothScrollingEnabled getGoogleSourceStampsChecker() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getGoogleSourceStampsChecker() {
         return this.GoogleSourceStampsChecker;
     }
 
-    public setSmoothScrollingEnabled getIsGooglePublicSignedPackage() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getIsGooglePublicSignedPackage() {
         return this.isGooglePublicSignedPackage;
     }
 
-    public setSmoothScrollingEnabled getQueryPackageSignatureVerified() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getQueryPackageSignatureVerified() {
         return this.queryPackageSignatureVerified;
     }
 
-    public setSmoothScrollingEnabled getGoogleSourceStampsResult() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getGoogleSourceStampsResult() {
         return this.GoogleSourceStampsResult;
     }
 }

@@ -10,13 +10,13 @@ import com.facebook.react.uimanager.events.RCTEventEmitter;
 import org.reactnative.camera.CameraViewManager;
 
 public final class region extends Event<region> {
-    private static final Pools.valueOf<region> interstitialFlush = new Pools.valueOf<>(3);
-    private propertyBag modelDatabase;
+    private static final Pools.SynchronizedPool<region> interstitialFlush = new Pools.SynchronizedPool<>(3);
+    private org.reactnative.barcodedetector.RNBarcodeDetector modelDatabase;
 
     private region() {
     }
 
-    public static region read(int viewTag, propertyBag logContent) {
+    public static region read(int viewTag, org.reactnative.barcodedetector.RNBarcodeDetector logContent) {
         region event = interstitialFlush.acquire();
         if (event == null) {
             event = new region();
@@ -28,7 +28,7 @@ public final class region extends Event<region> {
 
     @Override
     public final String getEventName() {
-        return CameraViewManager.valueOf.EVENT_ON_BARCODE_DETECTION_ERROR.toString();
+        return CameraViewManager.Events.EVENT_ON_BARCODE_DETECTION_ERROR.toString();
     }
 
     @Override
@@ -36,12 +36,10 @@ public final class region extends Event<region> {
         int viewTag = getViewTag();
         String eventName = getEventName();
         WritableMap map = Arguments.createMap();
-        propertyBag modelDatabase = this.modelDatabase;
+        org.reactnative.barcodedetector.RNBarcodeDetector modelDatabase = this.modelDatabase;
         boolean isOperational;
         if (modelDatabase != null) {
-            if (modelDatabase.splitBasis == null) {
-                modelDatabase.SendButton();
-            }
+            modelDatabase.isOperational();
             isOperational = true;
         } else {
             isOperational = false;
