@@ -1,7 +1,10 @@
 package o;
 
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
 /**
- * Only the two overloads that take a source with a buffer or a config declare getJSModuleName, so
+ * Only the two overloads that take a source with a buffer or a config declare InvalidProtocolBufferException, so
  * callers of the other methods need not catch it.
  */
 interface AdditionAnimatedNode<T> {
@@ -10,9 +13,9 @@ interface AdditionAnimatedNode<T> {
     int setActivityChooserModel(T element);
     void merge(T source, T target);
     int setExpandActivityOverflowButtonDrawable(T element);
-    void MediaBrowserCompatCustomActionResultReceiver(T source, byte[] buffer, int offset, int length, ReactNativeHost.write listener) throws getJSModuleName;
+    void MediaBrowserCompatCustomActionResultReceiver(T source, byte[] buffer, int offset, int length, ReactNativeHost.write listener) throws InvalidProtocolBufferException;
     T RemoteActionCompatParcelizer();
-    void RemoteActionCompatParcelizer(T source, DataSource config, ReactPackage callback) throws getJSModuleName;
+    void RemoteActionCompatParcelizer(T source, DataSource config, ExtensionRegistryLite callback) throws InvalidProtocolBufferException;
     void read(T source, runAnimationStep step);
     boolean setProvider(T element);
 }

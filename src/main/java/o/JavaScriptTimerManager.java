@@ -1,6 +1,10 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import net.time4j.Moment;
+import net.time4j.PlainTimestamp;
+import net.time4j.base.MathUtils;
+import net.time4j.calendar.astro.JulianDay;
 
 /**
  * Each constant is a lunar phase given as its angle in degrees after new moon, and every phase
@@ -13,7 +17,7 @@ public enum JavaScriptTimerManager {
     LAST_QUARTER(270);
     
     private static final int[] powersOfTen;
-    private static final BlobCollector1 referenceMoment;
+    private static final Moment referenceMoment;
     private static final int[] newFullEccentricityPowers;
     private static final int[] quarterEccentricityPowers;
     private static final int[] newFullSunAnomalyFactors;
@@ -34,7 +38,7 @@ public enum JavaScriptTimerManager {
         powersOfTen = new int[]{100, 1000, 10000, 100000};
         // Origin for estimateLunation: the day count from this moment, divided by the mean
         // lunation length, gives the rough lunation index.
-        referenceMoment = BlobModule3.MediaBrowserCompatCustomActionResultReceiver(2000, 1, 6, 18, 13, 42).asCollector();
+        referenceMoment = PlainTimestamp.of(2000, 1, 6, 18, 13, 42).atUTC();
         // The tables below are read in parallel by index 0 to 23, so each must keep 24 entries in
         // the same row order. Eccentricity powers are 0, 1 or 2. The factor tables give integer
         // multiples of the sun anomaly, moon anomaly and latitude argument.
@@ -62,11 +66,11 @@ public enum JavaScriptTimerManager {
      * write(target) holds for the candidate. Only if no forward step was taken does it step back
      * to the earliest lunation that still fails write.
      */
-    public BlobCollector1 nextAtOrAfter(BlobCollector1 blobCollector1) {
+    public Moment nextAtOrAfter(Moment blobCollector1) {
         int lunation = estimateLunation(blobCollector1);
-        BlobCollector1 candidate = atLunation(lunation);
+        Moment candidate = atLunation(lunation);
         int i = lunation;
-        while (candidate.write(blobCollector1)) {
+        while (candidate.isBefore(blobCollector1)) {
             i++;
             candidate = atLunation(i);
         }
@@ -74,8 +78,8 @@ public enum JavaScriptTimerManager {
         if (i <= lunation) {
             while (true) {
                 i--;
-                BlobCollector1 previous = atLunation(i);
-                if (previous.write(blobCollector1)) {
+                Moment previous = atLunation(i);
+                if (previous.isBefore(blobCollector1)) {
                     return candidate;
                 }
                 candidate = previous;
@@ -88,11 +92,11 @@ public enum JavaScriptTimerManager {
      * Mirror of nextAtOrAfter: steps back until write(target) holds, and checks later lunations
      * only if no backward step was needed.
      */
-    public BlobCollector1 lastBefore(BlobCollector1 blobCollector1) {
+    public Moment lastBefore(Moment blobCollector1) {
         int lunation = estimateLunation(blobCollector1);
-        BlobCollector1 candidate = atLunation(lunation);
+        Moment candidate = atLunation(lunation);
         int i = lunation;
-        while (!candidate.write(blobCollector1)) {
+        while (!candidate.isBefore(blobCollector1)) {
             i--;
             candidate = atLunation(i);
         }
@@ -100,10 +104,10 @@ public enum JavaScriptTimerManager {
             // The candidate moved by 29 days, less than the mean lunation of 29.53 days, is a
             // cheap check before computing the next lunation. Once it fails write, the search
             // stops.
-            while (((BlobCollector1) candidate.read(29L, TimeUnit.DAYS)).write(blobCollector1)) {
+            while (((Moment) candidate.plus(29L, TimeUnit.DAYS)).isBefore(blobCollector1)) {
                 i++;
-                BlobCollector1 next = atLunation(i);
-                if (!next.write(blobCollector1)) {
+                Moment next = atLunation(i);
+                if (!next.isBefore(blobCollector1)) {
                     return candidate;
                 }
                 candidate = next;
@@ -113,7 +117,7 @@ public enum JavaScriptTimerManager {
     }
 
     // Mean phase time of the given lunation in Julian days, corrected by periodic terms.
-    public BlobCollector1 atLunation(int i) {
+    public Moment atLunation(int i) {
         // Lunation number plus phase fraction, e.g. lunation 3 at FIRST_QUARTER gives k = 3.25.
         double k = i + this.phaseAngle / 360.0d;
         // Time in Julian centuries: 1236.85 lunations make one century, so k = 1236.85 gives t =
@@ -145,8 +149,8 @@ public enum JavaScriptTimerManager {
         for (int j = 0; j < 28; j += 2) {
             julianDay += planetaryTerms[j + 1] * Math.sin(Math.toRadians(planetaryTerms[j]));
         }
-        return (BlobCollector1) emitTimeDriftWarning.onCreatePanelMenu(julianDay).toCollector()
-                .write(BlobCollector1.PRECISION, TimeUnit.SECONDS);
+        return (Moment) JulianDay.ofEphemerisTime(julianDay).toMoment()
+                .with(Moment.PRECISION, TimeUnit.SECONDS);
     }
 
     /**
@@ -154,8 +158,8 @@ public enum JavaScriptTimerManager {
      * 29.530588861 - 0.5 ≈ 1.53, which Math.round takes to 2. The result can be one off, which the
      * callers correct.
      */
-    private int estimateLunation(BlobCollector1 blobCollector1) {
-        return clearSensitiveData.ExpandedMenuView(Math.round(referenceMoment.MediaBrowserCompatCustomActionResultReceiver(blobCollector1, TimeUnit.DAYS) / 29.530588861d - this.phaseAngle / 360.0d));
+    private int estimateLunation(Moment blobCollector1) {
+        return MathUtils.safeCast(Math.round(referenceMoment.until(blobCollector1, TimeUnit.DAYS) / 29.530588861d - this.phaseAngle / 360.0d));
     }
 
     /**

@@ -1,5 +1,15 @@
 package o;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTextFrame;
+import com.airbnb.lottie.model.animatable.AnimatableTextProperties;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.content.BlurEffect;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.Mask;
+import com.airbnb.lottie.parser.DropShadowEffect;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -8,15 +18,15 @@ import java.util.Locale;
  * through the composition.
  */
 public class Layer {
-    private final List<ShapeItem> shapes;
-    private final Composition composition;
+    private final List<ContentModel> shapes;
+    private final LayerComposition composition;
     private final String name;
     private final long id;
     private final LayerType layerType;
     private final long parentId;
     private final String refId;
     private final List<Mask> masks;
-    private final Transform transform;
+    private final AnimatableTransform transform;
     private final int backgroundWidth;
     private final int backgroundHeight;
     private final int backgroundColor;
@@ -24,14 +34,14 @@ public class Layer {
     private final float endTime;
     private final int layerIndex;
     private final int matteIndex;
-    private final TransformKeyframes transformKeyframes;
-    private final LayerEffects effects;
+    private final AnimatableTextFrame transformKeyframes;
+    private final AnimatableTextProperties effects;
     private final List<Keyframe<Float>> floatValues;
     private final MatteMode matteMode;
-    private final TimeRemapValue timeRemap;
+    private final AnimatableFloatValue timeRemap;
     private final boolean hidden;
-    private final LayerExtras extras;
-    private final LayerData layerData;
+    private final BlurEffect extras;
+    private final DropShadowEffect layerData;
 
     public enum LayerType {
         PRE_COMP,
@@ -52,7 +62,7 @@ public class Layer {
         UNKNOWN
     }
 
-    public Layer(List<ShapeItem> shapes, Composition composition, String name, long id, LayerType layerType, long parentId, String refId, List<Mask> masks, Transform transform, int backgroundWidth, int backgroundHeight, int backgroundColor, float startTime, float endTime, int layerIndex, int matteIndex, TransformKeyframes transformKeyframes, LayerEffects effects, List<Keyframe<Float>> floatValues, MatteMode matteMode, TimeRemapValue timeRemap, boolean hidden, LayerExtras extras, LayerData layerData) {
+    public Layer(List<ContentModel> shapes, LayerComposition composition, String name, long id, LayerType layerType, long parentId, String refId, List<Mask> masks, AnimatableTransform transform, int backgroundWidth, int backgroundHeight, int backgroundColor, float startTime, float endTime, int layerIndex, int matteIndex, AnimatableTextFrame transformKeyframes, AnimatableTextProperties effects, List<Keyframe<Float>> floatValues, MatteMode matteMode, AnimatableFloatValue timeRemap, boolean hidden, BlurEffect extras, DropShadowEffect layerData) {
         this.shapes = shapes;
         this.composition = composition;
         this.name = name;
@@ -79,7 +89,7 @@ public class Layer {
         this.layerData = layerData;
     }
 
-    Composition getComposition() {
+    LayerComposition getComposition() {
         return this.composition;
     }
 
@@ -135,11 +145,11 @@ public class Layer {
         return this.parentId;
     }
 
-    List<ShapeItem> getShapes() {
+    List<ContentModel> getShapes() {
         return this.shapes;
     }
 
-    Transform getTransform() {
+    AnimatableTransform getTransform() {
         return this.transform;
     }
 
@@ -155,15 +165,15 @@ public class Layer {
         return this.backgroundColor;
     }
 
-    TransformKeyframes getTransformKeyframes() {
+    AnimatableTextFrame getTransformKeyframes() {
         return this.transformKeyframes;
     }
 
-    LayerEffects getEffects() {
+    AnimatableTextProperties getEffects() {
         return this.effects;
     }
 
-    TimeRemapValue getTimeRemap() {
+    AnimatableFloatValue getTimeRemap() {
         return this.timeRemap;
     }
 
@@ -177,11 +187,11 @@ public class Layer {
         return this.hidden;
     }
 
-    public LayerExtras getExtras() {
+    public BlurEffect getExtras() {
         return this.extras;
     }
 
-    public LayerData getLayerData() {
+    public DropShadowEffect getLayerData() {
         return this.layerData;
     }
 
@@ -218,7 +228,7 @@ public class Layer {
         // Each shape is written through its own toString, one per line under the prefix.
         if (!this.shapes.isEmpty()) {
             stringBuilder.append(prefix).append("\tShapes:\n");
-            for (ShapeItem shape : this.shapes) {
+            for (ContentModel shape : this.shapes) {
                 stringBuilder.append(prefix).append("\t\t").append(shape).append("\n");
             }
         }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,12 +12,12 @@ interface TurboReactPackage1 {
 
     int DataBufferResponse();
 
-    String GoogleApiSettings() throws getJSModuleName;
+    String GoogleApiSettings() throws InvalidProtocolBufferException;
 
     void onPictureInPictureModeChanged(List<Long> list);
 
     @Deprecated
-    <T> T MediaBrowserCompatCustomActionResultReceiver(Class<T> cls, ReactPackage reactApplicationContext);
+    <T> T MediaBrowserCompatCustomActionResultReceiver(Class<T> cls, ExtensionRegistryLite reactApplicationContext);
 
     int GoogleApiSettingsBuilder();
 
@@ -38,32 +41,32 @@ interface TurboReactPackage1 {
 
     void onPreparePanel(List<Integer> list);
 
-    <K, V> void IconCompatParcelizer(Map<K, V> map, requestChildFocus.write<K, V> write, ReactPackage reactApplicationContext) throws getJSModuleName;
+    <K, V> void IconCompatParcelizer(Map<K, V> map, requestChildFocus.write<K, V> write, ExtensionRegistryLite reactApplicationContext) throws InvalidProtocolBufferException;
 
-    getRedBoxHandler setDataOwnerProductId();
+    com.google.crypto.tink.shaded.protobuf.ByteString setDataOwnerProductId();
 
     int setIsUserData();
 
-    void onSaveInstanceState(List<String> list) throws getJSModuleName;
+    void onSaveInstanceState(List<String> list) throws InvalidProtocolBufferException;
 
     int getApiFallbackAttributionTag();
 
     long doBestEffortWrite();
 
-    int registerConnectionFailedListener() throws getJSModuleName;
+    int registerConnectionFailedListener() throws InvalidProtocolBufferException;
 
-    boolean clearBuffer() throws getJSModuleName;
+    boolean clearBuffer() throws InvalidProtocolBufferException;
 
     long doWrite();
 
-    <T> void RemoteActionCompatParcelizer(T t, AdditionAnimatedNode<T> runnable, ReactPackage reactApplicationContext);
+    <T> void RemoteActionCompatParcelizer(T t, AdditionAnimatedNode<T> runnable, ExtensionRegistryLite reactApplicationContext);
 
     void onTrimMemory(List<Long> list);
 
     @Deprecated
-    <T> void write(List<T> list, AdditionAnimatedNode<T> runnable, ReactPackage reactApplicationContext) throws getJSModuleName;
+    <T> void write(List<T> list, AdditionAnimatedNode<T> runnable, ExtensionRegistryLite reactApplicationContext) throws InvalidProtocolBufferException;
 
-    void removeOnConfigurationChangedListener(List<String> list) throws getJSModuleName;
+    void removeOnConfigurationChangedListener(List<String> list) throws InvalidProtocolBufferException;
 
     void onMultiWindowModeChanged(List<Boolean> list);
 
@@ -71,15 +74,15 @@ interface TurboReactPackage1 {
 
     void onCreate(List<Integer> list);
 
-    <T> void MediaBrowserCompatCustomActionResultReceiver(List<T> list, AdditionAnimatedNode<T> runnable, ReactPackage reactApplicationContext) throws getJSModuleName;
+    <T> void MediaBrowserCompatCustomActionResultReceiver(List<T> list, AdditionAnimatedNode<T> runnable, ExtensionRegistryLite reactApplicationContext) throws InvalidProtocolBufferException;
 
-    void onConfigurationChanged(List<getRedBoxHandler> map) throws getJSModuleName;
+    void onConfigurationChanged(List<com.google.crypto.tink.shaded.protobuf.ByteString> map) throws InvalidProtocolBufferException;
 
     int doRegisterEventListener();
 
-    <T> T write(Class<T> cls, ReactPackage reactApplicationContext);
+    <T> T write(Class<T> cls, ExtensionRegistryLite reactApplicationContext);
 
-    <T> void read(T t, AdditionAnimatedNode<T> runnable, ReactPackage reactApplicationContext);
+    <T> void read(T t, AdditionAnimatedNode<T> runnable, ExtensionRegistryLite reactApplicationContext);
 
     void onNewIntent(List<Float> subFrameLayout);
 

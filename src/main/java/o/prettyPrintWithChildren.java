@@ -1,14 +1,17 @@
 package o;
 
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.WireFormat;
+
 abstract class prettyPrintWithChildren<T, B> {
     /**
      * Reads one tagged field into buffer. It returns false only for case 4, which ends the
      * caller's loop, and throws on any case above 5.
      */
-    final boolean MediaBrowserCompatCustomActionResultReceiver(B buffer, TurboReactPackage1 reader) throws getJSModuleName {
+    final boolean MediaBrowserCompatCustomActionResultReceiver(B buffer, TurboReactPackage1 reader) throws InvalidProtocolBufferException {
         int tag = reader.unregisterConnectionCallbacks();
-        int fieldNumber = onValueUpdate.GridLayoutManager(tag);
-        switch (onValueUpdate.RecyclerView(tag)) {
+        int fieldNumber = WireFormat.getTagFieldNumber(tag);
+        switch (WireFormat.getTagWireType(tag)) {
             case 0:
                 RemoteActionCompatParcelizer(buffer, fieldNumber, reader.doBestEffortWrite());
                 return true;
@@ -22,12 +25,12 @@ abstract class prettyPrintWithChildren<T, B> {
                 B newItem = newBuilder();
                 // A nested item must close with the tag built from its own field number and 4. Any
                 // other closing tag throws below.
-                int endTag = onValueUpdate.setSupportAllCaps(fieldNumber, 4);
+                int endTag = (fieldNumber << 3) | 4;
                 // This recursion fills a fresh builder until the nested item's own case-4 tag
                 // comes up.
                 RemoteActionCompatParcelizer(newItem, reader);
                 if (endTag != reader.unregisterConnectionCallbacks()) {
-                    throw getJSModuleName.DataHolderResult();
+                    throw WireDataException.DataHolderResult();
                 }
                 // The nested builder is converted through setPresenter before it is stored under
                 // the outer field number.
@@ -39,11 +42,11 @@ abstract class prettyPrintWithChildren<T, B> {
                 MediaDescriptionCompat(buffer, fieldNumber, reader.setIsUserData());
                 return true;
             default:
-                throw getJSModuleName.notifyListener();
+                throw WireDataException.notifyListener();
         }
     }
 
-    final void RemoteActionCompatParcelizer(B buffer, TurboReactPackage1 reader) throws getJSModuleName {
+    final void RemoteActionCompatParcelizer(B buffer, TurboReactPackage1 reader) throws InvalidProtocolBufferException {
         // Stops when the reader reports Integer.MAX_VALUE or when a case-4 tag makes the field
         // read return false.
         while (reader.registerConnectionFailedListener() != Integer.MAX_VALUE) {
@@ -77,7 +80,7 @@ abstract class prettyPrintWithChildren<T, B> {
 
     abstract T setPresenter(B b);
 
-    abstract void write(B b, int i, getRedBoxHandler getredboxhandler);
+    abstract void write(B b, int i, com.google.crypto.tink.shaded.protobuf.ByteString getredboxhandler);
 
     abstract B newBuilder();
 
