@@ -1,20 +1,34 @@
 package app;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.GradientStrokeContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.GradientStroke;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import java.util.List;
 
-public final class StrokeModel implements ContentModel {
+import o.ValueCallback;
+
+public final class StrokeModel implements ValueCallback {
   public final String name;
-  public final StyleType styleType;
-  public final ColorSource colorSource;
-  public final IntProperty level;
-  public final PointProperty startPoint;
-  public final PointProperty endPoint;
-  public final FloatProperty size;
-  public final StrokeStyles.Edge edgeStyle;
-  public final StrokeStyles.Corner cornerStyle;
+  public final GradientType styleType;
+  public final AnimatableGradientColorValue colorSource;
+  public final AnimatableIntegerValue level;
+  public final AnimatablePointValue startPoint;
+  public final AnimatablePointValue endPoint;
+  public final AnimatableFloatValue size;
+  public final ShapeStroke.LineCapType edgeStyle;
+  public final ShapeStroke.LineJoinType cornerStyle;
   public final float limit;
-  public final List<FloatProperty> segments;
-  public final FloatProperty offset;
+  public final List<AnimatableFloatValue> segments;
+  public final AnimatableFloatValue offset;
   public final boolean closed;
 
   /**
@@ -22,7 +36,7 @@ public final class StrokeModel implements ContentModel {
    * edgeStyle, cornerStyle, limit, segments, offset, closed. Parameter names don't match the
    * fields.
    */
-  public StrokeModel(String wireCode, StyleType minValue, ColorSource maxValue, IntProperty setPrecision, PointProperty resultPointBetweenPatterns1, PointProperty resultPointBetweenPatterns2, FloatProperty resultPoint3, StrokeStyles.Edge barcodesColumn, StrokeStyles.Corner value, float minBarCodeScore, List<FloatProperty> possibleValues, FloatProperty startingValue, boolean setAcceptUnknown) {
+  public StrokeModel(String wireCode, GradientType minValue, AnimatableGradientColorValue maxValue, AnimatableIntegerValue setPrecision, AnimatablePointValue resultPointBetweenPatterns1, AnimatablePointValue resultPointBetweenPatterns2, AnimatableFloatValue resultPoint3, ShapeStroke.LineCapType barcodesColumn, ShapeStroke.LineJoinType value, float minBarCodeScore, List<AnimatableFloatValue> possibleValues, AnimatableFloatValue startingValue, boolean setAcceptUnknown) {
     this.name = wireCode;
     this.styleType = minValue;
     this.colorSource = maxValue;
@@ -40,9 +54,9 @@ public final class StrokeModel implements ContentModel {
   }
 
   @Override
-  public final Content createContent(RenderHost host, Layer meteringMode){
-    // Each call makes a new StrokeContent bound to this model, the host and the layer.
-    return new StrokeContent(host,meteringMode,this);
+  public final Content toContent(LottieDrawable host, BaseLayer meteringMode){
+    // Each call makes a new stroke content bound to this model, the host and the layer.
+    return new GradientStrokeContent(host,meteringMode,new GradientStroke(name, styleType, colorSource, level, startPoint, endPoint, size, edgeStyle, cornerStyle, limit, segments, offset, closed));
   }
 
 
