@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 public abstract class ContextualCartItem extends deprecated_item {
-    private final ContextChain context;
+    private final CoroutineContext context;
     /**
      * Cache of the intercepted item; null until resolve() first runs.
      */
     private transient deprecated_cartItems<Object> resolved;
 
-    public ContextualCartItem(deprecated_cartItems<Object> completion, ContextChain context) {
+    public ContextualCartItem(deprecated_cartItems<Object> completion, CoroutineContext context) {
         super(completion);
         this.context = context;
     }
@@ -20,8 +21,8 @@ public abstract class ContextualCartItem extends deprecated_item {
     }
 
     @Override
-    public final ContextChain TextLayoutManager() {
-        ContextChain contextChain = this.context;
+    public final CoroutineContext TextLayoutManager() {
+        CoroutineContext contextChain = this.context;
         Intrinsics.checkNotNull(contextChain);
         return contextChain;
     }
@@ -32,7 +33,7 @@ public abstract class ContextualCartItem extends deprecated_item {
         if (cached != null) {
             return cached;
         }
-        ContextChain contextChain = this.context;
+        CoroutineContext contextChain = this.context;
         Intrinsics.checkNotNull(contextChain);
         writeToParcel interceptor = contextChain.get(writeToParcel.readAssertions);
         // With no interceptor, the item resolves to itself.
@@ -47,9 +48,9 @@ public abstract class ContextualCartItem extends deprecated_item {
         // Only an item produced by the interceptor is handed back to its write; an unresolved or
         // self-resolved item is skipped.
         if (!(intercepted == null || intercepted == this)) {
-            ContextChain contextChain = this.context;
+            CoroutineContext contextChain = this.context;
             Intrinsics.checkNotNull(contextChain);
-            ContextChain.Member member = contextChain.get(writeToParcel.readAssertions);
+            CoroutineContext.Element member = contextChain.get(writeToParcel.readAssertions);
             Intrinsics.checkNotNull(member);
             ((writeToParcel) member).write(intercepted);
         }

@@ -1,36 +1,41 @@
 package o;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-final class PlusOperation extends BaseLambda implements onSyncReceived {
+import kotlin.jvm.internal.Lambda;
+final class PlusOperation extends Lambda implements Function2 {
     public static final PlusOperation instance = new PlusOperation();
 
     @Override
-    public final Object write(Object accumulated, Object element) {
-        trackInboxOpenEvent result;
-        ContextChain contextChain = (ContextChain) accumulated;
-        ContextChain.Member member = (ContextChain.Member) element;
+    public final Object invoke(Object accumulated, Object element) {
+        CombinedContext result;
+        CoroutineContext contextChain = (CoroutineContext) accumulated;
+        CoroutineContext.Element member = (CoroutineContext.Element) element;
         Intrinsics.checkNotNullParameter(contextChain, "");
         Intrinsics.checkNotNullParameter(member, "");
         // Dropping the member's key first makes a later member replace an earlier one with the
         // same key.
-        ContextChain minusKey = contextChain.minusKey(member.getKey());
+        CoroutineContext minusKey = contextChain.minusKey(member.getKey());
         // When nothing else is left, the member alone is the result.
-        if (minusKey == describeContents.alwaysEmitters) {
+        if (minusKey == EmptyCoroutineContext.INSTANCE) {
             return member;
         }
         // keep the interceptor as the outermost member of the combined chain
         writeToParcel.read interceptorKey = writeToParcel.readAssertions;
         writeToParcel interceptor = minusKey.get(interceptorKey);
         if (interceptor == null) {
-            result = new trackInboxOpenEvent(minusKey, member);
+            result = new CombinedContext(minusKey, member);
         } else {
-            ContextChain rest = minusKey.minusKey(interceptorKey);
+            CoroutineContext rest = minusKey.minusKey(interceptorKey);
             // With only the interceptor left, it is paired directly with the member.
-            if (rest == describeContents.alwaysEmitters) {
-                result = new trackInboxOpenEvent(member, interceptor);
+            if (rest == EmptyCoroutineContext.INSTANCE) {
+                result = new CombinedContext(member, interceptor);
             } else {
-                trackInboxOpenEvent inner = new trackInboxOpenEvent(rest, member);
-                result = new trackInboxOpenEvent(inner, interceptor);
+                CombinedContext inner = new CombinedContext(rest, member);
+                result = new CombinedContext(inner, interceptor);
             }
         }
         return result;
