@@ -1,6 +1,15 @@
 package o;
 
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.aam.MetadataViewObserver;
+import com.facebook.internal.AttributionIdentifiers;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.internal.Utility;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import guard.CallDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -31,7 +40,7 @@ public final class Rcolor {
      */
     public static final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(final Activity activity) {
         // Every entry point first runs this check and does nothing if it holds.
-        if (NativeSegmentFetcherSpec.setExpandedFormat(Rcolor.class)) {
+        if (CrashShieldHandler.isObjectCrashing(Rcolor.class)) {
             return;
         }
         try {
@@ -49,28 +58,15 @@ public final class Rcolor {
                     return;
                 }
 
-                Rlayout.write fetcher = Rlayout.allEnabledCipherSuites;
-                Intrinsics.checkNotNullParameter(activity, "");
-                // One Rlayout per activity, keyed by its hash code
-                int activityKey = activity.hashCode();
-                Map layouts = Rlayout.getInstanceMap();
-                Integer key = activityKey;
-                Object layout = layouts.get(key);
-                // Created only on the first call for an activity; later calls reuse the stored
-                // one.
-                if (layout == null) {
-                    layout = new Rlayout(activity, (byte) 0);
-                    layouts.put(key, layout);
-                }
-                // Applied on every call, including for an activity that already has a stored
-                // Rlayout.
-                Rlayout.valueOf((Rlayout) layout);
+                // One observer per activity, keyed by its hash code, created only on the first call
+                // and started on every call (the served observer keeps that map).
+                MetadataViewObserver.Companion.startTrackingActivity(activity);
 
             } catch (Exception ignored) {
             }
         } catch (Throwable t) {
             // Any Throwable goes to the handler with Rcolor.class instead of propagating.
-            NativeSegmentFetcherSpec.valueOf(t, Rcolor.class);
+            CrashShieldHandler.handleThrowable(t, Rcolor.class);
         }
     }
 
@@ -79,39 +75,39 @@ public final class Rcolor {
      */
     public static final void enable() {
 
-        if (NativeSegmentFetcherSpec.setExpandedFormat(Rcolor.class)) {
+        if (CrashShieldHandler.isObjectCrashing(Rcolor.class)) {
             return;
         }
         try {
             try {
-                setAdditionalData sdk = setAdditionalData.getExportedInterfaces;
-                ((Executor) setAdditionalData.valueOf(new Object[0], 1873016211, -1873016207, (int) System.currentTimeMillis())).execute(() ->
+                FacebookSdk sdk = FacebookSdk.INSTANCE;
+                ((Executor) CallDispatcher.dispatch(new Object[0], 1873016211, -1873016207, (int) System.currentTimeMillis())).execute(() ->
                 {
 
                     // Checked again inside the task, since the state can change before the task
                     // runs.
-                    if (!NativeSegmentFetcherSpec.setExpandedFormat(Rcolor.class)) {
+                    if (!CrashShieldHandler.isObjectCrashing(Rcolor.class)) {
                         try {
-                            setAdditionalData sdkInstance = setAdditionalData.getExportedInterfaces;
-                            Context context = (Context) setAdditionalData.valueOf(new Object[0], 735876244, -735876236, (int) System.currentTimeMillis());
-                            toggleElementInspector.valueOf inspectorProvider = toggleElementInspector.glLightxvOES;
+                            FacebookSdk sdkInstance = FacebookSdk.INSTANCE;
+                            Context context = (Context) CallDispatcher.dispatch(new Object[0], 735876244, -735876236, (int) System.currentTimeMillis());
+                            AttributionIdentifiers.Companion inspectorProvider = AttributionIdentifiers.Companion;
                             Intrinsics.checkNotNullParameter(context, "");
-                            toggleElementInspector inspector = inspectorProvider.removeOnMultiWindowModeChangedListener(context);
+                            AttributionIdentifiers inspector = inspectorProvider.getAttributionIdentifiers(context);
                             // Loading proceeds only when there is no inspector or its flag is
                             // false; otherwise the loaded marker stays unset.
-                            if (inspector == null || !inspector.glNormal3xOES) {
+                            if (inspector == null || !inspector.isTrackingLimited()) {
                                 Rcolor rcolor = Rcolor.deduplicate;
-                                if (!NativeSegmentFetcherSpec.setExpandedFormat(rcolor)) {
+                                if (!CrashShieldHandler.isObjectCrashing(rcolor)) {
                                     try {
-                                        NativeFrameRateLoggerSpec fetcher = NativeFrameRateLoggerSpec.glGetQueryiv;
-                                        setAdditionalData settingsSdk = setAdditionalData.getExportedInterfaces;
+                                        FetchedAppSettingsManager fetcher = FetchedAppSettingsManager.INSTANCE;
+                                        FacebookSdk settingsSdk = FacebookSdk.INSTANCE;
 
                                         // A null result or a null value leaves the existing
                                         // entries untouched.
-                                        readAsDataURL arg = NativeFrameRateLoggerSpec.RemoteActionCompatParcelizer(setAdditionalData.getAppId(), false);
+                                        FetchedAppSettings arg = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false);
                                         if (arg != null) {
 
-                                            String value = arg.glVertexAttrib2f;
+                                            String value = arg.getRawAamRules();
 
                                             if (value != null) {
                                                 final onReceive.RemoteActionCompatParcelizer parser = onReceive.isTls;
@@ -154,7 +150,7 @@ public final class Rcolor {
                                                             // "k" is processed with a comma as the only
                                                             // separator, and the result becomes the entry's
                                                             // parts.
-                                                            List parts = MessageReceiverBase.values(channelsChar, separators, false, 0);
+                                                            List parts = StringsKt.split(channelsChar, separators, false, 0);
                                                             Intrinsics.checkNotNullExpressionValue(pattern, "");
 
                                                             // Entries live in a Set, so onReceive equality
@@ -170,7 +166,7 @@ public final class Rcolor {
                                     } catch (Throwable t) {
                                         // A failure in the fetch is reported against the instance
                                         // and does not stop the marker below.
-                                        NativeSegmentFetcherSpec.valueOf(t, rcolor);
+                                        CrashShieldHandler.handleThrowable(t, rcolor);
                                     }
                                 }
                                 // Marked loaded even when the fetch or parsing failed, so the
@@ -178,20 +174,20 @@ public final class Rcolor {
                                 setFocusedThumbIndex = true;
                             }
                         } catch (Throwable t) {
-                            NativeSegmentFetcherSpec.valueOf(t, Rcolor.class);
+                            CrashShieldHandler.handleThrowable(t, Rcolor.class);
                         }
                     }
 
                 });
 
             } catch (Exception e) {
-                canOpenURL logger = canOpenURL.glProgramUniform2iv;
+                Utility logger = Utility.INSTANCE;
                 // A failure to obtain the executor or submit to it is logged under TAG, not
                 // rethrown.
-                canOpenURL.valueOf(TAG, e);
+                Utility.logd(TAG, e);
             }
         } catch (Throwable t) {
-            NativeSegmentFetcherSpec.valueOf(t, Rcolor.class);
+            CrashShieldHandler.handleThrowable(t, Rcolor.class);
         }
     }
 
