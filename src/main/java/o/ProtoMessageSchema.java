@@ -6,40 +6,40 @@ final class ProtoMessageSchema extends FieldSetSchema {
 
   @Override
   void addFixed32(Object messageType, int fieldNumber, int value) {
-    ((ProtoMessage) messageType).writeField((fieldNumber << 3) | 5, value);
+    ((UnknownFields) messageType).storeField((fieldNumber << 3) | 5, value);
   }
 
   @Override
   Object merge(Object bytes, Object value) {
-    ProtoMessage byteValue = (ProtoMessage) value;
-    return byteValue.equals(ProtoMessage.getDefaultInstance())
+    UnknownFields byteValue = (UnknownFields) value;
+    return byteValue.equals(UnknownFields.getDefaultInstance())
         ? bytes
-        : ProtoMessage.merge(
-            (ProtoMessage) bytes, byteValue);
+        : UnknownFields.merge(
+            (UnknownFields) bytes, byteValue);
   }
 
   @Override
   void setToMessage(Object messageType, Object value) {
-    ((MessageHolder) messageType).value = (ProtoMessage) value;
+    ((MessageHolderFields) messageType).value = (UnknownFields) value;
   }
 
   @Override
   void addFixed64(Object messageType, int fieldNumber, long value) {
-    ((ProtoMessage) messageType).writeField((fieldNumber << 3) | 1, value);
+    ((UnknownFields) messageType).storeField((fieldNumber << 3) | 1, value);
   }
 
   @Override
   int getSerializedSize(Object valueRef) {
-    ProtoMessage value = (ProtoMessage) valueRef;
+    UnknownFields value = (UnknownFields) valueRef;
     return value.getSerializedSize();
   }
 
   @Override
   Object getBuilderFromMessage(Object valueRef) {
-    MessageHolder holder = (MessageHolder) valueRef;
-    ProtoMessage value = holder.value;
-    if (value == ProtoMessage.getDefaultInstance()) {
-      value = ProtoMessage.newInstance();
+    MessageHolderFields holder = (MessageHolderFields) valueRef;
+    UnknownFields value = holder.value;
+    if (value == UnknownFields.getDefaultInstance()) {
+      value = UnknownFields.create();
       holder.value = value;
     }
     return value;
@@ -47,64 +47,64 @@ final class ProtoMessageSchema extends FieldSetSchema {
 
   @Override
   Object getFromMessage(Object valueRef) {
-    MessageHolder holder = (MessageHolder) valueRef;
+    MessageHolderFields holder = (MessageHolderFields) valueRef;
     return holder.value;
   }
 
   @Override
   int computeSize(Object value) {
-    ProtoMessage wrapper = (ProtoMessage) value;
+    UnknownFields wrapper = (UnknownFields) value;
     return wrapper.computeSize();
   }
 
   @Override
   Object toImmutable(Object valueRef) {
-    ProtoMessage value = (ProtoMessage) valueRef;
+    UnknownFields value = (UnknownFields) valueRef;
     value.makeImmutable();
     return value;
   }
 
   @Override
   void makeImmutable(Object valueRef) {
-    MessageHolder holder = (MessageHolder) valueRef;
+    MessageHolderFields holder = (MessageHolderFields) valueRef;
     holder.value.makeImmutable();
   }
 
   @Override
   void writeTo(Object value, CountingOutputStream valueRef) {
-    ProtoMessage wrapper = (ProtoMessage) value;
+    UnknownFields wrapper = (UnknownFields) value;
     wrapper.writeTo(valueRef);
   }
 
   @Override
   void addGroup(Object messageType, int fieldNumber, Object value) {
-    ProtoMessage message = (ProtoMessage) messageType;
-    message.writeField((fieldNumber << 3) | 3, value);
+    UnknownFields message = (UnknownFields) messageType;
+    message.storeField((fieldNumber << 3) | 3, value);
   }
 
   @Override
-  boolean shouldDiscardUnknownFields(FieldReader message) {
+  boolean shouldDiscardUnknownFields(TurboReactPackage1 message) {
     return false;
   }
 
   @Override
-  void addLengthDelimited(Object messageType, int fieldNumber, ByteSequence value) {
-    ((ProtoMessage) messageType).writeField((fieldNumber << 3) | 2, value);
+  void addLengthDelimited(Object messageType, int fieldNumber, com.google.crypto.tink.shaded.protobuf.ByteString value) {
+    ((UnknownFields) messageType).storeField((fieldNumber << 3) | 2, value);
   }
 
   @Override
   void addVarint(Object messageType, int fieldNumber, long value) {
-    ((ProtoMessage) messageType).writeField((fieldNumber << 3), value);
+    ((UnknownFields) messageType).storeField((fieldNumber << 3), value);
   }
 
   @Override
   void setBuilderToMessage(Object valueRef, Object value) {
-    ProtoMessage valueCast = (ProtoMessage) value;
-    ((MessageHolder) valueRef).value = valueCast;
+    UnknownFields valueCast = (UnknownFields) value;
+    ((MessageHolderFields) valueRef).value = valueCast;
   }
 
   @Override
   Object newBuilder() {
-    return ProtoMessage.newInstance();
+    return UnknownFields.create();
   }
 }

@@ -1,9 +1,12 @@
 package o;
 
-/** Holder of the state handed to o.AdditionAnimatedNode's byte-array merge; the first commit names it but holds no file for it. */
+/** Holder of the state handed along while wire data is decoded from a byte array (o.AdditionAnimatedNode's merge, o/WireReader); the first commit names it but holds no file for it. */
 final class ReactNativeHost {
 
-    /** The state object itself; its callers only pass it on, so it shows no members. */
+    /** The last value decoded: an int (a length or a tag), a long, or an object. */
     static final class write {
+        int counter;
+        long longValue;
+        Object objectValue;
     }
 }

@@ -3,9 +3,10 @@ package o;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 /**
- * Malformed wire data met while o/MessageReader and o/prettyPrintWithChildren read unknown fields;
- * the first commit names it growArrayIfNeeded and getJSModuleName, names other files give to
- * other roles, and holds no file for it.
+ * Malformed wire data met while o/MessageReader and o/prettyPrintWithChildren read unknown fields
+ * and o/WireReader decodes a byte array; the first commit names it growArrayIfNeeded,
+ * getJSModuleName and ProtoParseException, the first two names other files give to other roles,
+ * and holds no file for it.
  */
 final class WireDataException extends InvalidProtocolBufferException {
 
@@ -31,5 +32,25 @@ final class WireDataException extends InvalidProtocolBufferException {
     /** The same failure as setNativeModulesQueueThreadSpec(), under the name o/prettyPrintWithChildren gives it. */
     static WireDataException notifyListener() {
         return setNativeModulesQueueThreadSpec();
+    }
+
+    /** A length below zero. */
+    static WireDataException negativeSize() {
+        return new WireDataException("negative length");
+    }
+
+    /** Data that ends inside a field. */
+    static WireDataException truncatedMessage() {
+        return new WireDataException("data ends inside a field");
+    }
+
+    /** A tag with field number 0 or a wire type that cannot stand there. */
+    static WireDataException invalidTag() {
+        return new WireDataException("invalid tag");
+    }
+
+    /** A group that is not closed by its end tag. */
+    static WireDataException parseFailure() {
+        return new WireDataException("group not closed by its end tag");
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.Internal;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
 final class WireReader {
 
   /** Reads a little-endian 32-bit integer from the input. */
@@ -26,8 +30,8 @@ final class WireReader {
    * The caller has already consumed the first tag. Each pass reads the next tag, and if it belongs
    * to another field, returns the pos before it so the caller reads that tag again.
    */
-  static int readRepeated(int field, byte[] data, int pos, int endPos, ProtoList container, DecodeState tmp) {
-    PackedIntList appended = (PackedIntList) container;
+  static int readRepeated(int field, byte[] data, int pos, int endPos, Internal.ProtobufList container, ReactNativeHost.write tmp) {
+    Internal.IntList appended = (Internal.IntList) container;
     pos = readVarint32(data, pos, tmp); // var32 since we know it's ints
     appended.addInt(tmp.counter);
     int newPos;
@@ -41,23 +45,23 @@ final class WireReader {
     return pos;
   }
 
-  static int readBytes(byte[] data, int pos, DecodeState tmp) throws ProtoParseException {
+  static int readBytes(byte[] data, int pos, ReactNativeHost.write tmp) throws InvalidProtocolBufferException {
     pos = readVarint32(data, pos, tmp);
     int size = tmp.counter;
-    if (size < 0) throw ProtoParseException.negativeSize();
+    if (size < 0) throw WireDataException.negativeSize();
     // Written as a subtraction so that pos + size cannot overflow.
-    if (size > data.length - pos) throw ProtoParseException.truncatedMessage();
+    if (size > data.length - pos) throw WireDataException.truncatedMessage();
     if (size == 0) {
-      tmp.objectValue = ByteSequence.EMPTY;
+      tmp.objectValue = ByteString.EMPTY;
       return pos;
     }
-    tmp.objectValue = ByteSequence.copyFrom(data, pos, size);
+    tmp.objectValue = ByteString.copyFrom(data, pos, size);
     return pos + size;
   }
 
   static int readRepeatedMessage(
-      MessageParser parser, int field, byte[] data, int pos, int endPos, ProtoList container, DecodeState tmp)
-      throws ProtoParseException {
+      AdditionAnimatedNode parser, int field, byte[] data, int pos, int endPos, Internal.ProtobufList container, ReactNativeHost.write tmp)
+      throws InvalidProtocolBufferException {
     pos = readMessage(parser, data, pos, endPos, tmp);
     container.add(tmp.objectValue);
     while (pos < endPos) {
@@ -70,8 +74,8 @@ final class WireReader {
     return pos;
   }
 
-  static int readField(int tag, byte[] data, int pos, int endPos, UnknownFields output, DecodeState tmp) throws ProtoParseException {
-    if (tag >>> 3 == 0) throw ProtoParseException.invalidTag();
+  static int readField(int tag, byte[] data, int pos, int endPos, UnknownFields output, ReactNativeHost.write tmp) throws InvalidProtocolBufferException {
+    if (tag >>> 3 == 0) throw WireDataException.invalidTag();
     switch (tag & 7) {
       case 0:
         pos = readVarint64(data, pos, tmp);
@@ -84,11 +88,11 @@ final class WireReader {
         pos = readVarint32(data, pos, tmp);
         int size = tmp.counter;
 
-        if (size < 0) throw ProtoParseException.negativeSize();
-        if (size > data.length - pos) throw ProtoParseException.truncatedMessage();
-        if (size == 0) output.storeField(tag, ByteSequence.EMPTY);
+        if (size < 0) throw WireDataException.negativeSize();
+        if (size > data.length - pos) throw WireDataException.truncatedMessage();
+        if (size == 0) output.storeField(tag, ByteString.EMPTY);
         else {
-          output.storeField(tag, ByteSequence.copyFrom(data, pos, size));
+          output.storeField(tag, ByteString.copyFrom(data, pos, size));
         }
         return pos + size;
       case 3:
@@ -107,7 +111,7 @@ final class WireReader {
 
           // Input that ends before the matching end tag is a failure.
           if (pos > endPos || lastTag != groupId)
-            throw ProtoParseException.parseFailure();
+            throw WireDataException.parseFailure();
           output.storeField(tag, group);
           return pos;
         }
@@ -116,17 +120,17 @@ final class WireReader {
         return pos + 4;
       // Wire type 4 outside a group, and types 6 and 7, land here.
       default:
-        throw ProtoParseException.invalidTag();
+        throw WireDataException.invalidTag();
     }
   }
 
-  static int readSubMessageInto(Object into, MessageParser parser, byte[] data, int pos, int limit, int endTag, DecodeState tmp) {
+  static int readSubMessageInto(Object into, AdditionAnimatedNode parser, byte[] data, int pos, int limit, int endTag, ReactNativeHost.write tmp) {
     pos = ((GroupMessageParser) parser).parseGroup(into, data, pos, limit, endTag, tmp);
     tmp.objectValue = into;
     return pos;
   }
 
-  static int readLengthPrefixed(Object result, MessageParser parser, byte[] data, int pos, int endPos, DecodeState tmp) throws ProtoParseException {
+  static int readLengthPrefixed(Object result, AdditionAnimatedNode parser, byte[] data, int pos, int endPos, ReactNativeHost.write tmp) throws InvalidProtocolBufferException {
     // A non-negative first byte is the whole length. A negative one has the continuation bit set
     // and goes to the slow path.
     int size = data[pos++];
@@ -136,21 +140,21 @@ final class WireReader {
     }
     // Bounded by endPos rather than the array end, so a nested message cannot read past its
     // parent.
-    if (size < 0 || size > endPos - pos) throw ProtoParseException.truncatedMessage();
-    parser.mergeFrom(result, data, pos, pos + size, tmp);
+    if (size < 0 || size > endPos - pos) throw WireDataException.truncatedMessage();
+    parser.MediaBrowserCompatCustomActionResultReceiver(result, data, pos, pos + size, tmp);
     tmp.objectValue = result;
     return pos + size;
   }
 
-  static int readMessage(MessageParser parser, byte[] data, int pos, int endPos, DecodeState tmp) throws ProtoParseException {
-    Object obj = parser.newInstance();
+  static int readMessage(AdditionAnimatedNode parser, byte[] data, int pos, int endPos, ReactNativeHost.write tmp) throws InvalidProtocolBufferException {
+    Object obj = parser.RemoteActionCompatParcelizer();
     pos = readLengthPrefixed(obj, parser, data, pos, endPos, tmp);
-    parser.makeImmutable(obj);
+    parser.ActionBarOverlayLayoutLayoutParams(obj);
     tmp.objectValue = obj;
     return pos;
   }
 
-  static int readVarint64(byte[] data, int pos, DecodeState tmp) {
+  static int readVarint64(byte[] data, int pos, ReactNativeHost.write tmp) {
     long result = data[pos++];
     if (result >= 0) {
       tmp.longValue = result;
@@ -170,16 +174,16 @@ final class WireReader {
     return pos;
   }
 
-  static int readSubMessage(MessageParser parser, byte[] data, int pos, int limit, int endTag, DecodeState tmp) {
-    Object value = parser.newInstance();
+  static int readSubMessage(AdditionAnimatedNode parser, byte[] data, int pos, int limit, int endTag, ReactNativeHost.write tmp) {
+    Object value = parser.RemoteActionCompatParcelizer();
     pos = readSubMessageInto(value, parser, data, pos, limit, endTag, tmp);
-    parser.makeImmutable(value);
+    parser.ActionBarOverlayLayoutLayoutParams(value);
     tmp.objectValue = value;
     return pos;
   }
 
-  static int readPackedInts(byte[] data, int pos, ProtoList container, DecodeState tmp) throws ProtoParseException {
-    PackedIntList values = (PackedIntList) container;
+  static int readPackedInts(byte[] data, int pos, Internal.ProtobufList container, ReactNativeHost.write tmp) throws InvalidProtocolBufferException {
+    Internal.IntList values = (Internal.IntList) container;
     pos = readVarint32(data, pos, tmp);
     int limit = pos + tmp.counter;
     for (int last = pos; last < limit; ) {
@@ -188,11 +192,11 @@ final class WireReader {
       last = pos;
     }
     // A final varint that runs past the declared length leaves pos beyond limit.
-    if (pos != limit) throw ProtoParseException.truncatedMessage();
+    if (pos != limit) throw WireDataException.truncatedMessage();
     return pos;
   }
 
-  static int readVarint32(byte[] data, int pos, DecodeState tmp) {
+  static int readVarint32(byte[] data, int pos, ReactNativeHost.write tmp) {
     int x = data[pos++];
     if (x >= 0) {
       tmp.counter = x;
@@ -202,7 +206,7 @@ final class WireReader {
   }
 
   // Slow-path for large ints
-  static int readVarint32Slow(int x, byte[] data, int pos, DecodeState tmp) {
+  static int readVarint32Slow(int x, byte[] data, int pos, ReactNativeHost.write tmp) {
     int b;
     x &= 0x7f;
     b = data[pos++];
