@@ -1,6 +1,11 @@
 package o;
 
-public final class AppIndexSender implements ApiRequest.Callback {
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.LoggingBehavior;
+import com.facebook.internal.Logger;
+
+public final class AppIndexSender implements GraphRequest.Callback {
     public static final AppIndexSender INSTANCE = new AppIndexSender();
 
     private AppIndexSender() {
@@ -10,8 +15,8 @@ public final class AppIndexSender implements ApiRequest.Callback {
      * Only logs at level 3 under the helper's tag; the response itself is never read.
      */
     @Override
-    public final void write(ApiResponse response) {
-        NativeImageLoaderAndroidSpec.Companion companion = NativeImageLoaderAndroidSpec.Companion;
-        companion.write(LogCategory.APP_EVENTS, 3, AppIndexHelper.getTag(), "App index sent to FB!");
+    public final void onCompleted(GraphResponse response) {
+        Logger.Companion companion = Logger.Companion;
+        companion.log(LoggingBehavior.APP_EVENTS, 3, AppIndexHelper.getTag(), "App index sent to FB!");
     }
 }

@@ -1,18 +1,23 @@
 package o;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class HeadlessJsTaskContext implements RemoteCall {
-    public final ApiTaskImpl provider;
+    public final HeadlessJsTaskSupportModule provider;
 
     @Override // o.RemoteCall
-    public final void accept(Object obj, Object obj2) {
-        ApiTaskImpl task = this.provider;
+    public final void accept(Object obj, Object obj2) throws RemoteException {
+        HeadlessJsTaskSupportModule task = this.provider;
         FileReaderModule module = (FileReaderModule) obj;
-        CompletionSource manager = (CompletionSource) obj2;
-        task.resultHandler = new ResultHandler<>(task, manager);
-        module.getService().read(new TokenRequest(task.user.setValueListener()), task.callbacks);
+        TaskCompletionSource manager = (TaskCompletionSource) obj2;
+        task.geofenceJstouch = new callIdleCallbacks<>(task, manager);
+        module.UpdatePropsMountItem().read(new TokenRequest(task.justifySslcontext.setValueListener()), task.extensionCrashed);
     }
 
-    public HeadlessJsTaskContext(ApiTaskImpl task) {
+    public HeadlessJsTaskContext(HeadlessJsTaskSupportModule task) {
         this.provider = task;
     }
 }

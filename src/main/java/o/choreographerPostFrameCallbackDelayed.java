@@ -46,4 +46,6 @@ public interface choreographerPostFrameCallbackDelayed {
     void valueOf(CodeRequest request, Object callbacks) throws RemoteException;
 
     void values(RefreshTokenRequest request, Object callbacks) throws RemoteException;
+
+    void read(TokenRequest request, Object callbacks) throws RemoteException;
 }
