@@ -1,7 +1,9 @@
 package o;
 
-public final class ClientMessageBuilder extends MessageBuilder<ClientMessage, ClientMessageBuilder> {
-    ClientMessageBuilder(BuilderTag tag) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ClientMessageBuilder extends GeneratedMessageLite.Builder<ClientMessage, ClientMessageBuilder> {
+    ClientMessageBuilder(BuilderToken tag) {
         this();
     }
 
@@ -10,14 +12,9 @@ public final class ClientMessageBuilder extends MessageBuilder<ClientMessage, Cl
     }
 
     public final ClientMessageBuilder setClient(ClientInfo client) {
-        // Copy the built message before changing it.
-        if (this.initPending) {
-            // Clearing the flag makes later setters on this builder skip the copy, so it happens
-            // only once.
-            ensureInitialized();
-            this.initPending = false;
-        }
-        ClientMessage.access$2200((ClientMessage) this.target, client);
+        // Copy the built message before changing it; copyOnWrite copies only once.
+        copyOnWrite();
+        ClientMessage.access$2200((ClientMessage) this.instance, client);
         return this;
     }
 }
