@@ -3,54 +3,59 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
+import com.facebook.FacebookException;
+import com.facebook.internal.Utility;
+import com.facebook.login.GetTokenLoginMethodHandler;
+import com.facebook.login.LoginClient;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class disable$write implements canOpenURL.RemoteActionCompatParcelizer {
+public final class disable$write implements Utility.GraphMeRequestWithCacheCallback {
     private final Bundle removeCallbacks;
-    private final disable sendEmptyMessageAtTime;
-    private final initHybridDefaultConfig.RemoteActionCompatParcelizer sendEmptyMessage;
+    private final GetTokenLoginMethodHandler sendEmptyMessageAtTime;
+    private final LoginClient.Request sendEmptyMessage;
 
-    disable$write(Bundle bundle, disable handler, initHybridDefaultConfig.RemoteActionCompatParcelizer remoteActionCompatParcelizer) {
+    disable$write(Bundle bundle, GetTokenLoginMethodHandler handler, LoginClient.Request remoteActionCompatParcelizer) {
         this.removeCallbacks = bundle;
         this.sendEmptyMessageAtTime = handler;
         this.sendEmptyMessage = remoteActionCompatParcelizer;
     }
 
-    @Override // o.canOpenURL.RemoteActionCompatParcelizer
-    public final void write(JSONObject json) {
+    @Override // com.facebook.internal.Utility.GraphMeRequestWithCacheCallback
+    public final void onSuccess(JSONObject json) {
         try {
             this.removeCallbacks.putString("com.facebook.platform.extra.USER_ID", json == null ? null : json.getString(""));
-            this.sendEmptyMessageAtTime.completeRequest(this.sendEmptyMessage, this.removeCallbacks);
+            this.sendEmptyMessageAtTime.complete(this.sendEmptyMessage, this.removeCallbacks);
         } catch (JSONException e) {
-            initHybridDefaultConfig requestError = this.sendEmptyMessageAtTime.setClipBounds;
+            LoginClient requestError = this.sendEmptyMessageAtTime.getLoginClient();
             if (requestError == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            initHybridDefaultConfig.IconCompatParcelizer.write companion = initHybridDefaultConfig.IconCompatParcelizer.getEastAsianWidth;
-            initHybridDefaultConfig current = this.sendEmptyMessageAtTime.setClipBounds;
+            LoginClient.Result.Companion companion = LoginClient.Result.Companion;
+            LoginClient current = this.sendEmptyMessageAtTime.getLoginClient();
             if (current == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            requestError.read(initHybridDefaultConfig.IconCompatParcelizer.write.RemoteActionCompatParcelizer(current.invalidateHeaders, "Caught exception", e.getMessage(), null));
+            requestError.complete(companion.createErrorResult(current.getPendingRequest(), "Caught exception", e.getMessage(), null));
         }
     }
 
-    @Override // o.canOpenURL.RemoteActionCompatParcelizer
-    public final void write(performOnDeepLinking error) {
-        initHybridDefaultConfig requestError = this.sendEmptyMessageAtTime.setClipBounds;
+    @Override // com.facebook.internal.Utility.GraphMeRequestWithCacheCallback
+    public final void onFailure(FacebookException error) {
+        LoginClient requestError = this.sendEmptyMessageAtTime.getLoginClient();
         if (requestError == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
-        initHybridDefaultConfig.IconCompatParcelizer.write companion = initHybridDefaultConfig.IconCompatParcelizer.getEastAsianWidth;
-        initHybridDefaultConfig current = this.sendEmptyMessageAtTime.setClipBounds;
+        LoginClient.Result.Companion companion = LoginClient.Result.Companion;
+        LoginClient current = this.sendEmptyMessageAtTime.getLoginClient();
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
-        requestError.read(initHybridDefaultConfig.IconCompatParcelizer.write.RemoteActionCompatParcelizer(current.invalidateHeaders, "Caught exception", error == null ? null : error.getMessage(), null));
+        requestError.complete(companion.createErrorResult(current.getPendingRequest(), "Caught exception", error == null ? null : error.getMessage(), null));
     }
 }

@@ -1,44 +1,50 @@
 package o;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class onActivityCreated implements setDrawerElevation, onCreateDialog.values {
-    public final onCreateDialog<?, Float> setMinuteHourDelegate;
-    public final onCreateDialog<?, Float> TimePickerView;
+public final class onActivityCreated implements Content, BaseKeyframeAnimation.AnimationListener {
+    public final BaseKeyframeAnimation<?, Float> setMinuteHourDelegate;
+    public final BaseKeyframeAnimation<?, Float> TimePickerView;
     public final boolean ExpandableBehavior;
-    final getPopEnterAnim.values FabTransformationScrimBehavior;
+    final ShapeTrimPath.Type FabTransformationScrimBehavior;
     /**
-     * Starts empty; setSpeed forwards to whatever has been added here.
+     * Starts empty; onValueChanged forwards to whatever has been added here.
      */
-    final List<onCreateDialog.values> setHourClickDelegate = new ArrayList<>();
+    final List<BaseKeyframeAnimation.AnimationListener> setHourClickDelegate = new ArrayList<>();
     private final String name;
-    public final onCreateDialog<?, Float> setActiveSelection;
+    public final BaseKeyframeAnimation<?, Float> setActiveSelection;
 
     /**
      * Builds three values from the source's settings, adds each to the given owner's list and
-     * subscribes this object to all three, so a change in any one reaches setSpeed.
+     * subscribes this object to all three, so a change in any one reaches onValueChanged.
      */
-    public onActivityCreated(getRetainInstance colorDrawerArrowDrawableAnimationMode, getPopEnterAnim getpopenteranim) {
-        this.name = getpopenteranim.RenderableViewManagerClipPathViewManager;
-        this.ExpandableBehavior = getpopenteranim.setMatrix;
-        this.FabTransformationScrimBehavior = getpopenteranim.RenderableViewManagerImageViewManager;
-        this.setMinuteHourDelegate = new onAttach(getpopenteranim.RenderableViewManagerEllipseViewManager.setFont);
-        this.TimePickerView = new onAttach(getpopenteranim.RenderableViewManagerCircleViewManager.setFont);
-        this.setActiveSelection = new onAttach(getpopenteranim.setResponsible.setFont);
-        colorDrawerArrowDrawableAnimationMode.RenderableViewManagerMarkerManager.add(this.setMinuteHourDelegate);
-        colorDrawerArrowDrawableAnimationMode.RenderableViewManagerMarkerManager.add(this.TimePickerView);
-        colorDrawerArrowDrawableAnimationMode.RenderableViewManagerMarkerManager.add(this.setActiveSelection);
-        this.setMinuteHourDelegate.FirebaseApp.add(this);
-        this.TimePickerView.FirebaseApp.add(this);
-        this.setActiveSelection.FirebaseApp.add(this);
+    public onActivityCreated(BaseLayer colorDrawerArrowDrawableAnimationMode, ShapeTrimPath getpopenteranim) {
+        this.name = getpopenteranim.getName();
+        this.ExpandableBehavior = getpopenteranim.isHidden();
+        this.FabTransformationScrimBehavior = getpopenteranim.getType();
+        this.setMinuteHourDelegate = new FloatKeyframeAnimation(getpopenteranim.getStart().getKeyframes());
+        this.TimePickerView = new FloatKeyframeAnimation(getpopenteranim.getEnd().getKeyframes());
+        this.setActiveSelection = new FloatKeyframeAnimation(getpopenteranim.getOffset().getKeyframes());
+        colorDrawerArrowDrawableAnimationMode.addAnimation(this.setMinuteHourDelegate);
+        colorDrawerArrowDrawableAnimationMode.addAnimation(this.TimePickerView);
+        colorDrawerArrowDrawableAnimationMode.addAnimation(this.setActiveSelection);
+        this.setMinuteHourDelegate.addUpdateListener(this);
+        this.TimePickerView.addUpdateListener(this);
+        this.setActiveSelection.addUpdateListener(this);
     }
 
     @Override
-    public final void setSpeed() {
+    public final void onValueChanged() {
         // The size is read on every pass, so a listener added during the loop is also called.
         for (int i = 0; i < this.setHourClickDelegate.size(); i++) {
-            this.setHourClickDelegate.get(i).setSpeed();
+            this.setHourClickDelegate.get(i).onValueChanged();
         }
     }
 
@@ -48,6 +54,6 @@ public final class onActivityCreated implements setDrawerElevation, onCreateDial
     }
 
     @Override
-    public final void values(List<setDrawerElevation> list, List<setDrawerElevation> list2) {
+    public final void setContents(List<Content> list, List<Content> list2) {
     }
 }
