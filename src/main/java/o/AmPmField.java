@@ -1,50 +1,53 @@
 package o;
 
+import net.time4j.Meridiem;
+import net.time4j.engine.AttributeQuery;
+import net.time4j.engine.ChronoDisplay;
+import net.time4j.format.Attributes;
+import net.time4j.format.CalendarText;
+import net.time4j.format.Leniency;
+import net.time4j.format.OutputContext;
+import net.time4j.format.TextAccessor;
+import net.time4j.format.TextWidth;
+import net.time4j.format.internal.GregorianTextElement;
+
 import java.text.ParsePosition;
 import java.util.Locale;
 
 /**
  * Single-constant enum, so the element is one shared instance.
  */
-enum AmPmField implements TimeElement, FormattableElement
+enum AmPmField implements GregorianTextElement<Meridiem>
 {
     AM_PM_OF_DAY;
     
-    @Override
     public Object parseLocalizedValue(final CharSequence charSequence, final ParsePosition parsePosition, final Locale locale, final TextWidth width, final OutputContext outputContext, final Leniency leniency) {
-        return this.parseLocalized(charSequence, parsePosition, locale, width, outputContext, leniency);
+        return this.parse(charSequence, parsePosition, locale, width, outputContext, leniency);
     }
     
-    @Override
-    public Object parseValue(final CharSequence charSequence, final ParsePosition parsePosition, final FormatAttributes attributes) {
+    public Object parseValue(final CharSequence charSequence, final ParsePosition parsePosition, final AttributeQuery attributes) {
         return this.parse(charSequence, parsePosition, attributes);
     }
     
-    /**
-     * Both arguments must be ElementValues, or the cast throws. Values are then ordered by
-     * Meridiem, so AM sorts before PM.
-     */
-    @Override
-    public int compare(final Object o, final Object o2) {
-        return this.compareValues((ElementValues)o, (ElementValues)o2);
-    }
-    
-    @Override
     public Object getMaximum() {
         // The range is fixed at AM through PM, regardless of locale.
-        return this.getPmValue();
+        return this.getDefaultMaximum();
     }
     
-    @Override
     public Object getMinimum() {
-        return this.getAmValue();
+        return this.getDefaultMinimum();
     }
     
-    public int compareValues(final ElementValues values, final ElementValues values2) {
+    /**
+     * Values are ordered by Meridiem, so AM sorts before PM; the compiler makes the Object bridge.
+     */
+    @Override
+    public int compare(final ChronoDisplay values, final ChronoDisplay values2) {
         return values.get(this).compareTo(values2.get(this));
     }
     
-    public Meridiem getAmValue() {
+    @Override
+    public Meridiem getDefaultMinimum() {
         return Meridiem.AM;
     }
     
@@ -58,12 +61,13 @@ enum AmPmField implements TimeElement, FormattableElement
         return Meridiem.class;
     }
     
-    public Meridiem getPmValue() {
+    @Override
+    public Meridiem getDefaultMaximum() {
         return Meridiem.PM;
     }
     
     @Override
-    public void write(final ElementValues values, final Appendable appendable, final FormatAttributes attributes) {
+    public void print(final ChronoDisplay values, final Appendable appendable, final AttributeQuery attributes) {
         // Failures from append, including IOException, are rethrown unchanged through rethrow
         // without being declared.
         try {
@@ -75,7 +79,8 @@ enum AmPmField implements TimeElement, FormattableElement
     }
     
     // Tries the plain two-letter marker first, then the locale's texts.
-    public Meridiem parse(final CharSequence charSequence, final ParsePosition parsePosition, final FormatAttributes attributes) {
+    @Override
+    public Meridiem parse(final CharSequence charSequence, final ParsePosition parsePosition, final AttributeQuery attributes) {
         final Meridiem amPm = parseAmPm(charSequence, parsePosition);
         if (amPm == null) {
             // Falls back to locale text only when no two-letter marker was found. Attribute
@@ -91,7 +96,7 @@ enum AmPmField implements TimeElement, FormattableElement
     }
     
     @Override
-    public void write(final ElementValues values, final Appendable appendable, final Locale locale, final TextWidth width, final OutputContext outputContext) {
+    public void print(final ChronoDisplay values, final Appendable appendable, final Locale locale, final TextWidth width, final OutputContext outputContext) {
         try {
             appendable.append(this.getPrinter(locale, width, outputContext).print(values.get(this)));
         }
@@ -100,10 +105,11 @@ enum AmPmField implements TimeElement, FormattableElement
         }
     }
     
-    public Meridiem parseLocalized(final CharSequence charSequence, final ParsePosition parsePosition, final Locale locale, final TextWidth width, final OutputContext outputContext, final Leniency leniency) {
+    @Override
+    public Meridiem parse(final CharSequence charSequence, final ParsePosition parsePosition, final Locale locale, final TextWidth width, final OutputContext outputContext, final Leniency leniency) {
         final Meridiem amPm = parseAmPm(charSequence, parsePosition);
         if (amPm == null) {
-            return this.getPrinter(locale, width, outputContext).parseWithLeniency(charSequence, parsePosition, this.getType(), leniency);
+            return this.getPrinter(locale, width, outputContext).parse(charSequence, parsePosition, this.getType(), leniency);
         }
         return amPm;
     }
@@ -118,13 +124,13 @@ enum AmPmField implements TimeElement, FormattableElement
         return false;
     }
     
-    private TextForms getParser(final FormatAttributes attributes) {
+    private TextAccessor getParser(final AttributeQuery attributes) {
         // Missing attributes default to Locale.ROOT, TextWidth.WIDE and OutputContext.FORMAT.
-        return CalendarText.forLocale(attributes.get(FormatKeys.LANGUAGE, Locale.ROOT)).getMeridiems(attributes.get(FormatKeys.TEXT_WIDTH, TextWidth.WIDE), attributes.get(FormatKeys.OUTPUT_CONTEXT, OutputContext.FORMAT));
+        return CalendarText.getIsoInstance(attributes.get(Attributes.LANGUAGE, Locale.ROOT)).getMeridiems(attributes.get(Attributes.TEXT_WIDTH, TextWidth.WIDE), attributes.get(Attributes.OUTPUT_CONTEXT, OutputContext.FORMAT));
     }
     
-    private TextForms getPrinter(final Locale locale, final TextWidth width, final OutputContext outputContext) {
-        return CalendarText.forLocale(locale).getMeridiems(width, outputContext);
+    private TextAccessor getPrinter(final Locale locale, final TextWidth width, final OutputContext outputContext) {
+        return CalendarText.getIsoInstance(locale).getMeridiems(width, outputContext);
     }
     
     /**

@@ -71,7 +71,7 @@ public final class MapMerge {
         // Returns null unless child is a CoroutineStackFrame and map holds ATTACH_KEY.
         if (!(child instanceof CoroutineStackFrame)) {
             return null;
-        } else if (map.get(KeysAttach.ATTACH_KEY) == null) {
+        } else if (map.get(Keys.ATTACH_KEY) == null) {
             return null;
         } else {
             UndispatchedCoroutine valueNode = null;
