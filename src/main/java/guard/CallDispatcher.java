@@ -3,7 +3,7 @@ package guard;
 /**
  * The interpreter that the Marketing Cloud ready listeners hand their callback and SDK to, and that
  * the Facebook profile cache reads its context through (and o/ResultHandler, app/LoadIconTask hand
- * their values to), keyed by opaque ints. Its tables are hidden
+ * their values to, and o/Rcolor gets its executor and context from), keyed by opaque ints. Its tables are hidden
  * and not in the build, so a dispatch fails plainly.
  */
 public final class CallDispatcher {
