@@ -19,7 +19,7 @@ public interface ContextChain {
             public static ContextChain combine(Member member, ContextChain contextChain) {
                 Intrinsics.checkNotNullParameter(contextChain, "");
                 Intrinsics.checkNotNullParameter(contextChain, "");
-                return contextChain == describeContents.alwaysEmitters ? member : (ContextChain) contextChain.fold(member, PlusOperation.instance);
+                return contextChain == ContextChainEmpty.INSTANCE ? member : (ContextChain) contextChain.fold(member, ContextChainPlus.instance);
             }
         }
 
@@ -29,7 +29,7 @@ public interface ContextChain {
         MemberKey<?> getKey();
     }
 
-    <R> R fold(R initial, onSyncReceived<? super R, ? super Member, ? extends R> operation);
+    <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Member, ? extends R> operation);
 
     public interface MemberKey<E extends Member> {
     }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
@@ -9,20 +13,20 @@ import java.util.Map;
  * Holds fixed encoder tables; each encode call uses a fresh ProtoEncoder and buffer.
  */
 public final class MessageEncoder {
-  private final Map<Class<?>, ObjectWriter<?>> encoders;
+  private final Map<Class<?>, ObjectEncoder<?>> encoders;
   
-  private final Map<Class<?>, ValueWriter<?>> messageEncoders;
+  private final Map<Class<?>, ValueEncoder<?>> messageEncoders;
   
-  private final ObjectWriter<Object> fallbackEncoder;
+  private final ObjectEncoder<Object> fallbackEncoder;
   
-  MessageEncoder(Map<Class<?>, ObjectWriter<?>> encoders, Map<Class<?>, ValueWriter<?>> messageEncoders, ObjectWriter<Object> fallbackEncoder) {
+  MessageEncoder(Map<Class<?>, ObjectEncoder<?>> encoders, Map<Class<?>, ValueEncoder<?>> messageEncoders, ObjectEncoder<Object> fallbackEncoder) {
     this.encoders = encoders;
     this.messageEncoders = messageEncoders;
     this.fallbackEncoder = fallbackEncoder;
   }
   
   /**
-   * A null value gives an empty array. Otherwise the exact class must be in the ObjectWriter
+   * A null value gives an empty array. Otherwise the exact class must be in the ObjectEncoder
    * table; the fallback and value writers are not tried at top level.
    */
   public final byte[] encode(Object value) {
@@ -30,9 +34,9 @@ public final class MessageEncoder {
     try {
       ProtoEncoder protoEncoder = new ProtoEncoder(byteArrayOutputStream, this.encoders, this.messageEncoders, this.fallbackEncoder);
       if (value != null) {
-        ObjectWriter encoder = protoEncoder.encoders.get(value.getClass());
+        ObjectEncoder encoder = protoEncoder.encoders.get(value.getClass());
         if (encoder == null)
-          throw new EncoderException("No encoder for " + value.getClass()); 
+          throw new EncodingException("No encoder for " + value.getClass()); 
         encoder.encode(value, protoEncoder);
       } 
     } catch (IOException iOException) {
@@ -41,17 +45,17 @@ public final class MessageEncoder {
     return byteArrayOutputStream.toByteArray();
   }
   
-  public static final class Builder implements EncoderRegistry {
-    private final Map<Class<?>, ObjectWriter<?>> encoders = new HashMap<>();
+  public static final class Builder implements EncoderConfig {
+    private final Map<Class<?>, ObjectEncoder<?>> encoders = new HashMap<>();
     
-    private final Map<Class<?>, ValueWriter<?>> messageEncoders = new HashMap<>();
+    private final Map<Class<?>, ValueEncoder<?>> messageEncoders = new HashMap<>();
     
-    private ObjectWriter<Object> fallbackEncoder = defaultEncoder;
+    private ObjectEncoder<Object> fallbackEncoder = defaultEncoder;
     
-    private static final ObjectWriter<Object> defaultEncoder = MissingEncoder.INSTANCE;
+    private static final ObjectEncoder<Object> defaultEncoder = MissingEncoder.INSTANCE;
     
     static void throwMissingEncoder(Object value) {
-      throw new EncoderException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+      throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
     
     public final MessageEncoder build() {
@@ -61,11 +65,19 @@ public final class MessageEncoder {
     }
     
     @Override
-    public final EncoderRegistry registerEncoder(Class type, ObjectWriter encoder) {
+    public final EncoderConfig registerEncoder(Class type, ObjectEncoder encoder) {
       this.encoders.put(type, encoder);
-      // A type is kept in only one table: registering an ObjectWriter drops any ValueWriter for
+      // A type is kept in only one table: registering an ObjectEncoder drops any ValueEncoder for
       // the same type.
       this.messageEncoders.remove(type);
+      return this;
+    }
+
+    @Override
+    public final EncoderConfig registerEncoder(Class type, ValueEncoder encoder) {
+      // the same one-table rule, the other way round
+      this.messageEncoders.put(type, encoder);
+      this.encoders.remove(type);
       return this;
     }
   }

@@ -1,6 +1,11 @@
 package o;
 
-import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.ProtoEnum;
+import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
@@ -14,51 +19,54 @@ import java.util.Map;
  * Writes values in protobuf wire format to the current output. Each field key is the field number
  * shifted left 3 bits, OR'd with the wire type.
  */
-final class ProtoEncoder implements ObjectEncoderContext {
+final class ProtoEncoder implements FieldEncoderContext {
   private static final Charset UTF_8 = Charset.forName("UTF-8");
   private static final ChipGroupLayoutParams keyTag;
   private static final ChipGroupLayoutParams valueTag;
-  private static final ObjectWriter<Map.Entry<Object, Object>> entryEncoder;
+  private static final ObjectEncoder<Map.Entry<Object, Object>> entryEncoder;
   private final SingleValueContext valueContext;
-  final Map<Class<?>, ObjectWriter<?>> encoders;
+  final Map<Class<?>, ObjectEncoder<?>> encoders;
   private OutputStream output;
 
-  private final Map<Class<?>, ValueWriter<?>> messageEncoders;
+  private final Map<Class<?>, ValueEncoder<?>> messageEncoders;
 
-  private final ObjectWriter<Object> fallbackEncoder;
+  private final ObjectEncoder<Object> fallbackEncoder;
 
-  @Override
-  public final ObjectEncoderContext addLong(ChipGroupLayoutParams field, long value) {
+  public final FieldEncoderContext addLong(ChipGroupLayoutParams field, long value) {
     return writeLong(field, value, true);
   }
 
   @Override
-  public final ObjectEncoderContext addObject(ChipGroupLayoutParams field, Object value) {
+  public final FieldEncoderContext add(ChipGroupLayoutParams field, Object value) {
     return write(field, value, true);
   }
 
   @Override
-  public final ObjectEncoderContext addInt(ChipGroupLayoutParams field, int value) {
+  public final FieldEncoderContext values(ChipGroupLayoutParams field, Object value) {
+    return write(field, value, true);
+  }
+
+  public final FieldEncoderContext addObject(ChipGroupLayoutParams field, Object value) {
+    return write(field, value, true);
+  }
+
+  public final FieldEncoderContext addInt(ChipGroupLayoutParams field, int value) {
     return writeInt(field, value, true);
   }
 
   static {
     ChipGroupLayoutParams.Builder builder = new ChipGroupLayoutParams.Builder("key");
-    ProtobufFieldBuilder spec = new ProtobufFieldBuilder();
-    spec.tag = 1;
-    keyTag = builder.with(new ProtobufFieldBuilder.Impl(spec.tag, spec.intEncoding)).build();
+    keyTag = builder.with(new AtProtobuf().tag(1).build()).build();
     builder = new ChipGroupLayoutParams.Builder("value");
-    spec = new ProtobufFieldBuilder();
-    spec.tag = 2;
-    valueTag = builder.with(new ProtobufFieldBuilder.Impl(spec.tag, spec.intEncoding)).build();
+    valueTag = builder.with(new AtProtobuf().tag(2).build()).build();
     // map entries are written as messages with the key in field 1 and the value in field 2
     entryEncoder = (entry, context) -> {
-      context.addObject(keyTag, entry.getKey());
-      context.addObject(valueTag, entry.getValue());
+      ((FieldEncoderContext) context).add(keyTag, entry.getKey());
+      ((FieldEncoderContext) context).add(valueTag, entry.getValue());
     };
   }
 
-  ProtoEncoder(OutputStream output, Map<Class<?>, ObjectWriter<?>> encoders, Map<Class<?>, ValueWriter<?>> messageEncoders, ObjectWriter<Object> fallbackEncoder) {
+  ProtoEncoder(OutputStream output, Map<Class<?>, ObjectEncoder<?>> encoders, Map<Class<?>, ValueEncoder<?>> messageEncoders, ObjectEncoder<Object> fallbackEncoder) {
     this.valueContext = new SingleValueContext(this);
     this.output = output;
     this.encoders = encoders;
@@ -71,7 +79,7 @@ final class ProtoEncoder implements ObjectEncoderContext {
    * booleans are matched before either registry, so a registered encoder for such a class is never
    * used. Enums come after both registries, so a registration overrides their number or ordinal.
    */
-  final ObjectEncoderContext write(ChipGroupLayoutParams field, Object value, boolean skipDefault) {
+  final FieldEncoderContext write(ChipGroupLayoutParams field, Object value, boolean skipDefault) {
     try {
       if (value == null)
         return this; 
@@ -125,14 +133,14 @@ final class ProtoEncoder implements ObjectEncoderContext {
         return this;
       } 
       // Lookup is by exact class, so subclasses of a registered type do not match.
-      ObjectWriter encoder = this.encoders.get(value.getClass());
+      ObjectEncoder encoder = this.encoders.get(value.getClass());
       if (encoder != null)
         return writeMessage(encoder, field, value, skipDefault); 
-      ValueWriter valueEncoder = this.messageEncoders.get(value.getClass());
+      ValueEncoder valueEncoder = this.messageEncoders.get(value.getClass());
       if (valueEncoder != null)
         return writeMessageWithContext(valueEncoder, field, value, skipDefault); 
-      if (value instanceof NumberedEnum)
-        return writeInt(field, ((NumberedEnum)value).getNumber(), true); 
+      if (value instanceof ProtoEnum)
+        return writeInt(field, ((ProtoEnum)value).getNumber(), true); 
       if (value instanceof Enum)
         return writeInt(field, ((Enum)value).ordinal(), true); 
       return writeMessage(this.fallbackEncoder, field, value, skipDefault);
@@ -142,7 +150,7 @@ final class ProtoEncoder implements ObjectEncoderContext {
     }
   }
 
-  private ObjectEncoderContext writeDouble(ChipGroupLayoutParams field, double value, boolean skipDefault) throws IOException {
+  private FieldEncoderContext writeDouble(ChipGroupLayoutParams field, double value, boolean skipDefault) throws IOException {
     // -0.0 == 0.0 in Java, so negative zero is also skipped when skipDefault is set.
     if (!skipDefault || value != 0.0D) {
       // Wire type 1 is a fixed 8-byte little-endian value.
@@ -152,7 +160,7 @@ final class ProtoEncoder implements ObjectEncoderContext {
     return this;
   }
 
-  private ObjectEncoderContext writeFloat(ChipGroupLayoutParams field, float value, boolean skipDefault) throws IOException {
+  private FieldEncoderContext writeFloat(ChipGroupLayoutParams field, float value, boolean skipDefault) throws IOException {
     if (!skipDefault || value != 0.0F) {
       // Wire type 5 is a fixed 4-byte little-endian value.
       writeVarint32(fieldNumber(field) << 3 | 0x5);
@@ -164,7 +172,7 @@ final class ProtoEncoder implements ObjectEncoderContext {
   final ProtoEncoder writeInt(ChipGroupLayoutParams field, int value, boolean skipDefault) {
     try {
       if (!skipDefault || value != 0) {
-        ProtobufField config = configOf(field);
+        Protobuf config = configOf(field);
         switch (config.intEncoding()) {
           case DEFAULT:
             writeVarint32(config.tag() << 3);
@@ -192,7 +200,7 @@ final class ProtoEncoder implements ObjectEncoderContext {
   private ProtoEncoder writeLong(ChipGroupLayoutParams field, long value, boolean skipDefault) {
     try {
       if (!skipDefault || value != 0L) {
-        ProtobufField config = configOf(field);
+        Protobuf config = configOf(field);
         switch (config.intEncoding()) {
           case DEFAULT:
             writeVarint32(config.tag() << 3);
@@ -222,36 +230,36 @@ final class ProtoEncoder implements ObjectEncoderContext {
    * or the length prefix will not match. An empty nested message is dropped when skipDefault is
    * set.
    */
-  private <T> ProtoEncoder writeMessage(ObjectWriter<T> encoder, ChipGroupLayoutParams field, T value, boolean skipDefault) throws IOException {
+  private <T> ProtoEncoder writeMessage(ObjectEncoder<T> encoder, ChipGroupLayoutParams field, T value, boolean skipDefault) throws IOException {
     long size = measureMessage(encoder, value);
     if (!skipDefault || size != 0L) {
-      ProtobufField config = (ProtobufField) field.properties.get(ProtobufField.class);
+      Protobuf config = (Protobuf) field.properties.get(Protobuf.class);
       if (config != null) {
         writeVarint32(config.tag() << 3 | 0x2);
         writeVarint64(size);
-        encoder.encode(value, this);
+        ((ObjectEncoder) encoder).encode(value, this);
       } else {
-        throw new EncoderException("Field has no @Protobuf config");
+        throw new EncodingException("Field has no @Protobuf config");
       } 
     } 
     return this;
   }
 
   // encodes the message into a counting stream to learn its length
-  private <T> long measureMessage(ObjectWriter<T> encoder, T value) throws IOException {
-    try (ByteCountingStream counter = new ByteCountingStream()) {
+  private <T> long measureMessage(ObjectEncoder<T> encoder, T value) throws IOException {
+    try (ByteCounter counter = new ByteCounter()) {
       OutputStream outputStream = this.output;
       this.output = counter;
       try {
-        encoder.encode(value, this);
+        ((ObjectEncoder) encoder).encode(value, this);
       } finally {
         this.output = outputStream;
       } 
-      return counter.length;
+      return counter.getCount();
     } 
   }
 
-  private <T> ProtoEncoder writeMessageWithContext(ValueWriter<T> encoder, ChipGroupLayoutParams field, T value, boolean skipDefault) throws IOException {
+  private <T> ProtoEncoder writeMessageWithContext(ValueEncoder<T> encoder, ChipGroupLayoutParams field, T value, boolean skipDefault) throws IOException {
     // One context is shared per encoder, so these settings are overwritten on every call.
     SingleValueContext context = this.valueContext;
     context.encoded = false;
@@ -262,17 +270,17 @@ final class ProtoEncoder implements ObjectEncoderContext {
   }
 
   private static int fieldNumber(ChipGroupLayoutParams field) {
-    ProtobufField config = (ProtobufField) field.properties.get(ProtobufField.class);
+    Protobuf config = (Protobuf) field.properties.get(Protobuf.class);
     if (config != null)
       return config.tag(); 
-    throw new EncoderException("Field has no @Protobuf config");
+    throw new EncodingException("Field has no @Protobuf config");
   }
 
-  private static ProtobufField configOf(ChipGroupLayoutParams field) {
-    ProtobufField config = (ProtobufField) field.properties.get(ProtobufField.class);
+  private static Protobuf configOf(ChipGroupLayoutParams field) {
+    Protobuf config = (Protobuf) field.properties.get(Protobuf.class);
     if (config != null)
       return config; 
-    throw new EncoderException("Field has no @Protobuf config");
+    throw new EncodingException("Field has no @Protobuf config");
   }
 
   private void writeVarint32(int value) throws IOException {

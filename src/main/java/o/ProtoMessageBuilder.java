@@ -1,28 +1,20 @@
 package o;
 
-public final class ProtoMessageBuilder extends MessageBuilder<ProtoMessage, ProtoMessageBuilder>
+public final class ProtoMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ProtoMessage, ProtoMessageBuilder>
 {
 
     public final ProtoMessageBuilder setMode(Mode mode)
     {
         // Once built, the instance is copied before any change so that the built message is left
         // unchanged.
-        if (isBuilt)
-        {
-            copyOnWrite();
-            isBuilt = false;
-        }
+        copyOnWrite();
         ((ProtoMessage)instance).mode = mode;
         return this;
     }
 
     public final ProtoMessageBuilder setIntValue(int i)
     {
-        if (isBuilt)
-        {
-            copyOnWrite();
-            isBuilt = false;
-        }
+        copyOnWrite();
         ProtoMessage.access$3000((ProtoMessage)instance, 0);
         return this;
     }
