@@ -11,7 +11,7 @@ import java.util.Locale;
  */
 public abstract class ByteString implements Iterable<Byte>, Serializable {
 
-    public static final ByteString EMPTY = new RegularByteString(Internal.EMPTY_BYTES);
+    public static final ByteString EMPTY = new RegularByteString(com.google.protobuf.Internal.EMPTY_BYTE_ARRAY);
     private static final LogSink defaultSink;
     private static final Comparator<ByteString> ORDER;
     private int cachedHashCode = 0;
@@ -76,7 +76,7 @@ public abstract class ByteString implements Iterable<Byte>, Serializable {
      * Returns a new {@code ByteString} holding the bytes of {@code utf8String}.
      */
     public static ByteString encodeUtf8(String utf8String) {
-        return new RegularByteString(utf8String.getBytes(Internal.UTF_8));
+        return new RegularByteString(utf8String.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class ByteString implements Iterable<Byte>, Serializable {
         if (length == 0) {
             // An empty instance returns the shared zero-length array instead of allocating a new
             // one.
-            return Internal.EMPTY_BYTES;
+            return com.google.protobuf.Internal.EMPTY_BYTE_ARRAY;
         }
         byte[] result = new byte[length];
         copyInto(result, 0, 0, length);
@@ -114,7 +114,7 @@ public abstract class ByteString implements Iterable<Byte>, Serializable {
      */
     @Override
     public final Iterator<Byte> iterator() {
-        return new ByteIterator(this);
+        return new ByteIteratorCursor(this);
     }
 
     @Override

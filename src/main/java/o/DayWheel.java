@@ -2,16 +2,22 @@ package o;
 
 import android.graphics.Paint;
 
+import com.henninghall.date_picker.LocaleUtils;
+import com.henninghall.date_picker.State;
+import com.henninghall.date_picker.models.Mode;
+import com.henninghall.date_picker.pickers.Picker;
+import com.henninghall.date_picker.wheels.Wheel;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public class DayWheel extends growArrayIfNeeded {
-    public DayWheel(MessageQueueThreadImpl3 messageQueueThreadImpl3, MessageQueueThreadImpl messageQueueThreadImpl) {
+public class DayWheel extends Wheel {
+    public DayWheel(Picker messageQueueThreadImpl3, State messageQueueThreadImpl) {
         super(messageQueueThreadImpl3, messageQueueThreadImpl);
     }
 
     @Override
-    public ArrayList<String> isAuto() {
+    public ArrayList<String> getValues() {
         Calendar instance = Calendar.getInstance();
         ArrayList<String> arrayList = new ArrayList<>();
         // Start at January 1st and list the 31 possible days of a month
@@ -19,7 +25,7 @@ public class DayWheel extends growArrayIfNeeded {
         instance.set(5, 1);
         int i = 1;
         while (i <= 31) {
-            arrayList.add(MediaSessionCompatToken(instance));
+            arrayList.add(format.format(instance.getTime()));
             i++;
             instance.add(5, 1);
         }
@@ -27,22 +33,22 @@ public class DayWheel extends growArrayIfNeeded {
     }
 
     @Override
-    public boolean DefaultClock() {
-        return iidPerspective.onMove() == MessageQueueThreadImpl1.date;
+    public boolean visible() {
+        return state.getMode() == Mode.date;
     }
 
     @Override
-    public String addDynamiteErrorToDropBox() {
-        return getLooper.retainAll(iidPerspective.fillWindow());
+    public String getFormatPattern() {
+        return LocaleUtils.getDate(state.getLocaleLanguageTag());
     }
 
     @Override
-    public boolean DeviceProperties() {
+    public boolean wrapSelectorWheel() {
         return true;
     }
 
     @Override
-    public Paint.Align mutableSetOfWithSize() {
+    public Paint.Align getTextAlign() {
         return Paint.Align.RIGHT;
     }
 }

@@ -2,16 +2,22 @@ package o;
 
 import android.graphics.Paint;
 
+import com.henninghall.date_picker.LocaleUtils;
+import com.henninghall.date_picker.State;
+import com.henninghall.date_picker.models.Mode;
+import com.henninghall.date_picker.pickers.Picker;
+import com.henninghall.date_picker.wheels.Wheel;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public class JavascriptException extends growArrayIfNeeded {
-    public JavascriptException(MessageQueueThreadImpl3 messageQueueThreadImpl1, MessageQueueThreadImpl messageQueueThreadImpl2) {
+public class JavascriptException extends Wheel {
+    public JavascriptException(Picker messageQueueThreadImpl1, State messageQueueThreadImpl2) {
         super(messageQueueThreadImpl1, messageQueueThreadImpl2);
     }
 
     @Override
-    public ArrayList<String> isAuto() {
+    public ArrayList<String> getValues() {
         // Day 0 of January is normalized by the lenient Calendar to the last day of the previous
         // month, and the date only anchors the time of day.
         Calendar instance = Calendar.getInstance();
@@ -20,29 +26,29 @@ public class JavascriptException extends growArrayIfNeeded {
         // Field 11 is Calendar.HOUR_OF_DAY, so the list holds formatted times for hour 0 and,
         // twelve hours later, hour 12.
         instance.set(11, 0);
-        arrayList.add(uncompressedPackager.format(instance.getTime()));
+        arrayList.add(format.format(instance.getTime()));
         instance.add(11, 12);
-        arrayList.add(uncompressedPackager.format(instance.getTime()));
+        arrayList.add(format.format(instance.getTime()));
         return arrayList;
     }
 
     @Override
-    public boolean DefaultClock() {
-        return iidPerspective.wakefulAlloc.forInteger() && iidPerspective.onMove() != MessageQueueThreadImpl1.date;
+    public boolean visible() {
+        return state.derived.usesAmPm() && state.getMode() != Mode.date;
     }
 
     @Override
-    public String addDynamiteErrorToDropBox() {
-        return iidPerspective.wakefulAlloc.forInteger() ? " a " : "";
+    public String getFormatPattern() {
+        return state.derived.usesAmPm() ? " a " : "";
     }
 
     @Override
-    public Paint.Align mutableSetOfWithSize() {
+    public Paint.Align getTextAlign() {
         return Paint.Align.RIGHT;
     }
 
     @Override
-    public boolean DeviceProperties() {
+    public boolean wrapSelectorWheel() {
         return false;
     }
 }

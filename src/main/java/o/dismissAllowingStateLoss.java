@@ -4,38 +4,52 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.RectangleShape;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 /**
  * Rounded rectangle path built from animated center, size and corner radius.
  */
-public final class dismissAllowingStateLoss implements onCreateDialog.values, access200, createFragmentContainer {
+public final class dismissAllowingStateLoss implements BaseKeyframeAnimation.AnimationListener, KeyPathElementContent, Content {
     private final Path path = new Path();
     private final RectF rect = new RectF();
     private setChildInsets childInsets = new setChildInsets();
-    private final onCreateDialog<?, PointF> centerAnim;
+    private final BaseKeyframeAnimation<?, PointF> centerAnim;
     private final boolean empty;
-    private final onCreateDialog<?, Float> cornerRadiusAnim;
-    private final isDrawerOpen drawable;
+    private final BaseKeyframeAnimation<?, Float> cornerRadiusAnim;
+    private final LottieDrawable drawable;
     private final String name;
-    private final onCreateDialog<?, PointF> sizeAnim;
+    private final BaseKeyframeAnimation<?, PointF> sizeAnim;
     private boolean pathValid;
 
-    public dismissAllowingStateLoss(isDrawerOpen drawable, getRetainInstance baseLayer, getParentFragment shapeRectangle) {
-        this.name = shapeRectangle.getCTM;
-        this.empty = shapeRectangle.subtract;
+    public dismissAllowingStateLoss(LottieDrawable drawable, BaseLayer baseLayer, RectangleShape shapeRectangle) {
+        this.name = shapeRectangle.getName();
+        this.empty = shapeRectangle.isHidden();
         this.drawable = drawable;
-        this.centerAnim = shapeRectangle.RNSVGRenderableManager.setPoints();
-        this.sizeAnim = new setCancelable(shapeRectangle.isPointInFill.setFont);
-        this.cornerRadiusAnim = new onAttach(shapeRectangle.rad2deg.setFont);
+        this.centerAnim = shapeRectangle.getPosition().createAnimation();
+        this.sizeAnim = new PointKeyframeAnimation(shapeRectangle.getSize().getKeyframes());
+        this.cornerRadiusAnim = new FloatKeyframeAnimation(shapeRectangle.getCornerRadius().getKeyframes());
         // The layer drives the three animations, and this shape listens to each so that any change
         // marks the cached path stale.
-        baseLayer.RenderableViewManagerMarkerManager.add(this.centerAnim);
-        baseLayer.RenderableViewManagerMarkerManager.add(this.sizeAnim);
-        baseLayer.RenderableViewManagerMarkerManager.add(this.cornerRadiusAnim);
-        this.centerAnim.FirebaseApp.add(this);
-        this.sizeAnim.FirebaseApp.add(this);
-        this.cornerRadiusAnim.FirebaseApp.add(this);
+        baseLayer.addAnimation(this.centerAnim);
+        baseLayer.addAnimation(this.sizeAnim);
+        baseLayer.addAnimation(this.cornerRadiusAnim);
+        this.centerAnim.addUpdateListener(this);
+        this.sizeAnim.addUpdateListener(this);
+        this.cornerRadiusAnim.addUpdateListener(this);
     }
 
     @Override
@@ -44,12 +58,12 @@ public final class dismissAllowingStateLoss implements onCreateDialog.values, ac
     }
 
     @Override
-    public final void values(List<setDrawerElevation> list, List<setDrawerElevation> list2) {
+    public final void setContents(List<Content> list, List<Content> list2) {
         for (int i = 0; i < list.size(); i++) {
-            setDrawerElevation content = list.get(i);
+            Content content = list.get(i);
             if (content instanceof onActivityCreated) {
                 onActivityCreated trimPathContent = (onActivityCreated) content;
-                if (trimPathContent.FabTransformationScrimBehavior == getPopEnterAnim.values.SIMULTANEOUSLY) {
+                if (trimPathContent.FabTransformationScrimBehavior == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                     this.childInsets.setMaxInlineActionWidth.add(trimPathContent);
                     trimPathContent.setHourClickDelegate.add(this);
                 }
@@ -57,9 +71,8 @@ public final class dismissAllowingStateLoss implements onCreateDialog.values, ac
         }
     }
 
-    @Override
     public final Path buildPath() {
-        // The path is cached until setSpeed clears pathValid.
+        // The path is cached until onValueChanged clears pathValid.
         if (this.pathValid) {
             return this.path;
         }
@@ -73,7 +86,7 @@ public final class dismissAllowingStateLoss implements onCreateDialog.values, ac
         // Half width and half height; the edges lie at center plus or minus these.
         float f = pointF.x / 2.0f;
         float f2 = pointF.y / 2.0f;
-        float radius = this.cornerRadiusAnim == null ? 0.0f : ((onAttach) this.cornerRadiusAnim).setCoordinates();
+        float radius = this.cornerRadiusAnim == null ? 0.0f : ((FloatKeyframeAnimation) this.cornerRadiusAnim).getFloatValue();
         float min = Math.min(f, f2);
         // The radius is capped at the smaller half-extent so corners never overlap. Example: size
         // 100x40 gives halves 50 and 20, so a radius of 30 becomes 20.
@@ -113,24 +126,24 @@ public final class dismissAllowingStateLoss implements onCreateDialog.values, ac
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(ensureAnimationInfo info, int i, List<ensureAnimationInfo> list, ensureAnimationInfo info2) {
-        performDetach.RemoteActionCompatParcelizer(info, i, list, info2, this);
+    public final void resolveKeyPath(KeyPath info, int i, List<KeyPath> list, KeyPath info2) {
+        MiscUtils.resolveKeyPath(info, i, list, info2, this);
     }
 
     @Override
-    public final <T> void write(T key, performPictureInPictureModeChanged<T> callback) {
+    public final <T> void addValueCallback(T key, LottieValueCallback<T> callback) {
         // Keys are matched by identity; callbacks for any other key are ignored.
-        if (key == moveDrawerToOffset.setScrimInsetForeground) {
-            this.sizeAnim.write((performPictureInPictureModeChanged<PointF>) callback);
-        } else if (key == moveDrawerToOffset.VisibilityAwareImageButton) {
-            this.centerAnim.write((performPictureInPictureModeChanged<PointF>) callback);
-        } else if (key == moveDrawerToOffset.setHorizontalPadding) {
-            this.cornerRadiusAnim.write((performPictureInPictureModeChanged<Float>) callback);
+        if (key == LottieProperty.RECTANGLE_SIZE) {
+            this.sizeAnim.setValueCallback((LottieValueCallback<PointF>) callback);
+        } else if (key == LottieProperty.POSITION) {
+            this.centerAnim.setValueCallback((LottieValueCallback<PointF>) callback);
+        } else if (key == LottieProperty.CORNER_RADIUS) {
+            this.cornerRadiusAnim.setValueCallback((LottieValueCallback<Float>) callback);
         }
     }
 
     @Override
-    public final void setSpeed() {
+    public final void onValueChanged() {
         // Called when an animation changes; drops the cache and asks the drawable to redraw.
         this.pathValid = false;
         this.drawable.invalidateSelf();

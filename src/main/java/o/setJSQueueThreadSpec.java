@@ -1,19 +1,24 @@
 package o;
 
-public class setJSQueueThreadSpec implements getExtraDataAsJson {
+import com.henninghall.date_picker.pickers.Picker;
+import com.henninghall.date_picker.ui.WheelChangeListener;
+import com.henninghall.date_picker.wheelFunctions.WheelFunction;
+import com.henninghall.date_picker.wheels.Wheel;
 
-    private final getNativeModulesQueueThreadSpec helpersDetection;
+public class setJSQueueThreadSpec implements WheelFunction {
 
-    public setJSQueueThreadSpec(getNativeModulesQueueThreadSpec helpersDetection) {
+    private final WheelChangeListener helpersDetection;
+
+    public setJSQueueThreadSpec(WheelChangeListener helpersDetection) {
         this.helpersDetection = helpersDetection;
     }
 
-    @Override // o.getExtraDataAsJson
-    public void register(final growArrayIfNeeded holder) {
-        holder.spaceAllocate.setOnValueChangedListener(new MessageQueueThreadImpl3.write() {
-            @Override // o.MessageQueueThreadImpl3.write
-            public void onValueChanged() {
-                helpersDetection.write(holder);
+    @Override
+    public void apply(final Wheel holder) {
+        holder.picker.setOnValueChangedListener(new Picker.OnValueChangeListener() {
+            @Override
+            public void onValueChange() {
+                helpersDetection.onChange(holder);
             }
         });
     }

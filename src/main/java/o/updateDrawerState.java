@@ -6,6 +6,17 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.KeyPathElement;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,34 +26,34 @@ import java.util.List;
  */
 public final class updateDrawerState
 implements DrawerLayoutLayoutParams,
-createFragmentContainer,
-onCreateDialog.values,
-initLifecycle {
-    private List<createFragmentContainer> setSelectedTabIndicator;
-    private Paint setSelectedTabIndicatorGravity = new setDrawerListener();
+createFragmentContainerPath,
+BaseKeyframeAnimation.AnimationListener,
+initLifecycle, KeyPathElement {
+    private List<createFragmentContainerPath> setSelectedTabIndicator;
+    private Paint setSelectedTabIndicatorGravity = new LPaint();
     private RectF setSelectedTabIndicatorColor = new RectF();
     final Matrix setInlineLabelResource = new Matrix();
     private final Path setTabGravity = new Path();
     private final RectF setSelectedTabIndicatorHeight = new RectF();
     private final String setOnTabSelectedListener;
-    private final isDrawerOpen setScrollPosition;
+    private final LottieDrawable setScrollPosition;
     private final boolean setInlineLabel;
     private final List<setDrawerElevation> SnackbarSnackbarLayout;
-    setupDialog setTabIndicatorAnimationMode;
+    TransformKeyframeAnimation setTabIndicatorAnimationMode;
 
     /**
      * getChildFragmentManager2 may be null. In that case there is no transform, the matrix stays
      * identity and opacity is left as passed in.
      */
-    updateDrawerState(isDrawerOpen isDrawerOpen2, getRetainInstance getRetainInstance2, String string, boolean bl, List<setDrawerElevation> list, getChildFragmentManager getChildFragmentManager2) {
+    updateDrawerState(LottieDrawable isDrawerOpen2, BaseLayer getRetainInstance2, String string, boolean bl, List<setDrawerElevation> list, AnimatableTransform getChildFragmentManager2) {
         this.setOnTabSelectedListener = string;
         this.setScrollPosition = isDrawerOpen2;
         this.setInlineLabel = bl;
         this.SnackbarSnackbarLayout = list;
         if (getChildFragmentManager2 != null) {
-            this.setTabIndicatorAnimationMode = new setupDialog(getChildFragmentManager2);
-            this.setTabIndicatorAnimationMode.RemoteActionCompatParcelizer(getRetainInstance2);
-            this.setTabIndicatorAnimationMode.read(this);
+            this.setTabIndicatorAnimationMode = new TransformKeyframeAnimation(getChildFragmentManager2);
+            this.setTabIndicatorAnimationMode.addAnimationsToLayer(getRetainInstance2);
+            this.setTabIndicatorAnimationMode.addListener(this);
         }
         // dismiss children are collected from last to first, and that list is then walked
         // backward, so they are visited in original order. Each one gets an iterator starting at
@@ -62,7 +73,7 @@ initLifecycle {
      * Builds one content per model. Models that yield null are dropped, so the result can be
      * shorter than the input.
      */
-    private static List<setDrawerElevation> RemoteActionCompatParcelizer(isDrawerOpen isDrawerOpen2, getRetainInstance getRetainInstance2, List<getEnterTransitionCallback> list) {
+    private static List<setDrawerElevation> RemoteActionCompatParcelizer(LottieDrawable isDrawerOpen2, BaseLayer getRetainInstance2, List<getEnterTransitionCallback> list) {
         ArrayList<setDrawerElevation> arrayList = new ArrayList<setDrawerElevation>(list.size());
         for (int i = 0; i < list.size(); ++i) {
             setDrawerElevation setDrawerElevation2 = list.get(i).values(isDrawerOpen2, getRetainInstance2);
@@ -75,21 +86,21 @@ initLifecycle {
     /**
      * Only the first transform model in the list is used. Returns null when there is none.
      */
-    private static getChildFragmentManager MediaBrowserCompatCustomActionResultReceiver(List<getEnterTransitionCallback> list) {
+    private static AnimatableTransform MediaBrowserCompatCustomActionResultReceiver(List<getEnterTransitionCallback> list) {
         for (int i = 0; i < list.size(); ++i) {
             getEnterTransitionCallback getEnterTransitionCallback2 = list.get(i);
-            if (!(getEnterTransitionCallback2 instanceof getChildFragmentManager)) continue;
-            return (getChildFragmentManager)getEnterTransitionCallback2;
+            if (!(getEnterTransitionCallback2 instanceof AnimatableTransform)) continue;
+            return (AnimatableTransform)getEnterTransitionCallback2;
         }
         return null;
     }
 
-    public updateDrawerState(isDrawerOpen isDrawerOpen2, getRetainInstance getRetainInstance2, getPostOnViewCreatedAlpha getPostOnViewCreatedAlpha2) {
+    public updateDrawerState(LottieDrawable isDrawerOpen2, BaseLayer getRetainInstance2, getPostOnViewCreatedAlpha getPostOnViewCreatedAlpha2) {
         this(isDrawerOpen2, getRetainInstance2, getPostOnViewCreatedAlpha2.setFillRule, getPostOnViewCreatedAlpha2.initBounds, updateDrawerState.RemoteActionCompatParcelizer(isDrawerOpen2, getRetainInstance2, getPostOnViewCreatedAlpha2.setFill), updateDrawerState.MediaBrowserCompatCustomActionResultReceiver(getPostOnViewCreatedAlpha2.setFill));
     }
 
     @Override
-    public final void setSpeed() {
+    public final void onValueChanged() {
         this.setScrollPosition.invalidateSelf();
     }
 
@@ -118,13 +129,13 @@ initLifecycle {
      * Path children are collected on the first call, and that cached list is returned from then
      * on.
      */
-    final List<createFragmentContainer> AirMapCalloutManager() {
+    final List<createFragmentContainerPath> AirMapCalloutManager() {
         if (this.setSelectedTabIndicator == null) {
-            this.setSelectedTabIndicator = new ArrayList<createFragmentContainer>();
+            this.setSelectedTabIndicator = new ArrayList<createFragmentContainerPath>();
             for (int i = 0; i < this.SnackbarSnackbarLayout.size(); ++i) {
                 setDrawerElevation setDrawerElevation2 = this.SnackbarSnackbarLayout.get(i);
-                if (!(setDrawerElevation2 instanceof createFragmentContainer)) continue;
-                this.setSelectedTabIndicator.add((createFragmentContainer)setDrawerElevation2);
+                if (!(setDrawerElevation2 instanceof createFragmentContainerPath)) continue;
+                this.setSelectedTabIndicator.add((createFragmentContainerPath)setDrawerElevation2);
             }
         }
         return this.setSelectedTabIndicator;
@@ -147,8 +158,8 @@ initLifecycle {
         // Children are added from last to first, each through this group's transform.
         for (int object = this.SnackbarSnackbarLayout.size() - 1; object >= 0; --object) {
             setDrawerElevation setDrawerElevation2 = this.SnackbarSnackbarLayout.get(object);
-            if (!(setDrawerElevation2 instanceof createFragmentContainer)) continue;
-            this.setTabGravity.addPath(((createFragmentContainer)setDrawerElevation2).getPath(), this.setInlineLabelResource);
+            if (!(setDrawerElevation2 instanceof createFragmentContainerPath)) continue;
+            this.setTabGravity.addPath(((createFragmentContainerPath)setDrawerElevation2).getPath(), this.setInlineLabelResource);
         }
         return this.setTabGravity;
     }
@@ -163,13 +174,13 @@ initLifecycle {
             this.setInlineLabelResource.preConcat(this.setTabIndicatorAnimationMode.getMatrix());
             // Opacity is a percentage and counts as 100 when not animated. For example, 50 with an
             // incoming alpha of 200 gives 100. The division and multiplication by 255 cancel out.
-            n = (int)((this.setTabIndicatorAnimationMode.resetForTesting == null ? 100 : this.setTabIndicatorAnimationMode.resetForTesting.getValue().intValue()) / 100.0f * (float)n / 255.0f * 255.0f);
+            n = (int)((this.setTabIndicatorAnimationMode.getOpacity() == null ? 100 : this.setTabIndicatorAnimationMode.getOpacity().getValue().intValue()) / 100.0f * (float)n / 255.0f * 255.0f);
         }
         // An offscreen layer is used only when the setRevealInfo flag is on, the group has at
         // least two drawable children, and the alpha is not 255. The children are then blended as
         // one unit.
         boolean bl = false;
-        if (this.setScrollPosition.setRevealInfo) {
+        if (this.setScrollPosition.isApplyingOpacityToLayersEnabled()) {
             int n2 = 0;
             for (int i = 0; i < this.SnackbarSnackbarLayout.size(); ++i) {
                 setDrawerElevation setDrawerElevation2 = this.SnackbarSnackbarLayout.get(i);
@@ -182,7 +193,7 @@ initLifecycle {
             this.setSelectedTabIndicatorColor.set(0.0f, 0.0f, 0.0f, 0.0f);
             this.mapRect(this.setSelectedTabIndicatorColor, this.setInlineLabelResource, true);
             this.setSelectedTabIndicatorGravity.setAlpha(n);
-            performOptionsItemSelected.saveLayer(canvas, this.setSelectedTabIndicatorColor, this.setSelectedTabIndicatorGravity);
+            Utils.saveLayerCompat(canvas, this.setSelectedTabIndicatorColor, this.setSelectedTabIndicatorGravity);
         }
         // Inside the layer the children draw at full alpha, so the group alpha is applied once, by
         // the layer.
@@ -217,24 +228,21 @@ initLifecycle {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(ensureAnimationInfo ensureAnimationInfo2, int n, List<ensureAnimationInfo> list, ensureAnimationInfo ensureAnimationInfo3) {
-        if (!ensureAnimationInfo2.MediaBrowserCompatMediaItem(this.setOnTabSelectedListener, n)) {
+    public final void RemoteActionCompatParcelizer(KeyPath ensureAnimationInfo2, int n, List<KeyPath> list, KeyPath ensureAnimationInfo3) {
+        if (!ensureAnimationInfo2.matches(this.setOnTabSelectedListener, n)) {
             return;
         }
         if (!"__container".equals(this.setOnTabSelectedListener)) {
-            ensureAnimationInfo ensureAnimationInfo4 = new ensureAnimationInfo(ensureAnimationInfo3);
-            ensureAnimationInfo4.nearestFontWeight.add(this.setOnTabSelectedListener);
-            if (ensureAnimationInfo2.MediaBrowserCompatItemReceiver(this.setOnTabSelectedListener, n)) {
-                ensureAnimationInfo ensureAnimationInfo5 = new ensureAnimationInfo(ensureAnimationInfo4);
-                ensureAnimationInfo5.getTopOrParentFont = this;
-                list.add(ensureAnimationInfo5);
+            KeyPath ensureAnimationInfo4 = ensureAnimationInfo3.addKey(this.setOnTabSelectedListener);
+            if (ensureAnimationInfo2.fullyResolvesTo(this.setOnTabSelectedListener, n)) {
+                list.add(ensureAnimationInfo4.resolve(this));
             }
             ensureAnimationInfo3 = ensureAnimationInfo4;
         }
         // Children are searched only when the key allows descending, at depth n plus the step
         // returned for this name.
-        if (ensureAnimationInfo2.IconCompatParcelizer(this.setOnTabSelectedListener, n)) {
-            int n2 = ensureAnimationInfo2.MediaBrowserCompatSearchResultReceiver(this.setOnTabSelectedListener, n);
+        if (ensureAnimationInfo2.propagateToChildren(this.setOnTabSelectedListener, n)) {
+            int n2 = ensureAnimationInfo2.incrementDepthBy(this.setOnTabSelectedListener, n);
             for (int i = 0; i < this.SnackbarSnackbarLayout.size(); ++i) {
                 setDrawerElevation setDrawerElevation2 = this.SnackbarSnackbarLayout.get(i);
                 if (!(setDrawerElevation2 instanceof initLifecycle)) continue;
@@ -244,9 +252,19 @@ initLifecycle {
     }
 
     @Override
-    public final <T> void write(T t, performPictureInPictureModeChanged<T> performPictureInPictureModeChanged2) {
+    public final <T> void write(T t, LottieValueCallback<T> performPictureInPictureModeChanged2) {
         if (this.setTabIndicatorAnimationMode != null) {
-            this.setTabIndicatorAnimationMode.read(t, performPictureInPictureModeChanged2);
+            this.setTabIndicatorAnimationMode.applyValueCallback(t, performPictureInPictureModeChanged2);
         }
+    }
+
+    @Override
+    public final void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
+        RemoteActionCompatParcelizer(keyPath, depth, accumulator, currentPartialKeyPath);
+    }
+
+    @Override
+    public final <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
+        write(property, callback);
     }
 }
