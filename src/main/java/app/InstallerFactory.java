@@ -5,7 +5,7 @@ import java.util.Locale;
 public abstract class InstallerFactory<C extends Installer<?, C>> implements InstallerProvider {
     private final Class<C> installerProtocol;
 
-    public abstract C createInstaller(Source<?> order, InstallContext idleCallback, boolean firstFlag, boolean secondFlag);
+    public abstract C createInstaller(Source order, InstallContext idleCallback, boolean firstFlag, boolean secondFlag);
 
     /**
      * Default passes the installer through unchanged; subclasses may override to wrap it.

@@ -1,0 +1,6 @@
+package app;
+
+/** Mode of an InstallerProvider; app/InstallerFactory gives DEFAULT, the only value the first commit shows. */
+public enum InstallerMode {
+    DEFAULT
+}
