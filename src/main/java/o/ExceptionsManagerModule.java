@@ -2,6 +2,10 @@ package o;
 
 import java.util.Objects;
 
+import net.time4j.Weekday;
+import net.time4j.base.MathUtils;
+import net.time4j.engine.EpochDays;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -12,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ExceptionsManagerModule<T extends DateEntity<T> & PermissionAwareActivity> extends BoundedIntElement<T> implements DefaultHardwareBackBtnHandler<T> {
     private static final long serialVersionUID = 4275169663905222176L;
     private final transient ReactChoreographer<Integer> baseDateField;
-    private final transient ReactChoreographer<NativeDevSplitBundleLoaderModule> dayOfWeekField;
+    private final transient ReactChoreographer<Weekday> dayOfWeekField;
 
     static class WeekdayInMonthRule<T extends DateEntity<T> & PermissionAwareActivity> implements IntValueRule {
         private final ExceptionsManagerModule<T> element;
@@ -89,7 +93,7 @@ public final class ExceptionsManagerModule<T extends DateEntity<T> & PermissionA
 
         public int intValueOf(@NotNull T container) {
             // A base value of 10 gives ((10 - 1) mod 7) + 1 = 3.
-            return IntMath.modulo(container.getInt(this.element.baseDateField) - 1, 7) + 1;
+            return MathUtils.floorModulo(container.getInt(this.element.baseDateField) - 1, 7) + 1;
         }
 
         // ordinal of the last full week step that still fits into the base field's maximum
@@ -101,7 +105,7 @@ public final class ExceptionsManagerModule<T extends DateEntity<T> & PermissionA
             while (offset + 7 <= outerMax) {
                 offset += 7;
             }
-            return IntMath.modulo(offset - 1, 7) + 1;
+            return MathUtils.floorModulo(offset - 1, 7) + 1;
         }
 
         @Nullable
@@ -140,9 +144,9 @@ public final class ExceptionsManagerModule<T extends DateEntity<T> & PermissionA
     static class WeekdayInMonthOperator<T extends DateEntity<T> & PermissionAwareActivity> implements EntityOperator {
         private final ExceptionsManagerModule<T> element;
         private final long ordinal;
-        private final NativeDevSplitBundleLoaderModule dayOfWeek;
+        private final Weekday dayOfWeek;
 
-        WeekdayInMonthOperator(ExceptionsManagerModule<T> element, int ordinal, @NotNull NativeDevSplitBundleLoaderModule dayOfWeek) {
+        WeekdayInMonthOperator(ExceptionsManagerModule<T> element, int ordinal, @NotNull Weekday dayOfWeek) {
             // A null day of week fails here at construction rather than later in applyTo.
             Objects.requireNonNull(dayOfWeek, "Missing value.");
             this.ordinal = ordinal;
@@ -153,7 +157,7 @@ public final class ExceptionsManagerModule<T extends DateEntity<T> & PermissionA
         @NotNull
         public T applyTo(@NotNull T container) {
             long daysToAdd;
-            NativeDevSplitBundleLoaderModule before = container.get(this.element.dayOfWeekField);
+            Weekday before = container.get(this.element.dayOfWeekField);
             int containerFirstDay = container.getInt(this.element.baseDateField);
             // Integer.MAX_VALUE counts back from the end of the base field's range
             if (this.ordinal == 2147483647L) {
@@ -173,11 +177,11 @@ public final class ExceptionsManagerModule<T extends DateEntity<T> & PermissionA
                 int diffFromEndFirst2 = this.dayOfWeek.getValue() - before.getValue();
                 // this.ordinal is a long, so the week multiple is computed in long arithmetic; the
                 // weekday difference may be negative.
-                daysToAdd = (((this.ordinal - ((long) (IntMath.modulo((containerFirstDay + diffFromEndFirst2) - 1, 7) + 1))) * 7) + ((long) diffFromEndFirst2));
+                daysToAdd = (((this.ordinal - ((long) (MathUtils.floorModulo((containerFirstDay + diffFromEndFirst2) - 1, 7) + 1))) * 7) + ((long) diffFromEndFirst2));
             }
             // The shift is a day count added to the epoch day and written back on the UTC scale.
             long utcDate = container.getEpochDays();
-            return container.withEpochValue(DatePickerDialogModuleDatePickerDialogListener.UTC, utcDate + daysToAdd);
+            return container.withEpochValue(EpochDays.UTC, utcDate + daysToAdd);
         }
 
         @Override
@@ -195,7 +199,7 @@ public final class ExceptionsManagerModule<T extends DateEntity<T> & PermissionA
 
         @NotNull
         public T applyTo(@NotNull T container) {
-            DatePickerDialogModuleDatePickerDialogListener flatten = DatePickerDialogModuleDatePickerDialogListener.UTC;
+            EpochDays flatten = EpochDays.UTC;
             long millis = ((Long) container.getEpochValue(flatten)).longValue();
             if (this.backwards) {
                 // Shifts by seven on the UTC epoch scale, the same scale that
@@ -213,7 +217,7 @@ public final class ExceptionsManagerModule<T extends DateEntity<T> & PermissionA
         }
     }
 
-    public ExceptionsManagerModule(Class<T> type, ReactChoreographer<Integer> baseDateField, ReactChoreographer<NativeDevSplitBundleLoaderModule> dayOfWeekField) {
+    public ExceptionsManagerModule(Class<T> type, ReactChoreographer<Integer> baseDateField, ReactChoreographer<Weekday> dayOfWeekField) {
         // The maximum is the base field's value() divided by 7 in integer division, so 31 gives 4;
         // the first step moves back, the second forward.
         super("WEEKDAY_IN_MONTH", type, 1, baseDateField.value().intValue() / 7, 'F', new WeekStep(true), new WeekStep(false));
@@ -222,7 +226,7 @@ public final class ExceptionsManagerModule<T extends DateEntity<T> & PermissionA
     }
 
     @NotNull
-    public EntityOperator<T> setTo(int value, @NotNull NativeDevSplitBundleLoaderModule base) {
+    public EntityOperator<T> setTo(int value, @NotNull Weekday base) {
         WeekdayInMonthOperator<T> operator = new WeekdayInMonthOperator<>(this, value, base);
         return operator;
     }

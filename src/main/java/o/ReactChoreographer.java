@@ -22,4 +22,7 @@ public interface ReactChoreographer<V> extends Comparator<maybeRemoveFrameCallba
     boolean isEnabled();
     
     V getInitialValue();
+
+    /** The element's greatest value, which o/ExceptionsManagerModule divides into weeks. */
+    V value();
 }
