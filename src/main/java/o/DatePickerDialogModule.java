@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * constant's string.
  */
 public final class DatePickerDialogModule implements postFrameCallbackDelayed {
-    private final String grantType = ReactChoreographerReactChoreographerDispatcher.REFRESH_TOKEN.toString();
+    private final String grantType = ReactChoreographerReactChoreographerDispatcherGrantType.REFRESH_TOKEN.toString();
     private final String refreshToken;
 
     @Override

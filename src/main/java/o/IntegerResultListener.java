@@ -3,6 +3,6 @@ package o;
 /**
  * ResultListener fixed to Integer results and ErrorInfo errors.
  */
-public interface IntegerResultListener extends ResultListener<Integer, ErrorInfo>
+public interface IntegerResultListener extends ResultListenerWithError<Integer, ErrorInfo>
 {
 }

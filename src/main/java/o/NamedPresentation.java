@@ -11,7 +11,7 @@ public final class NamedPresentation extends AbstractSafeParcelable
     private final String name;
     
     static {
-        CREATOR = new getAndResetViewCommandMountItems();
+        CREATOR = new getAndResetViewCommandMountItemsCreator();
     }
     
     public NamedPresentation(final setNavigationIconTint presentation, final String name) {

@@ -5,5 +5,5 @@ package o;
  */
 public interface NumberLookup<V extends Number, T>
 extends updateAndSendReduceMotionChangeEvent<V, T> {
-    public AppRegistry<T> lookup(V value);
+    public AppRegistryResult<T> lookup(V value);
 }

@@ -9,6 +9,6 @@ import android.os.RemoteException;
  */
 public interface RequestService extends IInterface{
 
-    public abstract void sendRequest(String s, Bundle bundle, RequestCallback callback)
+    public abstract void sendRequest(String s, Bundle bundle, RequestCallbackRemote callback)
         throws RemoteException;
 }

@@ -3,6 +3,6 @@
  */
 package o;
 
-public interface getAppProperties extends simulateAttachForTesting
+public interface getAppProperties extends simulateAttachForTestingMarker
 {
 }

@@ -1,4 +1,4 @@
 package o;
 
-public interface moveToBeforeCreateLifecycleState extends simulateAttachForTesting {
+public interface moveToBeforeCreateLifecycleState extends simulateAttachForTestingMarker {
 }

@@ -3,5 +3,5 @@ package o;
 /**
  * Adds no members; it only narrows the simulateAttachForTesting type.
  */
-public interface processPackages extends simulateAttachForTesting {
+public interface processPackages extends simulateAttachForTestingMarker {
 }

@@ -1,4 +1,4 @@
 package o;
 
-public interface setJavaScriptExecutorFactory extends simulateAttachForTesting {
+public interface setJavaScriptExecutorFactory extends simulateAttachForTestingMarker {
 }

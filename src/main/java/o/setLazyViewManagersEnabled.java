@@ -3,6 +3,6 @@ package o;
 /**
  * Adds no members to simulateAttachForTesting.
  */
-public interface setLazyViewManagersEnabled extends simulateAttachForTesting {
+public interface setLazyViewManagersEnabled extends simulateAttachForTestingMarker {
 
 }
