@@ -1,8 +1,8 @@
 package o;
 
-public final class DatePickerMode implements DefaultHardwareBackBtnHandler {
+public final class DatePickerMode implements DefaultHardwareBackBtnHandlerParser {
     @Override
-    public final DefaultHardwareBackBtnHandler setBaselineAligned(String str) {
+    public final DefaultHardwareBackBtnHandlerParser setBaselineAligned(String str) {
         return this;
     }
 }

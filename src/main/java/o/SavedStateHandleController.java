@@ -4,5 +4,5 @@ public interface SavedStateHandleController<R> {
     /**
      * Generic in R. The meaning of the boolean argument is left to implementations.
      */
-    SingleGeneratedAdapterObserver<R> create(CreateRequest request, boolean flag);
+    SingleGeneratedAdapterObserverResult<R> create(CreateRequest request, boolean flag);
 }

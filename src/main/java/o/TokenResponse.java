@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TokenResponse extends AbstractSafeParcelable implements DefaultHardwareBackBtnHandler {
+public final class TokenResponse extends AbstractSafeParcelable implements DefaultHardwareBackBtnHandlerParser {
     public static final Parcelable.Creator<TokenResponse> CREATOR = new DialogModule1();
     private static final String TAG = "showNewAlert";
     private String idToken;
@@ -35,11 +35,11 @@ public final class TokenResponse extends AbstractSafeParcelable implements Defau
     }
 
     @Override // o.DefaultHardwareBackBtnHandler
-    public final DefaultHardwareBackBtnHandler setBaselineAligned(String response) throws UpdatePropsMountItem {
+    public final DefaultHardwareBackBtnHandlerParser setBaselineAligned(String response) throws UpdatePropsMountItem {
         try {
             JSONObject json = new JSONObject(response);
-            this.idToken = processArguments.setPopupBackgroundResource(json.optString("idToken", null));
-            this.refreshToken = processArguments.setPopupBackgroundResource(json.optString("refreshToken", null));
+            this.idToken = com.google.android.gms.common.util.Strings.emptyToNull(json.optString("idToken", null));
+            this.refreshToken = com.google.android.gms.common.util.Strings.emptyToNull(json.optString("refreshToken", null));
             this.expiresIn = json.optLong("expiresIn", 0L);
             this.isNewUser = json.optBoolean("isNewUser", false);
             return this;

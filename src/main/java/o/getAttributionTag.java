@@ -4,7 +4,6 @@
  */
 package o;
 
-import com.facebook.soloader.ExoSoSource;
 
 public final class getAttributionTag implements SharedElementCallback.MediaBrowserCompatCustomActionResultReceiver
 {
@@ -19,12 +18,12 @@ public final class getAttributionTag implements SharedElementCallback.MediaBrows
         // argument.
         final Object[] array = { this.soSource, this.appType, this.libHash, this.flag, onStartCommand };
         // The third value is passed last, the fourth before the constant
-        final int first = ExoSoSource.DrawerSlideEvent();
-        final int second = ExoSoSource.DrawerSlideEvent();
-        final int third = ExoSoSource.DrawerSlideEvent();
+        final int first = ExoSoSourceDispatch.DrawerSlideEvent();
+        final int second = ExoSoSourceDispatch.DrawerSlideEvent();
+        final int third = ExoSoSourceDispatch.DrawerSlideEvent();
         // The four DrawerSlideEvent calls run left to right in the order first, second, third,
         // then the inline one.
-        SharedElementCallback.MediaBrowserCompatCustomActionResultReceiver(first, second, -137417153, array, ExoSoSource.DrawerSlideEvent(), 137417161, third);
+        SharedElementCallback.MediaBrowserCompatCustomActionResultReceiver(first, second, -137417153, array, ExoSoSourceDispatch.DrawerSlideEvent(), 137417161, third);
     }
 
     public getAttributionTag(final SharedElementCallback soSource, final String appType, final String libHash, final boolean flag) {
