@@ -7,4 +7,6 @@ public interface ResponsesLinear {
     void values(showPendingAlert request, access1102 callback);
 
     void valueOf(Object value, getDefaultConfig request, access1102 callback);
+
+    void read(Object value, TimingModule request, access1102 callback);
 }
