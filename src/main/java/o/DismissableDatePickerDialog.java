@@ -18,7 +18,7 @@ public final class DismissableDatePickerDialog implements Parcelable.Creator {
             if (SafeParcelReader.getFieldId(header) != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                list = SafeParcelReader.createTypedList(parcel, header, DatePickerDialogFragment1.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, header, DatePickerDialogFragment1Item.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the object's end.

@@ -57,12 +57,12 @@ public final class EventBeatManagerCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new EventBeatManager(headerBehavior, firstText, secondText, longValue, firstFlag, secondFlag, thirdText, fourthText, thirdFlag);
+        return new EventBeatManagerParcel(headerBehavior, firstText, secondText, longValue, firstFlag, secondFlag, thirdText, fourthText, thirdFlag);
     }
 
     @Override
     public final Object[] newArray(int size) {
         // Typed array, as Parcelable.Creator requires.
-        return new EventBeatManager[size];
+        return new EventBeatManagerParcel[size];
     }
 }

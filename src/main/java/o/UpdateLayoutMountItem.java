@@ -6,36 +6,36 @@ import com.google.android.gms.common.api.Status;
  * Callback for one step of an AuthFlow. It keeps the flow, a string and the status handler, and
  * reports back through that same handler.
  */
-final class UpdateLayoutMountItem implements EventCallback {
-    final AuthFlow surfaceMedium;
+final class UpdateLayoutMountItem implements ApiCallback {
+    final getX surfaceMedium;
 
     final String gidFca;
 
-    final StatusHandler illegalFlip;
+    final getBlobModule illegalFlip;
 
-    UpdateLayoutMountItem(AuthFlow authFlow, String str, StatusHandler statusHandler) {
+    UpdateLayoutMountItem(getX authFlow, String str, getBlobModule statusHandler) {
         this.surfaceMedium = authFlow;
         this.gidFca = str;
         this.illegalFlip = statusHandler;
     }
 
-    @Override // o.EventCallback
+    @Override // o.ApiCallback
     public final void setDecorPadding(String str) {
         // A string result is parsed into a Status, so the handler only ever receives Status
         // objects.
-        Status trackTintMode = StatusParser.setTrackTintMode(str);
-        StatusHandler statusHandler = this.illegalFlip;
-        statusHandler.onStatus(trackTintMode);
+        Status trackTintMode = setItemBackground.setTrackTintMode(str);
+        getBlobModule statusHandler = this.illegalFlip;
+        statusHandler.ParcelableVolumeInfo(trackTintMode);
     }
 
-    @Override // o.EventCallback
+    @Override // o.ApiCallback
     public final void setVisibility(Object obj) {
-        AccountInfo accountInfo = (AccountInfo) obj;
+        DevSettingsModule2 accountInfo = (DevSettingsModule2) obj;
         String nameFromUri = accountInfo.getNameFromUri();
-        SearchRequest searchRequest = new SearchRequest();
+        getJSFPS searchRequest = new getJSFPS();
         searchRequest.setOnSuggestionListener(nameFromUri);
         searchRequest.setQueryRefinementEnabled(this.gidFca);
         // Passing this lets the next step call back into the same callback.
-        AuthFlow.access$3200(this.surfaceMedium, this.illegalFlip, accountInfo, searchRequest, this);
+        getX.access$3200(this.surfaceMedium, this.illegalFlip, accountInfo, searchRequest, this);
     }
 }
