@@ -9,10 +9,10 @@ import java.util.List;
 public final class MountingManager extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MountingManager> CREATOR = new dropChildren();
     final setUseMaterialThemeColors options;
-    final List<getLastEventBetweenTimestamps> items;
+    final List<getLastEventBetweenTimestampsInfo> items;
     final String title;
 
-    public MountingManager(String str, List<getLastEventBetweenTimestamps> list, setUseMaterialThemeColors setusematerialthemecolors) {
+    public MountingManager(String str, List<getLastEventBetweenTimestampsInfo> list, setUseMaterialThemeColors setusematerialthemecolors) {
         this.title = str;
         this.items = list;
         this.options = setusematerialthemecolors;
