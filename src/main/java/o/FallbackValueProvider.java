@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless singleton; provide ignores its context and always delegates to FallbackValues.
  */
-public final class FallbackValueProvider implements ValueProvider
+public final class FallbackValueProvider implements ValueProviderFactory
 {
     public static final FallbackValueProvider INSTANCE;
     
