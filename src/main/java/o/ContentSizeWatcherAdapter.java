@@ -1,17 +1,17 @@
 package o;
 
 /**
- * Forwards each emitEvent call to the listener given at construction.
+ * Forwards each map-loaded call to the listener given at construction.
  */
-public final class ContentSizeWatcherAdapter extends ContentSizeWatcherBase {
-    private final ContentSizeWatcher.Listener reader;
+public final class ContentSizeWatcherAdapter extends com.google.android.gms.maps.internal.zzam {
+    private final com.google.android.gms.maps.GoogleMap.OnMapLoadedCallback reader;
 
-    public ContentSizeWatcherAdapter(ContentSizeWatcher contentSizeWatcher, ContentSizeWatcher.Listener listener) {
+    public ContentSizeWatcherAdapter(com.google.android.gms.maps.GoogleMap contentSizeWatcher, com.google.android.gms.maps.GoogleMap.OnMapLoadedCallback listener) {
         this.reader = listener;
     }
 
     @Override
-    public final void emitEvent() {
-        this.reader.emitEvent();
+    public final void zzb() {
+        this.reader.onMapLoaded();
     }
 }

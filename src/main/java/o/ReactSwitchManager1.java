@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class ReactSwitchManager1 extends RemoteProxy implements ReactForegroundColorSpan {
+public final class ReactSwitchManager1 extends RemoteProxy implements ReactForegroundColorSpanCreator {
     ReactSwitchManager1(IBinder iBinder) {
         // The descriptor must match the remote creator interface exactly, or the remote side
         // rejects the transaction.
