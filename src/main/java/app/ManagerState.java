@@ -28,7 +28,7 @@ final class ManagerState implements Parcelable {
     ArrayList<String> tags;
     ArrayList<String> labels;
     ChildState[] children;
-    ArrayList<Registry.Entry> reads;
+    ArrayList<RegistryParcelEntry> reads;
 
     @Override
     public final int describeContents() {
@@ -47,7 +47,7 @@ final class ManagerState implements Parcelable {
         this.name = parcel.readString();
         this.names = parcel.createStringArrayList();
         this.items = parcel.createTypedArrayList(ItemState.CREATOR);
-        this.reads = parcel.createTypedArrayList(Registry.Entry.CREATOR);
+        this.reads = parcel.createTypedArrayList(RegistryParcelEntry.CREATOR);
     }
 
     @Override

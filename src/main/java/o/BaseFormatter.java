@@ -68,11 +68,11 @@ public abstract class BaseFormatter implements ExpandedFormatter, Serializable {
             this.delegate = delegate;
         }
         // A delegate that is this object would make call() recurse into itself, so it is rejected
-        // with DelegateUnavailableError.
+        // with KotlinReflectionNotSupportedError.
         if (delegate != this) {
             return delegate;
         }
-        throw new DelegateUnavailableError();
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class BaseFormatter implements ExpandedFormatter, Serializable {
     }
 
     @Override
-    public final Object call(Object... args) {
-        return resolveDelegate().call(args);
+    public final Object apply(Object... args) {
+        return resolveDelegate().apply(args);
     }
 }

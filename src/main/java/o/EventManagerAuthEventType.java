@@ -8,6 +8,6 @@ public class EventManagerAuthEventType extends EventManagerCompanion {
 
 	@Override
 	public Object get() {
-		return manageSpans().setExpandedFormat();
+		return getGetter().call();
 	}
 }

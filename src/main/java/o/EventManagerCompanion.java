@@ -1,6 +1,6 @@
 package o;
 
-public abstract class EventManagerCompanion extends onEventPublished implements ReadableProperty {
+public abstract class EventManagerCompanion extends kotlin.jvm.internal.PropertyReference0 {
 	public EventManagerCompanion() {
 	}
 
@@ -12,8 +12,8 @@ public abstract class EventManagerCompanion extends onEventPublished implements 
 	}
 
 	@Override
-	protected final ExpandedFormatter capitalize() {
-		return handleOutcomes.read( this );
+	protected final kotlin.reflect.KCallable computeReflected() {
+		return kotlin.jvm.internal.Reflection.property0( this );
 	}
 
 	@Override
@@ -23,8 +23,8 @@ public abstract class EventManagerCompanion extends onEventPublished implements 
 	}
 
 	@Override
-	public final ReadableProperty.write manageSpans() {
-		// Throws ClassCastException unless sameTextForSpan returns a ReadableProperty.
-		return ((ReadableProperty) sameTextForSpan()).manageSpans();
+	public final kotlin.reflect.KProperty0.Getter getGetter() {
+		// Throws ClassCastException unless getReflected returns a KProperty0.
+		return ((kotlin.reflect.KProperty0) getReflected()).getGetter();
 	}
 }

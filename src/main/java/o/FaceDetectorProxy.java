@@ -20,11 +20,11 @@ public final class FaceDetectorProxy extends RemoteProxy implements IInterface {
      * IFaceDetector's numbering.
      */
     public final void start() throws RemoteException {
-        transactAndReadExceptionReturnVoid(1, newRequestParcel());
+        transactVoid(1, newRequestParcel());
     }
 
     public final void stop() throws RemoteException {
-        transactAndReadExceptionReturnVoid(2, newRequestParcel());
+        transactVoid(2, newRequestParcel());
     }
 
     public final List<FaceInfo> detect(IObjectWrapper image, FaceOptions options) throws RemoteException {
@@ -33,7 +33,7 @@ public final class FaceDetectorProxy extends RemoteProxy implements IInterface {
         Parcel data = newRequestParcel();
         setOnSelectListener.writeBinderInterface(data, image);
         setOnSelectListener.writeParcelable(data, options);
-        Parcel reply = transactVoid(3, data);
+        Parcel reply = transactForReply(3, data);
         ArrayList list = reply.createTypedArrayList(FaceInfo.CREATOR);
         // The list is fully built before the reply is recycled, so no later read touches the
         // recycled parcel.

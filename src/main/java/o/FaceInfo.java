@@ -10,7 +10,7 @@ import java.util.List;
  * Parcelable result of one detected face: its box, head rotation, eye and smile probabilities,
  * confidence, landmarks and contours.
  */
-public final class FaceInfo extends SafeParcelable {
+public final class FaceInfo extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<FaceInfo> CREATOR = new FaceInfoCreator();
     private final Rect boundingBox;
     private final List<FaceContour> contours;
@@ -46,19 +46,19 @@ public final class FaceInfo extends SafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 11 define the parcel layout; keep each id tied to the same value, or
         // readers will assign values to the wrong fields.
-        int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, trackingId);
-        SafeParcelWriter.writeParcelable(parcel, 2, boundingBox, i, false);
-        SafeParcelWriter.writeFloat(parcel, 3, rotationX);
-        SafeParcelWriter.writeFloat(parcel, 4, rotationY);
-        SafeParcelWriter.writeFloat(parcel, 5, rotationZ);
-        SafeParcelWriter.writeFloat(parcel, 6, leftEyeOpenProbability);
-        SafeParcelWriter.writeFloat(parcel, 7, rightEyeOpenProbability);
-        SafeParcelWriter.writeFloat(parcel, 8, smilingProbability);
-        SafeParcelWriter.writeFloat(parcel, 9, confidence);
-        SafeParcelWriter.writeParcelableList(parcel, 10, landmarks, false);
-        SafeParcelWriter.writeParcelableList(parcel, 11, contours, false);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, trackingId);
+        ParcelWriter.writeParcelable(parcel, 2, boundingBox, i, false);
+        ParcelWriter.writeFloat(parcel, 3, rotationX);
+        ParcelWriter.writeFloat(parcel, 4, rotationY);
+        ParcelWriter.writeFloat(parcel, 5, rotationZ);
+        ParcelWriter.writeFloat(parcel, 6, leftEyeOpenProbability);
+        ParcelWriter.writeFloat(parcel, 7, rightEyeOpenProbability);
+        ParcelWriter.writeFloat(parcel, 8, smilingProbability);
+        ParcelWriter.writeFloat(parcel, 9, confidence);
+        ParcelWriter.writeParcelableList(parcel, 10, landmarks, false);
+        ParcelWriter.writeParcelableList(parcel, 11, contours, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

@@ -11,16 +11,16 @@ import com.google.android.gms.tasks.Task;
  * 文本识别器
  */
 public abstract interface TextRecognizer
-  extends ClosableProcessor<TextResult>
+  extends com.google.mlkit.vision.interfaces.Detector<com.google.mlkit.vision.text.Text>
 {
 	@Override
-	@LifecycleCallback(event = Lifecycle.Event.ON_DESTROY)
+	@androidx.lifecycle.OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
 	public abstract void close();
 
   	/**
   	 * 文本识别
   	 */
   	@NonNull
-	public abstract Task<TextResult> process(@RecentlyNonNull ImageInput image);
+	public abstract Task<com.google.mlkit.vision.text.Text> process(@RecentlyNonNull com.google.mlkit.vision.common.InputImage image);
 
 }

@@ -11,7 +11,7 @@ public final class mapValue extends com.google.android.gms.common.internal.GmsCl
     }
 
     @Override
-    public final com.google.android.gms.common.Feature[] getFeatures() {
+    public final com.google.android.gms.common.Feature[] getApiFeatures() {
         return JavaScriptModuleRegistryJavaScriptModuleInvocationHandler.SMS_RETRIEVER_FEATURES;
     }
 

@@ -24,8 +24,8 @@ final class messageDelaySec extends deprecated_size implements type {
         super("WALL_TIME");
     }
 
-    public final Class<buttons> getType() {
-        return buttons.class;
+    public final Class<net.time4j.PlainTime> getType() {
+        return net.time4j.PlainTime.class;
     }
 
     static {
@@ -38,10 +38,10 @@ final class messageDelaySec extends deprecated_size implements type {
 
     public final Object MeasureUtil() {
         // Upper bound from 23, 59, 59, 999999999: the last nanosecond of a day.
-        return buttons.getDefaultViewModelCreationExtras(23, 59, 59, 999999999);
+        return net.time4j.PlainTime.of(23, 59, 59, 999999999);
     }
 
     public final Object getDefaultThemeDrawable() {
-        return buttons.elapsedSpanned;
+        return net.time4j.PlainTime.midnightAtStartOfDay();
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 public final class parse {
-  private static final ClearableSynchronizedPool actionExternal = new ArrayUtils(null);
+  private static final ClearableSynchronizedPool actionExternal = new ArrayUtilsDefault(null);
   
   private static volatile ClearableSynchronizedPool routesToolbar = actionExternal;
   
