@@ -3,29 +3,29 @@ package o;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Both overrides wrap the module in a new createDrawableFromJSDescription and pass it to the
+ * Both overrides wrap the marker delegate in a new Marker and pass it to the
  * converter. They differ only in which converter method runs, and the result goes back as an
  * IObjectWrapper.
  */
-final class ObjectWrapperAdapter extends ReactTextInputManager1 {
-	private final setContentSizeWatcher.RemoteActionCompatParcelizer converter;
+final class ObjectWrapperAdapter extends com.google.android.gms.maps.internal.zzh {
+	private final com.google.android.gms.maps.GoogleMap.InfoWindowAdapter converter;
 
-	ObjectWrapperAdapter(setContentSizeWatcher watcher, setContentSizeWatcher.RemoteActionCompatParcelizer converter) {
-		this.converter = converter;
+	ObjectWrapperAdapter(com.google.android.gms.maps.GoogleMap watcher, com.google.android.gms.maps.GoogleMap.InfoWindowAdapter converter) {
 		super();
+		this.converter = converter;
 	}
 
 	@Override
-	public final IObjectWrapper IconCompatParcelizer(PermissionsModule2 module) {
-		createDrawableFromJSDescription description = new createDrawableFromJSDescription(module);
-		Object obj = converter.read(description);
+	public final IObjectWrapper zzb(com.google.android.gms.internal.maps.zzx module) {
+		com.google.android.gms.maps.model.Marker description = new com.google.android.gms.maps.model.Marker(module);
+		Object obj = converter.getInfoWindow(description);
 		return com.google.android.gms.dynamic.ObjectWrapper.wrap(obj);
 	}
 
 	@Override
-	public final IObjectWrapper MediaBrowserCompatSearchResultReceiver(PermissionsModule2 module) {
-		createDrawableFromJSDescription description = new createDrawableFromJSDescription(module);
-		Object obj = converter.RemoteActionCompatParcelizer(description);
+	public final IObjectWrapper zzc(com.google.android.gms.internal.maps.zzx module) {
+		com.google.android.gms.maps.model.Marker description = new com.google.android.gms.maps.model.Marker(module);
+		Object obj = converter.getInfoContents(description);
 		return com.google.android.gms.dynamic.ObjectWrapper.wrap(obj);
 	}
 }

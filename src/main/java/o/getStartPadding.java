@@ -1,7 +1,7 @@
 package o;
 
-abstract class getStartPadding<R extends NativeAnimatedModule2> extends NativeAnimatedModule5.valueOf<R, getLineHeight> {
-    public getStartPadding(NativeAnimatedModule10 timer) {
+abstract class getStartPadding<R extends com.google.android.gms.common.api.Result> extends NativeAnimatedModule5.valueOf<R, getLineHeight> {
+    public getStartPadding(com.google.android.gms.common.api.GoogleApiClient timer) {
         super(handleHotspotUpdate.requestsIam, timer);
     }
 }
