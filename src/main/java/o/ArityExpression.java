@@ -1,10 +1,10 @@
 package o;
 
 import com.google.android.gms.common.internal.Preconditions;
-public abstract class ArityExpression extends ExpressionBase implements Expression<Object> {
+public abstract class ArityExpression extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
 
-    public ArityExpression(ArgumentList<Object> argumentList) {
+    public ArityExpression(kotlin.coroutines.Continuation<Object> argumentList) {
         super(argumentList);
         this.arity = 2;
     }
@@ -17,8 +17,8 @@ public abstract class ArityExpression extends ExpressionBase implements Expressi
     @Override
     public String toString() {
         String format;
-        if (getDefinition() == null) {
-            format = ExpressionFormatter.format(this);
+        if (getCompletion() == null) {
+            format = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
             Preconditions.checkNotNull(format, "");
         } else {
             format = super.toString();

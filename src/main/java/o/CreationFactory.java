@@ -2,11 +2,11 @@ package o;
 
 import com.google.android.gms.common.internal.Preconditions;
 /**
- * Simple creation factory for a {@link ScopedModel}.
+ * Simple creation factory for a {@link androidx.lifecycle.ViewModel}.
  */
-public final class CreationFactory implements ModelProvider.Factory {
+public final class CreationFactory implements androidx.lifecycle.ViewModelProvider.Factory {
 
-    private final ModelInitializer<?>[] initializers;
+    private final androidx.lifecycle.viewmodel.ViewModelInitializer<?>[] initializers;
 
     /**
      * Creates a new [ModelProvider.Factory] that will use the provided [initializers] to
@@ -15,30 +15,30 @@ public final class CreationFactory implements ModelProvider.Factory {
      * object given an instance of [CreationArgs]. If a factory receives a `create` call for a
      * class it has not been provided an initializer for, it will throw an [IllegalArgumentException].
      */
-    public CreationFactory(ModelInitializer<?>... initializers) {
+    public CreationFactory(androidx.lifecycle.viewmodel.ViewModelInitializer<?>... initializers) {
         Preconditions.checkNotNull(initializers, "");
         this.initializers = initializers;
     }
 
     @Override
-    public final <T extends ScopedModel> T create(Class<T> aClass, CreationArgs extras) {
+    public final <T extends androidx.lifecycle.ViewModel> T create(Class<T> aClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         Preconditions.checkNotNull(aClass, "");
         Preconditions.checkNotNull(extras, "");
-        ScopedModel model = null;
-        ModelInitializer initializerArray[] = initializers;
+        androidx.lifecycle.ViewModel model = null;
+        androidx.lifecycle.viewmodel.ViewModelInitializer initializerArray[] = initializers;
         int i = 0;
         // The loop never breaks, so the last initializer whose class matches wins. If that factory
-        // returns something that is not a ScopedModel, or null, model is reset to null and the
+        // returns something that is not a androidx.lifecycle.ViewModel, or null, model is reset to null and the
         // call throws below, even if an earlier match succeeded.
         for (int length = initializerArray.length; i < length; )
         {
-            ModelInitializer initializer = initializerArray[i];
-            if (Preconditions.areEqual(initializer.modelClass, aClass))
+            androidx.lifecycle.viewmodel.ViewModelInitializer initializer = initializerArray[i];
+            if (kotlin.jvm.internal.Intrinsics.areEqual(initializer.getClazz$lifecycle_viewmodel_release(), aClass))
             {
-                Object created = initializer.factory.create(extras);
-                if (created instanceof ScopedModel)
+                Object created = initializer.getInitializer$lifecycle_viewmodel_release().invoke(extras);
+                if (created instanceof androidx.lifecycle.ViewModel)
                 {
-                    model = (ScopedModel)created;
+                    model = (androidx.lifecycle.ViewModel)created;
                 } else
                 {
                     model = null;
@@ -52,13 +52,13 @@ public final class CreationFactory implements ModelProvider.Factory {
         } else
         {
             // This is reached both when no initializer matches and when the last match produced no
-            // ScopedModel.
+            // androidx.lifecycle.ViewModel.
             throw new IllegalArgumentException((new StringBuilder("No initializer set for given class ")).append(aClass.getName()).toString());
         }
     }
 
     @Override
-    public final ScopedModel create(Class aClass) {
+    public final androidx.lifecycle.ViewModel create(Class aClass) {
         Preconditions.checkNotNull(aClass, "");
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }

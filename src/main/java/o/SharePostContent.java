@@ -7,21 +7,21 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SharePostContent extends ParcelableContent<SharePostContent, Object> {
+public final class SharePostContent extends com.facebook.share.model.ShareContent {
     public static final Parcelable.Creator<SharePostContent> CREATOR;
-    public final ParcelableMedia<?, ?> media;
+    public final com.facebook.share.model.ShareMedia<?, ?> media;
     public final String placeId;
     public final PhotoMedia photo;
     public final List<String> tags;
 
     public SharePostContent(Parcel parcel) {
-        Intrinsics.checkNotNullParameter(parcel, "");
         super(parcel);
-        this.media = (ParcelableMedia) parcel.readParcelable(ParcelableMedia.class.getClassLoader());
+        Intrinsics.checkNotNullParameter(parcel, "");
+        this.media = (com.facebook.share.model.ShareMedia) parcel.readParcelable(com.facebook.share.model.ShareMedia.class.getClassLoader());
         this.photo = (PhotoMedia) parcel.readParcelable(PhotoMedia.class.getClassLoader());
         List arrayList = new ArrayList();
         parcel.readStringList(arrayList);
-        this.tags = arrayList.isEmpty() ? null : ListUtils.toList(arrayList);
+        this.tags = arrayList.isEmpty() ? null : kotlin.collections.CollectionsKt.toList(arrayList);
         this.placeId = parcel.readString();
     }
 
@@ -53,7 +53,7 @@ public final class SharePostContent extends ParcelableContent<SharePostContent, 
         parcel.writeParcelable(this.media, 0);
         parcel.writeParcelable(this.photo, 0);
         List list = this.tags;
-        parcel.writeStringList(list == null ? null : ListUtils.toList(list));
+        parcel.writeStringList(list == null ? null : kotlin.collections.CollectionsKt.toList(list));
         parcel.writeString(this.placeId);
     }
 
