@@ -12,28 +12,28 @@ public final class PositionReporter
     long lastReportedPosition;
     long position;
     private final Handler handler;
-    private final PositionSource source;
+    private final com.facebook.GraphRequest source;
     final long startMarker;
 
     /**
      * source must not be null; handler may be null, and reportPosition still runs without it.
      */
-    public PositionReporter(Handler handler, PositionSource source) {
+    public PositionReporter(Handler handler, com.facebook.GraphRequest source) {
         Preconditions.checkNotNull(source, "");
         this.handler = handler;
         this.source = source;
-        SdkSettings settings = SdkSettings.INSTANCE;
-        this.startMarker = SdkSettings.getStartMarker();
+        com.facebook.FacebookSdk settings = com.facebook.FacebookSdk.INSTANCE;
+        this.startMarker = com.facebook.FacebookSdk.getOnProgressThreshold();
     }
 
     public final void reportPosition() {
         // Only positions strictly above the last reported one are passed on, and only with a
         // positive interval.
         if (this.position > this.lastReportedPosition) {
-            final PositionSource.Callback callback = this.source.callback;
+            final com.facebook.GraphRequest.Callback callback = this.source.getCallback();
             final long interval = this.interval;
             if (interval > 0L) {
-                if (callback instanceof PositionSource.PositionCallback) {
+                if (callback instanceof com.facebook.GraphRequest.OnProgressCallback) {
                     final long position = this.position;
                     final Handler handler = this.handler;
                     Boolean b;
@@ -44,7 +44,7 @@ public final class PositionReporter
                         b = handler.post(new PositionNotifier(callback, position, interval));
                     }
                     if (b == null) {
-                        PositionSource.PositionCallback positionCallback = (PositionSource.PositionCallback)callback;
+                        com.facebook.GraphRequest.OnProgressCallback positionCallback = (com.facebook.GraphRequest.OnProgressCallback)callback;
                     }
                     // Marked as reported whenever the callback type matches, even with no handler
                     // to post through.
