@@ -5,22 +5,22 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * A context made of this one element, found under the key given at construction.
  */
-public abstract class KeyedContextElement implements ExecutionContext.Element {
-    private final ExecutionContext.Key<?> key;
+public abstract class KeyedContextElement implements kotlin.coroutines.CoroutineContext.Element {
+    private final kotlin.coroutines.CoroutineContext.Key<?> key;
 
-    public KeyedContextElement(ExecutionContext.Key<?> values) {
+    public KeyedContextElement(kotlin.coroutines.CoroutineContext.Key<?> values) {
         Intrinsics.checkNotNullParameter(values, "");
         this.key = values;
     }
 
-    @Override // o.ExecutionContext.Element, o.ExecutionContext
-    public <R> R fold(R r, ContextOperation<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
+    @Override // kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext
+    public <R> R fold(R r, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(operation, "");
-        return operation.apply(r, this);
+        return operation.invoke(r, this);
     }
 
-    @Override // o.ExecutionContext.Element, o.ExecutionContext
-    public <E extends ExecutionContext.Element> E get(ExecutionContext.Key<E> values) {
+    @Override // kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext
+    public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> values) {
         Intrinsics.checkNotNullParameter(values, "");
         E e = null;
         // Returns this only when the key matches; any other key gives null.
@@ -31,25 +31,25 @@ public abstract class KeyedContextElement implements ExecutionContext.Element {
         return e;
     }
 
-    @Override // o.ExecutionContext.Element, o.ExecutionContext
-    public ExecutionContext minusKey(ExecutionContext.Key<?> values) {
+    @Override // kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> values) {
         Intrinsics.checkNotNullParameter(values, "");
         // Removing its own key leaves the empty context; any other key leaves this element
         // unchanged.
-        return Intrinsics.areEqual(getKey(), values) ? EmptyExecutionContext.INSTANCE : this;
+        return Intrinsics.areEqual(getKey(), values) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
     }
 
-    @Override // o.ExecutionContext
-    public ExecutionContext plus(ExecutionContext picarta) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext picarta) {
         Intrinsics.checkNotNullParameter(picarta, "");
         Intrinsics.checkNotNullParameter(picarta, "");
         // Adding the empty context returns this unchanged; otherwise the other context is folded
         // onto this element.
-        return picarta == EmptyExecutionContext.INSTANCE ? this : (ExecutionContext) picarta.fold(this, PiCarta$write$read.INSTANCE);
+        return picarta == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? this : (kotlin.coroutines.CoroutineContext) picarta.fold(this, PiCarta$write$read.INSTANCE);
     }
 
-    @Override // o.ExecutionContext.Element
-    public ExecutionContext.Key<?> getKey() {
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    public kotlin.coroutines.CoroutineContext.Key<?> getKey() {
         return this.key;
     }
 }
