@@ -33,7 +33,7 @@ public final class NonGmsServiceBrokerClient implements willDispatchViewUpdates.
     private ComponentName toExternalForm;
 
     @Override
-    public final Intent getExtraData() {
+    public final Intent getSignInIntent() {
         // Returns a new empty Intent on every call.
         return new Intent();
     }
@@ -87,7 +87,7 @@ public final class NonGmsServiceBrokerClient implements willDispatchViewUpdates.
         Runnable runnable = () -> {
             setElegantTextHeight = false;
             compute = null;
-            getHostAddress.Carousel(1);
+            getHostAddress.onCodeReceived(1);
         };
         setURL.post(runnable);
     }
@@ -120,7 +120,7 @@ public final class NonGmsServiceBrokerClient implements willDispatchViewUpdates.
     }
 
     @Override
-    public final void values(CatalystInstanceImplBuilder.RemoteActionCompatParcelizer parcelizer) {
+    public final void values(com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks parcelizer) {
         Handler setURL = this.setURL;
         if (Thread.currentThread() != setURL.getLooper().getThread()) {
             throw new IllegalStateException("This method should only run on the NonGmsServiceBrokerClient's handler thread.");
@@ -146,7 +146,7 @@ public final class NonGmsServiceBrokerClient implements willDispatchViewUpdates.
             }
             // The bind result doubles as the pending-connection flag read by invokeCallback.
             bound = setElegantTextHeight = sameFile.bindService(intent, this,
-                    CatalystInstanceImplPendingJSCall.JavaScriptModule());
+                    com.google.android.gms.common.internal.GmsClientSupervisor.getDefaultBindFlags());
         } catch (SecurityException e) {
             // State is reset before rethrowing so no pending connection is left recorded.
             setElegantTextHeight = false;
@@ -210,10 +210,10 @@ public final class NonGmsServiceBrokerClient implements willDispatchViewUpdates.
     }
 
     @Override
-    public final void write(CatalystInstanceImplBuilder.values values1) {
+    public final void write(com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks values1) {
     }
 
     @Override
-    public final void write(ContextBaseJavaModule module, Set<com.google.android.gms.common.api.Scope> set) {
+    public final void write(com.google.android.gms.common.internal.IAccountAccessor module, Set<com.google.android.gms.common.api.Scope> set) {
     }
 }
