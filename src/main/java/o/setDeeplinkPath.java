@@ -3,9 +3,12 @@ package o;
 import android.app.ActivityManager;
 import android.os.Build;
 
+import com.facebook.common.internal.Supplier;
+import com.facebook.imagepipeline.cache.MemoryCacheParams;
+
 import java.util.concurrent.TimeUnit;
 
-public final class setDeeplinkPath implements bu {
+public final class setDeeplinkPath implements Supplier {
     private static final long EXPIRY_MILLIS = TimeUnit.MINUTES.toMillis(5L);
     private final ActivityManager activityManager;
 
@@ -28,6 +31,6 @@ public final class setDeeplinkPath implements bu {
         } else {
             maxSize = Build.VERSION.SDK_INT < 11 ? 8388608 : min / 4;
         }
-        return new setControls(maxSize, 256, Integer.MAX_VALUE, Integer.MAX_VALUE, EXPIRY_MILLIS);
+        return new MemoryCacheParams(maxSize, 256, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, EXPIRY_MILLIS);
     }
 }
