@@ -1,20 +1,23 @@
 package o;
 
-public final class logOnDestroy implements setDefaultHardwareBackBtnHandler.read {
-    private recreateReactContextInBackgroundFromBundleLoader loader;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+public final class logOnDestroy implements SynchronizationGuard.CriticalSection {
+    private BundleLoader loader;
 
     @Override
-    public final Object addOperation() {
-        // Calls valueOf with the constant 1 on every listed package, in order; the result is
+    public final Object execute() {
+        // Schedules attempt 1 for every active context, in order; the result is
         // always null.
-        recreateReactContextInBackgroundFromBundleLoader loader = this.loader;
-        for (getPackages packages : loader.getIndeterminateTintMode.NativeAnimatedModule21()) {
-            loader.getProgressDrawable.valueOf(packages, 1);
+        BundleLoader loader = this.loader;
+        for (TransportContext packages : loader.manager.loadActiveContexts()) {
+            loader.thread.schedule(packages, 1);
         }
         return null;
     }
 
-    public logOnDestroy(recreateReactContextInBackgroundFromBundleLoader loader) {
+    public logOnDestroy(BundleLoader loader) {
         this.loader = loader;
     }
 }

@@ -24,7 +24,7 @@ public final class onJSBundleLoadedFromServer {
     final ClientHealthMetricsStore initParams;
     final EventStore reactInstanceManager;
     final Clock lifecycleState;
-    final WorkScheduler threadRunner;
+    public final WorkScheduler threadRunner;
     final Clock pendingLifecycleState;
     final BackendRegistry reactActivityDelegate;
 
