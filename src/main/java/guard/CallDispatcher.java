@@ -16,4 +16,12 @@ public final class CallDispatcher {
     public static Object dispatch(Object[] args, int a0, int a1, int a2) {
         throw new IllegalStateException("hidden data: the dispatch tables are not in the build");
     }
+
+    /** A call that o/LazyValueCallable hands to resolve; its fields lie in the hidden tables. */
+    public interface Request {
+    }
+
+    public static Object resolve(Request request) {
+        throw new IllegalStateException("hidden data: the dispatch tables are not in the build");
+    }
 }

@@ -2,7 +2,8 @@ package o;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
-final class DefaultStateHolder implements ObjectEncoder<ErrorDetails> {
+import com.google.firebase.encoders.proto.AtProtobuf;
+final class DefaultStateHolder implements ObjectEncoder {
     private static final ChipGroupLayoutParams optionsField;
     private static final ChipGroupLayoutParams errorCodeField;
     /**
@@ -13,7 +14,7 @@ final class DefaultStateHolder implements ObjectEncoder<ErrorDetails> {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        ErrorDetails details = (ErrorDetails) obj;
+        ErrorCodeEvent details = (ErrorCodeEvent) obj;
         ObjectEncoderContext layout = (ObjectEncoderContext) obj2;
         throw null;
     }
@@ -23,14 +24,14 @@ final class DefaultStateHolder implements ObjectEncoder<ErrorDetails> {
 
     static {
         // Each field descriptor is built from its name plus a property built with
-        // copyWindowDataInto: 1 for "options" and 2 for "errorCode".
+        // tag: 1 for "options" and 2 for "errorCode".
         ChipGroupLayoutParams.Builder optionsBuilder = ChipGroupLayoutParams.builder("options");
-        OnInterceptTouchEventListener onInterceptTouchEventListener = new OnInterceptTouchEventListener();
-        onInterceptTouchEventListener.copyWindowDataInto(1);
-        optionsField = optionsBuilder.read(onInterceptTouchEventListener.buildProperty()).build();
+        AtProtobuf onInterceptTouchEventListener = new AtProtobuf();
+        onInterceptTouchEventListener.tag(1);
+        optionsField = optionsBuilder.with(onInterceptTouchEventListener.build()).build();
         ChipGroupLayoutParams.Builder errorCodeBuilder = ChipGroupLayoutParams.builder("errorCode");
-        OnInterceptTouchEventListener onInterceptTouchEventListener2 = new OnInterceptTouchEventListener();
-        onInterceptTouchEventListener2.copyWindowDataInto(2);
-        errorCodeField = errorCodeBuilder.read(onInterceptTouchEventListener2.buildProperty()).build();
+        AtProtobuf onInterceptTouchEventListener2 = new AtProtobuf();
+        onInterceptTouchEventListener2.tag(2);
+        errorCodeField = errorCodeBuilder.with(onInterceptTouchEventListener2.build()).build();
     }
 }

@@ -1,37 +1,42 @@
 package o;
 
-public final class Settings extends handleMessage<Settings, ConfigBuilder> {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class Settings extends GeneratedMessageLite<Settings, ConfigBuilderMessage> {
     private Settings() {
     }
 
     static {
         DEFAULT_INSTANCE = new Settings();
-        handleMessage.read(Settings.class, Settings.DEFAULT_INSTANCE);
+        registerDefaultInstance(Settings.class, Settings.DEFAULT_INSTANCE);
     }
 
-    public static Settings parseFrom(ParseMode data, ForwardingCookieHandler1 registry) {
-        return handleMessage.read(Settings.DEFAULT_INSTANCE, data, registry);
+    public static Settings parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(Settings.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ConfigBuilder newBuilder() {
-        return (ConfigBuilder) Settings.DEFAULT_INSTANCE.setPref();
+    public static ConfigBuilderMessage newBuilder() {
+        return (ConfigBuilderMessage) Settings.DEFAULT_INSTANCE.createBuilder();
     }
 
     // Dispatches on the requested operation number.
     @Override
-    protected final Object valueOf(int method, Object firstArg, Object secondArg) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch (method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte) 1));
             }
             case 2: {
-                return handleMessage.read(Settings.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(Settings.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
             case 3: {
                 return new Settings();
             }
             case 4: {
-                return new ConfigBuilder(null);
+                return new ConfigBuilderMessage(null);
             }
             case 5: {
                 return Settings.DEFAULT_INSTANCE;
@@ -44,9 +49,9 @@ public final class Settings extends handleMessage<Settings, ConfigBuilder> {
 
     static final Settings DEFAULT_INSTANCE;
     int flags;
-    ParseMode mode = ParseMode.EMPTY;
+    ByteString mode = ByteString.EMPTY;
 
-    public final ParseMode getMode() {
+    public final ByteString getMode() {
         return this.mode;
     }
 

@@ -1,25 +1,30 @@
 package o;
 
-public final class closeWebSocketQuietly extends handleMessage<closeWebSocketQuietly, sendEventToAllConnections> {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class closeWebSocketQuietly extends GeneratedMessageLite<closeWebSocketQuietly, sendEventToAllConnections> {
     static final closeWebSocketQuietly DEFAULT = new closeWebSocketQuietly();
 
     MultipartStreamReaderChunkListener chunkListener;
 
-    getCallerContext callerContext = getCallerContext.objectDeep;
+    ByteString callerContext = ByteString.EMPTY;
 
     static {
-        handleMessage.read(closeWebSocketQuietly.class, DEFAULT);
+        registerDefaultInstance(closeWebSocketQuietly.class, DEFAULT);
     }
 
     private closeWebSocketQuietly() {
     }
 
     public static sendEventToAllConnections captureHeap() {
-        return (sendEventToAllConnections) DEFAULT.setPref();
+        return (sendEventToAllConnections) DEFAULT.createBuilder();
     }
 
-    public static closeWebSocketQuietly valueOf(byte[] data, ForwardingCookieHandler1 forwardingCookieHandler) {
-        return handleMessage.read(DEFAULT, data, forwardingCookieHandler);
+    public static closeWebSocketQuietly valueOf(byte[] data, ExtensionRegistryLite forwardingCookieHandler) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT, data, forwardingCookieHandler);
     }
 
     static void access$2200(closeWebSocketQuietly message, MultipartStreamReaderChunkListener listener) {
@@ -28,12 +33,12 @@ public final class closeWebSocketQuietly extends handleMessage<closeWebSocketQui
     }
 
     @Override
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return handleMessage.read(DEFAULT, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT, "", new Object[]{"", ""});
             case 3:
                 return new closeWebSocketQuietly();
             case 4:
@@ -45,7 +50,7 @@ public final class closeWebSocketQuietly extends handleMessage<closeWebSocketQui
         }
     }
 
-    public final getCallerContext JSCHeapCaptureCaptureException() {
+    public final ByteString JSCHeapCaptureCaptureException() {
         return this.callerContext;
     }
 }
