@@ -1,52 +1,42 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Each setter changes creationAttributedefault and returns this for chaining.
+ * Each setter changes the builder's copy of the message and returns this for chaining.
  */
-public final class handleWrappedEvent extends onReceiveValue<makePageIdPayload, handleWrappedEvent> {
+public final class handleWrappedEvent extends GeneratedMessageLite.Builder<makePageIdPayload, handleWrappedEvent> {
     private handleWrappedEvent() {
         super(makePageIdPayload.DEFAULT_INSTANCE);
     }
 
     public final handleWrappedEvent values(HMRClient client) {
-        // When log1p is set, I18nManagerModule runs once and the flag is cleared before the
-        // payload is changed.
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        makePageIdPayload.access$2200((makePageIdPayload) creationAttributedefault, client);
+        // The message is copied on write before the payload is changed.
+        copyOnWrite();
+        makePageIdPayload.setClient((makePageIdPayload) instance, client);
         return this;
     }
 
-    public final handleWrappedEvent MediaSessionCompatResultReceiverWrapper(getCallerContext context) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        ((makePageIdPayload) creationAttributedefault).callerContext = context;
+    public final handleWrappedEvent MediaSessionCompatResultReceiverWrapper(ByteString context) {
+        copyOnWrite();
+        ((makePageIdPayload) instance).primaryValue = context;
         return this;
     }
 
-    public final handleWrappedEvent ParcelableVolumeInfo(getCallerContext context) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        ((makePageIdPayload) creationAttributedefault).alternateCallerContext = context;
+    public final handleWrappedEvent ParcelableVolumeInfo(ByteString context) {
+        copyOnWrite();
+        ((makePageIdPayload) instance).secondaryValue = context;
         return this;
     }
 
     public final handleWrappedEvent getViewWidget(int i) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        makePageIdPayload.access$3200((makePageIdPayload) creationAttributedefault, 0);
+        copyOnWrite();
+        makePageIdPayload.clearStatus((makePageIdPayload) instance, 0);
         return this;
     }
 
-    handleWrappedEvent(closeAllConnections connections) {
+    handleWrappedEvent(ConstructorMarker connections) {
         this();
     }
 }

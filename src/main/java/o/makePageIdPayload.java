@@ -1,27 +1,32 @@
 package o;
 
-public final class makePageIdPayload extends handleMessage<makePageIdPayload, handleWrappedEvent> {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class makePageIdPayload extends GeneratedMessageLite<makePageIdPayload, handleWrappedEvent> {
     static final makePageIdPayload DEFAULT_INSTANCE;
     int status;
-    getCallerContext secondaryValue = getCallerContext.objectDeep;
-    getCallerContext primaryValue = getCallerContext.objectDeep;
+    ByteString secondaryValue = ByteString.EMPTY;
+    ByteString primaryValue = ByteString.EMPTY;
     HMRClient client;
 
     static {
         makePageIdPayload instance = new makePageIdPayload();
         DEFAULT_INSTANCE = instance;
-        handleMessage.read(makePageIdPayload.class, instance);
+        registerDefaultInstance(makePageIdPayload.class, instance);
     }
 
     private makePageIdPayload() {
     }
 
-    public static makePageIdPayload parseFrom(getCallerContext data, ForwardingCookieHandler1 registry) {
-        return handleMessage.read(DEFAULT_INSTANCE, data, registry);
+    public static makePageIdPayload parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static handleWrappedEvent newBuilder() {
-        return (handleWrappedEvent) DEFAULT_INSTANCE.setPref();
+        return (handleWrappedEvent) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setClient(makePageIdPayload payload, HMRClient client) {
@@ -39,14 +44,14 @@ public final class makePageIdPayload extends handleMessage<makePageIdPayload, ha
         return client == null ? HMRClient.getDefaultInstance() : client;
     }
 
-    @Override // o.handleMessage
-    protected final Object valueOf(int method, Object argument, Object extra) {
-        switch (method - 1) {
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = {"", "", "", ""};
-                return handleMessage.read(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new makePageIdPayload();
             case 4:
@@ -58,11 +63,11 @@ public final class makePageIdPayload extends handleMessage<makePageIdPayload, ha
         }
     }
 
-    public final getCallerContext getSecondaryValue() {
+    public final ByteString getSecondaryValue() {
         return secondaryValue;
     }
 
-    public final getCallerContext getPrimaryValue() {
+    public final ByteString getPrimaryValue() {
         return primaryValue;
     }
 

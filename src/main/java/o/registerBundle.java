@@ -1,26 +1,31 @@
 package o;
 
-public final class registerBundle extends handleMessage<registerBundle, handleDisconnect> {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class registerBundle extends GeneratedMessageLite<registerBundle, handleDisconnect> {
     static final registerBundle DEFAULT_INSTANCE;
     int bitField0;
     makePageIdPayload pageId;
-    getCallerContext callerContext = getCallerContext.objectDeep;
+    ByteString callerContext = ByteString.EMPTY;
 
     static {
         registerBundle registerbundle = new registerBundle();
         DEFAULT_INSTANCE = registerbundle;
-        handleMessage.read((Class<registerBundle>) registerBundle.class, registerbundle);
+        registerDefaultInstance(registerBundle.class, registerbundle);
     }
 
     private registerBundle() {
     }
 
-    public static registerBundle PlaybackStateCompatCustomAction(getCallerContext objectIn, ForwardingCookieHandler1 extensionRegistryLite) {
-        return handleMessage.read(DEFAULT_INSTANCE, objectIn, extensionRegistryLite);
+    public static registerBundle PlaybackStateCompatCustomAction(ByteString objectIn, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, objectIn, extensionRegistryLite);
     }
 
     public static handleDisconnect handleConnect() {
-        return (handleDisconnect) DEFAULT_INSTANCE.setPref();
+        return (handleDisconnect) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setPageId(registerBundle bundle, makePageIdPayload pageId) {
@@ -30,17 +35,17 @@ public final class registerBundle extends handleMessage<registerBundle, handleDi
 
     public final makePageIdPayload makePageIdPayload() {
         makePageIdPayload pen = this.pageId;
-        return pen == null ? makePageIdPayload.makePageIdPayload() : pen;
+        return pen == null ? makePageIdPayload.getDefaultInstance() : pen;
     }
 
     @Override
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return handleMessage.read(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new registerBundle();
             case 4:
@@ -52,7 +57,7 @@ public final class registerBundle extends handleMessage<registerBundle, handleDi
         }
     }
 
-    public final getCallerContext sendWrappedEvent() {
+    public final ByteString sendWrappedEvent() {
         return this.callerContext;
     }
 
