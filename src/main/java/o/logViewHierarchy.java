@@ -17,11 +17,11 @@ final class logViewHierarchy implements access1102 {
 
     @Override
     public final void setVisibility(Object obj) {
-        ReactChoreographerCallbackType reactChoreographerCallbackType = (ReactChoreographerCallbackType) obj;
+        ReactChoreographerCallbackTypeResponse reactChoreographerCallbackType = (ReactChoreographerCallbackTypeResponse) obj;
         // When this check passes, the callback gets the result directly and the handler is never
         // called.
         if (reactChoreographerCallbackType.ReactModuleInfoProvider()) {
-            this.callback.values(new MountingManager(reactChoreographerCallbackType.ReactModuleList(), reactChoreographerCallbackType.AccessibilityInfoModule(), null));
+            this.callback.values(new MountingManagerOutcome(reactChoreographerCallbackType.ReactModuleList(), reactChoreographerCallbackType.AccessibilityInfoModule(), null));
             return;
         }
         // Otherwise the values are wrapped with the fixed type "Bearer" and handed to the handler,
