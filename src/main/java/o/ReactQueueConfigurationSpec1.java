@@ -11,15 +11,15 @@ import android.view.View;
 import android.widget.ImageView;
 
 public class ReactQueueConfigurationSpec1 {
-    private final MessageQueueThreadImpl animationOverlayAdapter;
+    private final com.henninghall.date_picker.State animationOverlayAdapter;
     private final GradientDrawable topGradient;
     private final GradientDrawable bottomGradient;
 
     
-    ReactQueueConfigurationSpec1(MessageQueueThreadImpl animationOverlayAdapter, View view) {
+    ReactQueueConfigurationSpec1(com.henninghall.date_picker.State animationOverlayAdapter, View view) {
         this.animationOverlayAdapter = animationOverlayAdapter;
-        ImageView topImageView = (ImageView) view.findViewById(assignToPerfStats.MediaBrowserCompatCustomActionResultReceiver.overlay_top);
-        ImageView bottomImageView = (ImageView) view.findViewById(assignToPerfStats.MediaBrowserCompatCustomActionResultReceiver.overlay_bottom);
+        ImageView topImageView = (ImageView) view.findViewById(com.henninghall.date_picker.R.id.overlay_top);
+        ImageView bottomImageView = (ImageView) view.findViewById(com.henninghall.date_picker.R.id.overlay_bottom);
 
         // Both ImageViews must hold GradientDrawables, or these casts throw ClassCastException.
         topGradient = (GradientDrawable) topImageView.getDrawable();
@@ -28,7 +28,7 @@ public class ReactQueueConfigurationSpec1 {
 
     
     void concat() {
-        String color = this.animationOverlayAdapter.FastParser();
+        String color = this.animationOverlayAdapter.getFadeToColor();
         // Full alpha shows the overlays; zero hides them while keeping their previous colors.
         int targetAlpha = (isValidColor(color)) ? 255 : 0;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.datatransport.runtime.time.Clock;
 import com.google.auto.value.AutoValue;
 
 /**
@@ -14,9 +15,9 @@ import com.google.auto.value.AutoValue;
 public abstract class ReducedMotionConfig {
     public abstract Context getApplicationContext();
 
-    public abstract ConfigValue getFirst();
+    public abstract Clock getFirst();
 
-    public abstract ConfigValue getSecond();
+    public abstract Clock getSecond();
 
     @NonNull
     public abstract String getName();
@@ -25,7 +26,7 @@ public abstract class ReducedMotionConfig {
      * AutoValue rejects null for every property not marked nullable, so all four arguments must be
      * non-null.
      */
-    public static ReducedMotionConfig create(Context context, ConfigValue first, ConfigValue second, String name) {
+    public static ReducedMotionConfig create(Context context, Clock first, Clock second, String name) {
         return new AutoValue_ReducedMotionConfig(context, first, second, name);
     }
 }

@@ -10,7 +10,7 @@ public final class SpringForce {
    private double gammaPlus;
    private double gammaMinus;
    public boolean mInitialized = false;
-   private final setLayoutResource.write massState = new setLayoutResource.write();
+   private final SpringForceMassState massState = new SpringForceMassState();
    private double dampedFreq;
    public double dampingRatio = 0.5D;
    double finalPosition;
@@ -63,7 +63,7 @@ public final class SpringForce {
     * Returns the shared massState, which is overwritten on every call, so copy its values before
     * calling again.
     */
-   final setLayoutResource.write updateValues(double position, double velocity, long deltaMillis) {
+   final SpringForceMassState updateValues(double position, double velocity, long deltaMillis) {
       this.init();
       // For example, 16 ms becomes 0.016 s.
       double deltaSeconds = (double)deltaMillis / 1000.0D;
@@ -109,7 +109,7 @@ public final class SpringForce {
                + (-damped * displacement * sin + sinCoeff * damped * Math.cos(damped * deltaSeconds)) * decay;
       }
 
-      setLayoutResource.write state = this.massState;
+      SpringForceMassState state = this.massState;
       // Shifts back from the rest point and narrows both results to float.
       state.bj = (float)(newDisplacement + this.finalPosition);
       state.access1400 = (float)newVelocity;

@@ -20,4 +20,8 @@ public class getX {
     public static void requestSignIn(Object context, getBlobModule callbacks, DevSettingsModule2 token, DatePickerDialogFragment1 user, getJSFPS request, access1102 listener) {
         throw new UnsupportedOperationException("not in the first commit: getX.requestSignIn");
     }
+
+    public static void access$2200(getX handler, DialogModuleAlertFragmentListener response, Object extra, access1102 listener) {
+        throw new UnsupportedOperationException("not in the first commit: getX.access$2200");
+    }
 }
