@@ -1,17 +1,17 @@
 package o;
 
 public final class AccessibilityInfoModule
-    implements getNodeById
+    implements com.google.android.gms.common.api.internal.RemoteCall
 {
 
     public final ReactModuleInfo moduleInfo;
 
     @Override
-    public final void PlaybackStateCompatCustomAction(Object moduleArg, Object managerArg)
+    public final void accept(Object moduleArg, Object managerArg) throws android.os.RemoteException
     {
         HeadlessJsTaskSupportModule task = moduleInfo;
         FileReaderModule module = (FileReaderModule)moduleArg;
-        getCallbackManager manager = (getCallbackManager)managerArg;
+        com.google.android.gms.tasks.TaskCompletionSource manager = (com.google.android.gms.tasks.TaskCompletionSource)managerArg;
         // geofenceJstouch is assigned before the request is handed to read, so it is already set
         // when that call runs.
         task.geofenceJstouch = new callIdleCallbacks<>(task, manager);

@@ -89,7 +89,7 @@ public final class DialogTitle {
         }
         XmlResourceParser xml = resources.getXml(i);
         try {
-            return setSelector.createFromXml(resources, xml, theme);
+            return androidx.core.content.res.ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
         } catch (Exception unused) {
             return null;
         }
@@ -221,7 +221,7 @@ public final class DialogTitle {
                 try {
                     // The match is case-insensitive, so ".XML" is also parsed as a font family.
                     if (path.toLowerCase().endsWith(".xml")) {
-                        FitWindowsLinearLayout.RemoteActionCompatParcelizer familyEntry = FitWindowsLinearLayout.parse(resources.getXml(i), resources);
+                        androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry familyEntry = androidx.core.content.res.FontResourcesParserCompat.parse(resources.getXml(i), resources);
                         if (familyEntry == null) {
                             if (callback != null) {
                                 callback.postFailure(-3, handler);
@@ -379,12 +379,12 @@ public final class DialogTitle {
                 return false;
             }
             RemoteActionCompatParcelizer remoteActionCompatParcelizer = (RemoteActionCompatParcelizer) obj;
-            return !this.resources.equals(remoteActionCompatParcelizer.resources) ? false : !getThumbOffset.values(this.theme, remoteActionCompatParcelizer.theme) ? false : z;
+            return !this.resources.equals(remoteActionCompatParcelizer.resources) ? false : !androidx.core.util.ObjectsCompat.equals(this.theme, remoteActionCompatParcelizer.theme) ? false : z;
         }
 
         @Override
         public final int hashCode() {
-            return getThumbOffset.write(this.resources, this.theme);
+            return androidx.core.util.ObjectsCompat.hash(this.resources, this.theme);
         }
     }
 

@@ -46,4 +46,8 @@ public interface choreographerPostFrameCallbackDelayed {
     void valueOf(CodeRequest request, Object callbacks) throws RemoteException;
 
     void values(RefreshTokenRequest request, Object callbacks) throws RemoteException;
+
+    void read(updateStateMountItem request, Object callbacks) throws RemoteException;
+
+    void read(updateStateImpl request, Object callbacks) throws RemoteException;
 }
