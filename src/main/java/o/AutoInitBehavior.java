@@ -2,7 +2,7 @@ package o;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-public final class AutoInitBehavior implements ResultListener {
+public final class AutoInitBehavior implements com.google.android.gms.tasks.OnSuccessListener {
     private FirebaseMessaging messaging;
 
     public AutoInitBehavior(FirebaseMessaging firebaseMessaging) {
@@ -11,10 +11,10 @@ public final class AutoInitBehavior implements ResultListener {
 
     // Starts an immediate sync when auto-init is on, work is pending and no sync is running.
     @Override
-    public final void onResult(Object result) {
+    public final void onSuccess(Object result) {
         FirebaseMessaging firebaseMessaging = this.messaging;
         SyncRunner scopeItem = (SyncRunner) result;
-        if (!firebaseMessaging.labSidewinder.PullToRefreshViewManagerInterface() || scopeItem.pendingStore.peekPending() == null || scopeItem.isSyncing()) {
+        if (!firebaseMessaging.isAutoInitEnabled() || scopeItem.pendingStore.peekPending() == null || scopeItem.isSyncing()) {
             return;
         }
         scopeItem.syncWithDelay(0L);

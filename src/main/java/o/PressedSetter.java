@@ -1,13 +1,13 @@
 package o;
 
-public final class PressedSetter extends setMultiline
+public final class PressedSetter extends StreetViewPanoramaReadyCallbackStub
 {
     private final setSelectionWatcher selectionWatcher;
     
     /**
      * Only the selection watcher is stored; owner is not kept.
      */
-    public PressedSetter(final com.google.android.gms.maps.StreetViewPanoramaView.RemoteActionCompatParcelizer owner, final setSelectionWatcher selectionWatcher) {
+    public PressedSetter(final Object owner, final setSelectionWatcher selectionWatcher) {
         this.selectionWatcher = selectionWatcher;
     }
     
