@@ -21,12 +21,12 @@ final class AuthTokenRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(FirebaseApp.setThumbTintList(this.token));
+        FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance(this.token));
         // With compileAssets null there is nothing to refresh, and run() does nothing.
         if (firebaseAuth.compileAssets != null) {
-            ResultTask<TokenResult> refreshTask = firebaseAuth.write(firebaseAuth.compileAssets, true);
+            com.google.android.gms.tasks.Task<TokenResult> refreshTask = firebaseAuth.write(firebaseAuth.compileAssets, true);
             TokenRefresher.LOGGER.log("Token refreshing started");
-            refreshTask.addListener(new RefreshCompleteListener(this));
+            refreshTask.addOnCompleteListener(new RefreshCompleteListener(this));
         }
     }
 }

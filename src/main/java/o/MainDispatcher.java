@@ -1,10 +1,10 @@
 package o;
 
-public abstract class MainDispatcher extends TaskDispatcher {
+public abstract class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     @Override
-    public TaskDispatcher limitParallelism(int i) {
+    public kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int i) {
         // The argument is still validated, but the same dispatcher is returned without any limit.
-        ParallelismCheck.validate(i);
+        ParallelismChecks.checkPositiveParallelism(i);
         return this;
     }
 
@@ -15,7 +15,7 @@ public abstract class MainDispatcher extends TaskDispatcher {
             return dispatcherName;
         }
         // Fallback when this is neither main nor its immediate variant.
-        return DebugStrings.classSimpleName(this) + '@' + DebugStrings.hexAddress(this);
+        return DebugStrings.simpleClassName(this) + '@' + DebugStrings.hexAddress(this);
     }
 
     public final String dispatcherName() {

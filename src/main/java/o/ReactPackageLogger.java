@@ -9,14 +9,14 @@ import java.lang.reflect.Field;
 
 final class ReactPackageLogger implements Comparable {
     private int order;
-    private getHeightMeasureSpec.MediaBrowserCompatCustomActionResultReceiver attestationMaintain;
+    private com.google.protobuf.Internal.EnumVerifier attestationMaintain;
     private Class<?> forInstallations;
     private boolean statusFlag;
     private boolean haloFactory;
     private int callbackId;
-    private createKeyboardEventPayload payload;
+    private createKeyboardEventPayloadOneof payload;
     private Field pauseBack;
-    private removeOnGlobalLayoutListener playbackFollow;
+    private removeOnGlobalLayoutListenerFieldType playbackFollow;
     private Class<?> alternateType;
     private Field providersDisallow;
     private Object value;
@@ -36,15 +36,15 @@ final class ReactPackageLogger implements Comparable {
         return this.providersDisallow;
     }
 
-    public removeOnGlobalLayoutListener PendingResults() {
+    public removeOnGlobalLayoutListenerFieldType PendingResults() {
         return this.playbackFollow;
     }
 
-    public createKeyboardEventPayload PendingResult() {
+    public createKeyboardEventPayloadOneof PendingResult() {
         return this.payload;
     }
 
-    public getHeightMeasureSpec.MediaBrowserCompatCustomActionResultReceiver GoogleApiClientOnConnectionFailedListener() {
+    public com.google.protobuf.Internal.EnumVerifier GoogleApiClientOnConnectionFailedListener() {
         return this.attestationMaintain;
     }
 
