@@ -3,7 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FragmentParcel extends SafeParcelableBase {
+public final class FragmentParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<FragmentParcel> CREATOR = new FragmentParcelCreator();
     private final AlertFragment fragment;
 
@@ -14,11 +14,11 @@ public final class FragmentParcel extends SafeParcelableBase {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header opened here is closed after the field.
-        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = o.ParcelWriter.beginObjectHeader(parcel);
         // The fragment is written as a nested parcelable under id 1, with flags passed through to
         // it.
-        SafeParcelWriter.writeParcelable(parcel, 1, this.fragment, flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, start);
+        o.ParcelWriter.writeParcelable(parcel, 1, this.fragment, flags, false);
+        o.ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final AlertFragment getFragment() {

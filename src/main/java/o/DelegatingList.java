@@ -32,7 +32,7 @@ public final class DelegatingList extends AbstractList implements RandomAccess, 
 	public final Object get(int i) {
 		// This cast makes get work only when delegate is a MapBuilder. Any other type throws
 		// ClassCastException.
-		return ((MapBuilder)delegate).setText(i);
+		return ((MapBuilderLazyStrings)delegate).setText(i);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class DelegatingList extends AbstractList implements RandomAccess, 
 	}
 
 	@Override
-	public final void read(getCallerContext context) {
+	public final void read(com.google.protobuf.ByteString context) {
 		throw new UnsupportedOperationException();
 	}
 
