@@ -1,10 +1,10 @@
 package o;
 
 final class updateSubviewClipStatus
-extends setMultiline {
+extends StreetViewPanoramaReadyCallbackStub {
     private final setSelectionWatcher seenAccepts;
 
-    updateSubviewClipStatus(clearMetaKeyState.write write2, setSelectionWatcher watcher) {
+    updateSubviewClipStatus(Object write2, setSelectionWatcher watcher) {
         super();
         this.seenAccepts = watcher;
     }
