@@ -4,7 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.collection.LongSparseArray;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.adapter.FragmentViewHolder;
+import androidx.viewpager2.adapter.StatefulAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 public abstract class FragmentPageAdapter extends RecyclerView.Adapter<FragmentViewHolder> implements StatefulAdapter {
@@ -25,7 +31,7 @@ public abstract class FragmentPageAdapter extends RecyclerView.Adapter<FragmentV
     public final void attachFragment(Fragment fragment, final FrameLayout frameLayout) {
         FragmentManager.FragmentLifecycleCallbacks callbacks = new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
-            public final void onFragmentViewCreated(FragmentManager fragmentManager, Fragment createdFragment, View view) {
+            public final void onFragmentViewCreated(FragmentManager fragmentManager, Fragment createdFragment, View view, android.os.Bundle savedInstanceState) {
                 if (createdFragment == fragment) {
                     // Unregisters on the first match so the callback fires only once for this
                     // fragment.
@@ -34,7 +40,7 @@ public abstract class FragmentPageAdapter extends RecyclerView.Adapter<FragmentV
                 }
             }
         };
-        this.fragmentManager.lifecycleCallbacksDispatcher.lifecycleCallbacks.add(new LifecycleCallbacksDispatcher.LifecycleCallbacksHolder(callbacks, false));
+        this.fragmentManager.registerFragmentLifecycleCallbacks(callbacks, false);
     }
 
     /**

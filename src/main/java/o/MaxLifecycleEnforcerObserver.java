@@ -13,7 +13,7 @@ public class MaxLifecycleEnforcerObserver implements LifecycleEventObserver {
         FragmentPageAdapter.MaxLifecycleEnforcer maxLifecycleEnforcer = this.enforcer;
         // Acts only while the adapter's fragment manager has neither saved its state nor stopped.
         // Otherwise the event is ignored.
-        if (!maxLifecycleEnforcer.fragmentStateAdapter.fragmentManager.mStateSaved && !maxLifecycleEnforcer.fragmentStateAdapter.fragmentManager.mStopped) {
+        if (!maxLifecycleEnforcer.fragmentStateAdapter.fragmentManager.isStateSaved()) {
             ViewPager2 viewPager2 = maxLifecycleEnforcer.viewPager;
             throw null;
         }
