@@ -10,7 +10,7 @@ public final class ChildContinuationNode extends CancellingNode {
     public final Object invoke(Object value) {
         Throwable th = (Throwable) value;
         this.cancellable.startService(CancellableOperation.getCancellationCause(this.job));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChildContinuationNode(CancellableOperation<?> cancellable) {
