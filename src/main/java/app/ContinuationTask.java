@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
  * Relays the continuation's own outcome into source, so the task that source controls ends the
  * same way: canceled, succeeded or failed.
  */
-final class ContinuationTask<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, FailureListener, CancelListener, CompletionListener {
+final class ContinuationTask<TResult, TContinuationResult> implements com.google.android.gms.tasks.OnSuccessListener<TContinuationResult>, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCanceledListener, com.google.android.gms.tasks.OnCompleteListener {
     private final Executor executor;
-    private final TaskContinuation continuationSource;
+    private final com.google.android.gms.tasks.Continuation continuationSource;
     private final TaskSource source;
 
     @Override
@@ -28,18 +28,18 @@ final class ContinuationTask<TResult, TContinuationResult> implements SuccessLis
 
     // Runs the continuation on the executor once the task has completed.
     @Override
-    public final void onComplete(TaskHandle task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         this.executor.execute(new ContinuationRunnable(this, task));
     }
 
     /**
      * Static accessor so package code can reach the private continuation of a given instance.
      */
-    static TaskContinuation getContinuationSource(ContinuationTask continuationTask) {
+    static com.google.android.gms.tasks.Continuation getContinuationSource(ContinuationTask continuationTask) {
         return continuationTask.continuationSource;
     }
 
-    public ContinuationTask(Executor executor, TaskContinuation continuationSource, TaskSource source) {
+    public ContinuationTask(Executor executor, com.google.android.gms.tasks.Continuation continuationSource, TaskSource source) {
         this.executor = executor;
         this.continuationSource = continuationSource;
         this.source = source;

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import java.util.Objects;
 
+import o.ParcelWriter;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,7 +16,7 @@ import org.json.JSONObject;
  * Any field may be null except where a constructor checks it; toJson and writeToParcel both accept
  * nulls.
  */
-public final class ParcelableUserInfo extends BaseParcelable implements UserInfo {
+public final class ParcelableUserInfo extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements UserInfo {
     public static final Parcelable.Creator<ParcelableUserInfo> CREATOR = new ParcelableUserInfoCreator();
     /**
      * These two are not final because getPhotoUri may fill photoUri later from photoUrl.
