@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Relays the continuation's own outcome into source, so the task that source controls ends the
  * same way: canceled, succeeded or failed.
  */
-final class ContinuationTask<TResult, TContinuationResult> implements com.google.android.gms.tasks.OnSuccessListener<TContinuationResult>, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCanceledListener, com.google.android.gms.tasks.OnCompleteListener {
+public final class ContinuationTask<TResult, TContinuationResult> implements com.google.android.gms.tasks.OnSuccessListener<TContinuationResult>, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCanceledListener, com.google.android.gms.tasks.OnCompleteListener {
     private final Executor executor;
     private final com.google.android.gms.tasks.Continuation continuationSource;
     private final TaskSource source;
@@ -35,7 +35,7 @@ final class ContinuationTask<TResult, TContinuationResult> implements com.google
     /**
      * Static accessor so package code can reach the private continuation of a given instance.
      */
-    static com.google.android.gms.tasks.Continuation getContinuationSource(ContinuationTask continuationTask) {
+    public static com.google.android.gms.tasks.Continuation getContinuationSource(ContinuationTask continuationTask) {
         return continuationTask.continuationSource;
     }
 

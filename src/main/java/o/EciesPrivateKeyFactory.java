@@ -10,7 +10,7 @@ import java.security.spec.ECPrivateKeySpec;
  * Rebuilds an EC private key from the stored private value and the curve picked by the key's
  * parameters.
  */
-final class EciesPrivateKeyFactory extends DevServerHelper {
+final class EciesPrivateKeyFactory extends DevServerHelperPrimitive {
     EciesPrivateKeyFactory(Class c) {
         super(c);
     }

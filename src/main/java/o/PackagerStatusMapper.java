@@ -2,7 +2,7 @@ package o;
 
 import java.security.GeneralSecurityException;
 
-final class PackagerStatusMapper extends DevServerHelper {
+final class PackagerStatusMapper extends DevServerHelperPrimitive {
    PackagerStatusMapper(Class type) {
       super(type);
    }
@@ -13,6 +13,6 @@ final class PackagerStatusMapper extends DevServerHelper {
    @Override
    public final Object setSubtitle(Object value) throws GeneralSecurityException {
       KeyInput key = (KeyInput)value;
-      return new PackagerStatusCallback(new KeyWrapper(key.access1900().hasEventBetweenTimestamps()), key.access1600().getReloadAppAction());
+      return new com.google.crypto.tink.subtle.PrfMac(new com.google.crypto.tink.subtle.PrfAesCmac(key.access1900().toByteArray()), key.access1600().getReloadAppAction());
    }
 }

@@ -9,9 +9,9 @@ import java.util.concurrent.Executor;
 final class SysUtilMarshmallowSysdeps implements Runnable {
     @Override
     public final void run() {
-        FBSendButtonManager then;
+        com.google.android.gms.tasks.Task then;
         try {
-            then = ContinuationTask.write(this.resultTask).setItemInvoker(this.manager.setTextColor());
+            then = (com.google.android.gms.tasks.Task) app.ContinuationTask.getContinuationSource(this.resultTask).then(this.manager);
         } catch (com.google.android.gms.tasks.RuntimeExecutionException e) {
             // Reports the cause when it is an Exception. Otherwise, as with an Error or a null
             // cause, the wrapper itself is reported.
@@ -35,17 +35,17 @@ final class SysUtilMarshmallowSysdeps implements Runnable {
         }
         // Ties resultTask to the returned task through three registrations, all on the default
         // executor.
-        Executor executor = ListenerExecutors.defaultExecutor;
-        then.write(executor, this.resultTask);
-        then.values(executor, this.resultTask);
-        then.RemoteActionCompatParcelizer(executor, this.resultTask);
+        Executor executor = DirectExecutor.getInstance();
+        then.addOnSuccessListener(executor, this.resultTask);
+        then.addOnFailureListener(executor, this.resultTask);
+        then.addOnCanceledListener(executor, this.resultTask);
     }
 
-    SysUtilMarshmallowSysdeps(ContinuationTask continuationTask, FBSendButtonManager task) {
+    SysUtilMarshmallowSysdeps(app.ContinuationTask continuationTask, com.google.android.gms.tasks.Task task) {
         this.resultTask = continuationTask;
         this.manager = task;
     }
 
-    final ContinuationTask resultTask;
-    final FBSendButtonManager manager;
+    final app.ContinuationTask resultTask;
+    final com.google.android.gms.tasks.Task manager;
 }

@@ -7,14 +7,14 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 
 final class onRequest
-extends DevServerHelper {
+extends DevServerHelperPrimitive {
     onRequest(Class clazz) {
         super(clazz);
     }
 
     @Override
-    public final Object setSubtitle(Object object) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+    public final Object setSubtitle(Object object) throws java.security.GeneralSecurityException {
         DevSupportManagerBase201 key = (DevSupportManagerBase201)object;
-        return new StackTraceHelper(key.DevSupportManagerBase17().hasEventBetweenTimestamps(), key.DevSupportManagerBase16().DevSupportManagerBase23());
+        return new com.google.crypto.tink.subtle.AesCtrJceCipher(key.DevSupportManagerBase17().toByteArray(), key.DevSupportManagerBase16().DevSupportManagerBase23());
     }
 }
