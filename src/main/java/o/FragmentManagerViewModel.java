@@ -4,21 +4,21 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Iterator;
 
-final class FragmentManagerViewModel extends setOnHide {
+final class FragmentManagerViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Always builds instances with retainNonConfig true.
      */
-    private static final setInteractionEnabled.read FACTORY = new setInteractionEnabled.read() {
+    private static final androidx.lifecycle.ViewModelProvider.Factory FACTORY = new androidx.lifecycle.ViewModelProvider.Factory() {
         @Override
-        public final <T extends setOnHide> T IconCompatParcelizer(Class<T> cls) {
+        public final <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls) {
             return (T) new FragmentManagerViewModel(true);
         }
 
         @Override
-        public final setOnHide write(Class cls, setAltImageResource resource) {
+        public final androidx.lifecycle.ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras resource) {
             Intrinsics.checkNotNullParameter(cls, "");
             Intrinsics.checkNotNullParameter(resource, "");
-            return IconCompatParcelizer(cls);
+            return create(cls);
         }
     };
     final HashMap<String, FragmentManagerViewModel> childNonConfigs = new HashMap<>();
@@ -27,10 +27,10 @@ final class FragmentManagerViewModel extends setOnHide {
     final HashMap<String, hitCount> fragments = new HashMap<>();
     final boolean retainNonConfig;
     private boolean stopped = false;
-    final HashMap<String, setOnShow> viewModelStores = new HashMap<>();
+    final HashMap<String, androidx.lifecycle.ViewModelStore> viewModelStores = new HashMap<>();
 
-    static FragmentManagerViewModel create(setOnShow store) {
-        return new setInteractionEnabled(store, FACTORY).MediaDescriptionCompat(FragmentManagerViewModel.class);
+    static FragmentManagerViewModel create(androidx.lifecycle.ViewModelStore store) {
+        return new androidx.lifecycle.ViewModelProvider(store, FACTORY).get(FragmentManagerViewModel.class);
     }
 
     FragmentManagerViewModel(boolean retainNonConfig) {
@@ -38,7 +38,7 @@ final class FragmentManagerViewModel extends setOnHide {
     }
 
     @Override
-    public final void dismissInternal() {
+    public final void onCleared() {
         remove.setOverflowReserved(3);
         this.cleared = true;
     }
@@ -87,9 +87,9 @@ final class FragmentManagerViewModel extends setOnHide {
             fragmentManagerViewModel.cleared = true;
             this.childNonConfigs.remove(key);
         }
-        setOnShow store = this.viewModelStores.get(key);
+        androidx.lifecycle.ViewModelStore store = this.viewModelStores.get(key);
         if (store != null) {
-            store.setAllowEnterTransitionOverlap();
+            store.clear();
             this.viewModelStores.remove(key);
         }
     }

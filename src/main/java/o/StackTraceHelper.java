@@ -11,7 +11,7 @@ public final class StackTraceHelper extends formatFrameSource {
     }
 
     @NotNull
-    public static RedBoxHandlerErrorType setAttachListener(int i, int i2) {
+    public static kotlin.ranges.IntProgression setAttachListener(int i, int i2) {
         return formatFrameSource.setAttachListener(i, i2);
     }
 
@@ -24,11 +24,11 @@ public final class StackTraceHelper extends formatFrameSource {
     }
 
     @NotNull
-    public static RedBoxHandlerErrorType RemoteActionCompatParcelizer(@NotNull RedBoxHandlerErrorType redBoxHandlerErrorType, int i) {
+    public static kotlin.ranges.IntProgression RemoteActionCompatParcelizer(@NotNull kotlin.ranges.IntProgression redBoxHandlerErrorType, int i) {
         return formatFrameSource.RemoteActionCompatParcelizer(redBoxHandlerErrorType, i);
     }
 
-    public static int RemoteActionCompatParcelizer(@NotNull IntRange intRange, @NotNull reportRedbox rt) {
+    public static int RemoteActionCompatParcelizer(@NotNull IntRange intRange, @NotNull kotlin.random.Random rt) {
         return formatFrameSource.RemoteActionCompatParcelizer(intRange, rt);
     }
 

@@ -14,7 +14,7 @@ public final class getAndResetPreMountItems extends getYogaSize implements measu
     public final getAndResetMountItems listener;
 
     @Override
-    public Object invoke(final Object o) {
+    public Unit invoke(final Throwable o) {
         this.getDefaultViewModelProviderFactory((Throwable) o);
         return Unit.INSTANCE;
     }
@@ -27,12 +27,12 @@ public final class getAndResetPreMountItems extends getYogaSize implements measu
     public void getDefaultViewModelProviderFactory(final Throwable t) {
         // The Throwable is ignored; the owner is cast to logViewHierarchy, which throws
         // ClassCastException for any other owner type.
-        this.listener.write((logViewHierarchy) this.getOwner());
+        this.listener.write(this.getOwner());
     }
 
     @Override
     public boolean onBackPressed(@NotNull final Throwable t) {
         // Entirely decided by the owner.
-        return this.getOwner().onBackPressed(t);
+        return this.getOwner().childCancelled(t);
     }
 }

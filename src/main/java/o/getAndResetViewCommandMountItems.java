@@ -11,23 +11,23 @@ import org.jetbrains.annotations.NotNull;
 public final class getAndResetViewCommandMountItems extends getYogaSize
 {
     @NotNull
-    public final dispatchPreMountItems<?> retriesRedirect;
+    public final kotlinx.coroutines.CancellableContinuationImpl<?> retriesRedirect;
 
     @Override
-    public Object invoke(final Object o) {
+    public Unit invoke(final Throwable o) {
         this.getDefaultViewModelProviderFactory((Throwable) o);
         return Unit.INSTANCE;
     }
 
-    public getAndResetViewCommandMountItems(@NotNull final dispatchPreMountItems<?> retriesRedirect) {
+    public getAndResetViewCommandMountItems(@NotNull final kotlinx.coroutines.CancellableContinuationImpl<?> retriesRedirect) {
         this.retriesRedirect = retriesRedirect;
     }
 
     @Override
     public void getDefaultViewModelProviderFactory(final Throwable t) {
-        final dispatchPreMountItems<?> retriesRedirect = this.retriesRedirect;
+        final kotlinx.coroutines.CancellableContinuationImpl<?> retriesRedirect = this.retriesRedirect;
         // The Throwable is ignored. The value that retriesRedirect computes from this object's
         // owner is fed straight back into its own invalidateMenu.
-        retriesRedirect.invalidateMenu(retriesRedirect.RemoteActionCompatParcelizer(this.getOwner()));
+        retriesRedirect.parentCancelled$kotlinx_coroutines_core(retriesRedirect.getContinuationCancellationCause(this.getOwner()));
     }
 }
