@@ -21,7 +21,7 @@ import java.util.Iterator;
  */
 public abstract class ActivityDelegate {
     private static int localNightMode;
-    private static final ReferenceList<WeakReference<ActivityDelegate>> activeRefs;
+    private static final androidx.collection.ArraySet<WeakReference<ActivityDelegate>> activeRefs;
     private static final Object lock;
 
     ActivityDelegate() {
@@ -68,13 +68,13 @@ public abstract class ActivityDelegate {
         }
     }
 
-    public static ActivityDelegate create(final Activity activity, final InvalidateCallback invalidateCallback) {
+    public static ActivityDelegate create(final Activity activity, final androidx.appcompat.app.AppCompatCallback invalidateCallback) {
         return new ActivityDelegateImpl(activity, invalidateCallback);
     }
 
     public abstract void addContentView(final View view, final ViewGroup.LayoutParams params);
 
-    public static ActivityDelegate forDialog(final Dialog dialog, final InvalidateCallback invalidateCallback) {
+    public static ActivityDelegate forDialog(final Dialog dialog, final androidx.appcompat.app.AppCompatCallback invalidateCallback) {
         return new ActivityDelegateImpl(dialog, invalidateCallback);
     }
 
@@ -87,7 +87,7 @@ public abstract class ActivityDelegate {
         return -100;
     }
 
-    public abstract DrawerToggle.Delegate getDrawerToggleDelegate();
+    public abstract androidx.appcompat.app.ActionBarDrawerToggle.Delegate getDrawerToggleDelegate();
 
     public abstract MenuInflater getMenuInflater();
 
@@ -128,10 +128,10 @@ public abstract class ActivityDelegate {
 
     public abstract void setTitle(final CharSequence title);
 
-    public abstract SupportActionMode startSupportActionMode(final SupportActionMode.Callback callback);
+    public abstract androidx.appcompat.view.ActionMode startSupportActionMode(final androidx.appcompat.view.ActionMode.Callback callback);
 
     static {
-        activeRefs = new ReferenceList<WeakReference<ActivityDelegate>>();
+        activeRefs = new androidx.collection.ArraySet<WeakReference<ActivityDelegate>>();
         // Starts at -100, the value getDefaultNightMode returns.
         ActivityDelegate.localNightMode = -100;
         lock = new Object();

@@ -8,12 +8,12 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class MainDispatcherResolver {
     private static final boolean fastServiceLoaderEnabled;
-    public static final MainDispatcherHolder dispatcher;
+    public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
 
     static {
         boolean enabled = true;
         new MainDispatcherResolver();
-        String property = enableProximityMessaging.setPaddingLeft("kotlinx.coroutines.fast.service.loader");
+        String property = kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.fast.service.loader");
         if(property != null) {
             enabled = Boolean.parseBoolean(property);
         }
@@ -26,10 +26,10 @@ public final class MainDispatcherResolver {
         super();
     }
 
-    private static MainDispatcherHolder loadMainDispatcher() {
-        MainDispatcherHolder holder;
+    private static kotlinx.coroutines.MainCoroutineDispatcher loadMainDispatcher() {
+        kotlinx.coroutines.MainCoroutineDispatcher holder;
         try {
-            List factories = MainDispatcherResolver.fastServiceLoaderEnabled ? minor.jscallbackDelegate.setPlaceholderTextColor() : ServiceLoaderHelper.toList(ServiceLoaderHelper.filter(ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()));
+            List factories = MainDispatcherResolver.fastServiceLoaderEnabled ? kotlinx.coroutines.internal.FastServiceLoader.INSTANCE.loadMainDispatcherFactory$kotlinx_coroutines_core() : kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()));
             Iterator iterator = factories.iterator();
             Object best;
             if(!iterator.hasNext()) {
@@ -57,7 +57,7 @@ public final class MainDispatcherResolver {
                 holder = null;
             }
             else {
-                holder = MainDispatcherFactoryLoader.valueOf(factory, factories);
+                holder = kotlinx.coroutines.internal.MainDispatchersKt.tryCreateDispatcher(factory, factories);
             }
 
             if(holder == null) {

@@ -15,8 +15,8 @@ public final class setOnNavigationItemReselectedListener {
         Context context;
         setItemPosition readRecorded;
         // Fails fast for a deleted FirebaseApp.
-        if (!app.deleted.get()) {
-            context = app.applicationContext;
+        if (app.getApplicationContext() != null) {
+            context = app.getApplicationContext();
             readRecorded = new setItemPosition(app);
             this.byteDecomposition = false;
             this.cacheGeneration = 0;
