@@ -48,4 +48,8 @@ public interface choreographerPostFrameCallbackDelayed {
     void values(RefreshTokenRequest request, Object callbacks) throws RemoteException;
 
     void read(TokenRequest request, Object callbacks) throws RemoteException;
+
+    void read(updateStateMountItem request, Object callbacks) throws RemoteException;
+
+    void read(updateStateImpl request, Object callbacks) throws RemoteException;
 }
