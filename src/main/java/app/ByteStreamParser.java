@@ -11,7 +11,7 @@ public class ByteStreamParser {
   public static ParsedResult parse(InputStream stream) {
 
     ParsedResult resource = new ParsedResult();
-    StreamWriter.write(stream, new ResultCallback(resource));
+    StreamWriter.write(stream, new ResultCallbackReceiver(resource));
 
     return resource;
   }

@@ -3,7 +3,7 @@ package app;
 /**
  * Typed wrapper over a DataRecord that adds no behavior to DataWrapper.
  */
-public final class DataRecordWrapper extends DataWrapper<DataRecord> {
+public final class DataRecordWrapper extends DataWrapperRow<DataRecord> {
     public DataRecordWrapper(DataRecord record) {
         super(record);
     }

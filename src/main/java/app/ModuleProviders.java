@@ -6,7 +6,7 @@ public final class ModuleProviders {
     /**
      * Returns a new DefaultModuleProvider on every call. Nothing is cached.
      */
-    public static ModuleProvider create(Context context, ModuleConfig moduleConfig) {
+    public static ModuleProviderSource create(Context context, ModuleConfig moduleConfig) {
         return new DefaultModuleProvider(context, moduleConfig);
     }
 }

@@ -2,13 +2,13 @@ package o;
 
 import java.io.File;
 
-public final class NullFileHandler implements FileHandler {
+public final class NullFileHandler implements FileHandlerStore {
     @Override  // o.FileHandler
     public final File write(FocusedView view) {
         return null;
     }
 
     @Override  // o.FileHandler
-    public final void write(FocusedView view, FileHandler.Kind kind) {
+    public final void write(FocusedView view, FileHandlerStore.Kind kind) {
     }
 }
