@@ -16,8 +16,8 @@ public final class SettingsBuilder {
    */
   Boolean        enabled;
 
-  public final Settings build() {
-    return new Settings(this, null);
+  public final SettingsValue build() {
+    return new SettingsValue(this);
   }
 
   public final SettingsBuilder setDataSource(DataSource dataSource) {

@@ -14,7 +14,7 @@ public final class ValueBuilder {
 
     public final recursiveMerge AsyncStorageModuleSerialExecutor1() {
         // Hands this builder itself to the new object.
-        return new recursiveMerge(this, null);
+        return new recursiveMerge(this);
     }
 
     // the numeric setters clear the sign bit

@@ -2,19 +2,30 @@ package o;
 
 /** An image's size, format and timing, read field by field by its encoder; the first commit names it but holds no file for it. */
 public final class recursiveMerge {
+    private final Long durationMs;
+    private final UIManagerModuleListener imageSource;
+    private final UIManagerModuleConstantsHelper imageFormat;
+
+    /** Takes the values a ValueBuilder holds; its four ints cannot be matched to size, width, height and rotation. */
+    recursiveMerge(ValueBuilder builder) {
+        this.durationMs = builder.stackedCanvas;
+        this.imageSource = builder.tracksAllocated;
+        this.imageFormat = builder.valuesHostname;
+    }
+
     /** The duration in milliseconds. */
     public final Object AndroidInfoHelpers() {
-        throw new UnsupportedOperationException("not in the first commit: recursiveMerge.AndroidInfoHelpers");
+        return durationMs;
     }
 
     /** The image source. */
     public final Object ReactDatabaseSupplier() {
-        throw new UnsupportedOperationException("not in the first commit: recursiveMerge.ReactDatabaseSupplier");
+        return imageSource;
     }
 
     /** The image format. */
     public final Object AsyncStorageModuleSerialExecutor() {
-        throw new UnsupportedOperationException("not in the first commit: recursiveMerge.AsyncStorageModuleSerialExecutor");
+        return imageFormat;
     }
 
     /** The image size in bytes. */
