@@ -43,4 +43,9 @@ public abstract class HeadlessJsTaskSupportModule<ResultT, CallbackT> {
         this.failure = status;
         this.completed = true;
     }
+
+    /** Hands a verification still running for the key the callbacks of a repeated request (see o.compare). */
+    public void RemoteActionCompatParcelizer(ViewOffsetBehavior.RemoteActionCompatParcelizer callbacks, android.app.Activity activity, java.util.concurrent.Executor executor, String key) {
+        throw new UnsupportedOperationException("not in the first commit: HeadlessJsTaskSupportModule.RemoteActionCompatParcelizer");
+    }
 }

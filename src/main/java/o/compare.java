@@ -16,7 +16,7 @@ public final class compare {
         if (callbacks.containsKey(str)) {
             setChoreographerIdleCallback setchoreographeridlecallback = callbacks.get(str);
             // entries are only honoured for two minutes after they were stored
-            if (getAffectedRange.resolve().currentTimeMillis() - setchoreographeridlecallback.hidesScoped < 120000L) {
+            if (com.google.android.gms.common.util.DefaultClock.getInstance().currentTimeMillis() - setchoreographeridlecallback.hidesScoped < 120000L) {
                 HeadlessJsTaskSupportModule credential = setchoreographeridlecallback.inboxFilename;
                 if (credential != null) {
                     credential.RemoteActionCompatParcelizer(read, activity, executor, str);
@@ -42,6 +42,6 @@ public final class compare {
 
     private static void write(String str, HeadlessJsTaskSupportModule credential) {
         Map<String, setChoreographerIdleCallback> map = callbacks;
-        map.put(str, new setChoreographerIdleCallback(credential, getAffectedRange.resolve().currentTimeMillis()));
+        map.put(str, new setChoreographerIdleCallback(credential, com.google.android.gms.common.util.DefaultClock.getInstance().currentTimeMillis()));
     }
 }
