@@ -14,43 +14,43 @@ public final class MergedConfig
    * The fromJavaArgs numbers 1 to 7 follow the field declaration order, not the order of these
    * getters.
    */
-  @ViewManagerPropertyUpdater1(fromJavaArgs=1)
+  @ProgressBarShadowNode(fromJavaArgs=1)
   public final Long getLongValue()
   {
     return this.longValue;
   }
   
-  @ViewManagerPropertyUpdater1(fromJavaArgs=7)
+  @ProgressBarShadowNode(fromJavaArgs=7)
   public final Integer getFourthInt()
   {
     return this.fourthInt;
   }
   
-  @ViewManagerPropertyUpdater1(fromJavaArgs=5)
+  @ProgressBarShadowNode(fromJavaArgs=5)
   public final Integer getSecondInt()
   {
     return this.secondInt;
   }
   
-  @ViewManagerPropertyUpdater1(fromJavaArgs=6)
+  @ProgressBarShadowNode(fromJavaArgs=6)
   public final Integer getThirdInt()
   {
     return this.thirdInt;
   }
   
-  @ViewManagerPropertyUpdater1(fromJavaArgs=4)
+  @ProgressBarShadowNode(fromJavaArgs=4)
   public final Integer getFirstInt()
   {
     return this.firstInt;
   }
   
-  @ViewManagerPropertyUpdater1(fromJavaArgs=2)
+  @ProgressBarShadowNode(fromJavaArgs=2)
   public final UIManagerModuleListener getListener()
   {
     return this.listener;
   }
   
-  @ViewManagerPropertyUpdater1(fromJavaArgs=3)
+  @ProgressBarShadowNode(fromJavaArgs=3)
   public final UIManagerModuleConstantsHelper getConstantsHelper()
   {
     return this.constantsHelper;
