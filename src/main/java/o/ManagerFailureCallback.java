@@ -3,7 +3,7 @@ package o;
 /**
  * Failure path for a PairRequest, which delivers a result instead of passing on the exception.
  */
-final class ManagerFailureCallback implements FailureListener {
+final class ManagerFailureCallback implements com.google.android.gms.tasks.OnFailureListener {
     ManagerFailureCallback(PairRequest manager) {
         this.manager = manager;
     }
