@@ -6,7 +6,7 @@ package o;
  */
 public final class RequestBuilder {
 
-    onKey<String> keys;
+    com.google.common.collect.ImmutableList<String> keys;
     Boolean hourCheckable;
     Boolean jsErrorReporting;
     Boolean routerEnabled;
@@ -17,8 +17,8 @@ public final class RequestBuilder {
     String text;
     String switchPadding;
 
-    public Request build() {
-        return new Request(this, null);
+    public RequestValue build() {
+        return new RequestValue(this);
     }
 
     public RequestBuilder setHourCheckable(Boolean hourCheckable) {
@@ -31,7 +31,7 @@ public final class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder setKeys(onKey<String> keys) {
+    public RequestBuilder setKeys(com.google.common.collect.ImmutableList<String> keys) {
         this.keys = keys;
         return this;
     }
