@@ -1,7 +1,11 @@
 package o;
 
-import com.microsoft.appcenter.crashes.Crashes;
-import com.microsoft.appcenter.crashes.Crashes$8;
+import com.microsoft.appcenter.crashes.WrapperSdkExceptionManager;
+import com.microsoft.appcenter.crashes.ingestion.models.ErrorAttachmentLog;
+import com.microsoft.appcenter.crashes.model.ErrorReport;
+import com.microsoft.appcenter.crashes.utils.ErrorLogHelper;
+import com.microsoft.appcenter.utils.async.AppCenterFuture;
+import com.microsoft.appcenter.utils.storage.FileManager;
 
 import java.io.File;
 import java.util.Collection;
@@ -26,40 +30,39 @@ public final class CrashLogs {
                     if (cached == null) {
                         File cachedFile = getLogFile(uuid);
                         if (cachedFile.exists()) {
-                            content = FileHelper.readText(cachedFile);
+                            content = FileManager.read(cachedFile);
                             if (content != null) {
                                 cache.put(uuid.toString(), content);
                             }
                         }
                     }
                 }
-                FileHelper.delete(logFile);
+                FileManager.delete(logFile);
             }
         }
     }
 
     private static File getLogFile(UUID uuid) {
-        return new File(CrashStorage.getDirectory(), uuid.toString() + ".dat");
+        return new File(ErrorLogHelper.getErrorStorageDirectory(), uuid.toString() + ".dat");
     }
 
-    public static String describeCrash(ExceptionInfo exceptionInfo, Map<String, String> map, Iterable<ReportAttachment> iterable) {
-        return Crashes.getInstance().write(exceptionInfo, map, iterable).toString();
+    public static String describeCrash(com.microsoft.appcenter.crashes.ingestion.models.Exception exceptionInfo, Map<String, String> map, Iterable<ErrorAttachmentLog> iterable) {
+        return WrapperSdkExceptionManager.trackException(exceptionInfo, map, iterable);
     }
 
     public static void setReportingEnabled(boolean z) {
-        Crashes.getInstance().treadHa = z;
+        WrapperSdkExceptionManager.setAutomaticProcessing(z);
     }
 
-    public static FutureResult<Collection<CrashReport>> loadUnprocessed() {
-        return Crashes.getInstance().startScroll();
+    public static AppCenterFuture<Collection<ErrorReport>> loadUnprocessed() {
+        return WrapperSdkExceptionManager.getUnprocessedErrorReports();
     }
 
-    public static FutureResult<Boolean> deleteCrashes(Collection<String> collection) {
-        return Crashes.getInstance().MediaBrowserCompatSearchResultReceiver(collection);
+    public static AppCenterFuture<Boolean> deleteCrashes(Collection<String> collection) {
+        return WrapperSdkExceptionManager.sendCrashReportsOrAwaitUserConfirmation(collection);
     }
 
-    public static void processLogs(String str, Iterable<ReportAttachment> iterable) {
-        Crashes instance = Crashes.getInstance();
-        instance.MediaBrowserCompatCustomActionResultReceiver(new Crashes$8(instance, str, iterable));
+    public static void processLogs(String str, Iterable<ErrorAttachmentLog> iterable) {
+        WrapperSdkExceptionManager.sendErrorAttachments(str, iterable);
     }
 }

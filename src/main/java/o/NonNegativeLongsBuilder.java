@@ -44,7 +44,7 @@ public final class NonNegativeLongsBuilder {
    /**
     * Any value whose setter was never called stays null.
     */
-   public final setTimeZoneOffsetInMinutes build() {
-      return new setTimeZoneOffsetInMinutes(this, null);
+   public final onCheckedChanged build() {
+      return new onCheckedChanged(this, null);
    }
 }

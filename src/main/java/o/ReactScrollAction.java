@@ -3,9 +3,9 @@ package o;
 /**
  * Does nothing but ask the holder to refresh through update().
  */
-public final class ReactScrollAction implements PickerAction {
+public final class ReactScrollAction implements com.henninghall.date_picker.wheelFunctions.WheelFunction {
     @Override
-    public final void apply(PickerHolder holder) {
-        holder.update();
+    public final void apply(com.henninghall.date_picker.wheels.Wheel holder) {
+        holder.refresh();
     }
 }

@@ -48,6 +48,15 @@ public final class onCheckedChanged {
   /**
    * This mapping decides which annotation index each source value is exposed under.
    */
+  onCheckedChanged(NonNegativeLongsBuilder values, ReactSwitch reactSwitch) {
+    this.caseDbstorage = values.firstValue;
+    this.taskExt = values.secondValue;
+    this.spansAbh = values.thirdValue;
+    this.destructModelfv = values.fourthValue;
+    this.draweeUrlpermitted = values.fifthValue;
+    this.rnsvgrenderableEnablement = values.sixthValue;
+  }
+
   onCheckedChanged(ReactSwitchManagerReactSwitchShadowNode span, ReactSwitch reactSwitch) {
     this.caseDbstorage = span.elapsed;
     this.taskExt = span.offset;

@@ -9,8 +9,8 @@ public final class onSendError implements Callable {
     }
 
     @Override
-    public final Object call() {
-        int value = com.google.mlkit.vision.common.internal.MobileVisionBase.accessinternalObscured;
+    public final Object call() throws ReflectiveOperationException {
+        int value = com.google.mlkit.vision.common.internal.MobileVisionBase.class.getField("zza").getInt(null); // a synthetic field javac cannot name
         return null;
     }
 }

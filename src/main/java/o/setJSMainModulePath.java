@@ -1,4 +1,4 @@
 package o;
 
-public interface setJSMainModulePath extends simulateAttachForTesting {
+public interface setJSMainModulePath extends simulateAttachForTestingMarker {
 }

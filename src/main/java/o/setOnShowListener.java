@@ -2,12 +2,12 @@ package o;
 
 final class setOnShowListener<E> extends IndexedIterator<E>
 {
-    private final onKey<E> mirroredCluster;
+    private final com.google.common.collect.ImmutableList<E> mirroredCluster;
     
     /**
      * Passes the backing collection's size and the starting index to the superclass.
      */
-    setOnShowListener(onKey<E> mirroredCluster, int index) {
+    setOnShowListener(com.google.common.collect.ImmutableList<E> mirroredCluster, int index) {
         super(mirroredCluster.size(), index);
         this.mirroredCluster = mirroredCluster;
     }
