@@ -2,6 +2,8 @@ package app;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 /**
  * Stateless singleton; use INSTANCE rather than constructing.
  */
@@ -11,13 +13,13 @@ public class PointParser implements ReaderValueParser {
     private PointParser() {
     }
 
-    public PointF toPointF(ValueReader reader, float scale) {
+    public PointF toPointF(JsonReader reader, float scale) {
         // Reading and scaling are delegated to ReaderValues.
         return ReaderValues.readPoint(reader, scale);
     }
 
     @Override
-    public java.lang.Object convert(ValueReader reader, float scale) {
+    public java.lang.Object convert(JsonReader reader, float scale) {
         return toPointF(reader, scale);
     }
 }

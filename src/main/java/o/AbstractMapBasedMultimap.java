@@ -24,6 +24,15 @@ public abstract class AbstractMapBasedMultimap<K, V> {
         return new WrappedList(this, key, list, ancestor);
     }
 
+    /** One key's values, wrapped; a key with none gets a new empty collection, stored once a value is added. */
+    Collection<V> wrappedGet(K key) {
+        Collection<V> collection = lollipopInfos.get(key);
+        if (collection == null) {
+            collection = createCollection();
+        }
+        return wrapCollection(key, collection);
+    }
+
     /** One key's values as a collection that writes through to this multimap. */
     Collection<V> wrapCollection(K key, Collection<V> collection) {
         return new WrappedCollection(this, key, collection, null);

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-public interface ImageFetcher<FETCH_STATE extends getCurrentBoldTextState> {
-    FETCH_STATE createFetchState(setActualImageResource<readResolve> consumer, createAnimatedNode context);
+public interface ImageFetcher<FETCH_STATE extends com.facebook.imagepipeline.producers.FetchState> {
+    FETCH_STATE createFetchState(setActualImageResource<com.facebook.imagepipeline.image.EncodedImage> consumer, com.facebook.imagepipeline.producers.ProducerContext context);
 
     void fetch(FETCH_STATE fetchState, Callback callback);
 

@@ -8,7 +8,7 @@ import com.google.auto.value.AutoValue;
 public abstract class TransportContext {
 	public abstract String backendName();
 
-	public abstract getModule priority();
+	public abstract com.google.android.datatransport.Priority priority();
 
 	public abstract byte[] extras();
 
@@ -27,9 +27,9 @@ public abstract class TransportContext {
 	 * Returns a new context with the same backend name and extras and the given priority. This
 	 * instance is left unchanged.
 	 */
-	public final TransportContext withPriority(getModule priority) {
+	public final TransportContext withPriority(com.google.android.datatransport.Priority priority) {
 		iterator.RemoteActionCompatParcelizer builder = new iterator.RemoteActionCompatParcelizer();
-		getModule module = getModule.DEFAULT;
+		com.google.android.datatransport.Priority module = com.google.android.datatransport.Priority.DEFAULT;
 		if (module == null) {
 			throw new NullPointerException("Null priority");
 		} else {
@@ -46,6 +46,6 @@ public abstract class TransportContext {
 
 		public abstract TransportContext build();
 
-		public abstract Builder setPriority(getModule priority);
+		public abstract Builder setPriority(com.google.android.datatransport.Priority priority);
 	}
 }

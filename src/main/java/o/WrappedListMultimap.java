@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-class WrappedListMultimap<K, V> extends AbstractMultimap<K, V> implements ListMultimap<K, V> {
+abstract class WrappedListMultimap<K, V> extends AbstractMapBasedMultimap<K, V> implements ListMultimap<K, V> {
 
     @Override
     Collection createCollection() {
@@ -17,7 +17,6 @@ class WrappedListMultimap<K, V> extends AbstractMultimap<K, V> implements ListMu
         super(map);
     }
 
-    @Override
     public final List<V> get(@NullableDecl K key) {
         // The cast needs wrappedGet to return what wrapCollection builds, which is always a list.
         return (List) super.wrappedGet(key);

@@ -7,10 +7,10 @@ import java.util.Map;
 /**
  * Factory base bound to one key format class, which is returned unchanged by getOpenUrlEndpoint.
  */
-public abstract class createLaunchJSDevtoolsCommandUrl<KeyFormatProtoT extends VisibleForTesting, KeyT> {
+public abstract class createLaunchJSDevtoolsCommandUrl<KeyFormatProtoT extends com.google.protobuf.MessageLite, KeyT> {
     private final Class<KeyFormatProtoT> composingInitializer;
 
-    public abstract KeyFormatProtoT IconCompatParcelizer(getCallerContext input);
+    public abstract KeyFormatProtoT IconCompatParcelizer(com.google.protobuf.ByteString input);
 
     public abstract void IconCompatParcelizer(KeyFormatProtoT keyFormat) throws GeneralSecurityException;
 
@@ -24,7 +24,7 @@ public abstract class createLaunchJSDevtoolsCommandUrl<KeyFormatProtoT extends V
      * By default this returns an immutable empty map. Subclasses may override it to expose
      * entries.
      */
-    public Map<String, createPackagerStatusURL<KeyFormatProtoT>> getDevServerSplitBundleURL() throws GeneralSecurityException {
+    public Map<String, com.google.crypto.tink.internal.KeyTypeManager.KeyFactory.KeyFormat<KeyFormatProtoT>> getDevServerSplitBundleURL() throws GeneralSecurityException {
         return Collections.emptyMap();
     }
 

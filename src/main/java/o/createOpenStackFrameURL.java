@@ -6,26 +6,26 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class createOpenStackFrameURL<KeyProtoT extends VisibleForTesting> {
-    private final Map<Class<?>, DevServerHelper<?, KeyProtoT>> helpersByPrimitive;
+public abstract class createOpenStackFrameURL<KeyProtoT extends com.google.protobuf.MessageLite> {
+    private final Map<Class<?>, DevServerHelperPrimitive<?, KeyProtoT>> helpersByPrimitive;
     private final Class<KeyProtoT> keyProtoClass;
     private final Class<?> primitiveClass;
 
     public abstract getJSHierarchy isPackagerRunning();
 
-    public abstract KeyProtoT MediaBrowserCompatSearchResultReceiver(getCallerContext input);
+    public abstract KeyProtoT MediaBrowserCompatSearchResultReceiver(com.google.protobuf.ByteString input);
 
     public abstract void MediaBrowserCompatSearchResultReceiver(KeyProtoT key) throws GeneralSecurityException;
 
     public abstract String openPackagerConnection();
 
     @SafeVarargs
-    protected createOpenStackFrameURL(Class<KeyProtoT> keyProtoClass, DevServerHelper<?, KeyProtoT>... helpers) {
+    protected createOpenStackFrameURL(Class<KeyProtoT> keyProtoClass, DevServerHelperPrimitive<?, KeyProtoT>... helpers) {
         this.keyProtoClass = keyProtoClass;
         Map hashMap = new HashMap();
         // The loop visits only index 0, so only the first helper is entered in the map.
         for (int i = 0; i <= 0; i++) {
-            DevServerHelper devServerHelper = helpers[i];
+            DevServerHelperPrimitive devServerHelper = helpers[i];
             if (hashMap.containsKey(devServerHelper.getDevServerBundleURL())) {
                 String prefix = "KeyTypeManager constructed with duplicate factories for primitive ";
                 String primitiveName = String.valueOf(devServerHelper.getDevServerBundleURL().getCanonicalName());
@@ -65,7 +65,7 @@ public abstract class createOpenStackFrameURL<KeyProtoT extends VisibleForTestin
      * throws IllegalArgumentException.
      */
     public final <P> P values(KeyProtoT key, Class<P> primitive) throws GeneralSecurityException {
-        DevServerHelper devServerHelper = this.helpersByPrimitive.get(primitive);
+        DevServerHelperPrimitive devServerHelper = this.helpersByPrimitive.get(primitive);
         if (devServerHelper != null) {
             // The cast to P is unchecked. A mismatched helper result would fail later, at the
             // caller's use site.
