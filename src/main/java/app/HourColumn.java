@@ -5,13 +5,13 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public class HourColumn extends PickerColumn {
-  public HourColumn(PickerHost host, PickerState state) {
+public class HourColumn extends com.henninghall.date_picker.wheels.Wheel {
+  public HourColumn(com.henninghall.date_picker.pickers.Picker host, com.henninghall.date_picker.State state) {
     super(host, state);
   }
 
   @Override
-  public ArrayList<String> getLabels() {
+  public ArrayList<String> getValues() {
     Calendar calendar = Calendar.getInstance();
     // Day 0 of January rolls back to the last day of the previous month, so only the time fields
     // matter here. The hour starts at 0.
@@ -21,11 +21,11 @@ public class HourColumn extends PickerColumn {
     // In 12-hour mode only hours 0 to 11 are listed, and the "h" pattern shows them as 12, 1, ...,
     // 11.
     int i = 24;
-    if (picker.timeFormat.isTwelveHour()) {
+    if (state.derived.usesAmPm()) {
       i = 12;
     }
     for (int j = 0; j < i; j++) {
-      arrayList.add(labelFormat.format(calendar.getTime()));
+      arrayList.add(format.format(calendar.getTime()));
       // Field 11 is Calendar.HOUR_OF_DAY.
       calendar.add(11, 1);
     }
@@ -33,13 +33,13 @@ public class HourColumn extends PickerColumn {
   }
 
   @Override
-  public boolean isEnabled() {
-    return picker.getMode() != PickerMode.date;
+  public boolean visible() {
+    return state.getMode() != com.henninghall.date_picker.models.Mode.date;
   }
 
   @Override
-  public String getPattern() {
-    return picker.timeFormat.isTwelveHour() ? "h" : "HH";
+  public String getFormatPattern() {
+    return state.derived.usesAmPm() ? "h" : "HH";
   }
 
   @Override
@@ -48,7 +48,7 @@ public class HourColumn extends PickerColumn {
   }
 
   @Override
-  public boolean isCyclic() {
+  public boolean wrapSelectorWheel() {
     return true;
   }
 }

@@ -8,9 +8,9 @@ import java.util.Calendar;
 /**
  * Month column for the picker; shown only in date mode and wraps around.
  */
-public class MonthNames extends PickerColumn {
-    public MonthNames(PickerState state, PickerView pickerView) {
-        super(state, pickerView);
+public class MonthNames extends com.henninghall.date_picker.wheels.Wheel {
+    public MonthNames(com.henninghall.date_picker.State state, com.henninghall.date_picker.pickers.Picker pickerView) {
+        super(pickerView, state);
     }
 
     @Override
@@ -21,7 +21,7 @@ public class MonthNames extends PickerColumn {
         instance.set(2, 0);
         int month = 0;
         while (month <= 11) {
-            arrayList.add(formatValue(instance));
+            arrayList.add(format.format(instance.getTime()));
             // Calendar.add pins the day to the month's last day, so starting on the 31st still
             // yields each month exactly once.
             instance.add(2, 1);
@@ -30,18 +30,17 @@ public class MonthNames extends PickerColumn {
         return arrayList;
     }
 
-    @Override
     public int getWeight() {
         return 1;
     }
 
     @Override
-    public boolean isVisible() {
-        return state.getMode() == PickerMode.date;
+    public boolean visible() {
+        return state.getMode() == com.henninghall.date_picker.models.Mode.date;
     }
 
     @Override
-    public boolean isCyclic() {
+    public boolean wrapSelectorWheel() {
         return true;
     }
 

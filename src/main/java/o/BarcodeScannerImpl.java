@@ -4,13 +4,13 @@ import androidx.annotation.RecentlyNonNull;
 
 import java.util.List;
 
-public interface BarcodeScannerImpl extends Detector<List<CommonComponentRegistrar>> {
+public interface BarcodeScannerImpl extends com.google.mlkit.vision.interfaces.Detector<List<com.google.mlkit.vision.barcode.common.Barcode>> {
     /**
      * Annotated to run close on the ON_DESTROY lifecycle event.
      */
     @Override
-    @OnLifecycleChange(event = ComponentLifecycle.Event.ON_DESTROY)
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     void close();
 
-    FBSendButtonManager<List<CommonComponentRegistrar>> read(@RecentlyNonNull Image image);
+    com.google.android.gms.tasks.Task<List<com.google.mlkit.vision.barcode.common.Barcode>> read(@RecentlyNonNull com.google.mlkit.vision.common.InputImage image);
 }

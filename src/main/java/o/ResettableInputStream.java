@@ -6,11 +6,11 @@ import java.io.InputStream;
 /**
  * Wraps a stream so it can be read again from its start.
  */
-public final class ResettableInputStream implements Rewinder {
-    private final PooledBufferedInputStream buffer;
+public final class ResettableInputStream implements com.bumptech.glide.load.data.DataRewinder {
+    private final com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream buffer;
 
-    ResettableInputStream(InputStream inputStream, Space space) {
-        this.buffer = new PooledBufferedInputStream(inputStream, space);
+    ResettableInputStream(InputStream inputStream, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool space) {
+        this.buffer = new com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream(inputStream, space);
         // Allow rewinding over the first 5 MB.
         this.buffer.mark(5242880);
     }
@@ -27,10 +27,10 @@ public final class ResettableInputStream implements Rewinder {
         return this.buffer;
     }
 
-    public static final class Factory implements Rewinder.Factory {
-        private final Space space;
+    public static final class Factory implements com.bumptech.glide.load.data.DataRewinder.Factory {
+        private final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool space;
 
-        public Factory(Space space2) {
+        public Factory(com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool space2) {
             this.space = space2;
         }
 
@@ -40,7 +40,7 @@ public final class ResettableInputStream implements Rewinder {
         }
 
         @Override
-        public final Rewinder build(Object obj) {
+        public final com.bumptech.glide.load.data.DataRewinder build(Object obj) {
             // Anything other than an InputStream makes this cast throw.
             InputStream inputStream = (InputStream) obj;
             // Each call builds a new wrapper sharing this factory's space.

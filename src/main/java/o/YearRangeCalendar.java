@@ -1,19 +1,19 @@
 package o;
 
-import app.PickerMode;
+import com.henninghall.date_picker.models.Mode;
 
 import android.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public class YearRangeCalendar extends PickerColumn {
+public class YearRangeCalendar extends com.henninghall.date_picker.wheels.Wheel {
     private int minYear = 1900;
     private int maxYear = 2100;
 
 
-    public YearRangeCalendar(ColumnState description, ColumnView tag) {
-        super(description, tag);
+    public YearRangeCalendar(com.henninghall.date_picker.State description, com.henninghall.date_picker.pickers.Picker tag) {
+        super(tag, description);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class YearRangeCalendar extends PickerColumn {
         c.set(Calendar.YEAR, min);
 
         for (int y = min; y <= max; y++) {
-            result.add(formatCalendar(c));
+            result.add(format.format(c.getTime()));
             c.add(Calendar.YEAR, 1);
         }
 
@@ -61,9 +61,9 @@ public class YearRangeCalendar extends PickerColumn {
     }
 
     @Override
-    public boolean isVisible() {
-        PickerMode mode = state.getMode();
-        if (mode == PickerMode.date) {
+    public boolean visible() {
+        Mode mode = state.getMode();
+        if (mode == Mode.date) {
             return true;
         }
         return false;
@@ -71,7 +71,7 @@ public class YearRangeCalendar extends PickerColumn {
 
 
     @Override
-    public boolean isCyclic() {
+    public boolean wrapSelectorWheel() {
         return false;
     }
 
@@ -84,7 +84,7 @@ public class YearRangeCalendar extends PickerColumn {
 
     @Override
     public String getFormatPattern() {
-        return FormatUtils.yearPattern(state.getLocale());
+        return com.henninghall.date_picker.LocaleUtils.getYear(state.getLocaleLanguageTag());
     }
 
 

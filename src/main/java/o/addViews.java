@@ -8,16 +8,16 @@ public final class addViews<E> extends UIViewOperationQueueUpdateViewExtraData<E
    /**
     * Sets the flag before building, so the built result sees it.
     */
-   public final removeView<E> JSPackagerClientResponderImpl() {
-      this.byteDecomposition = true;
-      return removeView.IconCompatParcelizer(this.rtlforcedAdded, this.nullOutputStream);
+   public final com.google.common.collect.ImmutableList<E> JSPackagerClientResponderImpl() {
+      this.needsCopy = true;
+      return com.google.common.collect.ImmutableList.copyOf((E[]) java.util.Arrays.copyOf(this.elements, this.size));
    }
 
    /**
     * Returns this so calls can be chained.
     */
    public final addViews<E> setDefaultActionButtonContentDescription(E element) {
-      super.setExpandActivityOverflowButtonContentDescription(element);
+      super.add(element);
       return this;
    }
 }

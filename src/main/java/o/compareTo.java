@@ -8,7 +8,7 @@ public class compareTo extends submit {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldValue, "");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "");
         int start = 0;
-        int index = MessageReceiverBase.read(text, oldValue, 0, ignoreCase);
+        int index = kotlin.text.StringsKt.indexOf(text, oldValue, 0, ignoreCase);
         if (index < 0) {
             return text;
         }
@@ -27,7 +27,7 @@ public class compareTo extends submit {
                 if (index >= text.length()) {
                     break;
                 }
-                index = MessageReceiverBase.read(text, oldValue, index + step, ignoreCase);
+                index = kotlin.text.StringsKt.indexOf(text, oldValue, index + step, ignoreCase);
             }
             while (index > 0);
             final String string = builder.append(text, start, text.length()).toString();
@@ -41,12 +41,12 @@ public class compareTo extends submit {
         boolean b = true;
         if (charSequence.length() != 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "");
-            final Iterator iterator = new BoundedRange(0, charSequence.length() - 1).iterator();
+            final Iterator iterator = new kotlin.ranges.IntRange(0, charSequence.length() - 1).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                final char ch = charSequence.charAt(((arePiAnalyticsEnabled)iterator).setLoadingEnabled());
+                final char ch = charSequence.charAt(((kotlin.collections.IntIterator)iterator).nextInt());
                 if (!Character.isWhitespace(ch) && !Character.isSpaceChar(ch)) {
                     return false;
                 }

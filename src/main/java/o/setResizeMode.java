@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashMap;
 
-public class setResizeMode extends readStream {
+public class setResizeMode extends com.drew.metadata.mov.media.QuickTimeMediaDirectory {
     protected static final HashMap<Integer, String> zoomTo = new HashMap<>();
 
     @Override
@@ -11,17 +11,17 @@ public class setResizeMode extends readStream {
     }
 
     public setResizeMode() {
-        IconCompatParcelizer(new setLoop(this));
+        setDescriptor(new setLoop(this));
     }
 
     @Override
-    public HashMap<Integer, String> enqueue() {
+    public HashMap<Integer, String> getTagNameMap() {
         return zoomTo;
     }
 
     static {
         // zoomTo is filled once when the class loads, and every instance returns this same shared
         // map.
-        setEnableMergePaths.MediaBrowserCompatItemReceiver(zoomTo);
+        addQuickTimeMediaTags(zoomTo);
     }
 }
