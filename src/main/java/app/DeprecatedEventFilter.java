@@ -1,6 +1,11 @@
 package app;
 
+import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEvent;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.internal.Utility;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -28,7 +33,7 @@ public final class DeprecatedEventFilter {
     }
 
     public static final void loadDeprecatedEvents() {
-        if (ExceptionGuard.isDisabled(DeprecatedEventFilter.class)) {
+        if (CrashShieldHandler.isObjectCrashing(DeprecatedEventFilter.class)) {
             return;
         }
         try {
@@ -37,18 +42,18 @@ public final class DeprecatedEventFilter {
             // may run against lists that are still empty or half filled.
             DeprecatedEventFilter.loaded = true;
             synchronized (instance) {
-                if (ExceptionGuard.isDisabled(instance)) {
+                if (CrashShieldHandler.isObjectCrashing(instance)) {
                     return;
                 }
                 try {
-                    final AppSettingsManager settingsManager = AppSettingsManager.INSTANCE;
-                    final SdkConfig sdkConfig = SdkConfig.INSTANCE;
-                    final AppSettings settings = AppSettingsManager.queryAppSettings(SdkConfig.getApplicationId(), false);
+                    final FetchedAppSettingsManager settingsManager = FetchedAppSettingsManager.INSTANCE;
+                    final FacebookSdk sdkConfig = FacebookSdk.INSTANCE;
+                    final FetchedAppSettings settings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false);
                     // With no settings, the rules from any earlier load stay in place.
                     if (settings == null) {
                         return;
                     }
-                    final String rulesJson = settings.eventRulesJson;
+                    final String rulesJson = settings.getRestrictiveDataSetting();
                     if (rulesJson != null && rulesJson.length() > 0) {
                         final JSONObject rules = new JSONObject(rulesJson);
                         // Only the parameter entries are cleared on reload. Names added to
@@ -66,19 +71,19 @@ public final class DeprecatedEventFilter {
                             // An event flagged as a whole gets no parameter entry, even if it also
                             // lists deprecated_param.
                             if (eventRules.optBoolean("is_deprecated_event")) {
-                                NullChecks.checkNotNullValue(eventName, "");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(eventName, "");
                                 DeprecatedEventFilter.deprecatedEventNames.add(eventName);
                                 continue;
                             }
                             final JSONArray deprecatedParamArray = eventRules.optJSONArray("deprecated_param");
-                            NullChecks.checkNotNullValue(eventName, "");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(eventName, "");
                             // Starts with an empty parameter list, so an event without
                             // deprecated_param strips nothing.
                             final DeprecatedParamsEntry entry = new DeprecatedParamsEntry(eventName, new ArrayList<String>());
                             if (deprecatedParamArray != null) {
-                                final JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                                final List<String> params = JsonHelper.toStringList(deprecatedParamArray);
-                                NullChecks.checkNotNullValue(params, "");
+                                final Utility jsonHelper = Utility.INSTANCE;
+                                final List<String> params = Utility.convertJSONArrayToList(deprecatedParamArray);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(params, "");
                                 entry.deprecatedParams = params;
                             }
                             getDeprecatedEventsList().add(entry);
@@ -87,11 +92,11 @@ public final class DeprecatedEventFilter {
                 } catch (final Exception ignored) {
                     // Malformed settings are ignored.
                 } catch (final Throwable th) {
-                    ExceptionGuard.handle(th, instance);
+                    CrashShieldHandler.handleThrowable(th, instance);
                 }
             }
         } catch (final Throwable th) {
-            ExceptionGuard.handle(th, DeprecatedEventFilter.class);
+            CrashShieldHandler.handleThrowable(th, DeprecatedEventFilter.class);
         }
     }
 
@@ -100,12 +105,12 @@ public final class DeprecatedEventFilter {
     }
 
     public static final void removeDeprecatedParams(final Map<String, String> params, final String eventName) {
-        if (ExceptionGuard.isDisabled(DeprecatedEventFilter.class)) {
+        if (CrashShieldHandler.isObjectCrashing(DeprecatedEventFilter.class)) {
             return;
         }
         try {
-            NullChecks.checkNotNullParameter(params, "");
-            NullChecks.checkNotNullParameter(eventName, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventName, "");
             if (!DeprecatedEventFilter.loaded) {
                 return;
             }
@@ -113,7 +118,7 @@ public final class DeprecatedEventFilter {
             // Iterates over snapshots, so removing from params and reloading the rules cannot
             // disturb the loops. Every entry with a matching name applies, including duplicates.
             for (final DeprecatedParamsEntry entry : new ArrayList<>(DeprecatedEventFilter.deprecatedEvents)) {
-                if (NullChecks.areEqual(entry.eventName, eventName)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(entry.eventName, eventName)) {
                     final Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         final String s = (String)iterator.next();
@@ -124,29 +129,29 @@ public final class DeprecatedEventFilter {
                 }
             }
         } catch (final Throwable th) {
-            ExceptionGuard.handle(th, DeprecatedEventFilter.class);
+            CrashShieldHandler.handleThrowable(th, DeprecatedEventFilter.class);
         }
     }
 
     public static final void removeDeprecatedEvents(final List<AppEvent> events) {
-        if (ExceptionGuard.isDisabled(DeprecatedEventFilter.class)) {
+        if (CrashShieldHandler.isObjectCrashing(DeprecatedEventFilter.class)) {
             return;
         }
         try {
-            NullChecks.checkNotNullParameter(events, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "");
             if (!DeprecatedEventFilter.loaded) {
                 return;
             }
             // Removes in place, so the caller's list must support Iterator.remove. Otherwise the
-            // exception goes to ExceptionGuard.
+            // exception goes to CrashShieldHandler.
             final Iterator<AppEvent> iterator = events.iterator();
             while (iterator.hasNext()) {
-                if (DeprecatedEventFilter.deprecatedEventNames.contains(iterator.next().name)) {
+                if (DeprecatedEventFilter.deprecatedEventNames.contains(iterator.next().getName())) {
                     iterator.remove();
                 }
             }
         } catch (final Throwable th) {
-            ExceptionGuard.handle(th, DeprecatedEventFilter.class);
+            CrashShieldHandler.handleThrowable(th, DeprecatedEventFilter.class);
         }
     }
 
@@ -163,8 +168,8 @@ public final class DeprecatedEventFilter {
         List<String> deprecatedParams;
         
         public DeprecatedParamsEntry(final String eventName, final List<String> deprecatedParams) {
-            NullChecks.checkNotNullParameter(eventName, "");
-            NullChecks.checkNotNullParameter(deprecatedParams, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventName, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deprecatedParams, "");
             this.eventName = eventName;
             this.deprecatedParams = deprecatedParams;
         }

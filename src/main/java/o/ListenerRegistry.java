@@ -6,19 +6,19 @@ import java.util.HashMap;
 import java.util.Set;
 
 public final class ListenerRegistry {
-  private final HashMap<ListenerKey, FirebaseMessagingServiceListener> registry = new HashMap<>();
+  private final HashMap<com.facebook.appevents.AccessTokenAppIdPair, com.facebook.appevents.SessionEventsState> registry = new HashMap<>();
 
   /**
    * Returns the live key view. The lock covers only this call, not later iteration.
    */
-  public final Set<ListenerKey> getKeys() {
+  public final Set<com.facebook.appevents.AccessTokenAppIdPair> getKeys() {
     synchronized (this) {
-      Set<ListenerKey> set = this.registry.keySet();
+      Set<com.facebook.appevents.AccessTokenAppIdPair> set = this.registry.keySet();
       return set;
     }
   }
 
-  public final FirebaseMessagingServiceListener get(ListenerKey key) {
+  public final com.facebook.appevents.SessionEventsState get(com.facebook.appevents.AccessTokenAppIdPair key) {
     synchronized (this) {
       return this.registry.get(key);
     }
@@ -30,8 +30,8 @@ public final class ListenerRegistry {
   public final int getTotalCount() {
     synchronized (this) {
       int counter = 0;
-      for (FirebaseMessagingServiceListener listener : this.registry.values()) {
-        counter += listener.getCount();
+      for (com.facebook.appevents.SessionEventsState listener : this.registry.values()) {
+        counter += listener.getAccumulatedEventCount();
       }
       return counter;
     }
@@ -41,22 +41,18 @@ public final class ListenerRegistry {
    * Creates a listener only for a missing key. When no config can be fetched, nothing is stored
    * and null is returned, so a later call tries again. An existing listener is put back unchanged.
    */
-  final FirebaseMessagingServiceListener getOrCreate(ListenerKey key) {
-    FirebaseMessagingServiceListener listener;
+  final com.facebook.appevents.SessionEventsState getOrCreate(com.facebook.appevents.AccessTokenAppIdPair key) {
+    com.facebook.appevents.SessionEventsState listener;
     synchronized (this) {
-      FirebaseMessagingServiceListener listener2 =  registry.get(key);
+      com.facebook.appevents.SessionEventsState listener2 =  registry.get(key);
       listener = listener2;
       if (listener == null) {
-        ContextProvider companion = ContextProvider.INSTANCE;
-        Context context = (Context) ContextProvider.dispatch(new Object[]{ }, 735876244, -735876236, (int) System.currentTimeMillis());
-        ListenerConfig config = ListenerConfig.fetcher.fetch(context);
+        Context context = (Context) guard.CallDispatcher.dispatch(new Object[]{ }, 735876244, -735876236, (int) System.currentTimeMillis());
+        com.facebook.internal.AttributionIdentifiers config = com.facebook.internal.AttributionIdentifiers.Companion.getAttributionIdentifiers(context);
         if (config != null) {
-          SettingsStore.Companion settingsCompanion = SettingsStore.Companion;
-          AppsFlyerPropertiesEmailsCryptType.Companion cryptTypeCompanion =
-                  AppsFlyerPropertiesEmailsCryptType.Companion;
           String identifier =
-                  AppsFlyerPropertiesEmailsCryptType.Companion.forContext(context);
-          listener = new FirebaseMessagingServiceListener(config, identifier);
+                  com.facebook.appevents.AppEventsLogger.Companion.getAnonymousAppDeviceGUID(context);
+          listener = new com.facebook.appevents.SessionEventsState(config, identifier);
         }
       }
       if (listener != null) {

@@ -34,7 +34,7 @@ public final class getContactKey {
             try {
                 logSdkState.write write = (logSdkState.write) logsdkstate.jni_YGNodeCopyStyleJNI().get(nextKey);
                 if (write != null) {
-                    logsdkstate.read(v, nextKey, EventUtility1.write(readableMap.getDynamic(nextKey), write.audienceDirect));
+                    logsdkstate.read(v, nextKey, EventUtility1.convert(readableMap.getDynamic(nextKey), write.audienceDirect));
                 } else {
                     throw new IllegalArgumentException("No setter found for prop " + nextKey + " in " + str);
                 }
