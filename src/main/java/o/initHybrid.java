@@ -19,7 +19,7 @@ public final class initHybrid {
 	}
 
 	/**
-	 * A random UUID is used as the code verifier.
+	 * A random UUID is used as the nonce.
 	 */
 	private static String createSessionId() {
 		final String uuid = UUID.randomUUID().toString();
@@ -28,13 +28,13 @@ public final class initHybrid {
 	}
 
 	/**
-	 * Derives the code challenge from the verifier.
+	 * Makes a new PKCE code verifier; the argument is only checked for null.
 	 */
 	private static String createViewManager(
 			final String codeVerifier) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codeVerifier, "");
-		final fetchWithRequest saController = fetchWithRequest.removeOnLayoutChangeListener;
-		return fetchWithRequest.createViewManager();
+		final com.facebook.login.PKCEUtil saController = com.facebook.login.PKCEUtil.INSTANCE;
+		return com.facebook.login.PKCEUtil.generateCodeVerifier();
 	}
 
 	/**
@@ -55,10 +55,10 @@ public final class initHybrid {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codeChallenge, "");
 		// Both the verifier and the challenge must pass their checks, otherwise
 		// IllegalArgumentException is thrown.
-		final boolean b = getExtraMap.hasOnClickListeners.setAutoSizeTextTypeWithDefaults(codeVerifier);
+		final boolean b = com.facebook.login.NonceUtil.isValidNonce(codeVerifier);
 		int n = 0;
 		if (b) {
-			if (fetchWithRequest.removeOnLayoutChangeListener.setTextSize(codeChallenge)) {
+			if (com.facebook.login.PKCEUtil.isValidCodeVerifier(codeChallenge)) {
 				n = 1;
 			}
 			if (n != 0) {

@@ -17,22 +17,22 @@ import java.util.zip.Adler32;
 
 public final class onReloadWithJSDebugger implements runCreateReactContextOnNewThread {
     private final Context context;
-    private final moveToBeforeCreateLifecycleState schedulerConfig;
-    private final ReactInstanceManager6 clock;
+    private final com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig schedulerConfig;
+    private final com.google.android.datatransport.runtime.scheduling.persistence.EventStore clock;
 
-    public onReloadWithJSDebugger(Context context, ReactInstanceManager6 clock, moveToBeforeCreateLifecycleState schedulerConfig) {
+    public onReloadWithJSDebugger(Context context, com.google.android.datatransport.runtime.scheduling.persistence.EventStore clock, com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig schedulerConfig) {
         this.context = context;
         this.clock = clock;
         this.schedulerConfig = schedulerConfig;
     }
 
-    private int getJobId(getPackages uploadContext) {
+    private int getJobId(com.google.android.datatransport.runtime.TransportContext uploadContext) {
         Adler32 adler32 = new Adler32();
         adler32.update(this.context.getPackageName().getBytes(Charset.forName("UTF-8")));
-        adler32.update(uploadContext.removeChild().getBytes(Charset.forName("UTF-8")));
-        adler32.update(ByteBuffer.allocate(4).putInt(setJSMainModulePath.write(uploadContext.setDefaultHardwareBackBtnHandler())).array());
-        if (uploadContext.setInitialLifecycleState() != null) {
-            adler32.update(uploadContext.setInitialLifecycleState());
+        adler32.update(uploadContext.getBackendName().getBytes(Charset.forName("UTF-8")));
+        adler32.update(ByteBuffer.allocate(4).putInt(com.google.android.datatransport.runtime.util.PriorityMapping.toInt(uploadContext.getPriority())).array());
+        if (uploadContext.getExtras() != null) {
+            adler32.update(uploadContext.getExtras());
         }
         return (int) adler32.getValue();
     }
@@ -52,12 +52,12 @@ public final class onReloadWithJSDebugger implements runCreateReactContextOnNewT
     }
 
     @Override
-    public final void valueOf(getPackages uploadContext, int attemptNumber) {
+    public final void valueOf(com.google.android.datatransport.runtime.TransportContext uploadContext, int attemptNumber) {
         this.read(uploadContext, attemptNumber, false);
     }
 
     @Override
-    public final void read(getPackages uploadContext, int attemptNumber, boolean force) {
+    public final void read(com.google.android.datatransport.runtime.TransportContext uploadContext, int attemptNumber, boolean force) {
         ComponentName componentName = new ComponentName(this.context, JobInfoSchedulerService.class);
         JobScheduler jobScheduler = (JobScheduler)this.context.getSystemService("jobscheduler");
         int jobId = this.getJobId(uploadContext);
@@ -65,18 +65,18 @@ public final class onReloadWithJSDebugger implements runCreateReactContextOnNewT
             Log.isLoggable(shouldShowDevMenuOrReload.getDropDownVerticalOffset("JobInfoScheduler"), 3);
             return;
         }
-        long nextCallTime = this.clock.valueOf(uploadContext);
-        JobInfo.Builder builder = this.schedulerConfig.configureJob(new JobInfo.Builder(jobId, componentName), uploadContext.setDefaultHardwareBackBtnHandler(), nextCallTime, attemptNumber);
+        long nextCallTime = this.clock.getNextCallTime(uploadContext);
+        JobInfo.Builder builder = this.schedulerConfig.configureJob(new JobInfo.Builder(jobId, componentName), uploadContext.getPriority(), nextCallTime, attemptNumber);
         PersistableBundle bundle = new PersistableBundle();
         bundle.putInt("attemptNumber", attemptNumber);
-        bundle.putString("backendName", uploadContext.removeChild());
-        bundle.putInt("priority", setJSMainModulePath.write(uploadContext.setDefaultHardwareBackBtnHandler()));
-        if (uploadContext.setInitialLifecycleState() != null) {
-            bundle.putString("extras", Base64.encodeToString(uploadContext.setInitialLifecycleState(), 0));
+        bundle.putString("backendName", uploadContext.getBackendName());
+        bundle.putInt("priority", com.google.android.datatransport.runtime.util.PriorityMapping.toInt(uploadContext.getPriority()));
+        if (uploadContext.getExtras() != null) {
+            bundle.putString("extras", Base64.encodeToString(uploadContext.getExtras(), 0));
         }
         builder.setExtras(bundle);
         Integer.valueOf(jobId);
-        Long.valueOf(this.schedulerConfig.read(uploadContext.setDefaultHardwareBackBtnHandler(), nextCallTime, attemptNumber));
+        Long.valueOf(this.schedulerConfig.getScheduleDelay(uploadContext.getPriority(), nextCallTime, attemptNumber));
         Long.valueOf(nextCallTime);
         Integer.valueOf(attemptNumber);
         shouldShowDevMenuOrReload.getDropDownVerticalOffset("JobInfoScheduler");
