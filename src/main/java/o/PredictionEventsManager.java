@@ -2,6 +2,15 @@ package o;
 
 import android.app.Activity;
 
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.internal.ActivityLifecycleTracker;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.appevents.suggestedevents.FeatureExtractor;
+import com.facebook.appevents.suggestedevents.ViewObserver;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -25,36 +34,36 @@ public final class PredictionEventsManager {
     }
 
     /**
-     * Hands loading to the executor obtained from SdkConfig, so callers never wait for settings. A
+     * Hands loading to the executor that the hidden dispatch returns, so callers never wait for settings. A
      * later call queues another task, which returns at once because the flag is already set.
      */
     public static final synchronized void fetchSuggestedEvents() {
-        if (!CrashGuard.isDisabled(PredictionEventsManager.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(PredictionEventsManager.class)) {
             try {
-                SdkConfig sdkConfig = SdkConfig.INSTANCE;
-                ((Executor) SdkConfig.dispatch(new Object[0], 1873016211, -1873016207, (int) System.currentTimeMillis())).execute(PredictionEventsManager::loadSuggestedEvents);
+                FacebookSdk sdkConfig = FacebookSdk.INSTANCE;
+                ((Executor) guard.CallDispatcher.dispatch(new Object[0], 1873016211, -1873016207, (int) System.currentTimeMillis())).execute(PredictionEventsManager::loadSuggestedEvents);
             } catch (Throwable throwable) {
-                CrashGuard.handleThrowable(throwable, PredictionEventsManager.class);
+                CrashShieldHandler.handleThrowable(throwable, PredictionEventsManager.class);
             }
         }
     }
 
     private static final void loadSuggestedEvents() {
-        if (!CrashGuard.isDisabled(PredictionEventsManager.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(PredictionEventsManager.class)) {
             try {
                 // The flag is set before settings are read, so null settings, a missing
                 // eventsSetting or a bad JSON string are not retried later.
                 if (!initialized.get()) {
                     initialized.set(true);
-                    if (!CrashGuard.isDisabled(INSTANCE)) {
+                    if (!CrashShieldHandler.isObjectCrashing(INSTANCE)) {
                         try {
-                            SettingsManager settingsManager = SettingsManager.INSTANCE;
-                            SdkConfig sdkConfig = SdkConfig.INSTANCE;
-                            FetchedSettings settings = SettingsManager.querySettings(SdkConfig.getAppId(), false);
+                            FetchedAppSettingsManager settingsManager = FetchedAppSettingsManager.INSTANCE;
+                            FacebookSdk sdkConfig = FacebookSdk.INSTANCE;
+                            FetchedAppSettings settings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false);
                             if (settings != null) {
-                                String settingJson = settings.eventsSetting;
+                                String settingJson = settings.getSuggestedEventsSetting();
                                 if (settingJson != null) {
-                                    if (!CrashGuard.isDisabled(INSTANCE)) {
+                                    if (!CrashShieldHandler.isObjectCrashing(INSTANCE)) {
                                         try {
                                             // A malformed string throws and is swallowed below.
                                             // Entries already added before the failure stay in the
@@ -70,7 +79,7 @@ public final class PredictionEventsManager {
                                                     do {
                                                         Set<String> set = productionEvents;
                                                         String string = jsonArray.getString(i);
-                                                        NullChecks.checkValue(string, "");
+                                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "");
                                                         set.add(string);
                                                         i++;
                                                     } while (i < length);
@@ -84,7 +93,7 @@ public final class PredictionEventsManager {
                                                     do {
                                                         Set<String> set2 = eligiblePredictionEvents;
                                                         String string2 = jsonArray2.getString(i2);
-                                                        NullChecks.checkValue(string2, "");
+                                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "");
                                                         set2.add(string2);
                                                         i2++;
                                                     } while (i2 < length2);
@@ -92,7 +101,7 @@ public final class PredictionEventsManager {
                                             }
                                         } catch (Exception ignored) {
                                         } catch (Throwable throwable) {
-                                            CrashGuard.handleThrowable(throwable, INSTANCE);
+                                            CrashShieldHandler.handleThrowable(throwable, INSTANCE);
                                         }
                                     }
                                     // When both lists are empty, neither the rule file nor
@@ -101,15 +110,15 @@ public final class PredictionEventsManager {
                                     if (productionEvents.isEmpty() && eligiblePredictionEvents.isEmpty()) {
                                         return;
                                     }
-                                    ModelStore modelStore = ModelStore.INSTANCE;
-                                    // A missing rule file ends the load before FeatureRules is
+                                    ModelManager modelStore = ModelManager.INSTANCE;
+                                    // A missing rule file ends the load before FeatureExtractor is
                                     // initialized here or any activity is tracked.
-                                    File ruleFile = ModelStore.getRuleFile(ModelStore.Task.MTML_APP_EVENT_PREDICTION);
+                                    File ruleFile = ModelManager.getRuleFile(ModelManager.Task.MTML_APP_EVENT_PREDICTION);
                                     if (ruleFile != null) {
-                                        FeatureRules featureRules = FeatureRules.INSTANCE;
-                                        FeatureRules.initialize(ruleFile);
-                                        ActivityHolder activityHolder = ActivityHolder.INSTANCE;
-                                        Activity currentActivity = ActivityHolder.getCurrentActivity();
+                                        FeatureExtractor featureRules = FeatureExtractor.INSTANCE;
+                                        FeatureExtractor.initialize(ruleFile);
+                                        ActivityLifecycleTracker activityHolder = ActivityLifecycleTracker.INSTANCE;
+                                        Activity currentActivity = ActivityLifecycleTracker.getCurrentActivity();
                                         // Only the current activity is handled here; if there is
                                         // none, nothing is tracked yet.
                                         if (currentActivity != null) {
@@ -124,60 +133,60 @@ public final class PredictionEventsManager {
                         } catch (Exception ignored) {
                             return;
                         } catch (Throwable throwable) {
-                            CrashGuard.handleThrowable(throwable, INSTANCE);
+                            CrashShieldHandler.handleThrowable(throwable, INSTANCE);
                             return;
                         }
                     }
                 }
             } catch (Throwable throwable) {
-                CrashGuard.handleThrowable(throwable, PredictionEventsManager.class);
+                CrashShieldHandler.handleThrowable(throwable, PredictionEventsManager.class);
             }
         }
     }
 
     /**
-     * Starts tracking only when the flag is set, FeatureRules is initialized and at least one
+     * Starts tracking only when the flag is set, FeatureExtractor is initialized and at least one
      * event list is non-empty. In any other state, tracking stops for this activity.
      */
     public static final void processActivity(Activity activity) {
-        if (!CrashGuard.isDisabled(PredictionEventsManager.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(PredictionEventsManager.class)) {
             try {
-                NullChecks.checkParameter(activity, "");
-                // Exceptions here are dropped silently; only Errors reach the CrashGuard handler.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "");
+                // Exceptions here are dropped silently; only Errors reach the CrashShieldHandler.
                 try {
                     if (initialized.get()) {
-                        FeatureRules featureRules = FeatureRules.INSTANCE;
-                        if (FeatureRules.isInitialized()) {
+                        FeatureExtractor featureRules = FeatureExtractor.INSTANCE;
+                        if (FeatureExtractor.isInitialized()) {
                             if (!productionEvents.isEmpty() || !eligiblePredictionEvents.isEmpty()) {
-                                ActivityObserver.Companion companion = ActivityObserver.Companion;
-                                ActivityObserver.Companion.startTracking(activity);
+                                ViewObserver.Companion companion = ViewObserver.Companion;
+                                ViewObserver.Companion.startTrackingActivity(activity);
                                 return;
                             }
                         }
                     }
-                    ActivityObserver.Companion companion2 = ActivityObserver.Companion;
-                    ActivityObserver.Companion.stopTracking(activity);
+                    ViewObserver.Companion companion2 = ViewObserver.Companion;
+                    ViewObserver.Companion.stopTrackingActivity(activity);
                 } catch (Exception ignored) {
                 }
             } catch (Throwable throwable) {
-                CrashGuard.handleThrowable(throwable, PredictionEventsManager.class);
+                CrashShieldHandler.handleThrowable(throwable, PredictionEventsManager.class);
             }
         }
     }
 
     /**
-     * Returns false while CrashGuard disables the class, if any call here throws, or before
+     * Returns false while CrashShieldHandler disables the class, if any call here throws, or before
      * loading has filled the set.
      */
     public static final boolean isProductionEvent(String event) {
-        if (CrashGuard.isDisabled(PredictionEventsManager.class)) {
+        if (CrashShieldHandler.isObjectCrashing(PredictionEventsManager.class)) {
             return false;
         }
         try {
-            NullChecks.checkParameter(event, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
             return productionEvents.contains(event);
         } catch (Throwable throwable) {
-            CrashGuard.handleThrowable(throwable, PredictionEventsManager.class);
+            CrashShieldHandler.handleThrowable(throwable, PredictionEventsManager.class);
             return false;
         }
     }
@@ -186,14 +195,14 @@ public final class PredictionEventsManager {
      * Same rules as isProductionEvent, applied to the eligible set.
      */
     public static final boolean isEligiblePredictionEvent(String event) {
-        if (CrashGuard.isDisabled(PredictionEventsManager.class)) {
+        if (CrashShieldHandler.isObjectCrashing(PredictionEventsManager.class)) {
             return false;
         }
         try {
-            NullChecks.checkParameter(event, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "");
             return eligiblePredictionEvents.contains(event);
         } catch (Throwable throwable) {
-            CrashGuard.handleThrowable(throwable, PredictionEventsManager.class);
+            CrashShieldHandler.handleThrowable(throwable, PredictionEventsManager.class);
             return false;
         }
     }
