@@ -3,30 +3,30 @@ package app;
 import javax.inject.Provider;
 
 /**
- * A factory for creating {@link MainComponent} objects.
+ * A factory for creating {@link com.google.android.datatransport.runtime.TransportRuntime} objects.
  */
-public final class MainComponentFactory implements InstanceFactory<MainComponent> {
-    private final Provider<SharedDependency> baseProvider;
+public final class MainComponentFactory implements com.google.android.datatransport.runtime.dagger.internal.Factory<com.google.android.datatransport.runtime.TransportRuntime> {
+    private final Provider<com.google.android.datatransport.runtime.time.Clock> baseProvider;
 
-    private final Provider<SharedDependency> secondaryProvider;
+    private final Provider<com.google.android.datatransport.runtime.time.Clock> secondaryProvider;
 
-    private final Provider<AccessDependency>
+    private final Provider<com.google.android.datatransport.runtime.scheduling.Scheduler>
             accessProvider;
 
-    private final Provider<ServerDependency> serverProvider;
+    private final Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader> serverProvider;
 
-    private final Provider<LoaderDependency> loaderProvider;
+    private final Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer> loaderProvider;
 
     /**
      * baseProvider and secondaryProvider share a type, so swapping them still compiles but swaps
      * which instance goes where.
      */
     public MainComponentFactory(
-            Provider<SharedDependency> baseProvider,
-            Provider<SharedDependency> secondaryProvider,
-            Provider<AccessDependency>     accessProvider,
-            Provider<ServerDependency>           serverProvider,
-            Provider<LoaderDependency>            loaderProvider) {
+            Provider<com.google.android.datatransport.runtime.time.Clock> baseProvider,
+            Provider<com.google.android.datatransport.runtime.time.Clock> secondaryProvider,
+            Provider<com.google.android.datatransport.runtime.scheduling.Scheduler>     accessProvider,
+            Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader>           serverProvider,
+            Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer>            loaderProvider) {
         this.baseProvider = baseProvider;
         this.secondaryProvider = secondaryProvider;
         this.accessProvider = accessProvider;
@@ -35,11 +35,11 @@ public final class MainComponentFactory implements InstanceFactory<MainComponent
     }
 
     /**
-     * Builds a new MainComponent on each call, calling get() on every provider in constructor
+     * Builds a new TransportRuntime on each call, calling get() on every provider in constructor
      * order.
      */
-    @Override public MainComponent get() {
-        return new MainComponent(
+    @Override public com.google.android.datatransport.runtime.TransportRuntime get() {
+        return com.google.android.datatransport.runtime.TransportRuntime_Factory.newInstance( // its constructor is package-private
                 baseProvider.get(),
                 secondaryProvider.get(),
                 accessProvider.get(),

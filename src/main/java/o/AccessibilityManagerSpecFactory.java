@@ -7,13 +7,13 @@ import javax.inject.Provider;
 public final class AccessibilityManagerSpecFactory implements getCurrentReduceMotionState<NativeAccessibilityManagerSpec> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<RetryPolicy> retryProvider;
+  private final Provider<com.google.android.datatransport.runtime.time.Clock> retryProvider;
 
-  private final Provider<RetryPolicy> fallbackRetryProvider;
+  private final Provider<com.google.android.datatransport.runtime.time.Clock> fallbackRetryProvider;
 
   public AccessibilityManagerSpecFactory(Provider<Context> contextProvider,
-      Provider<RetryPolicy> retryProvider,
-      Provider<RetryPolicy> fallbackRetryProvider) {
+      Provider<com.google.android.datatransport.runtime.time.Clock> retryProvider,
+      Provider<com.google.android.datatransport.runtime.time.Clock> fallbackRetryProvider) {
     this.contextProvider = contextProvider;
     this.retryProvider = retryProvider;
     this.fallbackRetryProvider = fallbackRetryProvider;
@@ -29,13 +29,13 @@ public final class AccessibilityManagerSpecFactory implements getCurrentReduceMo
   }
 
   public static AccessibilityManagerSpecFactory newInstance(Provider<Context> contextProvider,
-      Provider<RetryPolicy> retryProvider,
-      Provider<RetryPolicy> fallbackRetryProvider) {
+      Provider<com.google.android.datatransport.runtime.time.Clock> retryProvider,
+      Provider<com.google.android.datatransport.runtime.time.Clock> fallbackRetryProvider) {
     return new AccessibilityManagerSpecFactory(contextProvider, retryProvider, fallbackRetryProvider);
   }
 
   public static NativeAccessibilityManagerSpec create(Context context,
-      RetryPolicy retry, RetryPolicy fallbackRetry) {
+      com.google.android.datatransport.runtime.time.Clock retry, com.google.android.datatransport.runtime.time.Clock fallbackRetry) {
     return new NativeAccessibilityManagerSpec(context, retry, fallbackRetry);
   }
 }
