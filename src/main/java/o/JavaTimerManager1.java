@@ -1,13 +1,13 @@
 package o;
 
-public abstract class JavaTimerManager1 implements DatePickerDialogFragment {
+public abstract class JavaTimerManager1 implements net.time4j.engine.ChronoUnit {
     @Override
-    public boolean requestActivityUpdates() {
+    public boolean isCalendrical() {
         // Double.compare ranks NaN above every value, so a NaN result also returns true.
-        return Double.compare(removeSleepSegmentUpdates(), 86400.0d) >= 0;
+        return Double.compare(getLength(), 86400.0d) >= 0;
     }
 
-    protected <T extends getOrder<T>> DevSettingsModule<T> RemoteActionCompatParcelizer(TimingModuleBridgeTimerManager<T> timingModuleBridgeTimerManager) {
+    protected <T extends net.time4j.engine.ChronoEntity<T>> net.time4j.engine.UnitRule<T> RemoteActionCompatParcelizer(net.time4j.engine.Chronology<T> timingModuleBridgeTimerManager) {
         return null;
     }
 }

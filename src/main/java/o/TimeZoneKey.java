@@ -1,67 +1,66 @@
 package o;
 
-enum TimeZoneKey implements DateTimeField {
+enum TimeZoneKey implements net.time4j.engine.ChronoElement<net.time4j.tz.TZID> {
     TIMEZONE_ID,
     TIMEZONE_OFFSET;
 
     /**
-     * Both constants share this value; current returns it.
+     * Both constants share this value; getDefaultMinimum returns it.
      */
-    public TimeZoneValue behindUtc() {
-        return TimeZoneValueFactory.create(UtcDirection.BEHIND_UTC, 14);
+    public net.time4j.tz.TZID behindUtc() {
+        return net.time4j.tz.ZonalOffset.ofHours(net.time4j.tz.OffsetSign.BEHIND_UTC, 14);
     }
 
     @Override
-    public char flag() {
+    public char getSymbol() {
         // No flag character and never enabled; this key is neither a date field nor a time field.
         return (char) 0;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isLenient() {
         return false;
     }
 
     /**
-     * Both constants share this value; value returns it.
+     * Both constants share this value; getDefaultMaximum returns it.
      */
-    public TimeZoneValue aheadOfUtc() {
-        return TimeZoneValueFactory.create(UtcDirection.AHEAD_OF_UTC, 14);
+    public net.time4j.tz.TZID aheadOfUtc() {
+        return net.time4j.tz.ZonalOffset.ofHours(net.time4j.tz.OffsetSign.AHEAD_OF_UTC, 14);
     }
 
     @Override
-    public boolean isDateField() {
+    public boolean isDateElement() {
         return false;
     }
 
     @Override
-    public boolean isTimeField() {
+    public boolean isTimeElement() {
         return false;
     }
 
     @Override
-    public Class<TimeZoneValue> getType() {
-        return TimeZoneValue.class;
+    public Class<net.time4j.tz.TZID> getType() {
+        return net.time4j.tz.TZID.class;
     }
 
     @Override
-    public int compare(Object first, Object second) {
-        // Arguments that are not FieldEntry throw ClassCastException.
-        return compareItems((FieldEntry) first, (FieldEntry) second);
+    public int compare(net.time4j.engine.ChronoDisplay first, net.time4j.engine.ChronoDisplay second) {
+        return compareItems((net.time4j.engine.ChronoDisplay) first, (net.time4j.engine.ChronoDisplay) second);
     }
 
     @Override
-    public Object current() {
+    public net.time4j.tz.TZID getDefaultMinimum() {
         return behindUtc();
     }
 
     @Override
-    public Object value() {
+    public net.time4j.tz.TZID getDefaultMaximum() {
         return aheadOfUtc();
     }
 
-    public int compareItems(FieldEntry first, FieldEntry second) {
+    public int compareItems(net.time4j.engine.ChronoDisplay first, net.time4j.engine.ChronoDisplay second) {
         // Orders entries by the sort key of their time zones.
-        return first.getTimeZone().sortKey().compareTo(second.getTimeZone().sortKey());
+        return first.getTimezone().canonical().compareTo(second.getTimezone().canonical());
     }
 }
