@@ -2,6 +2,9 @@ package o;
 
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -18,13 +21,13 @@ public final class ModelLoaderRegistry {
    private final ModelLoaderRegistry.EmptyMarker emptyMarker;
    public final List<ModelLoaderRegistry.Entry<?, ?>> entries;
    private final Set<ModelLoaderRegistry.Entry<?, ?>> loadingEntries;
-   private final Pools.values<List<Throwable>> listPool;
+   private final Pools.Pool<List<Throwable>> listPool;
 
-   public ModelLoaderRegistry(Pools.values<List<Throwable>> listPool) {
+   public ModelLoaderRegistry(Pools.Pool<List<Throwable>> listPool) {
       this(listPool, EMPTY_MARKER);
    }
 
-   private ModelLoaderRegistry(Pools.values<List<Throwable>> listPool, ModelLoaderRegistry.EmptyMarker emptyMarker) {
+   private ModelLoaderRegistry(Pools.Pool<List<Throwable>> listPool, ModelLoaderRegistry.EmptyMarker emptyMarker) {
       this.entries = new ArrayList();
       this.loadingEntries = new HashSet();
       this.listPool = listPool;
@@ -106,7 +109,7 @@ public final class ModelLoaderRegistry {
                // An entry skipped as mid-build means a nested call, so the empty loader is
                // returned; otherwise nothing matches at all and this throws.
                if (!ignoredAnyEntries) {
-                  throw new LoaderRegistry.MissingLoaderException(modelClass, dataClass);
+                  throw new com.bumptech.glide.Registry.NoModelLoaderAvailableException(modelClass, dataClass);
                }
                return (ModelLoader<Model, Data>)EMPTY_FACTORY;
             }
@@ -123,7 +126,7 @@ public final class ModelLoaderRegistry {
     */
    static final class EmptyFactory implements ModelLoader<Object, Object> {
       @Override
-      public final ModelLoader.LoadData<Object> buildLoadData(Object model, int width, int height, LoadOptions options) {
+      public final ModelLoader.LoadData<Object> buildLoadData(Object model, int width, int height, Options options) {
          return null;
       }
 

@@ -5,13 +5,13 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public final class getSerialNumber extends getTagsSync {
-   public getSerialNumber(getFreeDiskStorage storage, getFingerprintSync sync) {
+public final class getSerialNumber extends com.henninghall.date_picker.wheels.Wheel {
+   public getSerialNumber(com.henninghall.date_picker.pickers.Picker storage, com.henninghall.date_picker.State sync) {
       super(storage, sync);
    }
 
    @Override
-   public final ArrayList<String> executeKeyEvent() {
+   public final ArrayList<String> getValues() {
       Calendar calendar = Calendar.getInstance();
       // Month 0 with day 0 is read leniently as the last day of the previous month; only the time
       // of day matters below.
@@ -20,9 +20,9 @@ public final class getSerialNumber extends getTagsSync {
       // Field 11 is Calendar.HOUR_OF_DAY. Hour 0 gives midnight, and adding 12 hours gives noon,
       // so the list holds two entries.
       calendar.set(11, 0);
-      values.add(sfmcsdkItemb.format(calendar.getTime()));
+      values.add(format.format(calendar.getTime()));
       calendar.add(11, 12);
-      values.add(sfmcsdkItemb.format(calendar.getTime()));
+      values.add(format.format(calendar.getTime()));
       return values;
    }
 
@@ -32,16 +32,16 @@ public final class getSerialNumber extends getTagsSync {
    }
 
    @Override
-   public final boolean getChildVisibleRect() {
+   public final boolean wrapSelectorWheel() {
       return false;
    }
 
    @Override
-   public final boolean fling() {
+   public final boolean visible() {
       boolean visible;
-      // Shown only in twelve-hour mode and when setLogo differs from getFirstInstallTime.date;
+      // Shown only in twelve-hour mode and when the mode is not date;
       // both must hold.
-      if (statusReveal.clockFormat.isTwelveHour() && statusReveal.jdkLightx.setLogo != getFirstInstallTime.date) {
+      if (state.derived.usesAmPm() && state.getMode() != com.henninghall.date_picker.models.Mode.date) {
          visible = true;
       } else {
          visible = false;
@@ -51,11 +51,11 @@ public final class getSerialNumber extends getTagsSync {
    }
 
    @Override
-   public final String setPendingContentOffsets() {
+   public final String getFormatPattern() {
       String pattern;
       // Twelve-hour mode yields " a " with its surrounding spaces, and any other mode yields the
       // empty string.
-      if (statusReveal.clockFormat.isTwelveHour()) {
+      if (state.derived.usesAmPm()) {
          pattern = " a ";
       } else {
          pattern = "";
