@@ -3,15 +3,15 @@ package o;
 /**
  * Immutable model: every field is final and only set in the constructor.
  */
-public final class DialogFactory implements ContentModel {
+public final class DialogFactory implements com.airbnb.lottie.model.content.ContentModel {
     public final String name;
-    public final PropertyValue first;
-    public final PropertyValue second;
-    public final NodeManager fragmentManager;
+    public final com.airbnb.lottie.model.animatable.AnimatableFloatValue first;
+    public final com.airbnb.lottie.model.animatable.AnimatableFloatValue second;
+    public final com.airbnb.lottie.model.animatable.AnimatableTransform fragmentManager;
     public final boolean enabled;
 
-    public DialogFactory(String name, PropertyValue first, PropertyValue second,
-                         NodeManager fragmentManager, boolean enabled) {
+    public DialogFactory(String name, com.airbnb.lottie.model.animatable.AnimatableFloatValue first, com.airbnb.lottie.model.animatable.AnimatableFloatValue second,
+                         com.airbnb.lottie.model.animatable.AnimatableTransform fragmentManager, boolean enabled) {
         this.name = name;
         this.first = first;
         this.second = second;
@@ -20,7 +20,7 @@ public final class DialogFactory implements ContentModel {
     }
 
     @Override
-    public final Content createContent(RenderContext renderContext, NodePath nodePath) {
-        return new DialogContent(renderContext, nodePath, this);
+    public final com.airbnb.lottie.animation.content.Content toContent(com.airbnb.lottie.LottieDrawable renderContext, com.airbnb.lottie.model.layer.BaseLayer nodePath) {
+        return new com.airbnb.lottie.animation.content.RepeaterContent(renderContext, nodePath, new com.airbnb.lottie.model.content.Repeater(this.name, this.first, this.second, this.fragmentManager, this.enabled));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Reads one shape-fill object from a JSON stream and builds a ShapeFillData from it. Known field
+ * Reads one shape-fill object from a JSON stream and builds a com.airbnb.lottie.model.content.ShapeFill from it. Known field
  * names are matched by their index in SHAPE_FIELD, and the color and integer animation parsers are
  * given the composition. Unknown fields are skipped. Missing values fall back to defaults before
  * the result is built, except name and color, which stay null.
@@ -7,6 +7,8 @@
 package o;
 
 import android.graphics.Path;
+
+import java.io.IOException;
 
 import java.util.Collections;
 
@@ -16,7 +18,7 @@ class ShapeParser {
      * The order of this list matters, because selectName returns an index into it and the switch
      * cases 0 to 5 depend on those positions.
      */
-    private static final JsonValueReader.Options SHAPE_FIELD = JsonValueReader.Options.of(
+    private static final com.airbnb.lottie.parser.moshi.JsonReader.Options SHAPE_FIELD = com.airbnb.lottie.parser.moshi.JsonReader.Options.of(
         "nm",
         "c",
         "o",
@@ -25,12 +27,12 @@ class ShapeParser {
         "hd"
     );
 
-    static ShapeFillData parse(
-        JsonValueReader reader,
-        AnimationComposition composition) {
+    static com.airbnb.lottie.model.content.ShapeFill parse(
+        com.airbnb.lottie.parser.moshi.JsonReader reader,
+        com.airbnb.lottie.LottieComposition composition) throws IOException {
         String name = null;
-        ColorAnimation color = null;
-        IntegerAnimation pointsAnimation = null;
+        com.airbnb.lottie.model.animatable.AnimatableColorValue color = null;
+        com.airbnb.lottie.model.animatable.AnimatableIntegerValue pointsAnimation = null;
         boolean hidden = false;
         int fillTypeInt = 1; // Non-Zero winding by default.
         boolean reversed = false;
@@ -66,10 +68,10 @@ class ShapeParser {
         // If no o field was read, a constant animation of 100 is used, so the result always has a
         // points animation.
         if (pointsAnimation == null) {
-            pointsAnimation = new IntegerAnimation(Collections.singletonList(new Fragment<Integer>(100)));
+            pointsAnimation = new com.airbnb.lottie.model.animatable.AnimatableIntegerValue(Collections.singletonList(new com.airbnb.lottie.value.Keyframe<Integer>(100)));
         }
         // Only 1 maps to WINDING; any other r value, such as 0 or 2, gives EVEN_ODD.
         Path.FillType type = fillTypeInt == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
-        return new ShapeFillData(name, hidden, type, color, pointsAnimation, reversed);
+        return new com.airbnb.lottie.model.content.ShapeFill(name, hidden, type, color, pointsAnimation, reversed);
     }
 }

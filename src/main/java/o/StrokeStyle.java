@@ -4,13 +4,13 @@ import android.graphics.Paint;
 
 import java.util.List;
 
-public final class StrokeStyle implements ContentModel {
+public final class StrokeStyle implements com.airbnb.lottie.model.content.ContentModel {
     public final String name;
-    public final PropertyValue first;
-    public final List<PropertyValue> list;
-    public final StyleListener listener;
-    public final ValueFinder finder;
-    public final PropertyValue second;
+    public final com.airbnb.lottie.model.animatable.AnimatableFloatValue first;
+    public final List<com.airbnb.lottie.model.animatable.AnimatableFloatValue> list;
+    public final com.airbnb.lottie.model.animatable.AnimatableColorValue listener;
+    public final com.airbnb.lottie.model.animatable.AnimatableIntegerValue finder;
+    public final com.airbnb.lottie.model.animatable.AnimatableFloatValue second;
     public final LineCap cap;
     public final LineJoin join;
     public final float miterLimit;
@@ -19,8 +19,8 @@ public final class StrokeStyle implements ContentModel {
     /**
      * The list is stored as passed, not copied, so later changes to it show through here.
      */
-    public StrokeStyle(String name, PropertyValue first, List<PropertyValue> list, StyleListener listener,
-                       ValueFinder finder, PropertyValue second, LineCap cap, LineJoin join,
+    public StrokeStyle(String name, com.airbnb.lottie.model.animatable.AnimatableFloatValue first, List<com.airbnb.lottie.model.animatable.AnimatableFloatValue> list, com.airbnb.lottie.model.animatable.AnimatableColorValue listener,
+                       com.airbnb.lottie.model.animatable.AnimatableIntegerValue finder, com.airbnb.lottie.model.animatable.AnimatableFloatValue second, LineCap cap, LineJoin join,
                        float miterLimit, boolean enabled) {
         this.name = name;
         this.first = first;
@@ -35,8 +35,10 @@ public final class StrokeStyle implements ContentModel {
     }
 
     @Override
-    public final Content createContent(RenderContext renderContext, NodePath nodePath) {
-        return new StrokeContent(renderContext, nodePath, this);
+    public final com.airbnb.lottie.animation.content.Content toContent(com.airbnb.lottie.LottieDrawable renderContext, com.airbnb.lottie.model.layer.BaseLayer nodePath) {
+        // Lottie's cap and join types have the same constant names as LineCap and LineJoin.
+        return new com.airbnb.lottie.animation.content.StrokeContent(renderContext, nodePath, new com.airbnb.lottie.model.content.ShapeStroke(this.name, this.first, this.list, this.listener, this.finder, this.second,
+                com.airbnb.lottie.model.content.ShapeStroke.LineCapType.valueOf(this.cap.name()), com.airbnb.lottie.model.content.ShapeStroke.LineJoinType.valueOf(this.join.name()), this.miterLimit, this.enabled));
     }
 
     /**

@@ -2,14 +2,14 @@ package o;
 
 import android.graphics.PointF;
 
-public class mirror implements gravityToString {
-    private final setSmoothScrollingEnabled anchor;
-    private final onViewCaptured<PointF, PointF> position;
-    private final onViewCaptured<PointF, PointF> size;
+public class mirror implements com.airbnb.lottie.model.content.ContentModel {
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue anchor;
+    private final com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> position;
+    private final com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> size;
     private final boolean hidden;
     private final String name;
 
-    public mirror(String name, onViewCaptured<PointF, PointF> position, onViewCaptured<PointF, PointF> size, setSmoothScrollingEnabled anchor, boolean hidden) {
+    public mirror(String name, com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> position, com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> size, com.airbnb.lottie.model.animatable.AnimatableFloatValue anchor, boolean hidden) {
         this.name = name;
         this.position = position;
         this.size = size;
@@ -21,18 +21,18 @@ public class mirror implements gravityToString {
         return this.name;
     }
 
-    public setSmoothScrollingEnabled getAnchor() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getAnchor() {
         return this.anchor;
     }
 
     /**
      * Returns the size property, not the position.
      */
-    public onViewCaptured<PointF, PointF> CreateHttpCallException() {
+    public com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> CreateHttpCallException() {
         return this.size;
     }
 
-    public onViewCaptured<PointF, PointF> getPosition() {
+    public com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> getPosition() {
         return this.position;
     }
 
@@ -41,10 +41,10 @@ public class mirror implements gravityToString {
     }
 
     @Override
-    public getBridge IconCompatParcelizer(SharedElementCallback callback, cancelChildViewTouch touch) {
-        // Creates a new MenuHostHelperExternalSyntheticLambda1 on each call and passes this shape
-        // along with the callback.
-        return new MenuHostHelperExternalSyntheticLambda1(callback, touch, this);
+    public com.airbnb.lottie.animation.content.Content toContent(com.airbnb.lottie.LottieDrawable callback, com.airbnb.lottie.model.layer.BaseLayer touch) {
+        // Creates a new Lottie RectangleContent on each call, for a Lottie rectangle with this
+        // shape's values.
+        return new com.airbnb.lottie.animation.content.RectangleContent(callback, touch, new com.airbnb.lottie.model.content.RectangleShape(this.name, this.position, this.size, this.anchor, this.hidden));
     }
 
     @Override
