@@ -29,15 +29,15 @@ public final class NativeSegmentFetcherSpec {
         // them.
         if (enabled) {
             reportedKeys.add(obj);
-            setAdditionalData exported = setAdditionalData.getExportedInterfaces;
-            if (setAdditionalData.ab4()) {
-                NativeKeyboardObserverSpec nativeKeyboardObserverSpec = NativeKeyboardObserverSpec.glDisableiEXT;
-                NativeKeyboardObserverSpec.RatingCompat(th);
-                NativeLinkingManagerSpec.read linkingReader = NativeLinkingManagerSpec.read.glColorMaskiEXT;
-                NativeLinkingManagerSpec advertiserID = NativeLinkingManagerSpec.read.values(th, NativeLinkingManagerSpec.valueOf.CrashShield);
-                if (advertiserID.access302()) {
-                    NativeModalManagerSpec nativeModalManagerSpec = NativeModalManagerSpec.glTexBufferEXT;
-                    NativeModalManagerSpec.ensureViewModelStore(advertiserID.getAdvertiserID, advertiserID.toString());
+            com.facebook.FacebookSdk exported = com.facebook.FacebookSdk.INSTANCE;
+            if (com.facebook.FacebookSdk.getAutoLogAppEventsEnabled()) {
+                com.facebook.internal.instrument.ExceptionAnalyzer nativeKeyboardObserverSpec = com.facebook.internal.instrument.ExceptionAnalyzer.INSTANCE;
+                com.facebook.internal.instrument.ExceptionAnalyzer.execute(th);
+                com.facebook.internal.instrument.InstrumentData.Builder linkingReader = com.facebook.internal.instrument.InstrumentData.Builder.INSTANCE;
+                com.facebook.internal.instrument.InstrumentData advertiserID = com.facebook.internal.instrument.InstrumentData.Builder.build(th, com.facebook.internal.instrument.InstrumentData.Type.CrashShield);
+                if (advertiserID.isValid()) {
+                    // The served report writes itself to its own file.
+                    advertiserID.save();
                 }
             }
         }

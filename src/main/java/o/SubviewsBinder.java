@@ -1,23 +1,23 @@
 package o;
 
-final class SubviewsBinder implements ViewBinder<ManagerSpec> {
+final class SubviewsBinder implements com.google.firebase.encoders.ObjectEncoder<Object> {
 
     static final SubviewsBinder INSTANCE = new SubviewsBinder();
 
-    @Override final public void bindView(Object o, Object t) {
-        ManagerSpec binder = (ManagerSpec) o;
-        LayoutSpec layoutManager = (LayoutSpec) t;
+    @Override final public void encode(Object o, com.google.firebase.encoders.ObjectEncoderContext t) {
+        Object binder = o;
+        com.google.firebase.encoders.ObjectEncoderContext layoutManager = t;
         throw null;
     }
 
-    private static final ParamsFactory API_FIELD;
+    private static final ChipGroupLayoutParams API_FIELD;
 
     static {
-        // The field descriptor is built once at class load from a writer set to version 1.
-        ParamsFactory.Builder builder = ParamsFactory.forKey("api");
-        ByteWriter writer = new ByteWriter();
-        writer.setVersion(1);
-        API_FIELD = builder.read(writer.toByteArray()).build();
+        // The field descriptor is built once at class load with protobuf tag 1.
+        ChipGroupLayoutParams.Builder builder = ChipGroupLayoutParams.builder("api");
+        com.google.firebase.encoders.proto.AtProtobuf writer = new com.google.firebase.encoders.proto.AtProtobuf();
+        writer.tag(1);
+        API_FIELD = builder.with(writer.build()).build();
     }
 
     private SubviewsBinder() {}
