@@ -8,28 +8,28 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class setOnScrollListener<Data> implements setChildDrawingOrderCallback {
+public final class setOnScrollListener<Data> implements com.bumptech.glide.load.model.ModelLoader<Uri, Data> {
     /**
      * Only http and https are accepted. The comparison is case-sensitive, and a null scheme is not
      * matched.
      */
     private static final Set<String> SCHEMES = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(new String[]{"http", "https"})));
-    private final setChildDrawingOrderCallback<GridLayoutManagerLayoutParams, Data> modelLoader;
+    private final com.bumptech.glide.load.model.ModelLoader<com.bumptech.glide.load.model.GlideUrl, Data> modelLoader;
 
     @Override
-    public final boolean getSupportActionBar(Object obj) {
+    public final boolean handles(Uri obj) {
         return SCHEMES.contains(((Uri) obj).getScheme());
     }
 
     @Override
-    public final setChildDrawingOrderCallback.RemoteActionCompatParcelizer values(Object obj,
-                                                                                  int width, int height, setInitialSavedState mutableOptions) {
+    public final com.bumptech.glide.load.model.ModelLoader.LoadData<Data> buildLoadData(Uri obj,
+                                                                                  int width, int height, com.bumptech.glide.load.Options mutableOptions) {
         // The URI is passed on as its string form, wrapped for the delegate loader.
-        return this.modelLoader.values(new GridLayoutManagerLayoutParams(((Uri) obj).toString()), width, height,
+        return this.modelLoader.buildLoadData(new com.bumptech.glide.load.model.GlideUrl(((Uri) obj).toString()), width, height,
                 mutableOptions);
     }
 
-    public setOnScrollListener(setChildDrawingOrderCallback<GridLayoutManagerLayoutParams,
+    public setOnScrollListener(com.bumptech.glide.load.model.ModelLoader<com.bumptech.glide.load.model.GlideUrl,
             Data> loader) {
         this.modelLoader = loader;
     }
@@ -38,11 +38,16 @@ public final class setOnScrollListener<Data> implements setChildDrawingOrderCall
      * Factory that builds a URI loader from the registered loader for the wrapped model type
      * producing InputStream.
      */
-    public static final class values implements isLayoutSuppressed<Uri, InputStream> {
+    public static final class values implements com.bumptech.glide.load.model.ModelLoaderFactory<Uri, InputStream> {
         @Override
-        public final setChildDrawingOrderCallback<Uri, InputStream> read(setItemViewCacheSize
+        public final com.bumptech.glide.load.model.ModelLoader<Uri, InputStream> build(com.bumptech.glide.load.model.MultiModelLoaderFactory
                                                                                  factory) {
-            return new setOnScrollListener<>(factory.write(GridLayoutManagerLayoutParams.class, InputStream.class));
+            return new setOnScrollListener<>(factory.build(com.bumptech.glide.load.model.GlideUrl.class, InputStream.class));
+        }
+
+        /** Nothing to release. */
+        @Override
+        public final void teardown() {
         }
     }
 }
