@@ -2,7 +2,7 @@ package o;
 
 public abstract class KeyedCacheBase
   extends ReferenceBase
-  implements KeyedCache
+  implements KeyedCacheProperty
 {
   public KeyedCacheBase() {}
   
@@ -18,17 +18,17 @@ public abstract class KeyedCacheBase
   }
   
   /**
-   * The target is built from this reference. getAccessor casts it, so it must be a KeyedCache.
+   * The target is built from this reference. getAccessor casts it, so it must be a KeyedCacheProperty.
    */
   @Override
   protected final ExpandedFormatter computeTarget()
   {
-    return ReferenceFactory.create(this);
+    return ReferenceFactoryProperty.create(this);
   }
   
   @Override
-  public final KeyedCache.Accessor getAccessor()
+  public final KeyedCacheProperty.Accessor getAccessor()
   {
-    return ((KeyedCache)getTarget()).getAccessor();
+    return ((KeyedCacheProperty)getTarget()).getAccessor();
   }
 }
