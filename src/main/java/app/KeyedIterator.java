@@ -7,20 +7,20 @@ import java.util.List;
 
 class KeyedIterator implements Iterator {
     final Iterator iterator;
-    final MultimapOwner owner;
+    final o.WrappedCollection owner;
     final Collection wrappedCollection;
 
-    KeyedIterator(MultimapOwner multimapOwner) {
+    KeyedIterator(o.WrappedCollection multimapOwner) {
         this.owner = multimapOwner;
-        this.wrappedCollection = multimapOwner.collection;
+        this.wrappedCollection = multimapOwner.delegate;
         // Lists get a ListIterator so that KeyedListIterator can cast it for previous, set and
         // add.
-        this.iterator = multimapOwner.collection instanceof List ? ((List) multimapOwner.collection).listIterator() : multimapOwner.collection.iterator();
+        this.iterator = multimapOwner.delegate instanceof List ? ((List) multimapOwner.delegate).listIterator() : multimapOwner.delegate.iterator();
     }
 
-    KeyedIterator(MultimapOwner multimapOwner, Iterator it) {
+    KeyedIterator(o.WrappedCollection multimapOwner, Iterator it) {
         this.owner = multimapOwner;
-        this.wrappedCollection = multimapOwner.collection;
+        this.wrappedCollection = multimapOwner.delegate;
         this.iterator = it;
     }
 
@@ -41,16 +41,16 @@ class KeyedIterator implements Iterator {
         this.iterator.remove();
         // The removal bypasses the owner, so its size counter is lowered by hand before the owner
         // is updated.
-        this.owner.sizeCounter.count--;
-        this.owner.updateAfterRemoval();
+        this.owner.cache.nullOutputStream--;
+        this.owner.removeIfEmpty();
     }
 
     // Fails when the owner's backing collection was replaced after this iterator was created.
     final void checkForComodification() {
         // Refreshing first makes the comparison use the owner's current collection rather than a
         // stale one.
-        this.owner.refreshCollection();
-        if (this.owner.collection != this.wrappedCollection) {
+        this.owner.refreshIfEmpty();
+        if (this.owner.delegate != this.wrappedCollection) {
             throw new ConcurrentModificationException();
         }
     }

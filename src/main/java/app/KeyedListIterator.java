@@ -4,16 +4,16 @@ import java.util.List;
 import java.util.ListIterator;
 
 final class KeyedListIterator extends KeyedIterator implements ListIterator {
-    final KeyedCollection collection;
+    final o.WrappedList collection;
 
-    public KeyedListIterator(KeyedCollection keyedCollection, int index) {
+    public KeyedListIterator(o.WrappedList keyedCollection, int index) {
         // Starts the wrapped list iterator at index, so the first next() returns the element at
         // that index.
-        super(keyedCollection, ((List) keyedCollection.collection).listIterator(index));
+        super(keyedCollection, ((List) keyedCollection.delegate).listIterator(index));
         this.collection = keyedCollection;
     }
 
-    KeyedListIterator(KeyedCollection keyedCollection) {
+    KeyedListIterator(o.WrappedList keyedCollection) {
         super(keyedCollection);
         this.collection = keyedCollection;
     }
@@ -27,9 +27,9 @@ final class KeyedListIterator extends KeyedIterator implements ListIterator {
         ((ListIterator) this.iterator).add(obj);
         // The add goes straight to the underlying iterator, so the shared size counter is kept in
         // step by hand.
-        this.collection.listSizeCounter.count++;
+        this.collection.owner.nullOutputStream++;
         if (isEmpty) {
-            this.collection.onFirstElementAdded();
+            this.collection.addToMap();
         }
     }
 

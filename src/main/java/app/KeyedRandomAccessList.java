@@ -8,8 +8,8 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Marks the keyed view as RandomAccess; all behaviour comes from KeyedCollection.
  */
-final class KeyedRandomAccessList extends KeyedCollection implements RandomAccess {
-    KeyedRandomAccessList(@NullableDecl MapKey mapKey, Object key, @NullableDecl List list, MultimapOwner multimapOwner) {
+final class KeyedRandomAccessList extends o.WrappedList implements RandomAccess {
+    KeyedRandomAccessList(@NullableDecl o.AbstractMapBasedMultimap mapKey, Object key, @NullableDecl List list, o.WrappedCollection multimapOwner) {
         super(mapKey, key, list, multimapOwner);
     }
 }

@@ -18,7 +18,7 @@ final class PropertyKeySet extends KeySetView
     @Override
     public final void clear() {
         // Clears via this set's iterator, so each removal goes through PropertyEntryIterator.
-        IteratorUtils.clear(this.iterator());
+        o.IteratorUtils.drain(this.iterator());
     }
     
     @Override

@@ -7,7 +7,7 @@ public final class IteratorUtils {
     /**
      * Removes every remaining element; the iterator must support remove.
      */
-    static void drain(Iterator<?> it) {
+    public static void drain(Iterator<?> it) {
         Objects.requireNonNull(it);
         while (it.hasNext()) {
             it.next();

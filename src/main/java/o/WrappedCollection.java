@@ -8,17 +8,17 @@ import java.util.Objects;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-class WrappedCollection extends AbstractCollection {
-    final AbstractMapBasedMultimap cache;
+public class WrappedCollection extends AbstractCollection {
+    public final AbstractMapBasedMultimap cache;
     @NullableDecl
     final Object key;
     @NullableDecl
     final WrappedCollection parent;
     @NullableDecl
     final Collection parentDelegate;
-    Collection delegate;
+    public Collection delegate;
 
-    WrappedCollection(@NullableDecl AbstractMapBasedMultimap getbestresultincache, Object obj, @NullableDecl Collection collection, WrappedCollection wrappedCollection) {
+    public WrappedCollection(@NullableDecl AbstractMapBasedMultimap getbestresultincache, Object obj, @NullableDecl Collection collection, WrappedCollection wrappedCollection) {
         this.cache = getbestresultincache;
         this.key = obj;
         this.delegate = collection;
@@ -26,7 +26,7 @@ class WrappedCollection extends AbstractCollection {
         this.parentDelegate = wrappedCollection == null ? null : wrappedCollection.delegate;
     }
 
-    final void addToMap() {
+    public final void addToMap() {
         WrappedCollection wrappedCollection = this.parent;
         if (wrappedCollection != null) {
             wrappedCollection.addToMap();
@@ -114,7 +114,7 @@ class WrappedCollection extends AbstractCollection {
         return new WrappedCollectionIterator(this);
     }
 
-    final void refreshIfEmpty() {
+    public final void refreshIfEmpty() {
         Collection collection;
         WrappedCollection wrappedCollection = this.parent;
         if (wrappedCollection != null) {
@@ -169,7 +169,7 @@ class WrappedCollection extends AbstractCollection {
         return retainAll;
     }
 
-    final void removeIfEmpty() {
+    public final void removeIfEmpty() {
         WrappedCollection wrappedCollection = this.parent;
         if (wrappedCollection != null) {
             wrappedCollection.removeIfEmpty();

@@ -10,10 +10,10 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * List view of one key's values in the owner multimap. Every size change is mirrored into
  * owner.nullOutputStream.
  */
-class WrappedList extends WrappedCollection implements List {
-    final AbstractMapBasedMultimap owner;
+public class WrappedList extends WrappedCollection implements List {
+    public final AbstractMapBasedMultimap owner;
 
-    WrappedList(@NullableDecl AbstractMapBasedMultimap owner, Object key, @NullableDecl List delegate, WrappedCollection ancestor) {
+    public WrappedList(@NullableDecl AbstractMapBasedMultimap owner, Object key, @NullableDecl List delegate, WrappedCollection ancestor) {
         super(owner, key, delegate, ancestor);
         this.owner = owner;
     }
