@@ -15,7 +15,7 @@ public abstract class buildKeySelectionArgs<E> extends StatusBarModule21<E> impl
     /**
      * Shared iterator returned for every empty list.
      */
-    private static final getDBError<Object> initializeProcessor = new StatusBarModule2<>(buildKeySelection.purchaseImm, 0);
+    private static final getDBError<Object> initializeProcessor = new StatusBarModule2Iterator<>(buildKeySelection.purchaseImm, 0);
 
     buildKeySelectionArgs() {
     }
@@ -62,11 +62,11 @@ public abstract class buildKeySelectionArgs<E> extends StatusBarModule21<E> impl
      * a new one.
      */
     public final getDBError<E> onRequestSendAccessibilityEvent(int i) {
-        getInspectorProxyHost.MediaBrowserCompatItemReceiver(i, size(), "index");
+        com.google.common.base.Preconditions.checkPositionIndex(i, size(), "index");
         if (isEmpty()) {
             return (getDBError<E>) initializeProcessor;
         }
-        return new StatusBarModule2<>(this, i);
+        return new StatusBarModule2Iterator<>(this, i);
     }
 
     @Override
@@ -122,7 +122,7 @@ public abstract class buildKeySelectionArgs<E> extends StatusBarModule21<E> impl
     }
 
     public buildKeySelectionArgs<E> setSupportProgressBarIndeterminateVisibility(int from, int to) {
-        getInspectorProxyHost.access001(from, to, size());
+        com.google.common.base.Preconditions.checkPositionIndexes(from, to, size());
         int length = to - from;
         // When the length equals size, the bounds force from to be 0. For example, subList(0,
         // size()) returns this list itself.
@@ -186,7 +186,7 @@ public abstract class buildKeySelectionArgs<E> extends StatusBarModule21<E> impl
         // and an extra element on either side means they are unequal.
         if (list instanceof RandomAccess) {
             for (int i = 0; i < size; i++) {
-                if (!getDevServerPort.addOnTrimMemoryListener(get(i), list.get(i))) {
+                if (!ToastModule2.addOnTrimMemoryListener(get(i), list.get(i))) {
                     return false;
                 }
             }
@@ -195,7 +195,7 @@ public abstract class buildKeySelectionArgs<E> extends StatusBarModule21<E> impl
         Iterator<E> iterator = iterator();
         Iterator otherIterator = list.iterator();
         while (iterator.hasNext()) {
-            if (!otherIterator.hasNext() || !getDevServerPort.addOnTrimMemoryListener(iterator.next(), otherIterator.next())) {
+            if (!otherIterator.hasNext() || !ToastModule2.addOnTrimMemoryListener(iterator.next(), otherIterator.next())) {
                 return false;
             }
         }

@@ -10,7 +10,7 @@ public abstract class onKey<E> extends addChildrenForAccessibility<E> implements
     /**
      * One iterator shared by every empty list, so empty lists never allocate one.
      */
-    private static final ReactPickerOnSelectListener<Object> emptyIterator = new setOnShowListener(setStagedSelection.decryptGenerator, 0);
+    private static final ReactPickerOnSelectListener<Object> emptyIterator = new setOnShowListenerIterator(setStagedSelection.decryptGenerator, 0);
 
     onKey() {
     }
@@ -51,7 +51,7 @@ public abstract class onKey<E> extends addChildrenForAccessibility<E> implements
      * range is empty. Otherwise it builds a new list from this, fromIndex and length.
      */
     public onKey<E> subListImpl(int fromIndex, int toIndex) {
-        ReactImageViewTilePostprocessor.access001(fromIndex, toIndex, size());
+        com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         if (length == size()) {
             return this;
@@ -91,7 +91,7 @@ public abstract class onKey<E> extends addChildrenForAccessibility<E> implements
                 }
                 if ((obj instanceof RandomAccess) && (obj instanceof List)) {
                     for (int i = 0; i < size; i++) {
-                        if (!getEffectiveLineHeight.addOnTrimMemoryListener(get(i), list.get(i))) {
+                        if (!ToastModule2.addOnTrimMemoryListener(get(i), list.get(i))) {
                             return false;
                         }
                     }
@@ -106,7 +106,7 @@ public abstract class onKey<E> extends addChildrenForAccessibility<E> implements
                         }
                         return false;
                     }
-                } while (it.hasNext() && getEffectiveLineHeight.addOnTrimMemoryListener(iterator.next(), it.next()));
+                } while (it.hasNext() && ToastModule2.addOnTrimMemoryListener(iterator.next(), it.next()));
                 return false;
             }
             return false;
@@ -172,11 +172,11 @@ public abstract class onKey<E> extends addChildrenForAccessibility<E> implements
      * Empty lists get the shared iterator whatever i is.
      */
     public final ReactPickerOnSelectListener<E> listIteratorImpl(int i) {
-        ReactImageViewTilePostprocessor.MediaBrowserCompatItemReceiver(i, size(), "index");
+        com.google.common.base.Preconditions.checkPositionIndex(i, size(), "index");
         if (isEmpty()) {
             return (ReactPickerOnSelectListener<E>) emptyIterator;
         }
-        return new setOnShowListener(this, i);
+        return new setOnShowListenerIterator(this, i);
     }
 
     @Override
