@@ -1,14 +1,14 @@
 package o;
 
-public final class RuntimeSettings extends MessageBase<RuntimeSettings, RuntimeBuilder> {
+public final class RuntimeSettings extends com.google.protobuf.GeneratedMessageLite<RuntimeSettings, RuntimeBuilder> {
     static final RuntimeSettings DEFAULT_INSTANCE;
-    MergeMode mergeMode;
+    com.google.protobuf.ByteString mergeMode;
     String stringValue = "";
     int enumValue;
 
     private RuntimeSettings() {
-        MergeMode mergeMode2;
-        mergeMode2 = MergeMode.objectDeep;
+        com.google.protobuf.ByteString mergeMode2;
+        mergeMode2 = com.google.protobuf.ByteString.EMPTY;
         this.mergeMode = mergeMode2;
     }
 
@@ -33,13 +33,13 @@ public final class RuntimeSettings extends MessageBase<RuntimeSettings, RuntimeB
         return this.stringValue;
     }
 
-    public final MergeMode getMergeMode() {
+    public final com.google.protobuf.ByteString getMergeMode() {
         return this.mergeMode;
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -61,6 +61,6 @@ public final class RuntimeSettings extends MessageBase<RuntimeSettings, RuntimeB
     static {
         RuntimeSettings runtimeSettings = new RuntimeSettings();
         DEFAULT_INSTANCE = runtimeSettings;
-        MessageBase.registerDefaultInstance(RuntimeSettings.class, runtimeSettings);
+        registerDefaultInstance(RuntimeSettings.class, runtimeSettings);
     }
 }

@@ -1,23 +1,23 @@
 package o;
 
-public final class StackFrameToJson extends handleMessage<StackFrameToJson, Options> {
+public final class StackFrameToJson extends com.google.protobuf.GeneratedMessageLite<StackFrameToJson, StackFrameToJsonBuilder> {
     static final StackFrameToJson DEFAULT_INSTANCE = new StackFrameToJson();
     int bitField0;
     FrameDetails frameDetails;
 
     static {
-        handleMessage.read(StackFrameToJson.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(StackFrameToJson.class, DEFAULT_INSTANCE);
     }
 
     private StackFrameToJson() {
     }
 
-    public static Options newBuilder() {
-        return DEFAULT_INSTANCE.setPref();
+    public static StackFrameToJsonBuilder newBuilder() {
+        return (StackFrameToJsonBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StackFrameToJson parseFrom(getCallerContext input, ForwardingCookieHandler1 registry) {
-        return handleMessage.read(DEFAULT_INSTANCE, input, registry);
+    public static StackFrameToJson parseFrom(com.google.protobuf.ByteString input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     static void setFrameDetails(StackFrameToJson message, FrameDetails frameDetails) {
@@ -26,9 +26,9 @@ public final class StackFrameToJson extends handleMessage<StackFrameToJson, Opti
     }
 
     @Override
-    protected final Object valueOf(int method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         Object result;
-        switch(method - 1) {
+        switch(method.ordinal()) {
             case 0: {
                 result = (byte)1;
                 break;
@@ -39,7 +39,7 @@ public final class StackFrameToJson extends handleMessage<StackFrameToJson, Opti
             }
             case 2: {
                 secondArg = new Object[]{"", ""};
-                result = handleMessage.read(StackFrameToJson.DEFAULT_INSTANCE, "", ((Object[])secondArg));
+                result = newMessageInfo(StackFrameToJson.DEFAULT_INSTANCE, "", ((Object[])secondArg));
                 break;
             }
             case 3: {
@@ -47,7 +47,7 @@ public final class StackFrameToJson extends handleMessage<StackFrameToJson, Opti
                 break;
             }
             case 4: {
-                result = new Options(null);
+                result = new StackFrameToJsonBuilder(null);
                 break;
             }
             case 5: {
