@@ -38,6 +38,10 @@ public final class AppSettings {
     private final boolean trackingEnabled;
     public final String updateMessage;
     public final String updateUrl;
+    /** Event filter rules (key, value list); no settings source of the first commit fills it. */
+    public JSONArray filterRules;
+    /** Key-value mappings read by HealthyConnections; no settings source of the first commit fills it. */
+    public JSONArray keyValueMappings;
     final Map<String, Map<String, DialogFeatureConfig>> dialogConfigs;
     private final String dialogUrl;
     private final boolean debugEnabled;

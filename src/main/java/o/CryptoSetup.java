@@ -13,15 +13,15 @@ public final class CryptoSetup {
      * Set before setUp runs, because static initializers execute in textual order.
      */
     @Deprecated
-    public static final KeyConfig PRIMARY_KEY = KeyConfig.getDefaultInstance();
+    public static final com.google.crypto.tink.proto.RegistryConfig PRIMARY_KEY = com.google.crypto.tink.proto.RegistryConfig.getDefaultInstance();
 
     /** Same instance as {@link #PRIMARY_KEY}. */
     @Deprecated
-    public static final KeyConfig SECONDARY_KEY = PRIMARY_KEY;
+    public static final com.google.crypto.tink.proto.RegistryConfig SECONDARY_KEY = PRIMARY_KEY;
 
     /** Same instance as {@link #SECONDARY_KEY}. */
     @Deprecated
-    public static final KeyConfig TERTIARY_KEY = SECONDARY_KEY;
+    public static final com.google.crypto.tink.proto.RegistryConfig TERTIARY_KEY = SECONDARY_KEY;
 
     static {
         // A static initializer cannot throw checked exceptions, so a failure is wrapped and the
@@ -35,8 +35,8 @@ public final class CryptoSetup {
 
     /** Registers the wrapper and the key managers. */
     public static void setUp() throws GeneralSecurityException {
-        Registry.registerWrapper(new KeyWrapper());
-        Registry.registerManager(new PrimaryKeyManager(), true);
-        Registry.registerManager(new SecondaryKeyManager(), true);
+        com.google.crypto.tink.Registry.registerPrimitiveWrapper(new KeyWrapper());
+        com.google.crypto.tink.Registry.registerKeyManager(new PrimaryKeyManager(), true);
+        com.google.crypto.tink.Registry.registerKeyManager(new SecondaryKeyManager(), true);
     }
 }

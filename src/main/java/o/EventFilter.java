@@ -25,16 +25,16 @@ public final class EventFilter {
      * hasFilters is recomputed.
      */
     public static final void loadRules() {
-        if (CrashGuard.isBlocked(EventFilter.class)) {
+        if (com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(EventFilter.class)) {
             return;
         }
         try {
             EventFilter eventFilter = INSTANCE;
-            if (!CrashGuard.isBlocked(eventFilter)) {
+            if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(eventFilter)) {
                 try {
-                    SettingsProvider settingsProvider = SettingsProvider.INSTANCE;
-                    SdkConfig sdkConfig = SdkConfig.INSTANCE;
-                    AppSettings settings = SettingsProvider.getSettings(SdkConfig.getAppId(), false);
+                    AppSettingsManager settingsProvider = AppSettingsManager.INSTANCE;
+                    com.facebook.FacebookSdk sdkConfig = com.facebook.FacebookSdk.INSTANCE;
+                    AppSettings settings = AppSettingsManager.getSettings(com.facebook.FacebookSdk.getApplicationId(), false);
                     if (settings != null) {
                         try {
                             // Both collections are reset before parsing so rules missing from the
@@ -82,7 +82,7 @@ public final class EventFilter {
                         }
                     }
                 } catch (Throwable e) {
-                    CrashGuard.handleError(e, eventFilter);
+                    com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(e, eventFilter);
                 }
             }
             HashSet<String> hashSet = globalKeys;
@@ -97,7 +97,7 @@ public final class EventFilter {
             }
             hasFilters = true;
         } catch (Throwable e) {
-            CrashGuard.handleError(e, EventFilter.class);
+            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(e, EventFilter.class);
         }
     }
 
@@ -105,7 +105,7 @@ public final class EventFilter {
      * Mutates map in place; str selects the per-event rule set.
      */
     public static final void filter(Map<String, String> map, String str) {
-        if (CrashGuard.isBlocked(EventFilter.class)) {
+        if (com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(EventFilter.class)) {
             return;
         }
         try {
@@ -137,7 +137,7 @@ public final class EventFilter {
                 map.put("_filteredKey", filtered.toString());
             }
         } catch (Throwable e) {
-            CrashGuard.handleError(e, EventFilter.class);
+            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(e, EventFilter.class);
         }
     }
 
@@ -146,7 +146,7 @@ public final class EventFilter {
      * on error.
      */
     private final boolean isKeyAllowed(String str, HashSet<String> hashSet) {
-        if (CrashGuard.isBlocked(this)) {
+        if (com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
@@ -160,7 +160,7 @@ public final class EventFilter {
             }
             return true;
         } catch (Throwable e) {
-            CrashGuard.handleError(e, this);
+            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(e, this);
             return false;
         }
     }

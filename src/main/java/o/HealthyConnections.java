@@ -16,14 +16,14 @@ public final class HealthyConnections {
     }
 
     public static final void loadHealthyConnections() {
-        if (CrashGuard.isDisabled(HealthyConnections.class)) {
+        if (com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(HealthyConnections.class)) {
             return;
         }
         try {
             HealthyConnections instance = INSTANCE;
-            if (!CrashGuard.isDisabled(instance)) {
+            if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(instance)) {
                 try {
-                    AppSettings appSettings = AppSettingsManager.getSettings(SdkSettings.getAppId(), false);
+                    AppSettings appSettings = AppSettingsManager.getSettings(com.facebook.FacebookSdk.getApplicationId(), false);
                     if (appSettings != null) {
                         try {
                             // A fresh map replaces the old one, so a reload drops earlier entries.
@@ -68,7 +68,7 @@ public final class HealthyConnections {
                         }
                     }
                 } catch (Throwable throwable) {
-                    CrashGuard.handleThrowable(throwable, instance);
+                    com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(throwable, instance);
                 }
             }
             // The flag is only ever set to true here and never cleared. An empty reload after a
@@ -77,7 +77,7 @@ public final class HealthyConnections {
                 hasHealthyConnections = true;
             }
         } catch (Throwable throwable) {
-            CrashGuard.handleThrowable(throwable, HealthyConnections.class);
+            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(throwable, HealthyConnections.class);
         }
     }
 
@@ -87,11 +87,11 @@ public final class HealthyConnections {
      * disabled or on any throwable.
      */
     public static final String getHealthyConnection(String value) {
-        if (CrashGuard.isDisabled(HealthyConnections.class)) {
+        if (com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(HealthyConnections.class)) {
             return null;
         }
         try {
-            NullChecks.checkParameterNotNull(value, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "");
             if (hasHealthyConnections) {
                 String key = INSTANCE.findKeyForValue(value);
                 if (key != null) {
@@ -100,13 +100,13 @@ public final class HealthyConnections {
             }
             return value;
         } catch (Throwable throwable) {
-            CrashGuard.handleThrowable(throwable, HealthyConnections.class);
+            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(throwable, HealthyConnections.class);
             return null;
         }
     }
 
     private final String findKeyForValue(String value) {
-        if (CrashGuard.isDisabled(this)) {
+        if (com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
@@ -120,7 +120,7 @@ public final class HealthyConnections {
             }
             return null;
         } catch (Throwable throwable) {
-            CrashGuard.handleThrowable(throwable, this);
+            com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(throwable, this);
             return null;
         }
     }

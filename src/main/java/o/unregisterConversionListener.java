@@ -13,7 +13,7 @@ public final class unregisterConversionListener implements readAsText.write {
     public final void getSupportParentActivityIntent(boolean z) {
         // Rules are reloaded only when true is passed.
         if (z) {
-            EventFilter eventFilter = EventFilter.StreamAllocation;
+            EventFilter eventFilter = EventFilter.INSTANCE;
             EventFilter.loadRules();
         }
     }
