@@ -11,21 +11,21 @@ import java.util.Iterator;
  */
 public final class deprecated_cart implements Traversable<File> {
     final File start;
-    final PiOrder direction;
+    final kotlin.io.FileWalkDirection direction;
     final onTransitionEvent<File, Boolean> onEnter;
     final onTransitionEvent<File, UrlHandlera> onLeave;
-    final onSyncReceived<File, IOException, UrlHandlera> onFail;
+    final kotlin.jvm.functions.Function2<File, IOException, UrlHandlera> onFail;
     final int maxDepth;
 
-    private deprecated_cart(File file, PiOrder piOrder, byte b) {
+    private deprecated_cart(File file, kotlin.io.FileWalkDirection piOrder, byte b) {
         this(file, piOrder, null, null, null, Integer.MAX_VALUE);
     }
 
     private deprecated_cart(File file,
-                            PiOrder piOrder,
+                            kotlin.io.FileWalkDirection piOrder,
                             onTransitionEvent<? super File, Boolean> onTransitionEvent,
                             onTransitionEvent<? super File, UrlHandlera> onTransitionEvent2,
-                            onSyncReceived<? super File, ? super IOException, UrlHandlera> onSyncReceived,
+                            kotlin.jvm.functions.Function2<? super File, ? super IOException, UrlHandlera> onSyncReceived,
                             int i) {
         this.start = file;
         this.direction = piOrder;
@@ -37,7 +37,7 @@ public final class deprecated_cart implements Traversable<File> {
         this.maxDepth = Integer.MAX_VALUE;
     }
 
-    public deprecated_cart(File file, PiOrder piOrder) {
+    public deprecated_cart(File file, kotlin.io.FileWalkDirection piOrder) {
         this(file, piOrder, (byte) 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) file, "");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) piOrder, "");
@@ -85,7 +85,7 @@ public final class deprecated_cart implements Traversable<File> {
             // All listed entries have been handed out, so report leaving and end the state.
             if (fileArr != null) {
                 int i = this.fileIndex;
-                customEvent.setImageURI(fileArr);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fileArr);
                 if (i >= fileArr.length) {
                     onTransitionEvent<File, UrlHandlera> onTransitionEvent2 = deprecated_cart.this.onLeave;
                     if (onTransitionEvent2 != null) {
@@ -101,18 +101,18 @@ public final class deprecated_cart implements Traversable<File> {
                 // listFiles returns null when the directory cannot be listed. The failure is
                 // reported, then the state ends like an empty directory, through onLeave.
                 if (listFiles == null) {
-                    onSyncReceived<File, IOException, UrlHandlera> onSyncReceived = deprecated_cart.this.onFail;
+                    kotlin.jvm.functions.Function2<File, IOException, UrlHandlera> onSyncReceived = deprecated_cart.this.onFail;
                     if (onSyncReceived != null) {
-                        onSyncReceived.write(this.root, new PiCartItema(this.root, "Cannot list files in a directory"));
+                        onSyncReceived.invoke(this.root, new kotlin.io.AccessDeniedException(this.root, null, "Cannot list files in a directory"));
                     }
                 }
                 File[] fileArr2 = this.fileList;
                 if (fileArr2 != null) {
-                    customEvent.setImageURI(fileArr2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fileArr2);
                     // An empty directory, with length 0, falls through to onLeave and null.
                     if (fileArr2.length != 0) {
                         File[] fileArr3 = this.fileList;
-                        customEvent.setImageURI(fileArr3);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(fileArr3);
                         int i2 = this.fileIndex;
                         this.fileIndex = i2 + 1;
                         return fileArr3[i2];
@@ -125,7 +125,7 @@ public final class deprecated_cart implements Traversable<File> {
                 return null;
             }
             File[] fileArr4 = this.fileList;
-            customEvent.setImageURI(fileArr4);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fileArr4);
             // The listing call already returned index 0. For 3 entries, calls two to four return
             // indices 0, 1 and 2, and the fifth ends the state.
             int i3 = this.fileIndex;
@@ -161,9 +161,9 @@ public final class deprecated_cart implements Traversable<File> {
                 File[] listFiles = this.root.listFiles();
                 this.fileList = listFiles;
                 if (listFiles == null) {
-                    onSyncReceived<File, IOException, UrlHandlera> onSyncReceived = deprecated_cart.this.onFail;
+                    kotlin.jvm.functions.Function2<File, IOException, UrlHandlera> onSyncReceived = deprecated_cart.this.onFail;
                     if (onSyncReceived != null) {
-                        onSyncReceived.write(this.root, new PiCartItema(this.root, "Cannot list files in a directory"));
+                        onSyncReceived.invoke(this.root, new kotlin.io.AccessDeniedException(this.root, null, "Cannot list files in a directory"));
                     }
                     this.failed = true;
                 }
@@ -171,11 +171,11 @@ public final class deprecated_cart implements Traversable<File> {
             File[] fileArr = this.fileList;
             if (fileArr != null) {
                 int i = this.fileIndex;
-                customEvent.setImageURI(fileArr);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fileArr);
                 if (i < fileArr.length) {
                     int i2 = this.fileIndex;
                     File[] fileArr2 = this.fileList;
-                    customEvent.setImageURI(fileArr2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fileArr2);
                     this.fileIndex = i2 + 1;
                     return fileArr2[i2];
                 }
@@ -197,7 +197,7 @@ public final class deprecated_cart implements Traversable<File> {
     /**
      * Holds one state per open directory level. The top state is the level currently being read.
      */
-    final class WalkIterator extends g<File> {
+    final class WalkIterator extends kotlin.collections.AbstractIterator<File> {
         private final ArrayDeque<WalkState> stateStack = new ArrayDeque<>();
 
         public WalkIterator() {
@@ -208,12 +208,12 @@ public final class deprecated_cart implements Traversable<File> {
             } else if (deprecated_cart.this.start.isFile()) {
                 stateStack.push(new SingleFileState(deprecated_cart.this.start));
             } else {
-                TextInlineImageSpan();
+                done();
             }
         }
 
         @Override
-        public final void TextAttributes() {
+        protected final void computeNext() {
             File file;
             while (true) {
                 // A state that returns null is popped, and the walk resumes in its parent's state.
@@ -227,7 +227,7 @@ public final class deprecated_cart implements Traversable<File> {
                     this.stateStack.pop();
                 } else {
                     // Emit the file unless it is a subdirectory to descend into within the depth limit
-                    if (customEvent.getSavedStateRegistry(file, peek.root) || !file.isDirectory() || this.stateStack.size() >= deprecated_cart.this.maxDepth) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(file, peek.root) || !file.isDirectory() || this.stateStack.size() >= deprecated_cart.this.maxDepth) {
                         // Stack size counts the levels already open. With maxDepth 1 only the
                         // start's state is on the stack, so its subdirectories are yielded as
                         // plain entries and never entered.
@@ -240,9 +240,9 @@ public final class deprecated_cart implements Traversable<File> {
             }
             // file is null only once the stack has emptied.
             if (file != null) {
-                AppCompatImageView(file);
+                setNext(file);
             } else {
-                TextInlineImageSpan();
+                done();
             }
         }
 
@@ -251,14 +251,14 @@ public final class deprecated_cart implements Traversable<File> {
          * NullPointerException from the switch.
          */
         private DirectoryState directoryState(File file) {
-            PiOrder piOrder = deprecated_cart.this.direction;
+            kotlin.io.FileWalkDirection piOrder = deprecated_cart.this.direction;
             switch (piOrder) {
                 case TOP_DOWN:
                     return new TopDownDirectoryState(file);
                 case BOTTOM_UP:
                     return new BottomUpDirectoryState(file);
                 default:
-                    throw new MarketingCloudSdkWhenReadyListener();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 
