@@ -14,7 +14,7 @@ public final class DurationUnits
     private static final o.UnitPatternProvider provider;
     private static final long maxSeconds = 63072000L;
     private static final o.UnitOfTime[] unitOrder;
-    private final o.TimeSource<?> clock;
+    private final o.Clock clock;
     private final o.PluralRules cardinalRules;
     private final boolean alwaysShowSign;
     private final String infinitySymbol;
@@ -34,7 +34,7 @@ public final class DurationUnits
         // pick the provider that offers the most entries
         o.UnitPatternProvider best = null;
         int i = 0;
-        for(Iterator iterator = o.ServiceLoaderHelper.getInstance().loadServices(o.UnitPatternProvider.class).iterator(); iterator.hasNext();)
+        for(Iterator iterator = o.ServiceRegistry.getInstance().lookupAll(o.UnitPatternProvider.class).iterator(); iterator.hasNext();)
         {
             o.UnitPatternProvider candidate = (o.UnitPatternProvider)iterator.next();
             int j = candidate.getAvailableLocales().length;
@@ -63,11 +63,11 @@ public final class DurationUnits
         supportedUnits = Collections.unmodifiableSet(set);
     }
 
-    private DurationUnits(java.util.Locale locale1, o.TimeSource<?> timeSource, char c, String s, o.UnitOfTime unit, boolean flag, boolean flag1, String s1, java.lang.String s2)
+    private DurationUnits(java.util.Locale locale1, o.Clock timeSource, char c, String s, o.UnitOfTime unit, boolean flag, boolean flag1, String s1, java.lang.String s2)
     {
         java.util.Objects.requireNonNull(unit, "Missing zero time unit.");
         java.util.Objects.requireNonNull(timeSource, "Missing reference clock.");
-        cardinalRules = o.PluralRules.of(locale1, o.NumberType.CARDINALS);
+        cardinalRules = o.PluralRules.forLocale(locale1, o.PluralType.CARDINALS);
         locale = locale1;
         clock = timeSource;
         zeroDigit = c;
