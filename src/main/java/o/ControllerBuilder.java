@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 import android.graphics.drawable.Animatable;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.drawee.interfaces.DraweeController;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -34,7 +36,7 @@ public abstract class ControllerBuilder<BUILDER extends ControllerBuilder<BUILDE
      */
     private static final AtomicLong ID_COUNTER = new AtomicLong();
     private boolean tapToRetryEnabled;
-    private ImageHierarchy hierarchy;
+    private com.facebook.drawee.interfaces.DraweeHierarchy hierarchy;
     public boolean autoPlayAnimations;
     public REQUEST lowResImageRequest;
     public DraweeController imageSource;
@@ -156,7 +158,7 @@ public abstract class ControllerBuilder<BUILDER extends ControllerBuilder<BUILDE
             @Override // java.lang.Object
             public final String toString() {
                 // The request is never null here, because both callers check it before calling.
-                return ToStringUtil.toStringHelper(this).add("request", request.toString()).toString();
+                return com.facebook.common.internal.Objects.toStringHelper(this).add("request", request.toString()).toString();
             }
 
             @Override // o.Supplier
