@@ -20,9 +20,9 @@ class handlers extends AbstractCollection {
     @NullableDecl
     final handlers parent;
     Collection stoppedJnipass;
-    final FileIoHandlerTtlFileInputStream propertiesRule;
+    final AbstractMapBasedMultimap propertiesRule;
 
-    handlers(@NullableDecl FileIoHandlerTtlFileInputStream fileIoHandlerTtlFileInputStream, Object obj, @NullableDecl Collection collection, handlers parentHandler) {
+    handlers(@NullableDecl AbstractMapBasedMultimap fileIoHandlerTtlFileInputStream, Object obj, @NullableDecl Collection collection, handlers parentHandler) {
         this.propertiesRule = fileIoHandlerTtlFileInputStream;
         this.ticketsCandidates = obj;
         this.stoppedJnipass = collection;
