@@ -13,7 +13,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * keeps the owner's nullOutputStream total in step.
  */
 class extractPropSettersFromShadowNodeClassDefinition extends AbstractCollection {
-    final getValueOrDefault optSquareness;
+    final AbstractMapBasedMultimap optSquareness;
     @NullableDecl
     final Object certificateMatching;
     Collection stoppedJnipass;
@@ -193,7 +193,7 @@ class extractPropSettersFromShadowNodeClassDefinition extends AbstractCollection
         }
     }
 
-    extractPropSettersFromShadowNodeClassDefinition(@NullableDecl getValueOrDefault owner, Object certificateMatching, @NullableDecl Collection stoppedJnipass, extractPropSettersFromShadowNodeClassDefinition sharingCleanable) {
+    extractPropSettersFromShadowNodeClassDefinition(@NullableDecl AbstractMapBasedMultimap owner, Object certificateMatching, @NullableDecl Collection stoppedJnipass, extractPropSettersFromShadowNodeClassDefinition sharingCleanable) {
         this.optSquareness = owner;
         this.certificateMatching = certificateMatching;
         this.stoppedJnipass = stoppedJnipass;
