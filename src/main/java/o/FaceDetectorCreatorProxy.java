@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class FaceDetectorCreatorProxy extends BaseBinderProxy implements FaceDetectorCreator {
+public final class FaceDetectorCreatorProxy extends RemoteProxy implements FaceDetectorCreator {
     FaceDetectorCreatorProxy(IBinder iBinder) {
         // The descriptor must match the one the remote side checks, or the transaction is
         // rejected.
@@ -15,13 +15,13 @@ public final class FaceDetectorCreatorProxy extends BaseBinderProxy implements F
     }
 
     @Override
-    public final FaceDetectorProxy newFaceDetector(IObjectWrapper iObjectWrapper, FaceDetectorOptionsParcel options) throws RemoteException {
+    public final FaceDetectorProxy newFaceDetector(IObjectWrapper iObjectWrapper, AndroidSwipeRefreshLayoutManagerDelegate options) throws RemoteException {
         // Writes must follow the remote read order: the wrapper first, then the options.
-        Parcel data = obtainData();
-        ParcelCodec.writeInterface(data, iObjectWrapper);
-        ParcelCodec.writeParcelable(data, options);
+        Parcel data = newRequestParcel();
+        setOnSelectListener.writeBinderInterface(data, iObjectWrapper);
+        setOnSelectListener.writeParcelable(data, options);
         // Transaction code 1 selects newFaceDetector on the remote side.
-        Parcel reply = transactAndReadReply(1, data);
+        Parcel reply = transactForReply(1, data);
         IBinder readStrongBinder = reply.readStrongBinder();
         FaceDetectorProxy detector = null;
         // A null binder in the reply yields a null detector.
