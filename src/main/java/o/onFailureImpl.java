@@ -8,12 +8,12 @@ public final class onFailureImpl {
     private static final int mask;
     private static final byte[] keyBytes;
     private static final int keyOffset;
-    public final Provider<Bitmap> getOpticalInsets;
+    public Provider<Bitmap> getOpticalInsets;
     private static int counterA = 0;
     private static int counterB = 1;
 
-    private final int setAutoMirrored;
-    private final int setTileModeXY;
+    private int setAutoMirrored;
+    private int setTileModeXY;
     long Settings;
     private static int ReactTextInputSubmitEditingEvent = 0;
     private static int SelectionWatcher = 1;
@@ -36,4 +36,9 @@ public final class onFailureImpl {
         }
     }
 
+    // Rethrows any throwable without declaring it; the static block above calls it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -57,6 +57,16 @@ public final class SFMCModule extends ReactContextBaseJavaModule {
       Companion.initSfmcSdk(forceInitSFMCSdk, context, appId, accessToken, senderId, endpoint);
    }
 
+   // The loaders o.SdkModuleConfigLoader and internal.StringDecoder call these two lambdas of initSdk; the first
+   // commit holds neither body.
+   public final Object _lambda$initSdk$0$SFMCModule(String first, String second, String third, String fourth, SFMCSdkModuleConfig.Builder builder) {
+      throw new UnsupportedOperationException("not in the first commit: SFMCModule._lambda$initSdk$0$SFMCModule");
+   }
+
+   public static Object _lambda$initSdk$1(InitializationStatus status) {
+      throw new UnsupportedOperationException("not in the first commit: SFMCModule._lambda$initSdk$1");
+   }
+
    public static final class Companion {
       private Companion() {
       }
