@@ -4,5 +4,5 @@ public interface setDefaultProfilePicture {
     /**
      * Interface fields are implicitly public static final and are created once.
      */
-    public static final setResetMessengerState DEFAULT_STATE = setResetMessengerState.onKeyDown(4, 3);
+    public static final setResetMessengerStateValue DEFAULT_STATE = setResetMessengerStateValue.onKeyDown(4, 3);
 }
