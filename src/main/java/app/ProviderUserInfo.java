@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-public final class ProviderUserInfo implements ProviderProfile {
+public final class ProviderUserInfo implements ProviderProfileInfo {
     public static final Parcelable.Creator<ProviderUserInfo> CREATOR = new ProviderUserInfoCreator();
     private final String providerId;
     private final String rawProfile;

@@ -34,10 +34,10 @@ public final class CacheChoice extends BaseOptions<CacheChoice, CacheChoice.Buil
     }
 
     public CacheChoice(Parcel parcel) {
-        Intrinsics.checkNotNullParameter(parcel, "");
         // The label is read after the base fields. Parcel values are read by position, so this
         // order must match writeToParcel.
         super(parcel);
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.label = parcel.readString();
     }
 
