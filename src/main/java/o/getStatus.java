@@ -9,13 +9,13 @@ public final class getStatus implements Runnable {
 
     @Override
     public final void run() {
-        setAdditionalData read = setAdditionalData.getExportedInterfaces;
-        Context context = (Context) setAdditionalData.valueOf(new Object[0], 735876244, -735876236, (int) System.currentTimeMillis());
-        StringListProvider provider = StringListProvider.connectSocket;
-        ArrayList<String> values = StringListProvider.values(context, StringListHandler.listFilter());
-        StringListHandler handler = StringListHandler.DiskLruCache1;
-        StringListHandler.RemoteActionCompatParcelizer(context, values, false);
-        StringListHandler.RemoteActionCompatParcelizer(context, StringListProvider.valueOf(context, StringListHandler.listFilter()), true);
+        AppContextHolder read = AppContextHolder.INSTANCE;
+        Context context = (Context) AppContextHolder.invoke(new Object[0], 735876244, -735876236, (int) System.currentTimeMillis());
+        EntryListStore provider = EntryListStore.INSTANCE;
+        ArrayList<String> values = EntryListStore.loadSaved(context, EntryListApplier.currentKey());
+        EntryListApplier handler = EntryListApplier.INSTANCE;
+        EntryListApplier.apply(context, values, false);
+        EntryListApplier.apply(context, EntryListStore.loadDefault(context, EntryListApplier.currentKey()), true);
     }
 
     private getStatus() {
