@@ -6,22 +6,22 @@ import android.os.Parcel;
  * Binder stub for this descriptor. Codes 1 to 15 dispatch to callbacks, and no reply is ever
  * written.
  */
-public abstract class ChoreographerCompat extends getDevMode implements cleanDataFromModules {
+public abstract class ChoreographerCompat extends BaseBinder implements cleanDataFromModules {
     public ChoreographerCompat() {
         super("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
     }
 
     @Override
-    protected final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply, final int flags) {
+    protected final boolean onTransactExtra(final int code, final Parcel parcel, final Parcel reply, final int flags) {
         switch (code) {
             case 15: {
                 // Codes 15, 3 and 1 all go to write overloads, which are distinguished by argument
                 // type.
-                this.write(DevServerHelper2.readTypedObject(parcel, MountingManager.CREATOR));
+                this.write(setOnSelectListener.readParcelable(parcel, MountingManager.CREATOR));
                 break;
             }
             case 14: {
-                this.values(DevServerHelper2.readTypedObject(parcel, getMinSize.CREATOR));
+                this.values(setOnSelectListener.readParcelable(parcel, getMinSize.CREATOR));
                 break;
             }
             case 13: {
@@ -31,7 +31,7 @@ public abstract class ChoreographerCompat extends getDevMode implements cleanDat
             }
             case 12: {
                 // Both objects are read in sequence, so the sender must write Status first.
-                this.read(DevServerHelper2.readTypedObject(parcel, com.google.android.gms.common.api.Status.CREATOR), DevServerHelper2.readTypedObject(parcel, setNavigationIconTint.CREATOR));
+                this.read(setOnSelectListener.readParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR), setOnSelectListener.readParcelable(parcel, setNavigationIconTint.CREATOR));
                 break;
             }
             case 11: {
@@ -40,7 +40,7 @@ public abstract class ChoreographerCompat extends getDevMode implements cleanDat
                 break;
             }
             case 10: {
-                this.values(DevServerHelper2.readTypedObject(parcel, setNavigationIconTint.CREATOR));
+                this.values(setOnSelectListener.readParcelable(parcel, setNavigationIconTint.CREATOR));
                 break;
             }
             case 9: {
@@ -60,23 +60,23 @@ public abstract class ChoreographerCompat extends getDevMode implements cleanDat
                 break;
             }
             case 5: {
-                this.MediaSessionCompatToken(DevServerHelper2.readTypedObject(parcel, com.google.android.gms.common.api.Status.CREATOR));
+                this.MediaSessionCompatToken(setOnSelectListener.readParcelable(parcel, com.google.android.gms.common.api.Status.CREATOR));
                 break;
             }
             case 4: {
-                this.read(DevServerHelper2.readTypedObject(parcel, onViewHierarchyUpdateEnqueued.CREATOR));
+                this.read(setOnSelectListener.readParcelable(parcel, onViewHierarchyUpdateEnqueued.CREATOR));
                 break;
             }
             case 3: {
-                this.write(DevServerHelper2.readTypedObject(parcel, access610.CREATOR));
+                this.write(setOnSelectListener.readParcelable(parcel, access610.CREATOR));
                 break;
             }
             case 2: {
-                this.write(DevServerHelper2.readTypedObject(parcel, DevSettingsModule2.CREATOR), DevServerHelper2.readTypedObject(parcel, DatePickerDialogFragment1.CREATOR));
+                this.write(setOnSelectListener.readParcelable(parcel, DevSettingsModule2.CREATOR), setOnSelectListener.readParcelable(parcel, DatePickerDialogFragment1AccountInfo.CREATOR));
                 break;
             }
             case 1: {
-                this.write(DevServerHelper2.readTypedObject(parcel, DevSettingsModule2.CREATOR));
+                this.write(setOnSelectListener.readParcelable(parcel, DevSettingsModule2.CREATOR));
                 break;
             }
             // Unknown codes return false. Every handled code returns true.
