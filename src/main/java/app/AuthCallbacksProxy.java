@@ -29,7 +29,7 @@ public final class AuthCallbacksProxy extends BaseBinderProxy implements Callbac
     @Override
     public final void onStatus(com.google.android.gms.common.api.Status status) {
         Parcel parcel = this.obtainParcelWithToken();
-        ParcelHelper.writeParcelable(parcel, status);
+        o.setOnSelectListener.writeParcelable(parcel, status);
         this.transactOneWay(5, parcel);
     }
 
@@ -46,18 +46,18 @@ public final class AuthCallbacksProxy extends BaseBinderProxy implements Callbac
     }
 
     @Override
-    public final void onStatusWithTint(com.google.android.gms.common.api.Status status, Tint tint) {
+    public final void onStatusWithTint(com.google.android.gms.common.api.Status status, o.setNavigationIconTint tint) {
         Parcel parcel = this.obtainParcelWithToken();
         // Parcels are read back in write order, so status must stay before tint.
-        ParcelHelper.writeParcelable(parcel, status);
-        ParcelHelper.writeParcelable(parcel, tint);
+        o.setOnSelectListener.writeParcelable(parcel, status);
+        o.setOnSelectListener.writeParcelable(parcel, tint);
         this.transactOneWay(12, parcel);
     }
 
     @Override
-    public final void onEnqueued(ViewUpdate update) {
+    public final void onEnqueued(o.onViewHierarchyUpdateEnqueued update) {
         Parcel parcel = this.obtainParcelWithToken();
-        ParcelHelper.writeParcelable(parcel, update);
+        o.setOnSelectListener.writeParcelable(parcel, update);
         this.transactOneWay(4, parcel);
     }
 
@@ -76,46 +76,46 @@ public final class AuthCallbacksProxy extends BaseBinderProxy implements Callbac
     }
 
     @Override
-    public final void onSize(Size size) {
+    public final void onSize(o.getMinSize size) {
         Parcel parcel = this.obtainParcelWithToken();
-        ParcelHelper.writeParcelable(parcel, size);
+        o.setOnSelectListener.writeParcelable(parcel, size);
         this.transactOneWay(14, parcel);
     }
 
     @Override
-    public final void onTint(Tint tint) {
+    public final void onTint(o.setNavigationIconTint tint) {
         Parcel parcel = this.obtainParcelWithToken();
-        ParcelHelper.writeParcelable(parcel, tint);
+        o.setOnSelectListener.writeParcelable(parcel, tint);
         this.transactOneWay(10, parcel);
     }
 
     @Override
-    public final void onModule(Module module) {
+    public final void onModule(o.DevSettingsModule2 module) {
         Parcel parcel = this.obtainParcelWithToken();
-        ParcelHelper.writeParcelable(parcel, module);
+        o.setOnSelectListener.writeParcelable(parcel, module);
         this.transactOneWay(1, parcel);
     }
 
     @Override
-    public final void onModuleWithFragment(Module event, Extra extra) {
+    public final void onModuleWithFragment(o.DevSettingsModule2 event, o.DatePickerDialogFragment1AccountInfo extra) {
         Parcel parcel = this.obtainParcelWithToken();
         // The event is written before the extra, and the receiver must read them in that order.
-        ParcelHelper.writeParcelable(parcel, event);
-        ParcelHelper.writeParcelable(parcel, extra);
+        o.setOnSelectListener.writeParcelable(parcel, event);
+        o.setOnSelectListener.writeParcelable(parcel, extra);
         this.transactOneWay(2, parcel);
     }
 
     @Override
-    public final void onManager(AuthPayload payload) {
+    public final void onManager(o.MountingManager payload) {
         Parcel parcel = this.obtainParcelWithToken();
-        ParcelHelper.writeParcelable(parcel, payload);
+        o.setOnSelectListener.writeParcelable(parcel, payload);
         this.transactOneWay(15, parcel);
     }
 
     @Override
-    public final void onAccess(Access access) {
+    public final void onAccess(o.access610 access) {
         Parcel parcel = this.obtainParcelWithToken();
-        ParcelHelper.writeParcelable(parcel, access);
+        o.setOnSelectListener.writeParcelable(parcel, access);
         this.transactOneWay(3, parcel);
     }
 }

@@ -31,6 +31,24 @@ public class BaseBinderProxy implements IInterface {
         return parcel;
     }
 
+    /** A new parcel that starts with the interface token, as obtainData gives. */
+    protected final Parcel obtainParcelWithToken() {
+        return obtainData();
+    }
+
+    /**
+     * Sends data one-way: no reply is awaited, and data is recycled afterwards.
+     */
+    protected final void transactOneWay(int code, Parcel data) {
+        try {
+            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
+    }
+
     @Override
     public IBinder asBinder() {
         return this.remote;
