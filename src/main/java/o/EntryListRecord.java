@@ -1,27 +1,33 @@
 package o;
 
+import com.drew.lang.SequentialReader;
+import com.drew.metadata.mov.atoms.Atom;
+import com.drew.metadata.mov.atoms.FullAtom;
+import com.drew.metadata.mov.media.QuickTimeVideoDirectory;
+
+import java.io.IOException;
 import java.util.ArrayList;
 
-public class EntryListRecord extends BinaryRecord {
+public class EntryListRecord extends FullAtom {
 
   long count;
   ArrayList<Entry> items;
   long extraA;
   long extraB;
 
-  public EntryListRecord(RecordReader in, RecordType id) {
+  public EntryListRecord(SequentialReader in, Atom id) throws IOException {
     super(in, id);
-    count = in.readValue();
+    count = in.getUInt32();
     items = new ArrayList<Entry>();
     for (int i = 0; i < count; i++) {
       Entry e = new Entry(in);
       items.add(e);
     }
-    extraA = in.readValue();
-    extraB = in.readValue();
+    extraA = in.getUInt32();
+    extraB = in.getUInt32();
   }
 
-  public void write(RenderState paint) {
+  public void write(QuickTimeVideoDirectory paint) {
     float offset = (((float) RecordConstants.UNIT) / extraB);
     paint.setFloat(14, offset);
   }
@@ -31,9 +37,9 @@ public class EntryListRecord extends BinaryRecord {
     long extraA;
     long extraB;
 
-    public Entry(RecordReader in) {
-      extraA = in.readValue();
-      extraB = in.readValue();
+    public Entry(SequentialReader in) throws IOException {
+      extraA = in.getUInt32();
+      extraB = in.getUInt32();
     }
   }
 }
