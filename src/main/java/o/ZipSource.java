@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.facebook.soloader.SysUtil;
+import com.facebook.soloader.UnpackingSoSource;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,7 +21,7 @@ import java.util.zip.ZipFile;
  * Unpacks libraries from the zip in apkFile whose entry names match zipPattern. Group 1 must be
  * the ABI and group 2 the library name.
  */
-public class ZipSource extends UnpackingSource {
+public class ZipSource extends UnpackingSoSource {
     protected final File apkFile;
     protected final String zipPattern;
 
@@ -31,11 +32,11 @@ public class ZipSource extends UnpackingSource {
     }
 
     @Override
-    protected UnpackingSource.Unpacker makeUnpacker() throws IOException {
+    protected UnpackingSoSource.Unpacker makeUnpacker(byte state) throws IOException {
         return new ZipSourceEntries(this);
     }
 
-    static final class ZipEntryHash extends UnpackingSource.LibraryEntry implements Comparable {
+    static final class ZipEntryHash extends UnpackingSoSource.Dso implements Comparable {
         final ZipEntry entry;
         // Position of the matching ABI in the supported ABI list; lower is preferred
         final int fullHash;
@@ -57,7 +58,7 @@ public class ZipSource extends UnpackingSource {
         }
     }
 
-    protected class ZipSourceEntries extends UnpackingSource.Unpacker {
+    protected class ZipSourceEntries extends UnpackingSoSource.Unpacker {
         ZipEntryHash[] entries;
         private ZipSource zipSource;
         /**
@@ -65,9 +66,9 @@ public class ZipSource extends UnpackingSource {
          * must be called to release the file.
          */
         final ZipFile zipFile = new ZipFile(ZipSource.this.apkFile);
-        private final UnpackingSource delegate;
+        private final UnpackingSoSource delegate;
 
-        final class ZipSourceIterator extends UnpackingSource.InputIterator {
+        final class ZipSourceIterator extends UnpackingSoSource.InputDsoIterator {
             private int index;
             private ZipSourceEntries owner;
 
@@ -81,20 +82,20 @@ public class ZipSource extends UnpackingSource {
 
             @Override
             public final boolean hasNext() {
-                // Entries load lazily on first use, so iteration works without calling getManifest
+                // Entries load lazily on first use, so iteration works without calling getDsoManifest
                 // first.
                 this.owner.loadEntries();
                 return this.index < this.owner.entries.length;
             }
 
             @Override
-            public final UnpackingSource.InputEntry next() throws IOException {
+            public final UnpackingSoSource.InputDso next() throws IOException {
                 this.owner.loadEntries();
                 ZipEntryHash zipEntryHash = this.owner.entries[this.index];
                 this.index++;
                 InputStream inputStream = this.owner.zipFile.getInputStream(zipEntryHash.entry);
                 try {
-                    return new UnpackingSource.InputEntry(zipEntryHash, inputStream);
+                    return new UnpackingSoSource.InputDsoStream(zipEntryHash, inputStream);
                 } catch (Throwable th) {
                     if (inputStream != null) {
                         inputStream.close();
@@ -105,13 +106,13 @@ public class ZipSource extends UnpackingSource {
         }
 
         @Override
-        protected final UnpackingSource.InputIterator openInputIterator() {
+        public final UnpackingSoSource.InputDsoIterator openDsoIterator() {
             return new ZipSourceIterator((byte) 0);
         }
 
         @Override
-        protected final UnpackingSource.Manifest getManifest() {
-            return new UnpackingSource.Manifest(loadEntries());
+        public final UnpackingSoSource.DsoManifest getDsoManifest() {
+            return new UnpackingSoSource.DsoManifest(loadEntries());
         }
 
         @Override
@@ -119,7 +120,7 @@ public class ZipSource extends UnpackingSource {
             this.zipFile.close();
         }
 
-        ZipSourceEntries(UnpackingSource unpackingSource) throws IOException {
+        ZipSourceEntries(UnpackingSoSource unpackingSource) throws IOException {
             super();
             this.zipSource = ZipSource.this;
             this.delegate = unpackingSource;
