@@ -2,7 +2,7 @@
  * A growable list of primitive doubles backed by an array, reached both through boxed List methods
  * and through double-typed ones. The boxed overrides cast or wrap Double values and route to the
  * primitive methods, which share the elements array and the size count. Slots at or beyond size
- * hold no list content. Every mutator calls ApiClient() before touching state, and inserts,
+ * hold no list content. Every mutator calls checkMutable() before touching state, and inserts,
  * removals and bulk adds bump modCount.
  */
 package o;
@@ -11,9 +11,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-final class DoubleArrayList extends ReactInstancePackage implements getHeightMeasureSpec.RemoteActionCompatParcelizer, RandomAccess, RandomAccessMarker {
+final class DoubleArrayList extends ListBase implements getHeightMeasureSpec.RemoteActionCompatParcelizer, RandomAccess, RandomAccessMarker {
     /**
-     * Shared zero-length instance; the static initializer calls onUserSignOut() on it once at
+     * Shared zero-length instance; the static initializer calls makeImmutable() on it once at
      * class load.
      */
     private static final DoubleArrayList EMPTY = new DoubleArrayList(new double[0], 0);
@@ -56,7 +56,7 @@ final class DoubleArrayList extends ReactInstancePackage implements getHeightMea
     }
 
     static {
-        EMPTY.onUserSignOut();
+        EMPTY.makeImmutable();
     }
 
     DoubleArrayList() {
@@ -64,6 +64,7 @@ final class DoubleArrayList extends ReactInstancePackage implements getHeightMea
     }
 
     private DoubleArrayList(double[] elements, int size) {
+        super(true);
         this.elements = elements;
         this.size = size;
     }
@@ -73,7 +74,7 @@ final class DoubleArrayList extends ReactInstancePackage implements getHeightMea
         // Shifts the tail from toIndex down to fromIndex and shrinks size by the span; e.g. size
         // 5, fromIndex 1, toIndex 3 copies elements 3 and 4 into slots 1 and 2 and leaves size 3.
         // Only the order of the two bounds is checked here.
-        ApiClient();
+        checkMutable();
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
@@ -168,7 +169,7 @@ final class DoubleArrayList extends ReactInstancePackage implements getHeightMea
     }
 
     public double setDouble(int i, double d) {
-        ApiClient();
+        checkMutable();
         checkIndex(i);
         double[] array = this.elements;
         double previous = array[i];
@@ -186,7 +187,7 @@ final class DoubleArrayList extends ReactInstancePackage implements getHeightMea
     }
 
     public void appendDouble(double d) {
-        ApiClient();
+        checkMutable();
         int currentSize = this.size;
         double[] array = this.elements;
         // Capacity goes from n to n*3/2+1, e.g. 10 to 16, and 0 to 1 for an empty backing array,
@@ -204,7 +205,7 @@ final class DoubleArrayList extends ReactInstancePackage implements getHeightMea
     }
 
     private void insertAt(int index, double d) {
-        ApiClient();
+        checkMutable();
         // Valid insert positions run from 0 to size inclusive; inserting at size appends.
         if (index >= 0) {
             int currentSize = this.size;
@@ -233,7 +234,7 @@ final class DoubleArrayList extends ReactInstancePackage implements getHeightMea
 
     @Override
     public boolean addAll(Collection collection) {
-        ApiClient();
+        checkMutable();
         getHeightMeasureSpec.checkNotNull(collection);
         // Only another DoubleArrayList takes the array-copy path; other collections go to the base
         // class addAll.
@@ -264,7 +265,7 @@ final class DoubleArrayList extends ReactInstancePackage implements getHeightMea
     }
 
     public Double removeAt(int i) {
-        ApiClient();
+        checkMutable();
         checkIndex(i);
         double[] array = this.elements;
         double removed = array[i];
