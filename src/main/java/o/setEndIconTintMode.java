@@ -35,6 +35,11 @@ public final class setEndIconTintMode extends setCounterTextAppearance {
         super(null);
     }
 
+    @Override
+    public final Object createLoadEndEvent() {
+        return ImageResizeMethod();
+    }
+
     public final List<setEndIconTintList> ImageResizeMethod() {
         try {
             int i = 2 % 2;
@@ -341,7 +346,7 @@ public final class setEndIconTintMode extends setCounterTextAppearance {
     private static void decodeName(int length, int offset, char key, Object[] out) {
         try {
             int i = 2 % 2;
-            setSvgView cursor = new setSvgView();
+            ViewSize cursor = new ViewSize();
             long[] values = new long[length];
             cursor.size = 0;
             Throwable failure;
