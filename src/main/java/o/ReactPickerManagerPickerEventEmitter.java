@@ -1,22 +1,25 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ReactPickerManagerPickerEventEmitter implements CircularRevealCoordinatorLayout {
+public final class ReactPickerManagerPickerEventEmitter implements EncoderConfig {
     public static final int boxedWidths = 0;
-    private static final CircularRevealFrameLayout<Object> defaultLayout;
-    private final Map<Class<?>, CircularRevealFrameLayout<?>> classLayouts = new HashMap();
-    private final Map<Class<?>, CircularRevealLinearLayout<?>> classLinearLayouts = new HashMap();
-    private final CircularRevealFrameLayout<Object> fallbackLayout = defaultLayout;
+    private static final ObjectEncoder<Object> defaultLayout;
+    private final Map<Class<?>, ObjectEncoder<?>> classLayouts = new HashMap();
+    private final Map<Class<?>, ValueEncoder<?>> classLinearLayouts = new HashMap();
+    private final ObjectEncoder<Object> fallbackLayout = defaultLayout;
 
     static {
-        CircularRevealFrameLayout<Object> circularRevealFrameLayout = PickerItemSelectEvent.symbolicateNative;
+        ObjectEncoder<Object> circularRevealFrameLayout = MissingEncoder.INSTANCE;
         defaultLayout = circularRevealFrameLayout;
     }
 
     @Override
-    public final CircularRevealCoordinatorLayout register(Class cls, CircularRevealFrameLayout circularRevealFrameLayout) {
+    public final EncoderConfig registerEncoder(Class cls, ObjectEncoder circularRevealFrameLayout) {
         this.classLayouts.put(cls, circularRevealFrameLayout);
         // A class registered here is dropped from classLinearLayouts, so only this newest entry
         // applies to it.
@@ -24,12 +27,20 @@ public final class ReactPickerManagerPickerEventEmitter implements CircularRevea
         return this;
     }
 
-    public final LayoutRegistry build() {
+    // EncoderConfig's other half: the same one-table rule, the other way round.
+    @Override
+    public final EncoderConfig registerEncoder(Class cls, ValueEncoder circularRevealLinearLayout) {
+        this.classLinearLayouts.put(cls, circularRevealLinearLayout);
+        this.classLayouts.remove(cls);
+        return this;
+    }
+
+    public final MessageEncoder build() {
         Map map = this.classLayouts;
         // Both maps are copied, so calls to register after build() leave the returned registry
         // unchanged; the layout objects themselves are shared.
         HashMap hashMap = new HashMap(map);
         Map map2 = this.classLinearLayouts;
-        return new LayoutRegistry(hashMap, new HashMap(map2), this.fallbackLayout);
+        return new MessageEncoder(hashMap, new HashMap(map2), this.fallbackLayout);
     }
 }
