@@ -50,7 +50,7 @@ public final class PullToRefreshViewManagerInterface {
         this.biLighter = scrollViewManagerInterface.abjIview;
         this.imagesComposition = scrollViewManagerInterface.crossSquare;
         this.bitwiseLaunch = scrollViewManagerInterface.originGj;
-        this.sysdepsString = scrollViewManagerInterface.ipThrow;
+        this.sysdepsString = scrollViewManagerInterface.details;
         this.expiredMe = scrollViewManagerInterface.bulkPeriods;
         this.relayAy = scrollViewManagerInterface.jsenabledBb;
     }

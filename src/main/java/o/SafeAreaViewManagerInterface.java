@@ -4,6 +4,12 @@ package o;
 public final class SafeAreaViewManagerInterface {
     Object options;
     setMinimumTrackTintColor details;
+    // Read by PullToRefreshViewManagerInterface; no built caller sets them yet.
+    createEventDataSource abjIview;
+    setTitleColor crossSquare;
+    Boolean originGj;
+    UnimplementedNativeViewManagerInterface bulkPeriods;
+    RCTEventEmitter jsenabledBb;
 
     public final SafeAreaViewManagerInterface PlaybackStateCompatCustomAction(Object options) {
         this.options = options;

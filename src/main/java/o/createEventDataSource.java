@@ -14,7 +14,7 @@ public final class createEventDataSource {
     private final String kbProcessing;
     private final Integer intersectionUi;
     private final Boolean mixedMount;
-    private final names<String> proximityDefault;
+    private final buildKeySelectionArgs<String> proximityDefault;
 
     @EventDispatcher(fromJavaArgs = 5)
     public final String BaseViewManagerAdapter() {
@@ -65,7 +65,7 @@ public final class createEventDataSource {
     }
 
     @EventDispatcher(fromJavaArgs = 8)
-    public final names<String> setImportantForAccessibility() {
+    public final buildKeySelectionArgs<String> setImportantForAccessibility() {
         return this.proximityDefault;
     }
 
