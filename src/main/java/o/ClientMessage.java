@@ -3,8 +3,10 @@ package o;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Message holding the client's info, which the builder o/ClientMessageBuilder fills; the first
- * commit names it but holds no file for it, nor the layout of its fields.
+ * Message holding the client's info, which the builder o/ClientMessageBuilder fills. The first commit's
+ * internal/ClientMessage is this message on another message base (MessageBase, ClientData, a parse registry),
+ * which no file holds, so it is left out; o/ClientMessageBuilder names this one, on the served
+ * GeneratedMessageLite. The layout of its fields is not in the first commit.
  */
 public final class ClientMessage extends GeneratedMessageLite<ClientMessage, ClientMessageBuilder> {
     static final ClientMessage INSTANCE = new ClientMessage();
