@@ -1,6 +1,6 @@
 package o;
 
-public final class PickerItemSelectEvent implements CircularRevealFrameLayout {
+public final class PickerItemSelectEvent implements com.google.firebase.encoders.ObjectEncoder {
     /**
      * The single shared instance, since the constructor is private.
      */
@@ -11,8 +11,8 @@ public final class PickerItemSelectEvent implements CircularRevealFrameLayout {
 
     // No encoder is registered for any type, so this always throws.
     @Override // o.CircularRevealFrameLayout
-    public final void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Object value, Object context) {
-        CircularRevealGridLayout layout = (CircularRevealGridLayout) context;
+    public final void encode(Object value, Object context) {
+        com.google.firebase.encoders.ObjectEncoderContext layout = (com.google.firebase.encoders.ObjectEncoderContext) context;
         int boxedWidths = ReactPickerManagerPickerEventEmitter.boxedWidths;
         // A null value fails here with NullPointerException; a null canonical name, as for
         // anonymous classes, becomes the text null.

@@ -1,18 +1,23 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.util.List;
 
-public final class parseHeaders extends handleMessage<parseHeaders, LogBoxModule4> {
+public final class parseHeaders extends GeneratedMessageLite<parseHeaders, LogBoxModule4> {
   static final parseHeaders DEFAULT_INSTANCE = new parseHeaders();
   
-  LongArray<LogBoxModule1> frames = handleMessage.isRTLForced();
+  Internal.ProtobufList<LogBoxModule1> frames = emptyProtobufList();
   
   int flags;
   
   private parseHeaders() {}
   
   public static LogBoxModule4 RedBoxHandlerErrorType() {
-    return (LogBoxModule4)DEFAULT_INSTANCE.setPref();
+    return (LogBoxModule4)DEFAULT_INSTANCE.createBuilder();
   }
   
   public final int reportRedbox() {
@@ -23,23 +28,23 @@ public final class parseHeaders extends handleMessage<parseHeaders, LogBoxModule
     return this.frames.get(index);
   }
   
-  public static parseHeaders RemoteActionCompatParcelizer(byte[] data, ForwardingCookieHandler1 handler) {
-    return handleMessage.read(DEFAULT_INSTANCE, data, handler);
+  public static parseHeaders RemoteActionCompatParcelizer(byte[] data, ExtensionRegistryLite handler) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, handler);
   }
   
   // Appends a frame, first replacing the list with a modifiable copy if needed.
   static void addFrame(parseHeaders headers, LogBoxModule1 frame) {
     frame.getClass();
-    LongArray<LogBoxModule1> frames = headers.frames;
-    if (!frames.CatalystInstanceImplNativeExceptionHandler()) {
-      headers.frames = handleMessage.valueOf(frames);
+    Internal.ProtobufList<LogBoxModule1> frames = headers.frames;
+    if (!frames.isModifiable()) {
+      headers.frames = mutableCopy(frames);
     }
     headers.frames.add(frame);
   }
   
   @Override
-  protected final Object valueOf(int method, Object arg1, Object arg2) {
-    switch (method - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method.ordinal()) {
       default:
         return null;
       case 5:
@@ -49,7 +54,7 @@ public final class parseHeaders extends handleMessage<parseHeaders, LogBoxModule
       case 2:
         Object[] objects = new Object[] {
             "", "", LogBoxModule1.class };
-        return handleMessage.read(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new parseHeaders();
       case 4:
@@ -67,6 +72,6 @@ public final class parseHeaders extends handleMessage<parseHeaders, LogBoxModule
   }
   
   static {
-    handleMessage.read(parseHeaders.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(parseHeaders.class, DEFAULT_INSTANCE);
   }
 }

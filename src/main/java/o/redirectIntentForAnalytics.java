@@ -5,12 +5,18 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Sink;
+import okio.Source;
+
 /**
  * As a ReadableByteChannel, implementations must also honour that channel's read(ByteBuffer),
  * isOpen and close contract.
  */
 public interface redirectIntentForAnalytics
-  extends onNotificationMessageDisplayed, ReadableByteChannel
+  extends Source, ReadableByteChannel
 {
   public abstract long FBLoginButtonManager();
 
@@ -25,13 +31,13 @@ public interface redirectIntentForAnalytics
 
   public abstract void MediaSessionCompatToken(long byteCount);
 
-  public abstract int RemoteActionCompatParcelizer(getNotificationChannelId options);
+  public abstract int RemoteActionCompatParcelizer(Options options);
 
   /**
    * Deprecated but still abstract, so every implementation must still provide it.
    */
   @Deprecated
-  public abstract areNotificationsEnabled buildRequest();
+  public abstract Buffer buildRequest();
 
   public abstract String getCurrentProfile();
 
@@ -46,7 +52,7 @@ public interface redirectIntentForAnalytics
   public abstract long getLoginBehavior()
     throws EOFException;
 
-  public abstract createForegroundNotificationChannel getSupportParentActivityIntent(long byteCount)
+  public abstract ByteString getSupportParentActivityIntent(long byteCount)
     throws EOFException;
 
   public abstract long logInWithPermissions()
@@ -59,7 +65,7 @@ public interface redirectIntentForAnalytics
   public abstract void onKeyDown(long byteCount)
     throws EOFException;
 
-  public abstract long read(shouldShowNotification sink);
+  public abstract long read(Sink sink);
 
   /**
    * These fixed-width reads declare EOFException, so callers must handle input ending before the
@@ -83,17 +89,17 @@ public interface redirectIntentForAnalytics
   public abstract short readShort()
     throws EOFException;
 
-  public abstract areNotificationsEnabled setConfig();
+  public abstract Buffer setConfig();
 
   public abstract byte[] setProgressBackgroundColor();
 
   public abstract int setShouldFailOnDataError()
     throws EOFException;
 
-  public abstract void valueOf(areNotificationsEnabled sink, long byteCount)
+  public abstract void valueOf(Buffer sink, long byteCount)
     throws EOFException;
 
-  public abstract long values(createForegroundNotificationChannel bytes);
+  public abstract long values(ByteString bytes);
 
-  public abstract boolean write(createForegroundNotificationChannel bytes);
+  public abstract boolean write(ByteString bytes);
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.facebook.appevents.iap.InAppPurchaseUtils;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -45,11 +48,11 @@ public final class run
   
   /**
    * Replaces any stored instance, null included. Does nothing when the guard trips; a Throwable
-   * goes to NativeSegmentFetcherSpec.valueOf.
+   * goes to CrashShieldHandler.handleThrowable.
    */
   public static final void read(run instance)
   {
-    if (NativeSegmentFetcherSpec.setExpandedFormat(run.class)) {
+    if (CrashShieldHandler.isObjectCrashing(run.class)) {
       return;
     }
     try
@@ -59,7 +62,7 @@ public final class run
     }
     catch (Throwable e)
     {
-      NativeSegmentFetcherSpec.valueOf(e, run.class);
+      CrashShieldHandler.handleThrowable(e, run.class);
       return;
     }
   }
@@ -69,7 +72,7 @@ public final class run
    */
   public static final AtomicBoolean getInitializedFlag()
   {
-    if (NativeSegmentFetcherSpec.setExpandedFormat(run.class)) {
+    if (CrashShieldHandler.isObjectCrashing(run.class)) {
       return null;
     }
     try
@@ -78,7 +81,7 @@ public final class run
     }
     catch (Throwable e)
     {
-      NativeSegmentFetcherSpec.valueOf(e, run.class);
+      CrashShieldHandler.handleThrowable(e, run.class);
       return null;
     }
   }
@@ -88,7 +91,7 @@ public final class run
    */
   public static final run getInstance()
   {
-    if (NativeSegmentFetcherSpec.setExpandedFormat(run.class)) {
+    if (CrashShieldHandler.isObjectCrashing(run.class)) {
       return null;
     }
     try
@@ -97,14 +100,14 @@ public final class run
     }
     catch (Throwable e)
     {
-      NativeSegmentFetcherSpec.valueOf(e, run.class);
+      CrashShieldHandler.handleThrowable(e, run.class);
       return null;
     }
   }
   
   public final Class<?> getTargetClass()
   {
-    if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+    if (CrashShieldHandler.isObjectCrashing(this)) {
       return null;
     }
     try
@@ -113,7 +116,7 @@ public final class run
     }
     catch (Throwable e)
     {
-      NativeSegmentFetcherSpec.valueOf(e, this);
+      CrashShieldHandler.handleThrowable(e, this);
       return null;
     }
   }
@@ -124,31 +127,31 @@ public final class run
    */
   public final Object write(String name, List<String> items)
   {
-    if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+    if (CrashShieldHandler.isObjectCrashing(this)) {
       return null;
     }
     try
     {
       // First call gets null as its receiver and uses shouldPostpone with RealConnection1.
-      Object builder = ReflectionCaller.RemoteActionCompatParcelizer(shouldPostpone, RealConnection1, null);
+      Object builder = InAppPurchaseUtils.invokeMethod(shouldPostpone, RealConnection1, null);
       if (builder == null) {
         return null;
       }
       // Each result feeds the next call, so this order must hold: name, then items, then the final
       // call.
-      Object withName = ReflectionCaller.RemoteActionCompatParcelizer(newWebSocketStreams, connected, builder, name);
+      Object withName = InAppPurchaseUtils.invokeMethod(newWebSocketStreams, connected, builder, name);
       if (withName == null) {
         return null;
       }
-      Object withItems = ReflectionCaller.RemoteActionCompatParcelizer(newWebSocketStreams, RouteDatabase, withName, items);
+      Object withItems = InAppPurchaseUtils.invokeMethod(newWebSocketStreams, RouteDatabase, withName, items);
       if (withItems == null) {
         return null;
       }
-      return ReflectionCaller.RemoteActionCompatParcelizer(newWebSocketStreams, supportsUrl, withItems);
+      return InAppPurchaseUtils.invokeMethod(newWebSocketStreams, supportsUrl, withItems);
     }
     catch (Throwable e)
     {
-      NativeSegmentFetcherSpec.valueOf(e, this);
+      CrashShieldHandler.handleThrowable(e, this);
       return null;
     }
   }

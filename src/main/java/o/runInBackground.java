@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
 /**
  * The casts in the methods below rely on the type test that comes first.
  */
@@ -9,7 +13,7 @@ final class runInBackground
    * True only for persistCookies instances.
    */
   @Override
-  final boolean MediaBrowserCompatCustomActionResultReceiver(VisibleForTesting message) {
+  final boolean MediaBrowserCompatCustomActionResultReceiver(MessageLite message) {
     return message instanceof persistCookies;
   }
   
@@ -35,22 +39,22 @@ final class runInBackground
    * Passes message and number straight to the registry and returns its answer.
    */
   @Override
-  final Object valueOf(ForwardingCookieHandler1 registry, VisibleForTesting message, int number) {
-    return registry.write(message, number);
+  final Object valueOf(ExtensionRegistryLite registry, MessageLite message, int number) {
+    return registry.findLiteExtensionByNumber(message, number);
   }
   
   @Override
-  final void read(getCallerContext callerContext, Object value, ForwardingCookieHandler1 registry, ForwardingCookieHandler2 fieldSet) {
+  final void read(ByteString callerContext, Object value, ExtensionRegistryLite registry, ForwardingCookieHandler2 fieldSet) {
     throw null;
   }
   
   @Override
-  final void RemoteActionCompatParcelizer(processBundleResult bundleResult, Object value, ForwardingCookieHandler1 registry, ForwardingCookieHandler2 fieldSet) {
+  final void RemoteActionCompatParcelizer(processBundleResult bundleResult, Object value, ExtensionRegistryLite registry, ForwardingCookieHandler2 fieldSet) {
     throw null;
   }
   
   @Override
-  final <UT, UB> UB read(processBundleResult bundleResult, Object value, ForwardingCookieHandler1 registry, ForwardingCookieHandler2 fieldSet, UB unknownFields, canHandleIntent<UT, UB> schema) {
+  final Object read(processBundleResult bundleResult, Object value, ExtensionRegistryLite registry, ForwardingCookieHandler2 fieldSet, Object unknownFields, canHandleIntent schema) {
     throw null;
   }
 }

@@ -45,6 +45,7 @@ public class PackageList {
         packages.add(new o.RNFusedLocationPackage());
         packages.add(new o.ScreensPackage());
         packages.add(new o.VectorIconsPackage());
+        packages.add(new o.addScopes());
         packages.add(new o.deprecated_analyticsEnabled());
         packages.add(new o.mediaAltText());
         packages.add(new o.playServicesAvailable());
