@@ -1,13 +1,18 @@
 package o;
 
-public final class JSCHeapCaptureCaptureCallback extends handleMessage<JSCHeapCaptureCaptureCallback, onClosed> {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class JSCHeapCaptureCaptureCallback extends GeneratedMessageLite<JSCHeapCaptureCaptureCallback, onClosed> {
     static final JSCHeapCaptureCaptureCallback DEFAULT_INSTANCE = new JSCHeapCaptureCaptureCallback();
     int state;
     JSCHeapCaptureHeapCapture heapCapture;
-    getCallerContext callerContext = getCallerContext.objectDeep;
+    ByteString callerContext = ByteString.EMPTY;
 
-    public static JSCHeapCaptureCaptureCallback MediaSessionCompatToken(getCallerContext getcallercontext, ForwardingCookieHandler1 forwardingcookiehandler1) {
-        return handleMessage.read(DEFAULT_INSTANCE, getcallercontext, forwardingcookiehandler1);
+    public static JSCHeapCaptureCaptureCallback MediaSessionCompatToken(ByteString getcallercontext, ExtensionRegistryLite forwardingcookiehandler1) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, getcallercontext, forwardingcookiehandler1);
     }
 
     public final JSCHeapCaptureHeapCapture JSDebuggerWebSocketClientJSDebuggerCallback() {
@@ -16,7 +21,7 @@ public final class JSCHeapCaptureCaptureCallback extends handleMessage<JSCHeapCa
     }
 
     static {
-        handleMessage.read(JSCHeapCaptureCaptureCallback.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(JSCHeapCaptureCaptureCallback.class, DEFAULT_INSTANCE);
     }
 
     private JSCHeapCaptureCaptureCallback() {
@@ -31,7 +36,7 @@ public final class JSCHeapCaptureCaptureCallback extends handleMessage<JSCHeapCa
         callback.state = 0;
     }
 
-    public final getCallerContext computeDeepestJSHierarchy() {
+    public final ByteString computeDeepestJSHierarchy() {
         return this.callerContext;
     }
 
@@ -44,12 +49,12 @@ public final class JSCHeapCaptureCaptureCallback extends handleMessage<JSCHeapCa
     }
 
     public static onClosed triggerRequestSuccess() {
-        return (onClosed) DEFAULT_INSTANCE.setPref();
+        return (onClosed) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // o.handleMessage
-    protected final Object valueOf(int i, Object obj, Object obj2) {
-        int i2 = i - 1;
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        int i2 = method.ordinal();
         if (i2 == 0) {
             return (byte) 1;
         }
@@ -58,7 +63,7 @@ public final class JSCHeapCaptureCaptureCallback extends handleMessage<JSCHeapCa
             objArr[0] = "";
             objArr[1] = "";
             objArr[2] = "";
-            return handleMessage.read(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         } else if (i2 == 3) {
             return new JSCHeapCaptureCaptureCallback();
         } else {

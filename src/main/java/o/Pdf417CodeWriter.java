@@ -1,18 +1,27 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.pdf417.encoder.PDF417;
+
 import java.lang.reflect.Array;
 import java.nio.charset.Charset;
 import java.util.Map;
 
 /**
- * Only accepts PDF_417. The result is a connectNative grid with one cell set for each filled
+ * Only accepts PDF_417. The result is a BitMatrix grid with one cell set for each filled
  * module.
  */
-public final class Pdf417CodeWriter implements initialValue {
-   private static connectNative encode(MemoryPressureListener encoder, String contents, int errorCorrectionLevel, int width, int height, int margin) {
-      encoder.initViewTreeOwners(contents, errorCorrectionLevel);
+public final class Pdf417CodeWriter implements Writer {
+   private static BitMatrix encode(PDF417 encoder, String contents, int errorCorrectionLevel, int width, int height, int margin) throws WriterException {
+      encoder.generateBarcodeLogic(contents, errorCorrectionLevel);
       // Both fetches of the matrix keep the same 1:4 ratio between their two arguments.
-      byte[][] matrix = encoder.deserializeIterableFromIntentExtra().AppCompatRadioButton(1, 4);
+      byte[][] matrix = encoder.getBarcodeMatrix().getScaledMatrix(1, 4);
       boolean rotated;
       // Rotate when the requested orientation does not match the symbol's orientation.
       if (height > width != matrix[0].length < matrix.length) {
@@ -36,7 +45,7 @@ public final class Pdf417CodeWriter implements initialValue {
       if (scale > 1) {
          // The matrix is fetched again at the chosen scale rather than scaling the rotated copy,
          // so it must be rotated again here.
-         byte[][] scaledMatrix = encoder.deserializeIterableFromIntentExtra().AppCompatRadioButton(scale, scale << 2);
+         byte[][] scaledMatrix = encoder.getBarcodeMatrix().getScaledMatrix(scale, scale << 2);
          byte[][] result = scaledMatrix;
          if (rotated) {
             result = rotate(scaledMatrix);
@@ -52,10 +61,10 @@ public final class Pdf417CodeWriter implements initialValue {
     * Adds the margin on all four sides. For example, 100 by 30 with margin 30 gives 160 by 90.
     * Only cells holding 1 are set after clear().
     */
-   private static connectNative toBitMatrix(byte[][] matrix, int margin) {
+   private static BitMatrix toBitMatrix(byte[][] matrix, int margin) {
       int width = matrix[0].length;
       int doubleMargin = margin * 2;
-      connectNative output = new connectNative(width + doubleMargin, matrix.length + doubleMargin);
+      BitMatrix output = new BitMatrix(width + doubleMargin, matrix.length + doubleMargin);
       output.clear();
 
       // Rows are written from the bottom of the output upwards.
@@ -66,7 +75,7 @@ public final class Pdf417CodeWriter implements initialValue {
 
          for (int x = 0; x < matrix[0].length; ++x) {
             if (rowBytes[x] == 1) {
-               output.getText(x + margin, y);
+               output.set(x + margin, y);
             }
          }
       }
@@ -93,27 +102,32 @@ public final class Pdf417CodeWriter implements initialValue {
    }
 
    @Override
-   public connectNative read(String contents, makeDsoNative format, int width, int height, Map<CxxModuleWrapperBase, ?> hints) {
-      if (format != makeDsoNative.PDF_417) {
+   public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
+      return encode(contents, format, width, height, null);
+   }
+
+   @Override
+   public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
+      if (format != BarcodeFormat.PDF_417) {
          StringBuilder message = new StringBuilder("Can only encode PDF_417, but got ");
          message.append(format);
          throw new IllegalArgumentException(message.toString());
       } else {
-         MemoryPressureListener encoder = new MemoryPressureListener();
+         PDF417 encoder = new PDF417();
          int margin = 30;
          int errorCorrectionLevel = 2;
          if (hints != null) {
             if (hints.containsKey(com.google.zxing.EncodeHintType.PDF417_COMPACT)) {
-               encoder.getSwitchPadding(Boolean.valueOf(hints.get(com.google.zxing.EncodeHintType.PDF417_COMPACT).toString()));
+               encoder.setCompact(Boolean.valueOf(hints.get(com.google.zxing.EncodeHintType.PDF417_COMPACT).toString()));
             }
 
             if (hints.containsKey(com.google.zxing.EncodeHintType.PDF417_COMPACTION)) {
-               encoder.IconCompatParcelizer(LifecycleEventListener.valueOf(hints.get(com.google.zxing.EncodeHintType.PDF417_COMPACTION).toString()));
+               encoder.setCompaction(Compaction.valueOf(hints.get(com.google.zxing.EncodeHintType.PDF417_COMPACTION).toString()));
             }
 
             if (hints.containsKey(com.google.zxing.EncodeHintType.PDF417_DIMENSIONS)) {
-               JsonWriterHelper1 dimensions = (JsonWriterHelper1)hints.get(com.google.zxing.EncodeHintType.PDF417_DIMENSIONS);
-               encoder.ensureViewModelStore(dimensions.deserializeFromBytes(), dimensions.deserializeIterableFromBundleSafe(), dimensions.SafeParcelableSerializer(), dimensions.deserializeIterableFromBundle());
+               Dimensions dimensions = (Dimensions)hints.get(com.google.zxing.EncodeHintType.PDF417_DIMENSIONS);
+               encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(), dimensions.getMaxRows(), dimensions.getMinRows());
             }
 
             if (hints.containsKey(com.google.zxing.EncodeHintType.MARGIN)) {
@@ -125,7 +139,7 @@ public final class Pdf417CodeWriter implements initialValue {
             }
 
             if (hints.containsKey(com.google.zxing.EncodeHintType.CHARACTER_SET)) {
-               encoder.IconCompatParcelizer(Charset.forName(hints.get(com.google.zxing.EncodeHintType.CHARACTER_SET).toString()));
+               encoder.setEncoding(Charset.forName(hints.get(com.google.zxing.EncodeHintType.CHARACTER_SET).toString()));
             }
          }
 

@@ -1,5 +1,22 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.qrcode.decoder.Decoder;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
+import com.google.zxing.qrcode.detector.Detector;
+
 import java.util.List;
 import java.util.Map;
 
@@ -12,37 +29,30 @@ public final class QrCodeReader implements Reader {
     private final Decoder decoder = new Decoder();
 
     @Override
-    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map) throws NotFoundException, FormatException {
+    public final Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+        return decode(image, null);
+    }
+
+    @Override
+    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map) throws NotFoundException, ChecksumException, FormatException {
         DecoderResult decoderResult;
         ResultPoint[] resultPointArr;
         if (map == null || !map.containsKey(DecodeHintType.PURE_BARCODE)) {
             // The black matrix is built once and cached on the image, so later readers of the same
             // image reuse it.
-            if (image.matrix == null) {
-                image.matrix = image.binarizer.getBlackMatrix();
-            }
-            BitMatrix bitMatrix = image.matrix;
-            Detector detector = new Detector(bitMatrix);
-            ResultPointCallback resultPointCallback = null;
-            if (map != null) {
-                resultPointCallback = (ResultPointCallback) map.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
-            }
-            detector.resultPointCallback = resultPointCallback;
-            DetectorResult detectorResult = detector.processFinderPatternInfo(new FinderPatternFinder(detector.image, resultPointCallback).find(map));
-            decoderResult = this.decoder.decode(detectorResult.bits, map);
-            resultPointArr = detectorResult.points;
+            BitMatrix bitMatrix = image.getBlackMatrix();
+            DetectorResult detectorResult = new Detector(bitMatrix).detect(map);
+            decoderResult = this.decoder.decode(detectorResult.getBits(), map);
+            resultPointArr = detectorResult.getPoints();
         } else {
-            if (image.matrix == null) {
-                image.matrix = image.binarizer.getBlackMatrix();
-            }
-            BitMatrix matrix = image.matrix;
+            BitMatrix matrix = image.getBlackMatrix();
             int[] topLeftOnBit = matrix.getTopLeftOnBit();
             int[] bottomRightOnBit = matrix.getBottomRightOnBit();
             if (topLeftOnBit == null || bottomRightOnBit == null) {
                 throw NotFoundException.getNotFoundInstance();
             }
-            int height = matrix.height;
-            int width = matrix.width;
+            int height = matrix.getHeight();
+            int width = matrix.getWidth();
             boolean z = true;
             int i = topLeftOnBit[0];
             int i2 = topLeftOnBit[1];
@@ -79,7 +89,7 @@ public final class QrCodeReader implements Reader {
             // must still lie inside the matrix.
             if (span != i7 - i6) {
                 i7 = i6 + span;
-                if (i7 >= matrix.width) {
+                if (i7 >= matrix.getWidth()) {
                     throw NotFoundException.getNotFoundInstance();
                 }
             }
@@ -117,10 +127,7 @@ public final class QrCodeReader implements Reader {
                     int i14 = (int) (((float) i13) * f2);
                     for (int i15 = 0; i15 < round; i15++) {
                         if (matrix.get(((int) (((float) i15) * f2)) + i10, i14 + i9)) {
-                            // Sets the bit directly. Rows are stored as 32-bit words, row-major.
-                            int offset = bitMatrix2.rowSize * i13 + i15 / 32;
-                            int[] bits = bitMatrix2.bits;
-                            bits[offset] = 1 << (i15 & 0x1f) | bits[offset];
+                            bitMatrix2.set(i15, i13);
                         }
                     }
                 }
@@ -133,25 +140,25 @@ public final class QrCodeReader implements Reader {
         }
         // For a mirrored code, the first and third points are swapped so the points match the
         // code's real orientation. This needs at least three points.
-        if (decoderResult.other instanceof QRCodeDecoderMetaData && ((QRCodeDecoderMetaData) decoderResult.other).mirrored && resultPointArr != null && resultPointArr.length >= 3) {
+        if (decoderResult.getOther() instanceof QRCodeDecoderMetaData && ((QRCodeDecoderMetaData) decoderResult.getOther()).isMirrored() && resultPointArr != null && resultPointArr.length >= 3) {
             ResultPoint resultPoint = resultPointArr[0];
             resultPointArr[0] = resultPointArr[2];
             resultPointArr[2] = resultPoint;
         }
-        Result result = new Result(decoderResult.text, decoderResult.rawBytes, resultPointArr, BarcodeFormat.QR_CODE);
-        List<byte[]> list = decoderResult.byteSegments;
+        Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), resultPointArr, BarcodeFormat.QR_CODE);
+        List<byte[]> list = decoderResult.getByteSegments();
         if (list != null) {
             result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, list);
         }
-        String str = decoderResult.ecLevel;
+        String str = decoderResult.getECLevel();
         if (str != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, str);
         }
         // Structured-append metadata is added only when both the sequence number and the parity
         // are set (non-negative).
-        if (decoderResult.structuredAppendParity >= 0 && decoderResult.structuredAppendSequenceNumber >= 0) {
-            result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE, decoderResult.structuredAppendSequenceNumber);
-            result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY, decoderResult.structuredAppendParity);
+        if (decoderResult.getStructuredAppendParity() >= 0 && decoderResult.getStructuredAppendSequenceNumber() >= 0) {
+            result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE, decoderResult.getStructuredAppendSequenceNumber());
+            result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY, decoderResult.getStructuredAppendParity());
         }
         return result;
     }

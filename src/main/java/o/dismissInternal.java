@@ -5,6 +5,9 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.os.Build;
 
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
+import com.airbnb.lottie.model.content.MergePaths;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -14,17 +17,17 @@ import java.util.ListIterator;
  * needs Path.op, so it requires API 19.
  */
 @TargetApi(19)
-public final class dismissInternal implements createFragmentContainer, dismiss {
-    private final List<createFragmentContainer> children = new ArrayList();
+public final class dismissInternal implements createFragmentContainerPath, dismiss {
+    private final List<createFragmentContainerPath> children = new ArrayList();
     private final Path headPath = new Path();
     private final String name;
     private final Path resultPath = new Path();
-    private final getLayoutInflater shape;
+    private final MergePaths shape;
     private final Path tailPath = new Path();
 
-    public dismissInternal(getLayoutInflater shapeMerge) {
+    public dismissInternal(MergePaths shapeMerge) {
         if (Build.VERSION.SDK_INT >= 19) {
-            this.name = shapeMerge.smoothCurve;
+            this.name = shapeMerge.getName();
             this.shape = shapeMerge;
             return;
         }
@@ -38,8 +41,8 @@ public final class dismissInternal implements createFragmentContainer, dismiss {
         }
         while (listIterator.hasPrevious()) {
             setDrawerElevation content = listIterator.previous();
-            if (content instanceof createFragmentContainer) {
-                this.children.add((createFragmentContainer) content);
+            if (content instanceof createFragmentContainerPath) {
+                this.children.add((createFragmentContainerPath) content);
                 // Removed contents leave the shared list and reach later processing only through
                 // this merge. They are collected walking backward, so children[0] is the nearest
                 // preceding content.
@@ -56,18 +59,18 @@ public final class dismissInternal implements createFragmentContainer, dismiss {
     }
 
     @Override
-    public final Path buildPath() {
+    public final Path getPath() {
         // Rebuilt on every call; there is no cache here.
         this.resultPath.reset();
         // When this flag is set, the result stays empty.
-        if (this.shape.quadraticBezierCurve) {
+        if (this.shape.isHidden()) {
             return this.resultPath;
         }
-        switch (this.shape.skip_digits) {
+        switch (this.shape.getMode()) {
             case MERGE:
                 int i = 0;
                 while (i < this.children.size()) {
-                    this.resultPath.addPath(this.children.get(i).buildPath());
+                    this.resultPath.addPath(this.children.get(i).getPath());
                     i++;
                 }
                 break;
@@ -104,15 +107,15 @@ public final class dismissInternal implements createFragmentContainer, dismiss {
         this.tailPath.reset();
         this.headPath.reset();
         for (int size = this.children.size() - 1; size > 0; size--) {
-            createFragmentContainer content = this.children.get(size);
+            createFragmentContainerPath content = this.children.get(size);
             if (content instanceof updateDrawerState) {
                 updateDrawerState group = (updateDrawerState) content;
-                List<createFragmentContainer> contents = group.AirMapCalloutManager();
+                List<createFragmentContainerPath> contents = group.AirMapCalloutManager();
                 for (int j = contents.size() - 1; j >= 0; j--) {
-                    Path buildPath = contents.get(j).buildPath();
+                    Path buildPath = contents.get(j).getPath();
                     // A group's contents are placed by its transform, or by the group's own matrix
                     // reset to identity when it has none.
-                    setupDialog transform = group.setTabIndicatorAnimationMode;
+                    TransformKeyframeAnimation transform = group.setTabIndicatorAnimationMode;
                     Matrix matrix;
                     if (transform != null) {
                         matrix = transform.getMatrix();
@@ -124,16 +127,16 @@ public final class dismissInternal implements createFragmentContainer, dismiss {
                     this.tailPath.addPath(buildPath);
                 }
             } else {
-                this.tailPath.addPath(content.buildPath());
+                this.tailPath.addPath(content.getPath());
             }
         }
-        createFragmentContainer content2 = this.children.get(0);
+        createFragmentContainerPath content2 = this.children.get(0);
         if (content2 instanceof updateDrawerState) {
             updateDrawerState group2 = (updateDrawerState) content2;
-            List<createFragmentContainer> contents2 = group2.AirMapCalloutManager();
+            List<createFragmentContainerPath> contents2 = group2.AirMapCalloutManager();
             while (i < contents2.size()) {
-                Path buildPath2 = contents2.get(i).buildPath();
-                setupDialog transform2 = group2.setTabIndicatorAnimationMode;
+                Path buildPath2 = contents2.get(i).getPath();
+                TransformKeyframeAnimation transform2 = group2.setTabIndicatorAnimationMode;
                 Matrix matrix2;
                 if (transform2 != null) {
                     matrix2 = transform2.getMatrix();
@@ -147,7 +150,7 @@ public final class dismissInternal implements createFragmentContainer, dismiss {
             }
         } else {
             // set copies the child's path, so later resets of headPath do not touch the child.
-            this.headPath.set(content2.buildPath());
+            this.headPath.set(content2.getPath());
         }
         this.resultPath.op(this.headPath, this.tailPath, op);
     }
