@@ -1,11 +1,18 @@
 package o;
 
-public final class CloseableReferenceDataSource<T> extends lambdainitSdk0 {
+import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.DataSource;
+import com.facebook.imagepipeline.datasource.AbstractProducerToDataSourceAdapter;
+import com.facebook.imagepipeline.listener.RequestListener2;
+import com.facebook.imagepipeline.producers.ProducerContext;
+import com.facebook.imagepipeline.producers.SettableProducerContext;
+
+public final class CloseableReferenceDataSource<T> extends AbstractProducerToDataSourceAdapter<CloseableReference<T>> {
     /**
      * The constructor is private, so this is the only way to build an instance. The tracing calls
      * run only when tracing is on.
      */
-    public static <T> db<ch3<T>> create(disconnectAnimatedNodeFromView<ch3<T>> view, dropAnimatedNode node, onFailure failure) {
+    public static <T> DataSource<CloseableReference<T>> create(disconnectAnimatedNodeFromView<CloseableReference<T>> view, SettableProducerContext node, RequestListener2 failure) {
         if (stopRecordingFps.isTracing()) {
             stopRecordingFps.operationComplete();
         }
@@ -16,24 +23,24 @@ public final class CloseableReferenceDataSource<T> extends lambdainitSdk0 {
         return closeableReferenceDataSource;
     }
 
-    private CloseableReferenceDataSource(disconnectAnimatedNodeFromView<ch3<T>> view, dropAnimatedNode node, onFailure failure) {
-        super(view, node, failure);
+    private CloseableReferenceDataSource(disconnectAnimatedNodeFromView<CloseableReference<T>> view, SettableProducerContext node, RequestListener2 failure) {
+        super(view::RemoteActionCompatParcelizer, node, failure);
     }
 
     @Override
-    protected final void write(Object obj, int i) {
-        // The superclass receives ch3.valueOf of the object, not the object itself.
-        super.write(ch3.valueOf((ch3) obj), i);
+    protected final void onNewResultImpl(CloseableReference<T> obj, int i, ProducerContext producerContext) {
+        // The superclass receives CloseableReference.cloneOrNull of the object, not the object itself.
+        super.onNewResultImpl(CloseableReference.cloneOrNull(obj), i, producerContext);
     }
 
     @Override
-    public final Object setTextColor() {
-        return ch3.valueOf((ch3) super.setTextColor());
+    public final CloseableReference<T> getResult() {
+        return CloseableReference.cloneOrNull(super.getResult());
     }
 
     @Override
-    public final void onSupportContentChanged(Object obj) {
-        // The object is passed to ch3.read and is not kept.
-        ch3.read((ch3) obj);
+    protected final void closeResult(CloseableReference<T> obj) {
+        // The object is passed to CloseableReference.closeSafely and is not kept.
+        CloseableReference.closeSafely(obj);
     }
 }

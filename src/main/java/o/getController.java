@@ -10,6 +10,12 @@ import android.os.Build;
 
 import androidx.core.util.Pools;
 
+import com.facebook.common.references.CloseableReference;
+import com.facebook.common.streams.LimitedInputStream;
+import com.facebook.common.streams.TailAppendingInputStream;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.memory.BitmapPool;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,8 +28,8 @@ public abstract class getController implements doAttach {
     /**
      * Stays null below API 26, so hardware-bitmap handling is only attempted on 26 and later.
      */
-    private final com.facebook.imagepipeline.platform.PreverificationHelper hardwareHelper = Build.VERSION.SDK_INT >= 26 ? new com.facebook.imagepipeline.platform.PreverificationHelper() : null;
-    private final getConstantState bitmapPool;
+    private final PreverificationHelper hardwareHelper = Build.VERSION.SDK_INT >= 26 ? new PreverificationHelper() : null;
+    private final BitmapPool bitmapPool;
     private Pools.Pool<ByteBuffer> decoderBufferPool;
 
     public abstract int getBitmapSize(int i, int i2, BitmapFactory.Options options);
@@ -32,7 +38,7 @@ public abstract class getController implements doAttach {
      * Pre-fills the pool with i buffers of 16384 bytes each. If i is zero or negative, nothing is
      * added and buffers are allocated on demand.
      */
-    public getController(getConstantState getconstantstate, int i, Pools.Pool pool) {
+    public getController(BitmapPool getconstantstate, int i, Pools.Pool pool) {
         this.bitmapPool = getconstantstate;
         this.decoderBufferPool = pool;
         for (int i2 = 0; i2 < i; i2++) {
@@ -41,12 +47,12 @@ public abstract class getController implements doAttach {
     }
 
     @Override // o.doAttach
-    public final ch3<Bitmap> decodeBitmapSampled(readResolve resolve, Bitmap.Config config, int i) {
+    public final CloseableReference<Bitmap> decodeBitmapSampled(EncodedImage resolve, Bitmap.Config config, int i) {
         return decodeBitmapRegion(resolve, config, null, i, null);
     }
 
     @Override // o.doAttach
-    public final ch3<Bitmap> decodeBitmap(readResolve resolve, Bitmap.Config config, Rect rect, ColorSpace colorSpace) {
+    public final CloseableReference<Bitmap> decodeBitmap(EncodedImage resolve, Bitmap.Config config, Rect rect, ColorSpace colorSpace) {
         // If decoding fails with a non-ARGB_8888 config, it retries once with ARGB_8888. When the
         // config is already ARGB_8888, the failure is rethrown, so the loop runs at most twice.
         // The rect argument is not passed on.
@@ -65,29 +71,25 @@ public abstract class getController implements doAttach {
     }
 
     @Override // o.doAttach
-    public final ch3<Bitmap> decodeBitmapRegion(readResolve resolve, Bitmap.Config config, Rect rect, int i, ColorSpace colorSpace) {
+    public final CloseableReference<Bitmap> decodeBitmapRegion(EncodedImage resolve, Bitmap.Config config, Rect rect, int i, ColorSpace colorSpace) {
         while (true) {
             boolean z = false;
             // Data is complete unless it is pooled JPEG data not ending with the EOI marker
             boolean z2 = true;
-            if (resolve.quickContains == toMap.getSearchEvent && resolve.isNinePatchChunk == null) {
-                Objects.requireNonNull(resolve.decodeByteArray);
-                PooledBytes playInBackground = resolve.decodeByteArray.setPlayInBackground();
-                // Compares the values at positions i-2 and i-1 with the two EOI_MARKER bytes, so i
-                // must be the length of the encoded data.
-                z2 = playInBackground.Toolbar(i - 2) == -1 && playInBackground.Toolbar(i - 1) == -39;
-            }
+            // Compares the values at positions i-2 and i-1 with the two EOI_MARKER bytes, so i
+            // must be the length of the encoded data.
+            z2 = resolve.isCompleteAt(i);
             BitmapFactory.Options createDecodeOptions = createDecodeOptions(resolve, config);
             InputStream inputStream = resolve.getInputStream();
             Objects.requireNonNull(inputStream);
             // Limits decoding to the first i bytes when more are available.
-            boolean z3 = resolve.NativeDevLoadingViewSpec() > i;
+            boolean z3 = resolve.getSize() > i;
             if (z3) {
-                inputStream = new CappedInputStream(inputStream, i);
+                inputStream = new LimitedInputStream(inputStream, i);
             }
             if (!z2) {
                 // Appends the end-of-image marker so the decoder sees a complete JPEG.
-                inputStream = new SuffixedInputStream(inputStream, EOI_MARKER);
+                inputStream = new TailAppendingInputStream(inputStream, EOI_MARKER);
             }
             if (createDecodeOptions.inPreferredConfig != Bitmap.Config.ARGB_8888) {
                 z = true;
@@ -103,7 +105,7 @@ public abstract class getController implements doAttach {
         }
     }
 
-    private ch3<Bitmap> decodeInternal(InputStream inputStream, BitmapFactory.Options options, Rect rect, ColorSpace colorSpace) {
+    private CloseableReference<Bitmap> decodeInternal(InputStream inputStream, BitmapFactory.Options options, Rect rect, ColorSpace colorSpace) {
         int width;
         int height;
         Objects.requireNonNull(inputStream);
@@ -129,7 +131,7 @@ public abstract class getController implements doAttach {
         if (z3) {
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         }
-        Bitmap bitmap = z2 ? null : this.bitmapPool.ComponentActivity5(getBitmapSize(width, height, options));
+        Bitmap bitmap = z2 ? null : this.bitmapPool.get(getBitmapSize(width, height, options));
         if (bitmap == null && !z2) {
             // Only reached when the pool returns null. It throws a NullPointerException carrying
             // this message.
@@ -180,7 +182,7 @@ public abstract class getController implements doAttach {
                 // Returns the pooled bitmap, then decodes again without options. This needs a
                 // stream that supports reset; if reset throws IOException, the original exception
                 // is rethrown.
-                this.bitmapPool.onPostCreate(bitmap);
+                this.bitmapPool.release(bitmap);
             }
             try {
                 inputStream.reset();
@@ -189,7 +191,7 @@ public abstract class getController implements doAttach {
                     if (CrossPromotionHelpera.createPendingResult == null) {
                         CrossPromotionHelpera.createPendingResult = new CrossPromotionHelpera();
                     }
-                    return ch3.write(decodeStream, CrossPromotionHelpera.createPendingResult);
+                    return CloseableReference.of(decodeStream, CrossPromotionHelpera.createPendingResult);
                 }
                 throw e;
             } catch (IOException unused2) {
@@ -197,7 +199,7 @@ public abstract class getController implements doAttach {
             }
         } catch (RuntimeException e2) {
             if (bitmap != null) {
-                this.bitmapPool.onPostCreate(bitmap);
+                this.bitmapPool.release(bitmap);
             }
             throw e2;
         } finally {
@@ -206,16 +208,16 @@ public abstract class getController implements doAttach {
         // The decoder must have written into the pooled bitmap. If it returned a different one,
         // both are released and the call fails.
         if (bitmap != null && bitmap != decodeBitmapRegion) {
-            this.bitmapPool.onPostCreate(bitmap);
+            this.bitmapPool.release(bitmap);
             decodeBitmapRegion.recycle();
             throw new IllegalStateException();
         }
-        return ch3.write(decodeBitmapRegion, this.bitmapPool);
+        return CloseableReference.of(decodeBitmapRegion, this.bitmapPool);
     }
 
-    private static BitmapFactory.Options createDecodeOptions(readResolve resolve, Bitmap.Config config) {
+    private static BitmapFactory.Options createDecodeOptions(EncodedImage resolve, Bitmap.Config config) {
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = resolve.isRect;
+        options.inSampleSize = resolve.getSampleSize();
         // This is a bounds-only pass over its own getInputStream call. An outWidth or outHeight of
         // -1 means the header could not be read, which raises an IllegalArgumentException.
         options.inJustDecodeBounds = true;

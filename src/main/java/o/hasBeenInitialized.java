@@ -1,12 +1,14 @@
 package o;
 
+import com.google.protobuf.MessageLite;
+
 public abstract class hasBeenInitialized<MessageType extends fromBuilderWithHeaders<MessageType, BuilderType>, BuilderType extends hasBeenInitialized<MessageType, BuilderType>> implements currentTimeMillis {
     protected abstract BuilderType read(MessageType messagetype);
 
     public abstract BuilderType DevSettingsModule2();
 
     @Override
-    public final currentTimeMillis RemoteActionCompatParcelizer(VisibleForTesting visibleForTesting) {
+    public final currentTimeMillis RemoteActionCompatParcelizer(MessageLite visibleForTesting) {
         // Only instances of the runtime class of ReactBuildConfig() are accepted; anything else
         // throws IllegalArgumentException.
         if (!ReactBuildConfig().getClass().isInstance(visibleForTesting)) {
