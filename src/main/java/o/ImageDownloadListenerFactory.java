@@ -1,6 +1,9 @@
 package o;
 
-final class ImageDownloadListenerFactory extends KeyedInstanceFactory {
+import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+
+final class ImageDownloadListenerFactory extends LazyInstanceMap {
     private ImageDownloadListenerFactory() {
     }
 
@@ -18,9 +21,9 @@ final class ImageDownloadListenerFactory extends KeyedInstanceFactory {
     @Override
     public final Object create(Object value) {
         InstanceKey key = (InstanceKey) value;
-        AppContainer container = AppContainer.getInstance();
-        InstanceConfig config = new InstanceConfig(AppContainer.getInstance().getContext(), key);
+        MlKitContext container = MlKitContext.getInstance();
+        InstanceConfig config = new InstanceConfig(MlKitContext.getInstance().getApplicationContext(), key);
         String keyName = key.getKeyName();
-        return new KeyedInstance(container.getContext(), container.getComponent(SharedComponent.class), config, keyName);
+        return new KeyedInstance(container.getApplicationContext(), container.get(SharedComponent.class), config, keyName);
     }
 }

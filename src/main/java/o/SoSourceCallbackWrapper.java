@@ -1,7 +1,5 @@
 package o;
 
-import com.facebook.soloader.ExoSoSource;
-
 public final class SoSourceCallbackWrapper implements CommandDispatcher.Listener {
     public final CommandDispatcher mDispatcher;
     public final int mPrevProtocol;
@@ -20,10 +18,10 @@ public final class SoSourceCallbackWrapper implements CommandDispatcher.Listener
         Object[] args = {mDispatcher, mPrevProtocol, command};
         // Three values are taken in this order before the call and a fourth while its arguments
         // are evaluated left to right.
-        int first = ExoSoSource.DrawerSlideEvent();
-        int second = ExoSoSource.DrawerSlideEvent();
-        int third = ExoSoSource.DrawerSlideEvent();
+        int first = ExoSoSourceDispatch.DrawerSlideEvent();
+        int second = ExoSoSourceDispatch.DrawerSlideEvent();
+        int third = ExoSoSourceDispatch.DrawerSlideEvent();
         CommandDispatcher.dispatch(first, second, 313665893, args,
-                ExoSoSource.DrawerSlideEvent(), -313665887, third);
+                ExoSoSourceDispatch.DrawerSlideEvent(), -313665887, third);
     }
 }

@@ -7,10 +7,17 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class TextDrawable extends setAdjustViewBounds implements jni_YGNodeStyleSetFlexWrapJNI.values {
+import com.google.android.material.internal.TextDrawableHelper;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MarkerEdgeTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.OffsetEdgeTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
+public class TextDrawable extends MaterialShapeDrawable implements TextDrawableHelper.TextDrawableDelegate {
     private final Paint.FontMetrics fontMetrics = new Paint.FontMetrics();
     private final float pivotXRatio = 0.5f;
-    public final jni_YGNodeStyleSetFlexWrapJNI textHolder = new jni_YGNodeStyleSetFlexWrapJNI(this);
+    public final TextDrawableHelper textHolder = new TextDrawableHelper(this);
     public final View.OnLayoutChangeListener layoutListener = new View.OnLayoutChangeListener() {
         @Override // android.view.View.OnLayoutChangeListener
         public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -37,8 +44,8 @@ public class TextDrawable extends setAdjustViewBounds implements jni_YGNodeStyle
     public TextDrawable(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, null, 0, defStyleRes);
         this.context = context;
-        this.textHolder.hoverIv.density = context.getResources().getDisplayMetrics().density;
-        this.textHolder.hoverIv.setTextAlign(Paint.Align.CENTER);
+        this.textHolder.getTextPaint().density = context.getResources().getDisplayMetrics().density;
+        this.textHolder.getTextPaint().setTextAlign(Paint.Align.CENTER);
     }
 
     // Horizontal shift that keeps the drawable inside the visible display frame.
@@ -55,13 +62,13 @@ public class TextDrawable extends setAdjustViewBounds implements jni_YGNodeStyle
     }
 
     // Arrow edge moved back by the clamped horizontal offset.
-    public final requestHint createOffsetTransform() {
+    public final EdgeTreatment createOffsetTransform() {
         float offset = -computeHorizontalOffset();
         float maxOffset = ((float) (getBounds().width() - (this.rotation * Math.sqrt(2.0d)))) / 2.0f;
-        return new setExposureCompensation(new getHash(this.rotation), Math.min(Math.max(offset, -maxOffset), maxOffset));
+        return new OffsetEdgeTreatment(new MarkerEdgeTreatment(this.rotation), Math.min(Math.max(offset, -maxOffset), maxOffset));
     }
 
-    @Override // o.setAdjustViewBounds, android.graphics.drawable.Drawable
+    @Override // com.google.android.material.shape.MaterialShapeDrawable, android.graphics.drawable.Drawable
     public void draw(Canvas canvas) {
         canvas.save();
         float offsetX = computeHorizontalOffset();
@@ -74,15 +81,15 @@ public class TextDrawable extends setAdjustViewBounds implements jni_YGNodeStyle
         if (this.text != null) {
             Rect rect = getBounds();
             float centerY = rect.centerY();
-            this.textHolder.hoverIv.getFontMetrics(this.fontMetrics);
+            this.textHolder.getTextPaint().getFontMetrics(this.fontMetrics);
             int baseline = (int) (centerY - (((this.fontMetrics.ascent + this.fontMetrics.descent) / 2.0f) + 0.0f));
-            if (this.textHolder.byteDamping != null) {
-                this.textHolder.hoverIv.drawableState = getState();
-                this.textHolder.byteDamping.updateDrawState(this.context, this.textHolder.hoverIv, this.textHolder.okDriver);
-                this.textHolder.hoverIv.setAlpha((int) (this.alpha * 255.0f));
+            if (this.textHolder.getTextAppearance() != null) {
+                this.textHolder.getTextPaint().drawableState = getState();
+                this.textHolder.updateTextPaintDrawState(this.context);
+                this.textHolder.getTextPaint().setAlpha((int) (this.alpha * 255.0f));
             }
             CharSequence charSequence = this.text;
-            canvas.drawText(charSequence, 0, charSequence.length(), rect.centerX() + 0.0f, baseline, this.textHolder.hoverIv);
+            canvas.drawText(charSequence, 0, charSequence.length(), rect.centerX() + 0.0f, baseline, this.textHolder.getTextPaint());
         }
         canvas.restore();
     }
@@ -92,18 +99,10 @@ public class TextDrawable extends setAdjustViewBounds implements jni_YGNodeStyle
         float width = (this.padding * 2) + 0.0f;
         CharSequence charSequence = this.text;
         if (charSequence != null) {
-            jni_YGNodeStyleSetFlexWrapJNI helper = this.textHolder;
+            TextDrawableHelper helper = this.textHolder;
             String str = charSequence.toString();
-            float textWidth = 0.0f;
-            if (!helper.updatedMatrixx) {
-                textWidth = helper.acceptedVibrate;
-            } else {
-                if (str != null) {
-                    textWidth = helper.hoverIv.measureText(str, 0, str.length());
-                }
-                helper.acceptedVibrate = textWidth;
-                helper.updatedMatrixx = false;
-            }
+            // The helper measures the text again only after it was marked dirty.
+            float textWidth = helper.getTextWidth(str);
             width += textWidth;
         }
         return (int) Math.max(width, this.minWidth);
@@ -111,25 +110,25 @@ public class TextDrawable extends setAdjustViewBounds implements jni_YGNodeStyle
 
     @Override // android.graphics.drawable.Drawable
     public int getIntrinsicHeight() {
-        return (int) Math.max(this.textHolder.hoverIv.getTextSize(), this.minHeight);
+        return (int) Math.max(this.textHolder.getTextPaint().getTextSize(), this.minHeight);
     }
 
-    @Override // o.setAdjustViewBounds
+    @Override // com.google.android.material.shape.MaterialShapeDrawable
     public void onBoundsChange(Rect rect) {
         super.onBoundsChange(rect);
-        setPlaySoundOnRecord shapeModel = duringMid.fxBig;
-        setPlaySoundOnRecord.write builder = new setPlaySoundOnRecord.write(shapeModel);
-        builder.fingerprintCompositing = createOffsetTransform();
-        setShapeAppearanceModel(new setPlaySoundOnRecord(builder, (byte) 0));
+        ShapeAppearanceModel shapeModel = getShapeAppearanceModel();
+        ShapeAppearanceModel.Builder builder = shapeModel.toBuilder();
+        builder.setBottomEdge(createOffsetTransform());
+        setShapeAppearanceModel(builder.build());
     }
 
-    @Override // o.setAdjustViewBounds
+    @Override // com.google.android.material.shape.MaterialShapeDrawable
     public boolean onStateChange(int[] iArr) {
         return super.onStateChange(iArr);
     }
 
-    @Override // o.jni_YGNodeStyleSetFlexWrapJNI.values
-    public final void setRootTag() {
+    @Override // com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate
+    public final void onTextSizeChange() {
         invalidateSelf();
     }
 }
