@@ -1,6 +1,12 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,37 +14,37 @@ import org.jetbrains.annotations.NotNull;
  * Coroutine that finishes by resuming the continuation it wraps. It also acts as a call frame, so
  * stack walking can continue through it.
  */
-public class ScopedCoroutine<T> extends BaseCoroutine<T> implements CallFrame {
+public class ScopedCoroutine<T> extends AbstractCoroutine<T> implements CoroutineStackFrame {
     @NotNull
-    public final Resumable<T> continuation;
+    public final Continuation<T> continuation;
 
-    public ScopedCoroutine(@NotNull CoroutineContext context, @NotNull Resumable<? super T> data) {
+    public ScopedCoroutine(@NotNull CoroutineContext context, @NotNull Continuation<? super T> data) {
         super(context, true, true);
-        this.continuation = (Resumable<T>) data;
+        this.continuation = (Continuation<T>) data;
     }
 
     @Override
-    public final CallFrame getCallerFrame() {
-        Resumable<T> data = this.continuation;
-        // The wrapped continuation counts as the caller frame only when it is itself a CallFrame.
+    public final CoroutineStackFrame getCallerFrame() {
+        Continuation<T> data = this.continuation;
+        // The wrapped continuation counts as the caller frame only when it is itself a stack frame.
         // Otherwise the chain ends here with null.
-        if (data instanceof CallFrame) {
-            return (CallFrame) data;
+        if (data instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) data;
         }
         return null;
     }
 
     // Resumes the wrapped continuation through its intercepted (dispatched) form.
     @Override
-    public void completeDispatched(Object state) {
-        DispatchHelpers.resumeWithDefault(ContinuationIntrinsics.intercept(this.continuation), CompletionResults.toResult(state, this.continuation), null, 2, null);
+    protected void afterCompletion(Object state) {
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.continuation), CompletionStateKt.recoverResult(state, this.continuation), null);
     }
 
     // Resumes the wrapped continuation directly in the current frame.
     @Override
-    public void completeDirect(Object state) {
-        Resumable<T> data = this.continuation;
-        data.resume(CompletionResults.toResult(state, data));
+    protected void afterResume(Object state) {
+        Continuation<T> data = this.continuation;
+        data.resumeWith(CompletionStateKt.recoverResult(state, data));
     }
 
     @Override
@@ -48,7 +54,7 @@ public class ScopedCoroutine<T> extends BaseCoroutine<T> implements CallFrame {
     }
 
     @Override
-    public final boolean isCancellable() {
+    protected final boolean isScopedCoroutine() {
         return true;
     }
 }
