@@ -1,5 +1,19 @@
 package o;
 
+import com.facebook.cache.common.CacheKey;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
+import com.facebook.common.internal.ImmutableList;
+import com.facebook.common.internal.Supplier;
+import com.facebook.drawee.backends.pipeline.DraweeConfig;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerFactory;
+import com.facebook.drawee.backends.pipeline.info.ImagePerfDataListener;
+import com.facebook.drawee.components.DeferredReleaser;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.imagepipeline.cache.MemoryCache;
+import com.facebook.imagepipeline.core.ImagePipeline;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.drawable.DrawableFactory;
 import com.facebook.imagepipeline.image.CloseableImage;
 
 import android.content.Context;
@@ -10,78 +24,64 @@ import java.util.Set;
 /**
  * Each get call returns a new builder. All builders share this provider's invocation and repeat.
  */
-public final class AppLinksProvider implements bu {
+public final class AppLinksProvider implements Supplier<PipelineDraweeControllerBuilder> {
     private final Context context;
-    private final setRepeat repeat;
-    private final invoke invocation;
-    private final Set<isMsaAvailableAtRuntime> items;
-    private final u3 holder;
+    private final ImagePipeline repeat;
+    private final PipelineDraweeControllerFactory invocation;
+    private final Set<ControllerListener> items;
+    private final ImagePerfDataListener holder;
 
     @Override
-    public final Object get() {
+    public final PipelineDraweeControllerBuilder get() {
         return newBuilder();
     }
 
     // The settings argument is not forwarded; the chain always receives null.
-    public AppLinksProvider(Context context, l32 settings) {
-        this(context, setVolume.connectAnimatedNodeToView(), null);
+    public AppLinksProvider(Context context, DraweeConfig settings) {
+        this(context, ImagePipelineFactory.getInstance(), null);
     }
 
-    private AppLinksProvider(Context context, setVolume volume, l32 settings) {
+    private AppLinksProvider(Context context, ImagePipelineFactory volume, DraweeConfig settings) {
         this(context, volume, settings, (byte) 0);
     }
 
-    private AppLinksProvider(Context context, setVolume volume, l32 settings, byte unused) {
+    private AppLinksProvider(Context context, ImagePipelineFactory volume, DraweeConfig settings, byte unused) {
         this.context = context;
-        this.repeat = volume.startAnimatingNode();
+        this.repeat = volume.getImagePipeline();
         if (settings != null) {
-            invoke configuredInvocation = settings.binarySearchBytes;
+            PipelineDraweeControllerFactory configuredInvocation = settings.getPipelineDraweeControllerFactory();
         }
-        this.invocation = new invoke();
+        this.invocation = new PipelineDraweeControllerFactory();
         Resources resources = context.getResources();
-        onSensorChanged red = onSensorChanged.onCancellation();
-        readableMapToJson insertAnimatedNode = volume.createAnimatedNode();
-        All all;
-        // If createAnimatedNode yields null, all stays null and the invocation receives null for
+        UiThreadImmediateExecutorService red = UiThreadImmediateExecutorService.getInstance();
+        // Without an animated factory the factory is null, and the invocation receives null for
         // it.
-        if (insertAnimatedNode == null) {
-            all = null;
-        } else {
-            all = insertAnimatedNode.onVisibilityChanged();
-        }
-        // Created on first use and kept in the static field, so later providers reuse the same
+        DrawableFactory all = volume.getAnimatedDrawableFactory(context);
+        // Created on first use and kept in a static field, so later providers reuse the same
         // instance.
-        if (bj.getHostnameVerifier == null) {
-            bj.getHostnameVerifier = new bj();
-        }
-        bj shared = bj.getHostnameVerifier;
-        generateInviteUrl<at, CloseableImage> mapping = this.repeat.getAbortBroadcast;
+        DeferredReleaser shared = DeferredReleaser.getInstance();
+        MemoryCache<CacheKey, CloseableImage> mapping = this.repeat.getBitmapMemoryCache();
         if (settings != null) {
-            bp2<All> configuredAll = settings.isConscryptPreferred;
+            ImmutableList<DrawableFactory> configuredAll = settings.getCustomDrawableFactories();
         }
         if (settings != null) {
-            bu<Boolean> configuredFlag = settings.PublicSuffixDatabase;
+            Supplier<Boolean> configuredFlag = settings.getDebugOverlayEnabledSupplier();
         }
-        // The invocation is filled once here. runWriter and PublicSuffixDatabase are always null.
-        this.invocation.mResources = resources;
-        this.invocation.verifyHostname = red;
-        this.invocation.readFieldOrNull = all;
-        this.invocation.verify = shared;
-        this.invocation.getByte = mapping;
-        this.invocation.runWriter = null;
-        this.invocation.PublicSuffixDatabase = null;
+        // The invocation is filled once here. The custom factories and the debug overlay flag are
+        // always null.
+        this.invocation.init(resources, shared, all, red, mapping, null, null);
         // items and holder are always null, so every builder gets null items and a null
-        // findMatchingRule.
+        // perf data listener.
         this.items = null;
         if (settings != null) {
-            u3 configuredListener = settings.findMatchingRule;
+            ImagePerfDataListener configuredListener = settings.getImagePerfDataListener();
         }
         this.holder = null;
     }
 
-    public final o2 newBuilder() {
-        o2 builder = new o2(this.context, this.invocation, this.repeat, this.items);
-        builder.findMatchingRule = this.holder;
+    public final PipelineDraweeControllerBuilder newBuilder() {
+        PipelineDraweeControllerBuilder builder = new PipelineDraweeControllerBuilder(this.context, this.invocation, this.repeat, this.items, null);
+        builder.setPerfDataListener(this.holder);
         return builder;
     }
 }

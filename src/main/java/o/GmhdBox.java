@@ -8,7 +8,7 @@ public class GmhdBox extends MetadataBox
     }
     
     @Override
-    public void parseBody(final BoxReader reader, final Box header) {
+    public void parseBody(final DataReader reader, final ParsedBox header) {
         // Assumes metadata is a GmhdMetadata; any other type makes the cast throw.
         new GmhdChildParser(reader, header).parseInto((GmhdMetadata)metadata);
     }
@@ -22,11 +22,11 @@ public class GmhdBox extends MetadataBox
      * Header and remainder are not read here; only parseBody consumes input.
      */
     @Override
-    public void parseRemainder(final BoxReader reader, final Box header) {
+    public void parseRemainder(final DataReader reader, final ParsedBox header) {
     }
     
     @Override
-    public void parseHeader(final BoxReader reader, final Box header) {
+    public void parseHeader(final DataReader reader, final ParsedBox header) {
     }
     
     public GmhdBox(final BoxContext context) {

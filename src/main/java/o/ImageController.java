@@ -1,6 +1,16 @@
 package o;
 
+import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.DataSource;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.view.DraweeHolder;
 import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.CloseableStaticBitmap;
+import com.facebook.imagepipeline.image.ImageInfo;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -14,39 +24,39 @@ import android.graphics.drawable.Animatable;
 public final class ImageController {
     final Resources resources;
     final Context context;
-    final RNAppsFlyerPackage<?> controller;
+    final DraweeHolder<?> controller;
     final dispatchOnDrawerOpened callback;
-    db<ch3<CloseableImage>> dataSource;
+    DataSource<CloseableReference<CloseableImage>> dataSource;
 
     // Hands a copy of the loaded bitmap to the callback, then releases the data source and the image reference.
-    final isMsaAvailableAtRuntime<AppLinks> listener = new z() {
+    final ControllerListener<ImageInfo> listener = new BaseControllerListener() {
         @Override
         public final void onFinalImageSet(final String id, final Object info, final Animatable animatable) {
             // Held outside the try so the finally block can release it even if reading the image
             // throws.
-            ch3<CloseableImage> reference = null;
+            CloseableReference<CloseableImage> reference = null;
             try {
-                reference = ImageController.this.dataSource.setTextColor();
+                reference = ImageController.this.dataSource.getResult();
                 if (reference != null) {
-                    final CloseableImage image = reference.setPlayInBackground();
-                    if (image != null && image instanceof setFragment) {
-                        final Bitmap mBitmap = ((setFragment)image).mBitmap;
+                    final CloseableImage image = reference.get();
+                    if (image != null && image instanceof CloseableStaticBitmap) {
+                        final Bitmap mBitmap = ((CloseableStaticBitmap)image).getUnderlyingBitmap();
                         if (mBitmap != null) {
                             // A mutable ARGB_8888 copy is made while the reference is still held,
                             // because the finally block releases it before the callback could use
                             // the original.
                             final Bitmap copy = mBitmap.copy(Bitmap.Config.ARGB_8888, true);
                             ImageController.this.callback.setIconBitmap(copy);
-                            ImageController.this.callback.setIconBitmapDescriptor(ReactUnimplementedViewManager.Tm_(copy));
+                            ImageController.this.callback.setIconBitmapDescriptor(BitmapDescriptorFactory.fromBitmap(copy));
                         }
                     }
                 }
             }
             finally {
                 // Runs on every path, including when no bitmap was found or a call above threw.
-                ImageController.this.dataSource.Glide();
+                ImageController.this.dataSource.close();
                 if (reference != null) {
-                    ch3.read(reference);
+                    CloseableReference.closeSafely(reference);
                 }
             }
             // Runs after cleanup even when no bitmap was delivered, so the callback always gets an
@@ -59,19 +69,11 @@ public final class ImageController {
         this.context = context;
         this.resources = resources;
         this.callback = callback;
-        final logEventWithPromise builder = new logEventWithPromise(resources);
-        builder.onGetDirectActions = initInAppPurchaseValidatorListener.read.setPropertyName;
-        builder.onCreateDescription = null;
-        builder.dismissKeyboardShortcutsHelper = 0;
-        builder.setFilterBitmap();
-        this.controller = RNAppsFlyerPackage.write(new initSdkWithPromise(builder));
-        this.controller.setActionBar.values(BuildConfig.values.ON_HOLDER_ATTACH);
-        this.controller.getContentTransitionManager = true;
-        // The flag was just set true, so only onKeyMultiple decides which branch runs.
-        if (!this.controller.getContentTransitionManager || !this.controller.onKeyMultiple) {
-            this.controller.unscheduleDrawable();
-            return;
-        }
-        this.controller.getTransformImpl();
+        final GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(resources);
+        builder.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
+        builder.setFadeDuration(0);
+        this.controller = DraweeHolder.create(builder.build(), context);
+        // Records the attach and attaches the controller only while the holder is also visible.
+        this.controller.onAttach();
     }
 }
