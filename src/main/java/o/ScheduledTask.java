@@ -2,10 +2,10 @@ package o;
 
 public final class ScheduledTask implements Runnable {
     private Runnable task;
-    private Callbacks.Reader callback;
+    private DeferredTask.Callback callback;
     private TaskScheduler scheduler;
 
-    public ScheduledTask(TaskScheduler scheduler, Runnable runnable, Callbacks.Reader reader) {
+    public ScheduledTask(TaskScheduler scheduler, Runnable runnable, DeferredTask.Callback reader) {
         this.scheduler = scheduler;
         this.task = runnable;
         this.callback = reader;
@@ -17,7 +17,7 @@ public final class ScheduledTask implements Runnable {
         // scheduler's executor as one TaskRunner.
         TaskScheduler scheduler = this.scheduler;
         Runnable runnable = this.task;
-        Callbacks.Reader reader = this.callback;
-        scheduler.executor.execute(new TaskRunner(runnable, reader));
+        DeferredTask.Callback reader = this.callback;
+        scheduler.executor.execute(new ScheduledCommand(null, runnable, reader));
     }
 }

@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class StatusCreator
     implements Parcelable.Creator {
@@ -14,7 +15,7 @@ public final class StatusCreator
     int valuesWrite = SafeParcelReader.validateObjectHeader(parcel);
     PendingIntent mPendingIntent = null;
     String mResult = null;
-    Resolution mResolution = null;
+    ConnectionResult mResolution = null;
     int mStatusCode = 0;
 
     while(parcel.dataPosition() < valuesWrite) {
@@ -32,16 +33,17 @@ public final class StatusCreator
           mPendingIntent = SafeParcelReader.createParcelable(parcel, valuesRead, PendingIntent.CREATOR);
           break;
         case 4:
-          mResolution = SafeParcelReader.createParcelable(parcel, valuesRead, Resolution.CREATOR);
+          mResolution = SafeParcelReader.createParcelable(parcel, valuesRead, ConnectionResult.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, valuesRead);
           break;
       }
     }
-    ParcelReader.finishObjectHeader(parcel, valuesWrite);
+    SafeParcelReader.ensureAtEnd(parcel, valuesWrite);
     // The status code defaults to 0 when field 1 is absent.
-    return new Status(mStatusCode, mResult, mPendingIntent, mResolution);
+    // Status's four-field constructor is not public; with a ConnectionResult its resolution is the PendingIntent.
+    return mResolution == null ? new Status(mStatusCode, mResult, mPendingIntent) : new Status(mResolution, mResult, mStatusCode);
   }
 
   @Override

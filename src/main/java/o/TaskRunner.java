@@ -2,6 +2,10 @@ package o;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.MlKitException;
 import androidx.annotation.RecentlyNonNull;
 
 import java.util.concurrent.Callable;
@@ -16,13 +20,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class TaskRunner {
   public final AtomicInteger refCount = new AtomicInteger();
 
-  @RecentlyNonNull public TaskQueue queue = new TaskQueue();
+  @RecentlyNonNull public com.google.mlkit.common.sdkinternal.TaskQueue queue = new com.google.mlkit.common.sdkinternal.TaskQueue();
 
   final AtomicBoolean queued = new AtomicBoolean(false);
 
   protected abstract void onIdle();
 
-  public abstract void prepare() throws TaskException;
+  public abstract void prepare() throws MlKitException;
 
   public final void onRelease() {
     int release = this.refCount.decrementAndGet();
@@ -52,16 +56,14 @@ public abstract class TaskRunner {
     if (refCount.get() <= 0) {
       throw new IllegalStateException();
     }
-    if (cancellationToken.isCancelled()) {
-      TaskCompletionSource<TResult> cancelled = new TaskCompletionSource<>();
-      cancelled.setCanceled();
-      return cancelled;
+    if (cancellationToken.isCancellationRequested()) {
+      return Tasks.forCanceled();
     }
-    final CompletionHolder holder = new CompletionHolder();
-    final SourceTask sourceTask = new SourceTask<>(holder.token);
-    queue.execute(
-        new TaskDispatcher(executor, cancellationToken, holder, sourceTask),
+    final CancellationTokenSource holder = new CancellationTokenSource();
+    final TaskCompletionSource<TResult> sourceTask = new TaskCompletionSource<>(holder.getToken());
+    queue.submit(
+        new TaskDispatcherExecutor(executor, cancellationToken, holder, sourceTask),
         new WriteRunnable(this, cancellationToken, holder, callable, sourceTask));
-    return sourceTask.task;
+    return sourceTask.getTask();
   }
 }
