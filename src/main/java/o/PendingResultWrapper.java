@@ -1,22 +1,20 @@
 package o;
 
-import com.google.android.gms.common.api.internal.BasePendingResult;
-
 import java.util.concurrent.TimeUnit;
 
 /**
- * Forwards every call unchanged to the wrapped BasePendingResult.
+ * Forwards every call unchanged to the wrapped pending result.
  */
-public final class PendingResultWrapper<R extends CallResult> extends PendingResultBase<R> {
-    private final BasePendingResult pendingResult;
+public final class PendingResultWrapper<R extends NativeAnimatedModule2> extends NativeAnimatedModule15<R> {
+    private final NativeAnimatedModule15 pendingResult;
 
     @Override
-    public final void valueOf(PendingCall.StatusListener listener) {
+    public final void valueOf(NativeAnimatedModule15.read listener) {
         this.pendingResult.valueOf(listener);
     }
 
     @Override
-    public final void values(CallResultCallback<? super R> callback) {
+    public final void values(NativeAnimatedModule18<? super R> callback) {
         this.pendingResult.values(callback);
     }
 
@@ -27,7 +25,7 @@ public final class PendingResultWrapper<R extends CallResult> extends PendingRes
     }
 
     public PendingResultWrapper(PendingCall callStatus) {
-        // Throws ClassCastException unless callStatus is a BasePendingResult.
-        this.pendingResult = (BasePendingResult) callStatus;
+        // Throws ClassCastException unless callStatus is a NativeAnimatedModule15.
+        this.pendingResult = (NativeAnimatedModule15) callStatus;
     }
 }
