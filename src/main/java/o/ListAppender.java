@@ -1,7 +1,5 @@
 package o;
 
-import com.google.protobuf.Internal;
-
 final class ListAppender extends ListFieldHandler {
     private ListAppender() {
         super(null);
@@ -9,20 +7,20 @@ final class ListAppender extends ListFieldHandler {
 
     @Override // o.ListFieldHandler
     final void makeListImmutable(Object message, long offset) {
-        ((Internal.ProtobufList) UnsafeAccess.getObject(message, offset)).makeImmutable();
+        ((MessageList) UnsafeAccess.getObject(message, offset)).makeImmutable();
     }
 
     @Override // o.ListFieldHandler
     final void mergeLists(Object message, Object otherMessage, long offset) {
-        Internal.ProtobufList list = (Internal.ProtobufList) UnsafeAccess.getObject(message, offset);
-        Internal.ProtobufList otherList = (Internal.ProtobufList) UnsafeAccess.getObject(otherMessage, offset);
+        MessageList list = (MessageList) UnsafeAccess.getObject(message, offset);
+        MessageList otherList = (MessageList) UnsafeAccess.getObject(otherMessage, offset);
         int size = list.size();
         int otherSize = otherList.size();
         if (size > 0 && otherSize > 0) {
             if (!list.isModifiable()) {
                 // A list that cannot be modified is first copied with room for both, e.g. 3 + 2
                 // gives capacity 5.
-                list = list.mutableCopyWithCapacity(otherSize + size);
+                list = list.copyWithCapacity(otherSize + size);
             }
             list.addAll(otherList);
         }

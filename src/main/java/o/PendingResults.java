@@ -3,6 +3,11 @@ package o;
 import com.google.android.gms.common.api.internal.StatusPendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.OptionalPendingResult;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.OptionalPendingResultImpl;
 
 /**
  * Factory methods for pending results that are already completed.
@@ -11,10 +16,10 @@ public final class PendingResults {
   /**
    * The client argument is ignored here, because the result is wrapped with a null client.
    */
-  public static <T extends Result> PendingResult<T> immediatePendingResult(T result, ApiClient client) {
+  public static <T extends Result> PendingResult<T> immediatePendingResult(T result, GoogleApiClient client) {
     // rejects a successful status
-    if (((result.getStatus().addSuppressed <= 0 ? 1 : 0) ^ 1) == 0) {
-      // Thrown whenever the status's addSuppressed is zero or negative.
+    if (((result.getStatus().getStatusCode() <= 0 ? 1 : 0) ^ 1) == 0) {
+      // Thrown whenever the status code is zero or negative.
       throw new IllegalArgumentException("Status code must not be SUCCESS");
     }
     BasePendingResult basePendingResult = new ImmediatePendingResult<>(null, result);
@@ -22,17 +27,17 @@ public final class PendingResults {
     return basePendingResult;
   }
 
-  public static <T extends Result> TypedPendingResult<T> immediateTypedPendingResult(T result, ApiClient client) {
+  public static <T extends Result> OptionalPendingResult<T> immediateTypedPendingResult(T result, GoogleApiClient client) {
     if (result == null) {
       throw new NullPointerException("Result must not be null");
     }
     // The result is set before wrapping, so callers get an already completed result.
     BasePendingResult basePendingResult = new ClientPendingResult<>(client);
     basePendingResult.setResult(result);
-    return new TypedPendingResultImpl<>(basePendingResult);
+    return new OptionalPendingResultImpl<>(basePendingResult);
   }
 
-  public static PendingResult<Status> immediateFailedResult(Status status, ApiClient client) {
+  public static PendingResult<Status> immediateFailedResult(Status status, GoogleApiClient client) {
     if (status == null) {
       throw new NullPointerException("Result must not be null");
     }

@@ -5,10 +5,10 @@ import android.util.Log;
 
 class ReviewInfoCallback extends ReviewServiceCallback {
     final PendingCall callback;
-    private ReviewServiceClient loader;
+    private DynamiteModuleDynamiteLoaderClassLoader loader;
     private PlayCoreLogger logger;
 
-    ReviewInfoCallback(ReviewServiceClient loader, PlayCoreLogger logger, PendingCall callback) {
+    ReviewInfoCallback(DynamiteModuleDynamiteLoaderClassLoader loader, PlayCoreLogger logger, PendingCall callback) {
         this.loader = loader;
         this.logger = logger;
         this.callback = callback;
@@ -16,24 +16,24 @@ class ReviewInfoCallback extends ReviewServiceCallback {
 
     @Override // o.ReviewServiceCallback
     public void onSuccess(Bundle bundle) {
-        BasePendingResult connection = this.loader.connection;
+        BasePendingResult connection = this.loader.fatalFix;
         // This label lets the inner check skip posting the unbind task while still reaching the
         // final log.
         releaseConnection:
         if (connection != null) {
             PendingCall pendingCall = this.callback;
             synchronized (connection.lock) {
-                connection.pendingCalls.remove(pendingCall);
+                connection.listeners.remove(pendingCall);
             }
             synchronized (connection.lock) {
                 // The counter is decremented only when positive, so it never goes below zero. A
                 // result above zero means other calls still use the connection.
-                if (connection.activeCalls.get() > 0 && connection.activeCalls.decrementAndGet() > 0) {
-                    PlayCoreLogger connectionLogger = connection.logger;
+                if (connection.refCount.get() > 0 && connection.refCount.decrementAndGet() > 0) {
+                    isPlayServicesPossiblyUpdating connectionLogger = connection.callbacks;
                     Object[] args = new Object[0];
                     // Level 4 is Log.INFO. The message is only built when that level is enabled.
                     if (Log.isLoggable("PlayCore", 4)) {
-                        PlayCoreLogger.read(connectionLogger.tag, "Leaving the connection open for other ongoing calls.", args);
+                        isPlayServicesPossiblyUpdating.read(connectionLogger.jsimoduleFlags, "Leaving the connection open for other ongoing calls.", args);
                     }
                     break releaseConnection;
                 }

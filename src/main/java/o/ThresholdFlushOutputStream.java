@@ -2,6 +2,10 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.GraphRequestBatch;
+import com.facebook.RequestOutputStream;
 
 import java.io.FilterOutputStream;
 import java.io.IOException;
@@ -10,25 +14,25 @@ import java.util.Map;
 
 /**
  * An output stream wrapper that counts written bytes per request and in total. Per-request
- * progress is reported through {@link RequestProgress}; the {@link RequestBatch} callbacks are
+ * progress is reported through {@link PositionReporter}; the {@link GraphRequestBatch} callbacks are
  * notified once enough bytes have been written since the last report or the maximum is reached.
  */
 public final class ThresholdFlushOutputStream
         extends FilterOutputStream
-        implements RequestTracker {
+        implements RequestOutputStream {
 
-    final RequestBatch target;
-    private final Map<Request, RequestProgress> entries;
+    final GraphRequestBatch target;
+    private final Map<GraphRequest, PositionReporter> entries;
     final long maxBytes;
     long totalBytes;
     private long lastFlushedBytes;
     private final long interval;
-    private RequestProgress currentEntry;
+    private PositionReporter currentEntry;
 
     public ThresholdFlushOutputStream(
             OutputStream innerStream,
-            RequestBatch progress,
-            Map<Request, RequestProgress> entries,
+            GraphRequestBatch progress,
+            Map<GraphRequest, PositionReporter> entries,
             long maxBytes) {
         super(innerStream);
         Intrinsics.checkNotNullParameter(innerStream, "");
@@ -38,11 +42,11 @@ public final class ThresholdFlushOutputStream
         this.entries = entries;
         this.maxBytes = maxBytes;
         // The interval is read once, so later configuration changes do not affect an open stream.
-        interval = SdkConfig.getProgressInterval();
+        interval = FacebookSdk.getOnProgressThreshold();
     }
 
     @Override
-    public void write(Request token) {
+    public void setCurrentRequest(GraphRequest token) {
         // Selects the request that later writes count toward. A null or unmapped request stops
         // per-request counting, but the total still grows.
         currentEntry = token != null ? entries.get(token) : null;
@@ -77,21 +81,21 @@ public final class ThresholdFlushOutputStream
         // The inner stream closes first. Then every request reports its final position and any
         // unreported total is flushed.
         super.close();
-        for (RequestProgress entry : entries.values()) {
+        for (PositionReporter entry : entries.values()) {
             entry.reportPosition();
         }
         flushPending();
     }
 
     private void advance(long deltaBytes) {
-        RequestProgress entry = currentEntry;
+        PositionReporter entry = currentEntry;
         if (entry != null) {
-            entry.progress += deltaBytes;
-            long currentPhotoBytes = entry.progress;
+            entry.position += deltaBytes;
+            long currentPhotoBytes = entry.position;
             // Reports after threshold new bytes or on reaching the maximum. For example, with
             // threshold 100 and a last report at 200, the next report comes at 300.
-            if (currentPhotoBytes >= entry.lastReportedProgress + entry.threshold
-                    || currentPhotoBytes >= entry.maxProgress) {
+            if (currentPhotoBytes >= entry.lastReportedPosition + entry.startMarker
+                    || currentPhotoBytes >= entry.interval) {
                 entry.reportPosition();
             }
         }
@@ -111,11 +115,11 @@ public final class ThresholdFlushOutputStream
         if (totalBytes <= lastFlushedBytes) {
             return;
         }
-        for (RequestBatch.Callback listener : target.callbacks) {
-            if (listener instanceof RequestBatch.ProgressCallback) {
-                Handler handler = target.callbackHandler;
+        for (GraphRequestBatch.Callback listener : target.getCallbacks()) {
+            if (listener instanceof GraphRequestBatch.OnProgressCallback) {
+                Handler handler = target.getCallbackHandler();
                 if (handler == null || !handler.post(new BatchProgressNotifier(listener, this))) {
-                    RequestBatch.ProgressCallback quotaListener = (RequestBatch.ProgressCallback) listener;
+                    GraphRequestBatch.OnProgressCallback quotaListener = (GraphRequestBatch.OnProgressCallback) listener;
                 }
             }
         }

@@ -1,7 +1,7 @@
 package o;
 
 final class updateRootLayoutSpecs extends removeOnGlobalLayoutListener {
-    updateRootLayoutSpecs(NativeAnimatedModule10 fabricPartialEventRequests) {
+    updateRootLayoutSpecs(com.google.android.gms.common.api.GoogleApiClient fabricPartialEventRequests) {
         super(fabricPartialEventRequests);
     }
 
@@ -14,7 +14,7 @@ final class updateRootLayoutSpecs extends removeOnGlobalLayoutListener {
      * The status itself serves as the result.
      */
     @Override
-    public final NativeAnimatedModule2 RemoteActionCompatParcelizer(com.google.android.gms.common.api.Status status) {
+    public final com.google.android.gms.common.api.Result RemoteActionCompatParcelizer(com.google.android.gms.common.api.Status status) {
         return status;
     }
 }
