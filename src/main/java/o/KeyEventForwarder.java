@@ -1,24 +1,24 @@
 package o;
 
 /**
- * Wraps each key event together with this forwarder before handing it to the delegate.
+ * Wraps each location listener together with this forwarder before handing it to the location source.
  */
 final class KeyEventForwarder
-extends ReactEditTextInternalKeyListener.valueOf {
-    private final setOnKeyPress delegate;
+extends ReactEditTextInternalKeyListener.Stub {
+    private final com.google.android.gms.maps.LocationSource delegate;
 
-    KeyEventForwarder(setContentSizeWatcher setcontentsizewatcher, setOnKeyPress setonkeypress) {
+    KeyEventForwarder(com.google.android.gms.maps.GoogleMap setcontentsizewatcher, com.google.android.gms.maps.LocationSource setonkeypress) {
         this.delegate = setonkeypress;
     }
 
     @Override
-    public final void write(sendKeyEvent sendkeyevent) {
-        this.delegate.write(new setOpacityIfPossible(this, sendkeyevent));
+    public final void setListener(OnLocationChangeCallback sendkeyevent) {
+        this.delegate.activate(new LocationListenerAdapter(this, sendkeyevent));
     }
 
     @Override
     public final void onLocationError() {
         // Passed through unchanged.
-        this.delegate.onLocationError();
+        this.delegate.deactivate();
     }
 }

@@ -14,7 +14,7 @@ public final class ScheduledTask implements Runnable {
     @Override
     public final void run() {
         // Runs nothing on the calling thread; it hands the task and its callback to the
-        // scheduler's executor as one TaskRunner.
+        // scheduler's executor as one ScheduledCommand.
         TaskScheduler scheduler = this.scheduler;
         Runnable runnable = this.task;
         DeferredTask.Callback reader = this.callback;
