@@ -10,6 +10,6 @@ public final class JsonWriterHelper extends setUIImplementationProvider {
 
     @Override // o.setUIImplementationProvider
     public final Task<Void> NativeAnimatedModule9() {
-        return write(onEventDispatch.CxxModuleWrapperBase().write(new readableArrayValue(this)).write(JavaScriptModuleRegistryJavaScriptModuleInvocationHandler.flingInitiated).CircularFlow(1567).DynamicFromMap());
+        return write(com.google.android.gms.common.api.internal.TaskApiCall.<mapValue, Void>builder().run(new readableArrayValue(this)).setFeatures(JavaScriptModuleRegistryJavaScriptModuleInvocationHandler.SMS_RETRIEVER_FEATURES).setMethodKey(1567).build());
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-final class ProgressCallback extends ResultHandler {
+final class ProgressCallback extends ResultHandlerCall {
     private final CallbackTag tag;
     private final PendingIntent intent;
 

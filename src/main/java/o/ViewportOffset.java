@@ -8,13 +8,13 @@ final class ViewportOffset extends ApiMethodCall {
     }
 
     @Override
-    public final ApiResult toResult(Status status) {
+    public final com.google.android.gms.common.api.Result toResult(Status status) {
         // The status itself is the result, with no other payload.
         return status;
     }
 
     @Override
     public final void execute(ApiDefinition.Client client) {
-        ((RemoteService) ((ServiceClient) client).getService()).call(new StatusCallback(this), ((ServiceClient) client).getCallArgument());
+        ((RemoteService) ((ServiceClient) client).getService()).call(new StatusCallbackResult(this), ((ServiceClient) client).getCallArgument());
     }
 }

@@ -2,11 +2,11 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 
-final class objectValue extends listValue {
-  final getCallbackManager canceledObscured;
+final class objectValue extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
+  final com.google.android.gms.tasks.TaskCompletionSource<Void> canceledObscured;
 
   objectValue(JsonWriterHelper jsonWriterHelper,
-      getCallbackManager updateSubscriptionTypeRequestGetCallbackManager) {
+      com.google.android.gms.tasks.TaskCompletionSource<Void> updateSubscriptionTypeRequestGetCallbackManager) {
     super();
     this.canceledObscured = updateSubscriptionTypeRequestGetCallbackManager;
   }
@@ -16,7 +16,7 @@ final class objectValue extends listValue {
    * handler.
    */
   @Override
-  public final void MediaSessionCompatResultReceiverWrapper(Status status) {
-    NativeAnimatedNodesManager1.RemoteActionCompatParcelizer(status, canceledObscured);
+  public final void onResult(Status status) {
+    com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, canceledObscured);
   }
 }
