@@ -27,10 +27,10 @@ public final class TokenFetchTask implements ClientCall {
         Bundle extras = this.extras;
         // obj must be a ServiceClient and obj2 a CompletionSource, or the casts throw. The
         // callback is given the completion source for the result.
-        BaseServiceClient client = (ServiceClient) obj;
-        CompletionSource completionSource = (CompletionSource) obj2;
+        ServiceClient client = (ServiceClient) obj;
+        com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource) obj2;
         TokenService service = (TokenService) client.getService();
-        TokenCallback callback = new TokenCallback(provider, completionSource);
+        TokenCallbackStub callback = new TokenCallbackStub(provider, completionSource);
         service.getToken(callback, account, scope, extras);
     }
 }
