@@ -6,4 +6,7 @@ import android.os.RemoteException;
 public interface NetworkingModuleRequestBodyHandler extends willDispatchViewUpdates.values {
     /** Sends a removal request; the call reports back to the given holder. */
     void valueOf(getDisableFullscreenUI request, shouldDispatch holder) throws RemoteException;
+
+    /** Asks for location updates delivered to the intent; the service answers through the callback. */
+    void requestLocationUpdates(com.google.android.gms.location.LocationRequest request, android.app.PendingIntent pendingIntent, stripHeaderValue callback) throws RemoteException;
 }

@@ -12,7 +12,7 @@ final class ProgressiveStringDecoder extends stripHeaderName {
         ((NetworkingModuleRequestBodyHandler) values).requestLocationUpdates(this.locationRequest, this.pendingIntent, new stripHeaderValue(this));
     }
 
-    ProgressiveStringDecoder(source source, NativeAnimatedModule10 nativeAnimatedModule10, com.google.android.gms.location.LocationRequest locationRequest, PendingIntent pendingIntent) {
+    ProgressiveStringDecoder(source source, com.google.android.gms.common.api.GoogleApiClient nativeAnimatedModule10, com.google.android.gms.location.LocationRequest locationRequest, PendingIntent pendingIntent) {
         // nativeAnimatedModule10 goes only to the superclass.
         super(nativeAnimatedModule10);
         this.locationRequest = locationRequest;
