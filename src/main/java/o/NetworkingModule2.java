@@ -8,6 +8,8 @@ import android.location.Location;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.location.LocationCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,15 +19,15 @@ public final class NetworkingModule2 {
      * Each map is guarded by synchronizing on the map itself; no method holds two of these locks
      * at once.
      */
-    private final Map<access102.RemoteActionCompatParcelizer<FrescoBasedReactTextInlineImageSpan>, NetworkingModuleCustomClientBuilder> builders = new HashMap();
-    private final Map<access102.RemoteActionCompatParcelizer<Object>, NetworkingModule11> binders = new HashMap();
+    private final Map<ListenerHolder.ListenerKey<FrescoBasedReactTextInlineImageSpan>, NetworkingModuleCustomClientBuilder> builders = new HashMap();
+    private final Map<ListenerHolder.ListenerKey<Object>, NetworkingModule11> binders = new HashMap();
     private final Context context;
     private ContentProviderClient client = null;
-    private final Map<access102.RemoteActionCompatParcelizer<getResizeMode>, NetworkingModule1> modules = new HashMap();
+    private final Map<ListenerHolder.ListenerKey<LocationCallback>, NetworkingModule1> modules = new HashMap();
     private final ProgressListener<removeResponseHandler> serviceListener;
     private boolean runComment = false;
 
-    public final void values(access102.RemoteActionCompatParcelizer<getResizeMode> listenerKey, translateHeaders callback) throws RemoteException {
+    public final void values(ListenerHolder.ListenerKey<LocationCallback> listenerKey, translateHeaders callback) throws RemoteException {
         // Every method that reaches the service calls this first; keep that order in new methods.
         this.serviceListener.JavaModuleWrapper();
         Preconditions.checkNotNull(listenerKey, "Invalid null listener key");
@@ -35,7 +37,7 @@ public final class NetworkingModule2 {
             NetworkingModule1 module = this.modules.remove(listenerKey);
             if (module != null) {
                 module.ImageLoaderModule1();
-                this.serviceListener.getService().valueOf(createClient.RemoteActionCompatParcelizer(module, callback));
+                this.serviceListener.getService().valueOf(createClientUpdateData.RemoteActionCompatParcelizer(module, callback));
             }
         }
     }
@@ -60,10 +62,10 @@ public final class NetworkingModule2 {
         NetworkingModuleUriHandler wrappedRequest = NetworkingModuleUriHandler.valueOf(locationRequest);
         // A null callback is sent as a null binder rather than rejected.
         IBinder asBinder = callback == null ? null : callback.asBinder();
-        service.valueOf(new createClient(1, wrappedRequest, null, pendingIntent, null, asBinder));
+        service.valueOf(new createClientUpdateData(1, wrappedRequest, null, pendingIntent, null, asBinder));
     }
 
-    public final void write(NetworkingModuleUriHandler request, access102<getResizeMode> callbacks, translateHeaders callback) throws RemoteException {
+    public final void write(NetworkingModuleUriHandler request, ListenerHolder<LocationCallback> callbacks, translateHeaders callback) throws RemoteException {
         this.serviceListener.JavaModuleWrapper();
         // Reuses the wrapper already stored for these callbacks, so repeated requests share one
         // listener binder.
@@ -71,7 +73,7 @@ public final class NetworkingModule2 {
         removeResponseHandler service = this.serviceListener.getService();
         IBinder asBinder = listener.asBinder();
         IBinder asBinder2 = callback == null ? null : callback.asBinder();
-        service.valueOf(new createClient(1, request, null, null, asBinder, asBinder2));
+        service.valueOf(new createClientUpdateData(1, request, null, null, asBinder, asBinder2));
     }
 
     public final void registerRequest() throws RemoteException {
@@ -80,7 +82,7 @@ public final class NetworkingModule2 {
             // kept.
             for (NetworkingModuleCustomClientBuilder builder : this.builders.values()) {
                 if (builder != null) {
-                    this.serviceListener.getService().valueOf(createClient.RemoteActionCompatParcelizer(builder, null));
+                    this.serviceListener.getService().valueOf(createClientUpdateData.RemoteActionCompatParcelizer(builder, null));
                 }
             }
             this.builders.clear();
@@ -90,7 +92,7 @@ public final class NetworkingModule2 {
         synchronized (this.modules) {
             for (NetworkingModule1 module : this.modules.values()) {
                 if (module != null) {
-                    this.serviceListener.getService().valueOf(createClient.RemoteActionCompatParcelizer(module, null));
+                    this.serviceListener.getService().valueOf(createClientUpdateData.RemoteActionCompatParcelizer(module, null));
                 }
             }
             this.modules.clear();
@@ -98,7 +100,7 @@ public final class NetworkingModule2 {
         synchronized (this.binders) {
             for (NetworkingModule11 binder : this.binders.values()) {
                 if (binder != null) {
-                    this.serviceListener.getService().valueOf(new sendProgressUpdate(2, null, binder.asBinder(), null));
+                    this.serviceListener.getService().valueOf(new sendProgressUpdateData(2, null, binder.asBinder(), null));
                 }
             }
             this.binders.clear();
@@ -111,15 +113,15 @@ public final class NetworkingModule2 {
         return this.serviceListener.getService().getLastLocation(this.context.getPackageName());
     }
 
-    private final NetworkingModule1 write(access102<getResizeMode> callbacks) {
+    private final NetworkingModule1 write(ListenerHolder<LocationCallback> callbacks) {
         synchronized (this.modules) {
-            // Stored under callbacks.resolveThemeAttribute() rather than the callbacks object.
+            // Stored under callbacks.getListenerKey() rather than the callbacks object.
             // values() must be given that same key to remove it.
-            NetworkingModule1 module = this.modules.get(callbacks.resolveThemeAttribute());
+            NetworkingModule1 module = this.modules.get(callbacks.getListenerKey());
             if (module == null) {
                 module = new NetworkingModule1(callbacks);
             }
-            this.modules.put(callbacks.resolveThemeAttribute(), module);
+            this.modules.put(callbacks.getListenerKey(), module);
             return module;
         }
     }
