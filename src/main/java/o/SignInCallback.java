@@ -2,7 +2,7 @@ package o;
 
 import android.text.TextUtils;
 
-final class SignInCallback implements ApiCallback
+final class SignInCallback implements ResponseCallback
 {
     final AuthOperation helper;
     
@@ -11,8 +11,8 @@ final class SignInCallback implements ApiCallback
     }
     
     @Override
-    public final void onFailure(final String s) {
-        this.helper.statusCallback.onStatus(StatusCodes.toStatus(s));
+    public final void onError(final String s) {
+        this.helper.statusCallback.onStatus(setItemBackground.setTrackTintMode(s));
     }
     
     /**
@@ -22,14 +22,14 @@ final class SignInCallback implements ApiCallback
     @Override
     public final void onSuccess(final Object o) {
         final TokenResponse tokenResponse = (TokenResponse)o;
-        if (TextUtils.isEmpty(tokenResponse.getAccessToken()) || TextUtils.isEmpty(tokenResponse.getRefreshToken())) {
+        if (TextUtils.isEmpty(tokenResponse.getIdToken()) || TextUtils.isEmpty(tokenResponse.getRefreshToken())) {
             final String s = "INTERNAL_SUCCESS_SIGN_OUT";
-            this.helper.statusCallback.onStatus(StatusCodes.toStatus(s));
+            this.helper.statusCallback.onStatus(setItemBackground.setTrackTintMode(s));
             return;
         }
         // Expiration is read from the access token itself. The request goes out as "Bearer", with
         // this instance passed as the callback again.
-        final long expiration = TokenUtils.parseExpiration(tokenResponse.getAccessToken());
-        TokenFlows.continueWithToken(this.helper.api, new TokenRequest(tokenResponse.getRefreshToken(), tokenResponse.getAccessToken(), Long.valueOf(expiration), "Bearer"), null, null, Boolean.FALSE, null, this.helper.statusCallback, this);
+        final long expiration = TokenUtils.parseExpiration(tokenResponse.getIdToken());
+        AuthRequests.send(this.helper.api, new TokenRequest(tokenResponse.getRefreshToken(), tokenResponse.getIdToken(), Long.valueOf(expiration), "Bearer"), null, null, Boolean.FALSE, null, this.helper.statusCallback, this);
     }
 }

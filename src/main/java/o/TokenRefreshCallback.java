@@ -8,8 +8,8 @@ final class TokenRefreshCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onFailure(String str) {
-        this.reactTag.callback.onFailure(StatusMapper.toStatus(str));
+    public final void onError(String str) {
+        this.reactTag.callback.onFailure(setItemBackground.setTrackTintMode(str));
     }
 
     @Override
@@ -17,7 +17,7 @@ final class TokenRefreshCallback implements ResponseCallback {
         // The success value must be a DatePickerDialogFragment or the cast throws.
         DatePickerDialogFragment fragment = (DatePickerDialogFragment) obj;
         // The token value is used both as text and parsed as a long.
-        TokenResponse response = new TokenResponse(fragment.onChange(), fragment.getTokenValue(), Long.valueOf(NumberParser.parseLong(fragment.getTokenValue())), "Bearer");
+        TokenRequest response = new TokenRequest(fragment.onChange(), fragment.getTokenValue(), Long.valueOf(Long.parseLong(fragment.getTokenValue())), "Bearer");
         TokenRefreshTask task = this.reactTag;
         // Passes this callback along with the request.
         AuthRequests.send(task.api, response, null, null, Boolean.FALSE, null, task.callback, this);
