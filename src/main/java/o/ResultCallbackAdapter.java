@@ -1,13 +1,13 @@
 package o;
 
-final class ResultCallbackAdapter implements ResultCallback {
+final class ResultCallbackAdapter implements ResponseCallback {
     final ClientHolder client;
     final ResultFragment fragment;
-    final StatusHandler handler;
+    final PendingResult.StatusCallback handler;
 
     @Override
-    public final void onFailure(String errorMessage) {
-        handler.onStatus(StatusFactory.fromMessage(errorMessage));
+    public final void onError(String errorMessage) {
+        handler.onStatus(setItemBackground.setTrackTintMode(errorMessage));
     }
 
     @Override
@@ -20,7 +20,7 @@ final class ResultCallbackAdapter implements ResultCallback {
         client.executor.execute(null, fragment, new ResultListenerAdapter(this, this));
     }
 
-    ResultCallbackAdapter(ClientHolder client, ResultFragment fragment, StatusHandler handler) {
+    ResultCallbackAdapter(ClientHolder client, ResultFragment fragment, PendingResult.StatusCallback handler) {
         this.client = client;
         this.fragment = fragment;
         this.handler = handler;
