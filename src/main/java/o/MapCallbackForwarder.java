@@ -1,21 +1,21 @@
 package o;
 
-public final class MapCallbackForwarder extends checkPasswordType
+public final class MapCallbackForwarder extends com.google.android.gms.maps.internal.zzaq
 {
-    private final setLetterSpacingPt callback;
+    private final com.google.android.gms.maps.OnMapReadyCallback callback;
     
     /**
      * Only the callback is stored; owner is not kept.
      */
-    public MapCallbackForwarder(final com.google.android.gms.maps.MapView.values owner, final setLetterSpacingPt callback) {
+    public MapCallbackForwarder(final com.google.android.gms.maps.internal.MapLifecycleDelegate owner, final com.google.android.gms.maps.OnMapReadyCallback callback) {
         this.callback = callback;
     }
     
     /**
-     * Each delegate is wrapped in a new setContentSizeWatcher before it reaches the callback.
+     * Each delegate is wrapped in a new GoogleMap before it reaches the callback.
      */
     @Override
-    public final void read(final getInputType delegate) {
-        this.callback.IconCompatParcelizer(new setContentSizeWatcher(delegate));
+    public final void zzb(final com.google.android.gms.maps.internal.IGoogleMapDelegate delegate) {
+        this.callback.onMapReady(new com.google.android.gms.maps.GoogleMap(delegate));
     }
 }

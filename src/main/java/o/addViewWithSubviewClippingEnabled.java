@@ -1,16 +1,16 @@
 package o;
 
-public final class addViewWithSubviewClippingEnabled extends setImportantForAutofill {
-   private final setContentSizeWatcher.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver downloadedBitmap;
+public final class addViewWithSubviewClippingEnabled extends com.google.android.gms.maps.internal.zzas {
+   private final com.google.android.gms.maps.GoogleMap.OnMarkerClickListener downloadedBitmap;
 
-   public addViewWithSubviewClippingEnabled(setContentSizeWatcher watcher, setContentSizeWatcher.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver receiver) {
+   public addViewWithSubviewClippingEnabled(com.google.android.gms.maps.GoogleMap watcher, com.google.android.gms.maps.GoogleMap.OnMarkerClickListener receiver) {
       super();
       this.downloadedBitmap = receiver;
    }
 
    @Override
-   public final boolean valueOf(PermissionsModule2 module) {
+   public final boolean zzb(com.google.android.gms.internal.maps.zzx module) {
       // Wraps the module before delegating, and returns the receiver's result unchanged.
-      return this.downloadedBitmap.MediaBrowserCompatSearchResultReceiver(new createDrawableFromJSDescription(module));
+      return this.downloadedBitmap.onMarkerClick(new com.google.android.gms.maps.model.Marker(module));
    }
 }
