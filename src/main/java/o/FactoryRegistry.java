@@ -1,5 +1,8 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,10 +11,10 @@ public final class FactoryRegistry implements Registry {
     /**
      * Every registry shares the same fallback factory.
      */
-    private static final Factory<Object> fallbackFactory = Factories.DEFAULT_FACTORY;
-    private final Factory<Object> fallback = fallbackFactory;
-    private final Map<Class<?>, Factory<?>> factories = new HashMap();
-    private final Map<Class<?>, Singleton<?>> singletons = new HashMap();
+    private static final ObjectEncoder<Object> fallbackFactory = Factories.DEFAULT_FACTORY;
+    private final ObjectEncoder<Object> fallback = fallbackFactory;
+    private final Map<Class<?>, ObjectEncoder<?>> factories = new HashMap();
+    private final Map<Class<?>, ValueEncoder<?>> singletons = new HashMap();
 
     public final RegistrySnapshot snapshot() {
         // The maps are copied, so later register calls do not change an existing snapshot. The
@@ -20,7 +23,7 @@ public final class FactoryRegistry implements Registry {
     }
 
     @Override
-    public final Registry register(Class cls, Factory factory) {
+    public final Registry register(Class cls, ObjectEncoder factory) {
         this.factories.put(cls, factory);
         // Dropping the cached singleton keeps a replaced factory's old instance from being served.
         this.singletons.remove(cls);
