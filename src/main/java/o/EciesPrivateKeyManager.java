@@ -13,52 +13,52 @@ public final class EciesPrivateKeyManager extends getJSBundleURLForRemoteDebuggi
      * Builds the key format by nesting each finished part into the next one, so each part must be
      * built before the one that wraps it.
      */
-    static createPackagerStatusURL createKeyFormat(InspectorPackagerConnection1 connection, abort abort,
-            DevSupportManagerImpl impl, DevLoadingViewController2 controller, byte[] bs, int i) {
+    static createPackagerStatusURL createKeyFormat(com.google.crypto.tink.proto.EllipticCurveType connection, com.google.crypto.tink.proto.HashType abort,
+            com.google.crypto.tink.proto.EcPointFormat impl, com.google.crypto.tink.KeyTemplate controller, byte[] bs, int i) {
         FpsViewFPSMonitorRunnable runnable = FpsView1.DevSupportManagerImpl();
         handleProxyMessage message = InspectorPackagerConnectionBundleStatus.InspectorPackagerConnectionBundleStatus();
         message.write(connection);
         message.read(abort);
-        message.PlaybackStateCompat(getCallerContext.onCreate(bs));
-        InspectorPackagerConnectionBundleStatus status = (InspectorPackagerConnectionBundleStatus) message.I18nUtil();
+        message.PlaybackStateCompat(com.google.protobuf.ByteString.copyFrom(bs));
+        InspectorPackagerConnectionBundleStatus status = (InspectorPackagerConnectionBundleStatus) message.build();
         JSDevSupportDevSupportCallback callback = getStack.ReactInstanceManagerDevHelper();
-        callback.setTextFuture(controller.createResourceURL());
-        callback.lambdanew1(getCallerContext.onCreate(controller.createSymbolicateURL()));
-        // map the controller's 1-based kind onto the matching constant
-        int i1 = controller.createSplitBundleURL() - 1;
-        callback.valueOf(i1 != 0 ? i1 != 1 ? i1 != 2 ? getItemId.CRUNCHY : getItemId.RAW : getItemId.LEGACY
-                : getItemId.TINK);
-        getStack stack = (getStack) callback.I18nUtil();
+        callback.setTextFuture(controller.getTypeUrl());
+        callback.setContextType(com.google.protobuf.ByteString.copyFrom(controller.getValue()));
+        // map the template's output prefix onto the matching constant
+        int i1 = controller.getOutputPrefixType().ordinal();
+        callback.valueOf(i1 != 0 ? i1 != 1 ? i1 != 2 ? com.google.crypto.tink.proto.OutputPrefixType.CRUNCHY : com.google.crypto.tink.proto.OutputPrefixType.RAW : com.google.crypto.tink.proto.OutputPrefixType.LEGACY
+                : com.google.crypto.tink.proto.OutputPrefixType.TINK);
+        getStack stack = (getStack) callback.build();
         DevSupportManagerFactory factory = didDoubleTapR.DevSupportManagerBaseJSExceptionLogger();
         factory.RemoteActionCompatParcelizer(stack);
-        didDoubleTapR r = (didDoubleTapR) factory.I18nUtil();
-        DoubleTapReloadRecognizer1 recognizer = HMRClient.DoubleTapReloadRecognizer1();
+        didDoubleTapR r = (didDoubleTapR) factory.build();
+        DoubleTapReloadRecognizer1 recognizer = HMRClient.newBuilder();
         recognizer.read(status);
         recognizer.valueOf(r);
         recognizer.RemoteActionCompatParcelizer(impl);
-        runnable.RemoteActionCompatParcelizer((HMRClient) recognizer.I18nUtil());
-        return new createPackagerStatusURL<>((FpsView1) runnable.I18nUtil(), i);
+        runnable.RemoteActionCompatParcelizer((HMRClient) recognizer.build());
+        return new createPackagerStatusURL<>((FpsView1) runnable.build(), i);
     }
 
     /**
-     * Rejects the key when logMarker() on the private value is zero, before the other checks run.
+     * Rejects the key when its private value is empty, before the other checks run.
      */
     public static final void valueOf(registerBundle bundle) throws GeneralSecurityException {
-        if (bundle.sendWrappedEvent().logMarker() == 0) {
+        if (bundle.sendWrappedEvent().size() == 0) {
             throw new GeneralSecurityException("invalid ECIES private key");
         }
-        register.onStart(bundle.InspectorPackagerConnection(), 0);
-        getExecutorConnectCallback.write(bundle.makePageIdPayload().sendEventToAllConnections());
+        com.google.crypto.tink.subtle.Validators.validateVersion(bundle.InspectorPackagerConnection(), 0);
+        getExecutorConnectCallback.write(bundle.makePageIdPayload().getClient());
     }
 
     @Override
-    public final VisibleForTesting MediaBrowserCompatSearchResultReceiver(getCallerContext context) {
+    public final com.google.protobuf.MessageLite MediaBrowserCompatSearchResultReceiver(com.google.protobuf.ByteString context) throws com.google.protobuf.InvalidProtocolBufferException {
         return registerBundle.PlaybackStateCompatCustomAction(context,
-                ForwardingCookieHandler1.DialogModuleAlertFragmentListener());
+                com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public final void MediaBrowserCompatSearchResultReceiver(VisibleForTesting testing) throws GeneralSecurityException {
+    public final void MediaBrowserCompatSearchResultReceiver(com.google.protobuf.MessageLite testing) throws GeneralSecurityException {
         // Throws ClassCastException if the argument is not a registerBundle.
         valueOf((registerBundle) testing);
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 public abstract class createLaunchJSDevtoolsCommandUrl<KeyFormatProtoT extends com.google.protobuf.MessageLite, KeyT> {
     private final Class<KeyFormatProtoT> composingInitializer;
 
-    public abstract KeyFormatProtoT IconCompatParcelizer(com.google.protobuf.ByteString input);
+    public abstract KeyFormatProtoT IconCompatParcelizer(com.google.protobuf.ByteString input) throws com.google.protobuf.InvalidProtocolBufferException;
 
     public abstract void IconCompatParcelizer(KeyFormatProtoT keyFormat) throws GeneralSecurityException;
 

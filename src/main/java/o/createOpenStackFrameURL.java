@@ -13,7 +13,7 @@ public abstract class createOpenStackFrameURL<KeyProtoT extends com.google.proto
 
     public abstract getJSHierarchy isPackagerRunning();
 
-    public abstract KeyProtoT MediaBrowserCompatSearchResultReceiver(com.google.protobuf.ByteString input);
+    public abstract KeyProtoT MediaBrowserCompatSearchResultReceiver(com.google.protobuf.ByteString input) throws com.google.protobuf.InvalidProtocolBufferException;
 
     public abstract void MediaBrowserCompatSearchResultReceiver(KeyProtoT key) throws GeneralSecurityException;
 

@@ -16,6 +16,17 @@ final class getExecutorConnectCallback {
     private getExecutorConnectCallback() {
     }
 
+    /**
+     * Checks the parameters of an ECIES key: a known curve, a hash with an HMAC, a known point
+     * format and a data encapsulation key type that o.hideSplitBundleDevLoadingView supports.
+     */
+    static void write(HMRClient params) throws GeneralSecurityException {
+        connectInternal.setAnimateChange(values(params.handleDisconnect().JSCHeapCapture()));
+        RemoteActionCompatParcelizer(params.handleDisconnect().InspectorPackagerConnectionConnection1());
+        valueOf(params.getLevel());
+        new hideSplitBundleDevLoadingView(params.registerBundle().DisabledDevSupportManager());
+    }
+
     /** The curve: 1 for P-256, 2 for P-384, 3 for P-521. */
     static int values(EllipticCurveType curve) throws GeneralSecurityException {
         switch (curve) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder of the o.registerBundle message; the first commit names it but holds no file for it. */
@@ -10,5 +11,20 @@ public final class handleDisconnect extends GeneratedMessageLite.Builder<registe
 
     private handleDisconnect() {
         super(registerBundle.DEFAULT_INSTANCE);
+    }
+
+    /** Sets the public key. */
+    public final handleDisconnect setPublicKey(makePageIdPayload publicKey) {
+        copyOnWrite();
+        registerBundle.setPageId((registerBundle) this.instance, publicKey);
+        return this;
+    }
+
+    /** Sets the private value. */
+    public final handleDisconnect setKeyValue(ByteString keyValue) {
+        keyValue.getClass();
+        copyOnWrite();
+        ((registerBundle) this.instance).callerContext = keyValue;
+        return this;
     }
 }
