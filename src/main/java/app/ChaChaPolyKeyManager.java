@@ -1,24 +1,40 @@
 package app;
 
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.internal.PrimitiveFactory;
+import com.google.crypto.tink.proto.ChaCha20Poly1305Key;
+import com.google.crypto.tink.proto.ChaCha20Poly1305KeyFormat;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.subtle.Validators;
+
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.AeadCipher;
+
 /**
- * Builds ChaChaPolyAead primitives from the raw key bytes of a ChaChaPolyKeyProto.
+ * Builds ChaChaPolyAead primitives from the raw key bytes of a ChaCha20Poly1305Key.
  */
-public class ChaChaPolyKeyManager extends TypedKeyManager {
+public class ChaChaPolyKeyManager extends KeyTypeManager {
     ChaChaPolyKeyManager() {
-        super(ChaChaPolyKeyProto.class, new PrimitiveProvider(AeadCipher.class) {
+        super(ChaCha20Poly1305Key.class, new PrimitiveFactory(AeadCipher.class) {
             @Override
-            public Object getPrimitive(ProtoMessage message) {
+            public Object getPrimitive(MessageLite message) throws GeneralSecurityException {
                 // The cast throws ClassCastException if a message of another key type is passed
                 // in.
-                return createAead((ChaChaPolyKeyProto) message);
+                return createAead((ChaCha20Poly1305Key) message);
             }
 
-            public AeadCipher createAead(ChaChaPolyKeyProto key) {
+            public AeadCipher createAead(ChaCha20Poly1305Key key) throws GeneralSecurityException {
                 return new ChaChaPolyAead(key.getKeyValue().toByteArray());
             }
         });
@@ -29,8 +45,8 @@ public class ChaChaPolyKeyManager extends TypedKeyManager {
     }
 
     @Override
-    public KeyDataProto.MaterialType keyMaterialType() {
-        return KeyDataProto.MaterialType.SYMMETRIC;
+    public KeyData.KeyMaterialType keyMaterialType() {
+        return KeyData.KeyMaterialType.SYMMETRIC;
     }
 
     @Override
@@ -38,9 +54,9 @@ public class ChaChaPolyKeyManager extends TypedKeyManager {
         return "type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key";
     }
 
-    public void validateKey(ChaChaPolyKeyProto key) throws GeneralSecurityException {
+    public void validateKey(ChaCha20Poly1305Key key) throws GeneralSecurityException {
         // The key's version is checked against getVersion(), which is always 0.
-        KeyValidators.validateVersion(key.getVersion(), getVersion());
+        Validators.validateVersion(key.getVersion(), getVersion());
         // Only 32-byte key values pass; a 16-byte value is rejected even when its version is
         // accepted.
         if (key.getKeyValue().size() != 32) {
@@ -48,65 +64,65 @@ public class ChaChaPolyKeyManager extends TypedKeyManager {
         }
     }
 
-    public static void register(boolean allowNewKeys) {
+    public static void register(boolean allowNewKeys) throws GeneralSecurityException {
         // allowNewKeys goes straight to the registry, and ChaChaPolyRegistration.register() runs
         // only after the manager is registered.
-        KeyRegistry.registerKeyManager(new ChaChaPolyKeyManager(), allowNewKeys);
+        Registry.registerKeyManager(new ChaChaPolyKeyManager(), allowNewKeys);
         ChaChaPolyRegistration.register();
     }
 
     @Override
-    public ProtoMessage parseKey(ProtoBytes bytes) {
+    public MessageLite parseKey(ByteString bytes) throws InvalidProtocolBufferException {
         return parseKeyBytes(bytes);
     }
 
     @Override
-    public void validateKeyMessage(ProtoMessage message) throws GeneralSecurityException {
-        validateKey((ChaChaPolyKeyProto) message);
+    public void validateKey(MessageLite message) throws GeneralSecurityException {
+        validateKey((ChaCha20Poly1305Key) message);
     }
 
-    public ChaChaPolyKeyProto parseKeyBytes(ProtoBytes bytes) {
-        return ChaChaPolyKeyProto.parseFrom(bytes, ExtensionRegistry.getDefault());
+    public ChaCha20Poly1305Key parseKeyBytes(ByteString bytes) throws InvalidProtocolBufferException {
+        return ChaCha20Poly1305Key.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public TypedKeyManager.KeyFactory<ChaChaPolyKeyFormat, ChaChaPolyKeyProto> keyFactory() {
-        return new TypedKeyManager.KeyFactory(ChaChaPolyKeyFormat.class) {
-            public ChaChaPolyKeyProto createKey(ChaChaPolyKeyFormat format) {
+    public KeyTypeManager.KeyFactory<ChaCha20Poly1305KeyFormat, ChaCha20Poly1305Key> keyFactory() {
+        return new KeyTypeManager.KeyFactory(ChaCha20Poly1305KeyFormat.class) {
+            public ChaCha20Poly1305Key createKey(ChaCha20Poly1305KeyFormat format) {
                 // Every new key gets version 0 and 32 fresh random bytes, so it always passes
                 // validateKey. The format's content is not read.
-                return (ChaChaPolyKeyProto) ChaChaPolyKeyProto.newBuilder().setVersion(ChaChaPolyKeyManager.this.getVersion()).setKeyValue(ProtoBytes.copyFrom(RandomBytes.generate(32))).build();
+                return (ChaCha20Poly1305Key) ChaCha20Poly1305Key.newBuilder().setVersion(ChaChaPolyKeyManager.this.getVersion()).setKeyValue(ByteString.copyFrom(Random.randBytes(32))).build();
             }
 
-            public void validateFormat(ChaChaPolyKeyFormat format) {
+            public void validateFormat(ChaCha20Poly1305KeyFormat format) {
             }
 
-            public ChaChaPolyKeyFormat parseFormatBytes(ProtoBytes bytes) {
-                return ChaChaPolyKeyFormat.parseFrom(bytes, ExtensionRegistry.getDefault());
-            }
-
-            @Override
-            public void validateFormatMessage(ProtoMessage message) {
-                validateFormat((ChaChaPolyKeyFormat) message);
+            public ChaCha20Poly1305KeyFormat parseFormatBytes(ByteString bytes) throws InvalidProtocolBufferException {
+                return ChaCha20Poly1305KeyFormat.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
             }
 
             @Override
-            public ProtoMessage createKeyMessage(ProtoMessage message) {
-                return createKey((ChaChaPolyKeyFormat) message);
+            public void validateKeyFormat(MessageLite message) {
+                validateFormat((ChaCha20Poly1305KeyFormat) message);
             }
 
             @Override
-            public ProtoMessage parseFormat(ProtoBytes bytes) {
+            public MessageLite createKey(MessageLite message) {
+                return createKey((ChaCha20Poly1305KeyFormat) message);
+            }
+
+            @Override
+            public MessageLite parseKeyFormat(ByteString bytes) throws InvalidProtocolBufferException {
                 return parseFormatBytes(bytes);
             }
 
             @Override
-            public Map<String, TypedKeyManager.KeyFactory.KeyFormatEntry<ChaChaPolyKeyFormat>> keyFormats() {
+            public Map<String, KeyTypeManager.KeyFactory.KeyFormat<ChaCha20Poly1305KeyFormat>> keyFormats() {
                 HashMap hashMap = new HashMap();
                 // Both templates share the same default format and differ only in output prefix,
                 // TINK or RAW.
-                hashMap.put("CHACHA20_POLY1305", new TypedKeyManager.KeyFactory.KeyFormatEntry(ChaChaPolyKeyFormat.getDefaultInstance(), KeyTemplateProto.OutputPrefix.TINK));
-                hashMap.put("CHACHA20_POLY1305_RAW", new TypedKeyManager.KeyFactory.KeyFormatEntry(ChaChaPolyKeyFormat.getDefaultInstance(), KeyTemplateProto.OutputPrefix.RAW));
+                hashMap.put("CHACHA20_POLY1305", new KeyTypeManager.KeyFactory.KeyFormat(ChaCha20Poly1305KeyFormat.getDefaultInstance(), KeyTemplate.OutputPrefixType.TINK));
+                hashMap.put("CHACHA20_POLY1305_RAW", new KeyTypeManager.KeyFactory.KeyFormat(ChaCha20Poly1305KeyFormat.getDefaultInstance(), KeyTemplate.OutputPrefixType.RAW));
                 // Callers get a read-only view, so put on the returned map throws
                 // UnsupportedOperationException.
                 return Collections.unmodifiableMap(hashMap);

@@ -14,6 +14,27 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.KeyStatus;
+import com.google.crypto.tink.KeysetReader;
+import com.google.crypto.tink.KeysetWriter;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.TinkBugException;
+import com.google.crypto.tink.monitoring.MonitoringAnnotations;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.KeysetInfo;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
 import lombok.SneakyThrows;
 
 public final class KeysetWrapper {
@@ -25,7 +46,7 @@ public final class KeysetWrapper {
   private final List<Entry> entries;
 
   /**
-   * Always MonitoringAnnotations.DEFAULT, and attached to every primitive set that getPrimitives
+   * Always MonitoringAnnotations.EMPTY, and attached to every primitive set that getPrimitives
    * builds.
    */
   private final MonitoringAnnotations monitor;
@@ -58,9 +79,9 @@ public final class KeysetWrapper {
       int id = key.getKeyId();
       ProtoKeySerialization p = buildPrimitive(key);
       try {
-        ParsedKey m =
-            SerializationRegistry.globalInstance()
-                .parseKey(p, SecretKeyAccess.get());
+        Key m =
+            MutableSerializationRegistry.globalInstance()
+                .parseKey(p, InsecureSecretKeyAccess.get());
         entries.add(
             new Entry(m, toParameters(key.getStatus()), id, id == keyset.getPrimaryKeyId()));
       } catch (GeneralSecurityException ex) {
@@ -85,7 +106,7 @@ public final class KeysetWrapper {
           key.getOutputPrefixType(),
           idRequirement);
     } catch (GeneralSecurityException e) {
-      throw new KeySerializationException("Creating a protokey serialization failed", e);
+      throw new TinkBugException("Creating a protokey serialization failed", e);
     }
   }
 
@@ -93,7 +114,7 @@ public final class KeysetWrapper {
   private KeysetWrapper(Keyset keyset, List<Entry> entries) {
     this.keyset = keyset;
     this.entries = entries;
-    this.monitor = MonitoringAnnotations.DEFAULT;
+    this.monitor = MonitoringAnnotations.EMPTY;
   }
 
   static final KeysetWrapper wrap(Keyset keyset)
@@ -155,17 +176,17 @@ public final class KeysetWrapper {
     try {
       Keyset keyset2 =
       Keyset.parseFrom(keysetCipher.decrypt(encrypted, associatedData),
-          ExtensionRegistry.getEmptyRegistry());
+          ExtensionRegistryLite.getEmptyRegistry());
       if (!keyset2.equals(keyset)) {
         throw new GeneralSecurityException("cannot encrypt keyset");
       }
-    } catch (InvalidProtoException e) {
+    } catch (InvalidProtocolBufferException e) {
       // A decrypted blob that does not parse as a keyset proto is reported as a
       // GeneralSecurityException.
       throw new GeneralSecurityException("invalid keyset, corrupted key material");
     }
     return EncryptedKeyset.newBuilder()
-        .setEncryptedKeyset(ByteData.copyFrom(encrypted))
+        .setEncryptedKeyset(ByteString.copyFrom(encrypted))
         .setKeysetInfo(KeysetUtil.getKeysetInfo(keyset))
         .build();
   }
@@ -176,10 +197,10 @@ public final class KeysetWrapper {
     try {
       Keyset keyset = Keyset.parseFrom(
           keysetCipher.decrypt(encrypted.getEncryptedKeyset().toByteArray(), associatedData),
-          ExtensionRegistry.getEmptyRegistry());
+          ExtensionRegistryLite.getEmptyRegistry());
       validateKeyset(keyset);
       return keyset;
-    } catch (InvalidProtoException e) {
+    } catch (InvalidProtocolBufferException e) {
       throw new GeneralSecurityException("invalid keyset, corrupted key material");
     }
   }
@@ -212,7 +233,7 @@ public final class KeysetWrapper {
    */
   @SuppressWarnings("unchecked")
   private <B, P> P getPrimitives(
-      Class<P> publicPrimitiveClass, Class<B> backingPrimitiveClass) {
+      Class<P> publicPrimitiveClass, Class<B> backingPrimitiveClass) throws GeneralSecurityException {
     KeysetUtil.validate(keyset);
     PrimitiveSet.Builder builder = PrimitiveSet.newBuilder(backingPrimitiveClass);
     builder.setAnnotations(monitor);
@@ -228,12 +249,12 @@ public final class KeysetWrapper {
               ? null
               : getPrimitiveFromTerminus(entries.get(i).getTerminus(), backingPrimitiveClass);
       if (key.getKeyId() == keyset.getPrimaryKeyId()) {
-        builder.addPrimaryPrimitive(raw, primary, key);
+        builder.addPrimaryFullPrimitiveAndOptionalPrimitive(raw, primary, key);
       } else {
-        builder.addPrimitive(raw, primary, key);
+        builder.addFullPrimitiveAndOptionalPrimitive(raw, primary, key);
       }
     }
-    return (P) PrimitiveRegistry.wrap(builder.build(), publicPrimitiveClass);
+    return (P) Registry.wrap(builder.build(), publicPrimitiveClass);
   }
 
   @SneakyThrows
@@ -241,7 +262,7 @@ public final class KeysetWrapper {
   public <P> P getPrimitive(Class<P> clazz) {
     // An unregistered public type raises GeneralSecurityException, which @SneakyThrows lets escape
     // without a throws clause.
-    Class<?> backingClazz = PrimitiveRegistry.getInputPrimitive(clazz);
+    Class<?> backingClazz = Registry.getInputPrimitive(clazz);
     if (backingClazz == null) {
       throw new GeneralSecurityException("No wrapper found for " + clazz.getName());
     }
@@ -252,7 +273,7 @@ public final class KeysetWrapper {
   private static <B> B getPrimitiveOrNull(
       Keyset.Key key, Class<B> clazz) {
     try {
-      return PrimitiveRegistry.getPrimitive(key.getKeyData(), clazz);
+      return Registry.getPrimitive(key.getKeyData(), clazz);
     } catch (GeneralSecurityException e) {
       // Only these two messages, both meaning that no manager handles this key type, count as
       // absent, and any other failure is rethrown.
@@ -264,9 +285,9 @@ public final class KeysetWrapper {
     }
   }
   
-  private <B> B getPrimitiveFromTerminus(ParsedKey terminus, Class<B> clazz) {
+  private <B> B getPrimitiveFromTerminus(Key terminus, Class<B> clazz) {
     try {
-      return PrimitiveRegistry.getFullPrimitive(terminus, clazz);
+      return MutablePrimitiveRegistry.globalInstance().getPrimitive(terminus, clazz);
     } catch (GeneralSecurityException e) {
       // No primitive for this key; callers treat null as absent.
     }
@@ -278,13 +299,13 @@ public final class KeysetWrapper {
    * parsed key.
    */
   public static final class Entry {
-    private final ParsedKey terminus;
+    private final Key terminus;
     private final KeyStatus status;
     private final int keyId;
     private final boolean isPrimary;
 
     private Entry(
-        ParsedKey terminus, KeyStatus status, int keyId,
+        Key terminus, KeyStatus status, int keyId,
         boolean isPrimary) {
       this.terminus = terminus;
       this.status = status;
@@ -292,7 +313,7 @@ public final class KeysetWrapper {
       this.isPrimary = isPrimary;
     }
 
-    public ParsedKey getTerminus() {
+    public Key getTerminus() {
       return terminus;
     }
 
