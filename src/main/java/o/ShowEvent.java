@@ -26,7 +26,7 @@ abstract class ShowEvent<K, V> extends setStagedPrimaryTextColor<Map.Entry<K, V>
             Object read = getOnSelectListener.read(handleMessage(), key);
             // An entry matches only if its value equals the stored one. If the stored value is
             // null, the key must also be present, so a null value differs from a missing key.
-            return getEffectiveLineHeight.addOnTrimMemoryListener(read, entry.getValue()) && (read != null || getOnSelectListener.valueOf(((getSource) handleMessage()).chimeraRetrieval, key));
+            return com.google.common.base.Objects.equal(read, entry.getValue()) && (read != null || getOnSelectListener.valueOf(((getSource) handleMessage()).chimeraRetrieval, key));
         }
         return false;
     }
