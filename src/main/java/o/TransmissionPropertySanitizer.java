@@ -5,11 +5,18 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import com.microsoft.appcenter.ingestion.models.properties.BooleanTypedProperty;
+import com.microsoft.appcenter.ingestion.models.properties.DateTimeTypedProperty;
+import com.microsoft.appcenter.ingestion.models.properties.DoubleTypedProperty;
+import com.microsoft.appcenter.ingestion.models.properties.LongTypedProperty;
+import com.microsoft.appcenter.ingestion.models.properties.StringTypedProperty;
+import com.microsoft.appcenter.ingestion.models.properties.TypedProperty;
+
 /**
  * Trims the names and properties of log items in place; shouldFilter returns true to drop an item.
  */
 public final class TransmissionPropertySanitizer
-extends LogFilterBase {
+extends com.microsoft.appcenter.channel.AbstractChannelListener {
     /**
      * Returns null for a null or empty name, otherwise the name cut to at most 256 characters.
      */
@@ -25,7 +32,7 @@ extends LogFilterBase {
     }
 
     @Override
-    public final boolean shouldFilter(LogItem logItem) {
+    public final boolean shouldFilter(com.microsoft.appcenter.ingestion.models.Log logItem) {
         // Only property logs and typed event logs are changed; any other item is kept as it is
         // (false).
         boolean isPropertyLog = logItem instanceof PropertyLog;
@@ -77,14 +84,14 @@ extends LogFilterBase {
             TypedEventLog eventLog = (TypedEventLog) logItem;
             String name = truncateName(eventLog.name, "event");
             if (name != null) {
-                List<LogProperty> typedProperties = eventLog.typedProperties;
+                List<TypedProperty> typedProperties = eventLog.typedProperties;
                 if (typedProperties != null) {
-                    ListIterator<LogProperty> iterator = typedProperties.listIterator();
+                    ListIterator<TypedProperty> iterator = typedProperties.listIterator();
                     int count = 0;
                     int dropped = 0;
                     while (iterator.hasNext()) {
-                        LogProperty property = iterator.next();
-                        String propertyName = property.name;
+                        TypedProperty property = iterator.next();
+                        String propertyName = property.getName();
                         // Once 20 properties are kept, every further property is removed from the
                         // list itself.
                         if (count >= 20) {
@@ -103,39 +110,39 @@ extends LogFilterBase {
                                 // A copy with the shortened name replaces the original property.
                                 propertyName = propertyName.substring(0, 125);
                                 String type = property.getType();
-                                LogProperty copy;
+                                TypedProperty copy;
                                 if ("boolean".equals(type)) {
-                                    BooleanLogProperty booleanProperty = new BooleanLogProperty();
+                                    BooleanTypedProperty booleanProperty = new BooleanTypedProperty();
                                     copy = booleanProperty;
-                                    booleanProperty.value = ((BooleanLogProperty) property).value;
+                                    booleanProperty.setValue(((BooleanTypedProperty) property).getValue());
                                 } else if ("dateTime".equals(type)) {
-                                    DateTimeLogProperty dateTimeProperty = new DateTimeLogProperty();
+                                    DateTimeTypedProperty dateTimeProperty = new DateTimeTypedProperty();
                                     copy = dateTimeProperty;
-                                    dateTimeProperty.value = ((DateTimeLogProperty) property).value;
+                                    dateTimeProperty.setValue(((DateTimeTypedProperty) property).getValue());
                                 } else if ("double".equals(type)) {
-                                    DoubleLogProperty doubleProperty = new DoubleLogProperty();
+                                    DoubleTypedProperty doubleProperty = new DoubleTypedProperty();
                                     copy = doubleProperty;
-                                    doubleProperty.value = ((DoubleLogProperty) property).value;
+                                    doubleProperty.setValue(((DoubleTypedProperty) property).getValue());
                                 } else if ("long".equals(type)) {
-                                    LongLogProperty longProperty = new LongLogProperty();
+                                    LongTypedProperty longProperty = new LongTypedProperty();
                                     copy = longProperty;
-                                    longProperty.value = ((LongLogProperty) property).value;
+                                    longProperty.setValue(((LongTypedProperty) property).getValue());
                                 } else {
-                                    StringLogProperty stringCopy = new StringLogProperty();
+                                    StringTypedProperty stringCopy = new StringTypedProperty();
                                     copy = stringCopy;
-                                    stringCopy.value = ((StringLogProperty) property).value;
+                                    stringCopy.setValue(((StringTypedProperty) property).getValue());
                                 }
                                 property = copy;
-                                property.name = propertyName;
+                                property.setName(propertyName);
                                 iterator.set(property);
                                 keptOriginal = 0;
                             } else {
                                 keptOriginal = 1;
                             }
                             // A string property with a null value is removed and not counted.
-                            if (property instanceof StringLogProperty) {
-                                StringLogProperty stringProperty = (StringLogProperty) property;
-                                String value = stringProperty.value;
+                            if (property instanceof StringTypedProperty) {
+                                StringTypedProperty stringProperty = (StringTypedProperty) property;
+                                String value = stringProperty.getValue();
                                 if (value == null) {
                                     iterator.remove();
                                     continue;
@@ -146,12 +153,12 @@ extends LogFilterBase {
                                     // property takes the cut value so the original stays
                                     // unmodified; a copy made above is changed directly.
                                     if (keptOriginal != 0) {
-                                        StringLogProperty replacement = new StringLogProperty();
-                                        replacement.name = propertyName;
-                                        replacement.value = truncatedValue;
+                                        StringTypedProperty replacement = new StringTypedProperty();
+                                        replacement.setName(propertyName);
+                                        replacement.setValue(truncatedValue);
                                         iterator.set(replacement);
                                     } else {
-                                        stringProperty.value = truncatedValue;
+                                        stringProperty.setValue(truncatedValue);
                                     }
                                 }
                             }
