@@ -1,27 +1,27 @@
-package o;
+package com.google.zxing.datamatrix.encoder;
 
-public final class smoothQuadraticBezierCurve extends parse_list_separator {
-    @Override  // o.parse_list_separator
-    public final void RemoteActionCompatParcelizer(round context) {
+public final class smoothQuadraticBezierCurve extends C40Encoder {
+    @Override  // C40Encoder
+    public final void encode(EncoderContext context) {
         StringBuilder buffer = new StringBuilder();
-        while(context.pos < context.behaviorPerformance.length() - context.jscallResolve) {
-            char c = context.behaviorPerformance.charAt(context.pos);
+        while(context.hasMoreCharacters()) {
+            char c = context.getCurrentChar();
             ++context.pos;
-            this.RemoteActionCompatParcelizer(c, buffer);
+            this.encodeChar(c, buffer);
             if(buffer.length() % 3 == 0) {
-                parse_list_separator.write(context, buffer);
-                if(setPenDown.valueOf(context.behaviorPerformance, context.pos, 3) != 3) {
-                    context.breadMutable = 0;
+                C40Encoder.writeNextTriplet(context, buffer);
+                if(HighLevelEncoder.lookAheadTest(context.getMessage(), context.pos, 3) != 3) {
+                    context.signalEncoderChange(0);
                     break;
                 }
             }
         }
 
-        this.read(context, buffer);
+        this.handleEOD(context, buffer);
     }
 
-    @Override  // o.parse_list_separator
-    final int RemoteActionCompatParcelizer(char c, StringBuilder buffer) {
+    @Override  // C40Encoder
+    final int encodeChar(char c, StringBuilder buffer) {
         if(c != 13) {
             if(c != 32) {
                 if(c != 42) {
@@ -33,7 +33,7 @@ public final class smoothQuadraticBezierCurve extends parse_list_separator {
                             buffer.append(((char)(c - 51)));
                         }
                         else {
-                            setPenDown.IconCompatParcelizer(c);
+                            HighLevelEncoder.illegalCharacter(c);
                         }
                     }
                     else {
@@ -55,24 +55,24 @@ public final class smoothQuadraticBezierCurve extends parse_list_separator {
         return 1;
     }
 
-    @Override  // o.parse_list_separator
-    final void read(round context, StringBuilder buffer) {
-        context.getDialog(context.codewords.length());
-        int available = context.traceBoolean.unbindFixed - context.codewords.length();
+    @Override  // C40Encoder
+    final void handleEOD(EncoderContext context, StringBuilder buffer) {
+        context.updateSymbolInfo(context.getCodewordCount());
+        int available = context.getSymbolInfo().getDataCapacity() - context.getCodewordCount();
         int length = buffer.length();
         context.pos -= length;
-        int remaining = context.behaviorPerformance.length() - context.jscallResolve - context.pos;
+        int remaining = context.getRemainingCharacters();
         if(remaining > 1 || available > 1 || remaining != available) {
-            context.codewords.append('\u00fe');
+            context.writeCodeword('\u00fe');
         }
 
-        if(context.breadMutable < 0) {
-            context.breadMutable = 0;
+        if(context.getNewEncoding() < 0) {
+            context.signalEncoderChange(0);
         }
     }
 
-    @Override  // o.parse_list_separator
-    public final int ModalHostHelper() {
+    @Override  // C40Encoder
+    public final int getEncodingMode() {
         return 3;
     }
 }
