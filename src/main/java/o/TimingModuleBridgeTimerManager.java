@@ -3,15 +3,27 @@ package o;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** The registry of an entity type and the rules of its elements; the first commit names it but holds no file for it. */
 public abstract class TimingModuleBridgeTimerManager<T> {
+    /** Each registry made, by its entity type. */
+    private static final Map<Class<?>, TimingModuleBridgeTimerManager<?>> REGISTERED = new ConcurrentHashMap<>();
     private final Class<T> type;
     private final Map<ReactChoreographer<?>, DatePickerDialogFragment1ElementRule<T, ?>> rules;
 
     protected TimingModuleBridgeTimerManager(Class<T> type, Map<ReactChoreographer<?>, DatePickerDialogFragment1ElementRule<T, ?>> rules) {
         this.type = type;
         this.rules = rules == null ? Collections.emptyMap() : rules;
+        if (type != null) {
+            REGISTERED.put(type, this);
+        }
+    }
+
+    /** The registry made for the entity type, or null when none was made. */
+    @SuppressWarnings("unchecked")
+    public static <T> TimingModuleBridgeTimerManager<T> OnBackPressedDispatcher(Class<T> type) {
+        return (TimingModuleBridgeTimerManager<T>) REGISTERED.get(type);
     }
 
     /** The entity type. */

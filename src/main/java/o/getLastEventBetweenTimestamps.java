@@ -7,4 +7,12 @@ public abstract class getLastEventBetweenTimestamps<V> {
     protected getLastEventBetweenTimestamps(String name) {
         this.name = name;
     }
+
+    /** The field's name. */
+    public final String name() {
+        return this.name;
+    }
+
+    /** Whether the other field of the same class stands for the same field. */
+    public abstract boolean read(getLastEventBetweenTimestamps<?> other);
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.io.InvalidObjectException;
 
-public abstract class maybeSetChoreographerIdleCallback<V extends Comparable<V>, T extends getOrder<T>> extends getLastEventBetweenTimestamps<V> implements DeviceEventManagerModuleRCTDeviceEventEmitter<V, T> {
+public abstract class maybeSetChoreographerIdleCallback<V extends Comparable<V>, T extends getOrderEntity<T>> extends getLastEventBetweenTimestamps<V> implements DeviceEventManagerModuleRCTDeviceEventEmitter<V, T> {
     private final Class<T> chrono;
     /**
      * Transient fields are not serialized, so readResolve hands back a registered instance
@@ -34,7 +34,7 @@ public abstract class maybeSetChoreographerIdleCallback<V extends Comparable<V>,
     }
 
     @Override
-    public boolean read(compare<?> other) {
+    public boolean read(getLastEventBetweenTimestamps<?> other) {
         return this.chrono == ((maybeSetChoreographerIdleCallback) other).chrono;
     }
 
