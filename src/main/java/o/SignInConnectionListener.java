@@ -24,12 +24,12 @@ public final class SignInConnectionListener implements createArray
 	 */
 	private int							currentStep;
 	private final Lock					lock;
-	ContextBaseJavaModule				accountHolder;
+	com.google.android.gms.common.internal.IAccountAccessor	accountHolder;
 	boolean								hasResolution;
-	final setReactQueueConfigurationSpec	clientSettings;
+	final com.google.android.gms.common.internal.ClientSettings	clientSettings;
 	private boolean						sawSignInRequired;
 	private final Map					signInOptions;
-	private final addUnbatchedOperation		resultAdapter;
+	private final com.google.android.gms.common.GoogleApiAvailabilityLight		resultAdapter;
 	private final Context				context;
 	private fetchDeferredAppLink				signInClient;
 	private final ArrayList				pendingFutures;
@@ -48,8 +48,8 @@ public final class SignInConnectionListener implements createArray
 	private final willDispatchViewUpdates.valueOf	clientBuilder;
 	private boolean						allowAnonymous;
 
-	public SignInConnectionListener(Arguments connectionManager, setReactQueueConfigurationSpec clientSettings,
-			Map signInOptions, addUnbatchedOperation resultAdapter, willDispatchViewUpdates.valueOf clientBuilder, Lock lock,
+	public SignInConnectionListener(Arguments connectionManager, com.google.android.gms.common.internal.ClientSettings clientSettings,
+			Map signInOptions, com.google.android.gms.common.GoogleApiAvailabilityLight resultAdapter, willDispatchViewUpdates.valueOf clientBuilder, Lock lock,
 			Context context)
 	{
 		currentStep = 0;
@@ -115,7 +115,7 @@ public final class SignInConnectionListener implements createArray
 	{
 		// Pending tasks are cancelled before the sign-in client is disconnected.
 		cancelPending();
-		disconnectSignInClient(!result.Arguments2());
+		disconnectSignInClient(!result.hasResolution());
 		connectionManager.IconCompatParcelizer(result);
 		connectionManager.counterSuites.MediaBrowserCompatItemReceiver(result);
 	}
@@ -198,9 +198,9 @@ public final class SignInConnectionListener implements createArray
 		{
 			Preconditions.checkNotNull(clientSettings);
 			Preconditions.checkNotNull(clientBuilder);
-			clientSettings.MediaBrowserCompatCustomActionResultReceiver(System.identityHashCode(connectionManager.reactUi));
+			clientSettings.zae(System.identityHashCode(connectionManager.reactUi));
 			TransformAnimatedNode connectionCallback = new TransformAnimatedNode(this, null);
-			signInClient = (fetchDeferredAppLink)clientBuilder.createClientDeprecated(context, connectionManager.reactUi.getLooper(), clientSettings, clientSettings.putArray(),
+			signInClient = (fetchDeferredAppLink)clientBuilder.createClientDeprecated(context, connectionManager.reactUi.getLooper(), clientSettings, clientSettings.zaa(),
 					connectionCallback, connectionCallback);
 		}
 		// Counts every client, including ones that need no sign-in.
@@ -303,7 +303,7 @@ public final class SignInConnectionListener implements createArray
 	{
 		// Carrying on without sign-in is allowed only when every API needing it was optional and
 		// the result fails Arguments2().
-		return allowAnonymous && !result.Arguments2();
+		return allowAnonymous && !result.hasResolution();
 	}
 
 	final void recordResult(ConnectionResult result, willDispatchViewUpdates client, boolean range)
@@ -311,7 +311,7 @@ public final class SignInConnectionListener implements createArray
 		int clientPriority = client.CatalystInstance().CallbackImpl();
 		// A failure is kept unless the range flag is set, Arguments2() is false and the adapter
 		// has no error resolution for it.
-		if ((!range || result.Arguments2() || resultAdapter.getErrorResolution(result.Arguments1()) != null))
+		if ((!range || result.hasResolution() || resultAdapter.getErrorResolutionIntent(result.getErrorCode()) != null))
 		{
 			// The lowest priority value wins; on a tie the first failure recorded stays.
 			if (failureResult == null || clientPriority < lowestPriority)
@@ -373,7 +373,7 @@ public final class SignInConnectionListener implements createArray
 			if (hasResolution)
 			{
 				// The resolved account goes back to the sign-in client before it is disconnected.
-				signInClient.read(Preconditions.checkNotNull(accountHolder), useDefaultAccount);
+				signInClient.read(ContextBaseJavaModule.values.asInterface(Preconditions.checkNotNull(accountHolder).asBinder()), useDefaultAccount);
 			}
 			disconnectSignInClient(false);
 		}
@@ -394,7 +394,7 @@ public final class SignInConnectionListener implements createArray
 	 */
 	static Set collectRequiredSet(SignInConnectionListener listener)
 	{
-		setReactQueueConfigurationSpec settings = listener.clientSettings;
+		com.google.android.gms.common.internal.ClientSettings settings = listener.clientSettings;
 		Set result;
 		if (settings == null)
 		{
@@ -403,10 +403,10 @@ public final class SignInConnectionListener implements createArray
 		}
 		else
 		{
-			Set baseSet = settings.putInt();
+			Set baseSet = settings.getRequiredScopes();
 			// A copy is made so that adding the per-API sets leaves the base set unchanged.
 			result = new HashSet(baseSet);
-			Map perApi = listener.clientSettings.putMap();
+			Map perApi = listener.clientSettings.zad();
 			for (willDispatchViewUpdates api : (Set<willDispatchViewUpdates>) perApi.keySet())
 			{
 				Arguments manager = listener.connectionManager;
@@ -420,20 +420,20 @@ public final class SignInConnectionListener implements createArray
 		return result;
 	}
 
-	static void handleSignInResult(SignInConnectionListener listener, createCompletionHandler response)
+	static void handleSignInResult(SignInConnectionListener listener, com.google.android.gms.signin.internal.zak response)
 	{
 		if (!listener.checkStep(0))
 		{
 			return;
 		}
-		ConnectionResult result = response.ReactCompoundViewGroup();
-		if (result.makeNativeObject())
+		ConnectionResult result = response.zaa();
+		if (result.isSuccess())
 		{
-			disconnect accountResponse = Preconditions.checkNotNull(response.interceptsTouchEvent());
-			ConnectionResult accountResult = accountResponse.doInitialize();
+			com.google.android.gms.common.internal.zav accountResponse = Preconditions.checkNotNull(response.zab());
+			ConnectionResult accountResult = accountResponse.zaa();
 			// Sign-in succeeded but account resolution did not, and that fails the connection with
 			// the account result.
-			if (!accountResult.makeNativeObject())
+			if (!accountResult.isSuccess())
 			{
 				String description = String.valueOf(accountResult);
 				Exception e = new Exception();
@@ -442,9 +442,9 @@ public final class SignInConnectionListener implements createArray
 				return;
 			}
 			listener.resolvedAccount = true;
-			listener.accountHolder = Preconditions.checkNotNull(accountResponse.ModuleSpec());
-			listener.hasResolution = accountResponse.NativeArgumentsParseException();
-			listener.useDefaultAccount = accountResponse.NativeArray();
+			listener.accountHolder = Preconditions.checkNotNull(accountResponse.zab());
+			listener.hasResolution = accountResponse.zac();
+			listener.useDefaultAccount = accountResponse.zad();
 			listener.startConnections();
 			return;
 		}
@@ -484,12 +484,12 @@ public final class SignInConnectionListener implements createArray
 		return listener.signInClient;
 	}
 
-	static ContextBaseJavaModule getAccountHolder(SignInConnectionListener listener)
+	static com.google.android.gms.common.internal.IAccountAccessor getAccountHolder(SignInConnectionListener listener)
 	{
 		return listener.accountHolder;
 	}
 
-	static setReactQueueConfigurationSpec getClientSettings(SignInConnectionListener listener)
+	static com.google.android.gms.common.internal.ClientSettings getClientSettings(SignInConnectionListener listener)
 	{
 		return listener.clientSettings;
 	}
@@ -499,7 +499,7 @@ public final class SignInConnectionListener implements createArray
 		return listener.connectionManager;
 	}
 
-	static addUnbatchedOperation getResultAdapter(SignInConnectionListener listener)
+	static com.google.android.gms.common.GoogleApiAvailabilityLight getResultAdapter(SignInConnectionListener listener)
 	{
 		return listener.resultAdapter;
 	}

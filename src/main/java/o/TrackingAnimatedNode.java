@@ -4,10 +4,10 @@ package o;
  * Holds a listener and a handler so they can be passed on together when invoked.
  */
 final class TrackingAnimatedNode extends createMap {
-final setValueListener listener;
-final createCompletionHandler handler;
+final SignInConnectionListener listener;
+final com.google.android.gms.signin.internal.zak handler;
 
- TrackingAnimatedNode(TransformAnimatedNodeAnimatedTransformConfig config, createArray array, setValueListener listener, createCompletionHandler handler
+ TrackingAnimatedNode(TransformAnimatedNodeAnimatedTransformConfig config, createArray array, SignInConnectionListener listener, com.google.android.gms.signin.internal.zak handler
 ) {
 super(array);
 this.listener = listener;
@@ -16,6 +16,6 @@ this.handler = handler;
 
 @Override
 public final void JSApplicationCausedNativeException() {
-setValueListener.access$3000(this.listener, this.handler);
+SignInConnectionListener.handleSignInResult(this.listener, this.handler);
 }
 }

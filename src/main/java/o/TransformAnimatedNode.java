@@ -4,39 +4,39 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.ConnectionResult;
 import android.os.Bundle;
 
-final class TransformAnimatedNode implements NativeAnimatedModule10.valueOf, NativeAnimatedModule10.values {
-  final setValueListener target;
+final class TransformAnimatedNode implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
+  final SignInConnectionListener target;
 
   @Override
-  public final void Carousel(int unused) {}
+  public final void onConnectionSuspended(int unused) {}
 
   @Override
-  public final void onSaveInstanceState(Bundle bundle) {
-    setReactQueueConfigurationSpec savedStateRegistry = Preconditions.checkNotNull(setValueListener.read(target));
+  public final void onConnected(Bundle bundle) {
+    com.google.android.gms.common.internal.ClientSettings savedStateRegistry = Preconditions.checkNotNull(SignInConnectionListener.getClientSettings(target));
     // The registered config keeps the listener only weakly.
-    Preconditions.checkNotNull(setValueListener.IconCompatParcelizer(target))
+    Preconditions.checkNotNull(SignInConnectionListener.getSignInClient(target))
         .values(new TransformAnimatedNodeAnimatedTransformConfig(target));
   }
 
   @Override
-  public final void write(ConnectionResult store) {
+  public final void onConnectionFailed(ConnectionResult store) {
     // Unlocking in finally releases the lock even when a branch throws.
-    setValueListener.MediaBrowserCompatSearchResultReceiver(target).lock();
+    SignInConnectionListener.getLock(target).lock();
     try {
       // If the check passes, the two calls run in this order. Otherwise the store goes to the
       // static access method.
-      if (target.MediaBrowserCompatMediaItem(store)) {
-        target.JSBundleLoader();
-        target.createAssetLoader();
+      if (target.canRetry(store)) {
+        target.prepareSignIn();
+        target.startConnections();
       } else {
-        setValueListener.access$3600(target, store);
+        SignInConnectionListener.reportFailure(target, store);
       }
     } finally {
-      setValueListener.MediaBrowserCompatSearchResultReceiver(target).unlock();
+      SignInConnectionListener.getLock(target).unlock();
     }
   }
 
-   TransformAnimatedNode(setValueListener listener, TransformAnimatedNode1 accessMarker) {
+   TransformAnimatedNode(SignInConnectionListener listener, TransformAnimatedNode1 accessMarker) {
     target = listener;
 }
 }

@@ -8,16 +8,16 @@ final class TransformAnimatedNodeAnimatedTransformConfig extends getAnonymousID 
    */
   private final WeakReference listenerRef;
 
-   TransformAnimatedNodeAnimatedTransformConfig(setValueListener listener) {
+   TransformAnimatedNodeAnimatedTransformConfig(SignInConnectionListener listener) {
     listenerRef = new WeakReference(listener);
 }
 @Override
-public final void write(createCompletionHandler handler) {
-    setValueListener listener = (setValueListener) listenerRef.get();
+public final void zab(com.google.android.gms.signin.internal.zak handler) {
+    SignInConnectionListener listener = (SignInConnectionListener) listenerRef.get();
     // Once the listener has been collected, calls do nothing.
     if (listener == null) {
       return;
     }
-    setValueListener.RemoteActionCompatParcelizer(listener).read(new TrackingAnimatedNode(this, listener, listener, handler));
+    SignInConnectionListener.getConnectionManager(listener).read(new TrackingAnimatedNode(this, listener, listener, handler));
 }
 }

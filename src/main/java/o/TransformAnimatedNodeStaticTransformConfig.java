@@ -1,16 +1,16 @@
 package o;
 
 abstract class TransformAnimatedNodeStaticTransformConfig implements Runnable {
-  final setValueListener target;
+  final SignInConnectionListener target;
 
   protected abstract void JSApplicationCausedNativeException();
 
-  TransformAnimatedNodeStaticTransformConfig(setValueListener listener, TransformAnimatedNodeTransformConfig accessMarker) {
+  TransformAnimatedNodeStaticTransformConfig(SignInConnectionListener listener, TransformAnimatedNodeTransformConfig accessMarker) {
     target = listener;
 }
 @Override
 public final void run() {
-    setValueListener.MediaBrowserCompatSearchResultReceiver(target).lock();
+    SignInConnectionListener.getLock(target).lock();
     try {
       // Thread.interrupted() also clears the interrupt flag. An interrupted thread skips the work
       // but still unlocks.
@@ -19,9 +19,9 @@ public final void run() {
       }
       JSApplicationCausedNativeException();
     } catch (RuntimeException e) {
-      setValueListener.RemoteActionCompatParcelizer(target).RemoteActionCompatParcelizer(e);
+      SignInConnectionListener.getConnectionManager(target).RemoteActionCompatParcelizer(e);
     } finally {
-      setValueListener.MediaBrowserCompatSearchResultReceiver(target).unlock();
+      SignInConnectionListener.getLock(target).unlock();
     }
 }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 final class collectViewUpdates extends TransformAnimatedNodeStaticTransformConfig {
     private final ArrayList receivers;
 
-    public collectViewUpdates(setValueListener communicatingThread, ArrayList earlierReceivers) {
+    public collectViewUpdates(SignInConnectionListener communicatingThread, ArrayList earlierReceivers) {
         super(communicatingThread, null);
         this.owner = communicatingThread;
         this.receivers = earlierReceivers;
@@ -14,16 +14,16 @@ final class collectViewUpdates extends TransformAnimatedNodeStaticTransformConfi
     @Override
     public final void JSApplicationCausedNativeException() {
         willDispatchViewUpdates.MediaBrowserCompatItemReceiver rec;
-        setValueListener listener = this.owner;
-        setValueListener.RemoteActionCompatParcelizer(listener).reactUi.pinnerPicture = setValueListener.access$2200(listener);
+        SignInConnectionListener listener = this.owner;
+        SignInConnectionListener.getConnectionManager(listener).reactUi.pinnerPicture = SignInConnectionListener.collectRequiredSet(listener);
         ArrayList arrayList = this.receivers;
         int n = arrayList.size();
         for (int i = 0; i < n; ++i) {
             rec = (willDispatchViewUpdates.MediaBrowserCompatItemReceiver) arrayList.get(i);
-            setValueListener nextThread = this.owner;
-            rec.write(setValueListener.valueOf(nextThread), setValueListener.RemoteActionCompatParcelizer(nextThread).reactUi.pinnerPicture);
+            SignInConnectionListener nextThread = this.owner;
+            rec.write(SignInConnectionListener.getAccountHolder(nextThread), SignInConnectionListener.getConnectionManager(nextThread).reactUi.pinnerPicture);
         }
     }
 
-    final setValueListener owner;
+    final SignInConnectionListener owner;
 }

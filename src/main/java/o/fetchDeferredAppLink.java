@@ -10,5 +10,5 @@ public interface fetchDeferredAppLink extends willDispatchViewUpdates.MediaBrows
 
     void read(ContextBaseJavaModule module, boolean z);
 
-    void values(logPushNotificationOpen value);
+    void values(com.google.android.gms.signin.internal.zae value);
 }
