@@ -53,6 +53,11 @@ public class Arguments {
         throw new UnsupportedOperationException("not in the first commit: Arguments.IconCompatParcelizer");
     }
 
+    /** Starts connecting again from the disconnected state. */
+    void JSBundleLoader5() {
+        throw new UnsupportedOperationException("not in the first commit: Arguments.JSBundleLoader5");
+    }
+
     /** Moves to the connected state. */
     void JSBundleLoaderDelegate() {
         throw new UnsupportedOperationException("not in the first commit: Arguments.JSBundleLoaderDelegate");

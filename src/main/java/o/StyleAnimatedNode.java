@@ -1,18 +1,18 @@
 package o;
 
 final class StyleAnimatedNode extends createMap {
-    final CatalystInstanceImplBuilder.RemoteActionCompatParcelizer setRejectedExecutionHandler;
+    final com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks setRejectedExecutionHandler;
 
-    StyleAnimatedNode(SpringAnimationPhysicsState springAnimationPhysicsState, createArray createarray, CatalystInstanceImplBuilder.RemoteActionCompatParcelizer remoteActionCompatParcelizer) {
+    StyleAnimatedNode(SpringAnimationPhysicsState springAnimationPhysicsState, createArray createarray, com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks remoteActionCompatParcelizer) {
         super(createarray);
         this.setRejectedExecutionHandler = remoteActionCompatParcelizer;
     }
 
     @Override // o.createMap
     public final void JSApplicationCausedNativeException() {
-        // Nothing carries over between calls. Each run hands a new ModulusAnimatedNode to
+        // Nothing carries over between calls. Each run hands a new ConnectionResult (16) to
         // setRejectedExecutionHandler.
-        ModulusAnimatedNode modulusAnimatedNode = new ModulusAnimatedNode(16, null);
-        this.setRejectedExecutionHandler.read(modulusAnimatedNode);
+        com.google.android.gms.common.ConnectionResult modulusAnimatedNode = new com.google.android.gms.common.ConnectionResult(16, null);
+        this.setRejectedExecutionHandler.onReportServiceBinding(modulusAnimatedNode);
     }
 }

@@ -2,9 +2,9 @@ package o;
 
 final class SubtractionAnimatedNode extends createMap {
     final SpringAnimationPhysicsState getCorePoolSize;
-    final ModulusAnimatedNode setCorePoolSize;
+    final com.google.android.gms.common.ConnectionResult setCorePoolSize;
 
-    SubtractionAnimatedNode(SpringAnimationPhysicsState springAnimationPhysicsState, createArray createarray, ModulusAnimatedNode modulusAnimatedNode) {
+    SubtractionAnimatedNode(SpringAnimationPhysicsState springAnimationPhysicsState, createArray createarray, com.google.android.gms.common.ConnectionResult modulusAnimatedNode) {
         super(createarray);
         this.getCorePoolSize = springAnimationPhysicsState;
         this.setCorePoolSize = modulusAnimatedNode;
@@ -14,6 +14,6 @@ final class SubtractionAnimatedNode extends createMap {
     public final void JSApplicationCausedNativeException() {
         // prestartCoreThread is read when this runs, not at construction, so the current value is
         // delivered together with the stored node.
-        setValueListener.deliverResult(this.getCorePoolSize.prestartCoreThread, this.setCorePoolSize);
+        SignInConnectionListener.reportFailure(this.getCorePoolSize.prestartCoreThread, this.setCorePoolSize);
     }
 }

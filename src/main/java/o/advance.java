@@ -1,9 +1,9 @@
 package o;
 
 final class advance extends createMap {
-   final getDisplacementDistanceForState shutdownNow;
+   final createArray shutdownNow;
 
-   advance(getDisplacementDistanceForState state, createArray array) {
+   advance(createArray state, createArray array) {
       super(array);
       this.shutdownNow = state;
    }

@@ -28,14 +28,14 @@ public final class extractOffset implements createArray {
     }
 
     /**
-     * No-op, as are onBundle and setValueAt below.
+     * No-op, as are onConnected and setValueAt below.
      */
     @Override
-    public final void write(ModulusAnimatedNode node, willDispatchViewUpdates updates, boolean z) {
+    public final void write(com.google.android.gms.common.ConnectionResult node, willDispatchViewUpdates updates, boolean z) {
     }
 
     @Override
-    public final void onBundle(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
     }
 
     @Override
