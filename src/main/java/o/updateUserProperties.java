@@ -10,8 +10,8 @@ extends willDispatchViewUpdates.valueOf {
     }
 
     @Override
-    public final willDispatchViewUpdates.MediaBrowserCompatItemReceiver createClientDeprecated(Context context, Looper looper, setReactQueueConfigurationSpec googleSignInOptions, Object object, NativeAnimatedModule10.valueOf valueOf2, NativeAnimatedModule10.values values) {
-        setCurrentAccessToken samsungMeData = (setCurrentAccessToken)object;
+    public final willDispatchViewUpdates.MediaBrowserCompatItemReceiver createClientDeprecated(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings googleSignInOptions, Object object, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks valueOf2, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener values) {
+        com.google.android.gms.signin.SignInOptions samsungMeData = (com.google.android.gms.signin.SignInOptions)object;
         Bundle bundle = getUserID.createBundle(googleSignInOptions);
         return new getUserID(context, looper, true, googleSignInOptions, bundle, valueOf2, values);
     }
