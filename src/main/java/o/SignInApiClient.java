@@ -7,22 +7,22 @@ import android.content.Intent;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 @Deprecated
-public class SignInApiClient extends ApiClientBase<com.google.android.gms.auth.api.signin.GoogleSignInOptions> {
+public class SignInApiClient extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.auth.api.signin.GoogleSignInOptions> {
     public static final SignInClientHelper HELPER = new SignInClientHelper(null);
     // 1 means the availability has not been determined yet
     private static int cachedAvailability = 1;
 
     public SignInApiClient(Activity activity, com.google.android.gms.auth.api.signin.GoogleSignInOptions googleSignInOptions) {
-        super(activity, AuthApis.signInApi, googleSignInOptions, new ErrorMapper());
+        super(activity, com.google.android.gms.auth.api.Auth.GOOGLE_SIGN_IN_API, googleSignInOptions, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     }
 
     public SignInApiClient(Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions googleSignInOptions) {
-        super(context, AuthApis.signInApi, googleSignInOptions, buildSettings());
+        super(context, com.google.android.gms.auth.api.Auth.GOOGLE_SIGN_IN_API, googleSignInOptions, buildSettings());
     }
 
-    private static ApiClientBase.ClientSettings buildSettings() {
-        ApiClientBase.ClientSettings.Builder builder = new ApiClientBase.ClientSettings.Builder();
-        builder.exceptionMapper = new ErrorMapper();
+    private static com.google.android.gms.common.api.GoogleApi.Settings buildSettings() {
+        com.google.android.gms.common.api.GoogleApi.Settings.Builder builder = new com.google.android.gms.common.api.GoogleApi.Settings.Builder();
+        builder.setMapper(new com.google.android.gms.common.api.internal.ApiExceptionMapper());
         return builder.build();
     }
 
@@ -36,21 +36,21 @@ public class SignInApiClient extends ApiClientBase<com.google.android.gms.auth.a
             throw null;
         }
         if (i == 2) {
-            return SignInOperations.fallbackSignInIntent(applicationContext, getApiOptions());
+            return com.google.android.gms.auth.api.signin.internal.zbm.zba(applicationContext, getApiOptions());
         }
         if (i != 3) {
-            return SignInOperations.defaultSignInIntent(applicationContext, getApiOptions());
+            return com.google.android.gms.auth.api.signin.internal.zbm.zbb(applicationContext, getApiOptions());
         }
-        return SignInOperations.playServicesSignInIntent(applicationContext, getApiOptions());
+        return com.google.android.gms.auth.api.signin.internal.zbm.zbc(applicationContext, getApiOptions());
     }
 
-    public final PendingTask<Void> signOut() {
+    public final com.google.android.gms.tasks.Task<Void> signOut() {
         // The last argument is true only when availability is 3.
-        return ResultTasks.toTask(SignInOperations.signOut(asApiClient(), getApplicationContext(), getAvailability() == 3), new VoidResultConverter());
+        return com.google.android.gms.common.internal.PendingResultUtil.toTask(com.google.android.gms.auth.api.signin.internal.zbm.zbf(asGoogleApiClient(), getApplicationContext(), getAvailability() == 3), new VoidResultConverter());
     }
 
-    public final PendingTask<Void> revokeAccess() {
-        return ResultTasks.toTask(SignInOperations.revokeAccess(asApiClient(), getApplicationContext(), getAvailability() == 3), new VoidResultConverter());
+    public final com.google.android.gms.tasks.Task<Void> revokeAccess() {
+        return com.google.android.gms.common.internal.PendingResultUtil.toTask(com.google.android.gms.auth.api.signin.internal.zbm.zbg(asGoogleApiClient(), getApplicationContext(), getAvailability() == 3), new VoidResultConverter());
     }
 
     // 4 when Play services is available, 3 when the fallback module check succeeds instead, otherwise 2
@@ -61,7 +61,7 @@ public class SignInApiClient extends ApiClientBase<com.google.android.gms.auth.a
                 return i;
             }
             Context applicationContext = getApplicationContext();
-            AvailabilityChecker api = AvailabilityCheckers.instance;
+            com.google.android.gms.common.GoogleApiAvailability api = com.google.android.gms.common.GoogleApiAvailability.getInstance();
             int isGooglePlayServicesAvailable = api.isGooglePlayServicesAvailable(applicationContext, 12451000);
             // Zero from the Play services check means it is available.
             if (isGooglePlayServicesAvailable == 0) {
@@ -70,7 +70,7 @@ public class SignInApiClient extends ApiClientBase<com.google.android.gms.auth.a
             }
             // A resolution intent, or a 0 from the module call, gives 2. Only when both fail is
             // the result 3.
-            if (api.getResolutionIntent(applicationContext, isGooglePlayServicesAvailable, null) != null || DynamiteModule.addOnConfigurationChangedListener(applicationContext, "com.google.android.gms.auth.api.fallback") == 0) {
+            if (api.getErrorResolutionIntent(applicationContext, isGooglePlayServicesAvailable, null) != null || DynamiteModule.getRemoteVersion(applicationContext, "com.google.android.gms.auth.api.fallback") == 0) {
                 cachedAvailability = 2;
                 return 2;
             }

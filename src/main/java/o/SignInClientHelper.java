@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The helper o.SignInApiClient holds as HELPER; its members are lost.
+ */
+final class SignInClientHelper {
+    SignInClientHelper(Object accessMarker) {
+    }
+}
