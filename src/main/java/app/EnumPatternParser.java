@@ -2,22 +2,34 @@ package app;
 
 import java.text.ParsePosition;
 import java.util.Locale;
+import net.time4j.calendar.service.StdDateElement;
+import net.time4j.engine.AttributeQuery;
+import net.time4j.engine.ChronoDisplay;
+import net.time4j.engine.ChronoEntity;
+import net.time4j.engine.ChronoOperator;
+import net.time4j.format.Attributes;
+import net.time4j.format.CalendarText;
+import net.time4j.format.NumericalElement;
+import net.time4j.format.OutputContext;
+import net.time4j.format.TextAccessor;
+import net.time4j.format.TextElement;
+import net.time4j.format.TextWidth;
 
 /**
  * Text and number element for an enum-valued date field. The symbol picks the text set: 'M'
  * months, 'E' weekdays, 'G' eras, anything else the enum's own text forms.
  */
-public class EnumPatternParser<V extends Enum<V>, T extends DateEntity<T>>
-    extends BaseDateElement
-    implements TextualElement, NumericalElement {
+public class EnumPatternParser<V extends Enum<V>, T extends ChronoEntity<T>>
+    extends StdDateElement<V, T>
+    implements TextElement<V>, NumericalElement<V> {
 
   private static final long serialVersionUID = -2452569351302286113L;
 
   private final transient String pattern;
   private final transient Class<V> enumType;
 
-  private final transient ElementOperator<T> fallbackParser;
-  private final transient ElementOperator<T> utcParser;
+  private final transient ChronoOperator<T> fallbackParser;
+  private final transient ChronoOperator<T> utcParser;
 
   public EnumPatternParser(
     String tag,
@@ -35,29 +47,27 @@ public class EnumPatternParser<V extends Enum<V>, T extends DateEntity<T>>
   }
 
   @Override
-  public Object parse(
+  public V parse(
     CharSequence text,
     ParsePosition status,
-    FormatAttributes attributes)
+    AttributeQuery attributes)
   {
     return parseValue(text, status, attributes);
   }
 
   @Override
-  public int toNumber(
-    Object value,
-    DateDisplay context,
-    FormatAttributes attributes)
+  public int printToInt(
+    V value,
+    ChronoDisplay context,
+    AttributeQuery attributes)
   {
-    return numerical((V) value, context, attributes);
+    return numerical(value, context, attributes);
   }
 
-  @Override
   public Object getMaximum() {
     return getDefaultMaximum();
   }
 
-  @Override
   public Object getMinimum() {
     return getDefaultMinimum();
   }
@@ -77,26 +87,26 @@ public class EnumPatternParser<V extends Enum<V>, T extends DateEntity<T>>
     return cs[cs.length - 1];
   }
 
-  public int ordinalNumber(V v) {
+  public int numerical(V v) {
     // Numbers are 1-based, so the constant with ordinal 2 maps to 3.
     return v.ordinal() + 1;
   }
 
   public int numerical(
     V value,
-    DateDisplay context,
-    FormatAttributes attributes)
+    ChronoDisplay context,
+    AttributeQuery attributes)
   {
-    return ordinalNumber(value);
+    return numerical(value);
   }
 
   @Override
-  public boolean parseFromInt(DateEntity chronology, int value) {
+  public boolean parseFromInt(ChronoEntity chronology, int value) {
     // Accepts only 1 to the constant count. Any other value leaves the chronology untouched and
     // returns false.
     for (V e : getType().getEnumConstants()) {
-      if (ordinalNumber((V) e) == value) {
-        chronology.setValue(this, e);
+      if (numerical((V) e) == value) {
+        chronology.with(this, e);
         return true;
       }
     }
@@ -105,14 +115,14 @@ public class EnumPatternParser<V extends Enum<V>, T extends DateEntity<T>>
 
   @Override
   public void print(
-    DateDisplay context,
+    ChronoDisplay context,
     Appendable buffer,
-    FormatAttributes attributes
+    AttributeQuery attributes
   ) {
     try {
-      V v = context.getValue(this);
+      V v = context.get(this);
       buffer.append(
-        getTextAccessor(attributes, attributes.get(FormatAttributeKeys.OUTPUT_CONTEXT, OutputContext.FORMAT), hasAlternativeText(context)).print(v));
+        getTextAccessor(attributes, attributes.get(Attributes.OUTPUT_CONTEXT, OutputContext.FORMAT), hasAlternativeText(context)).print(v));
     } catch (Throwable undeclared$0) {
       // A checked IOException from the Appendable passes through unchanged without being declared.
       throw rethrow$(undeclared$0);
@@ -123,10 +133,10 @@ public class EnumPatternParser<V extends Enum<V>, T extends DateEntity<T>>
   public V parseValue(
     CharSequence text,
     ParsePosition status,
-    FormatAttributes attributes
+    AttributeQuery attributes
   ) {
     int index = status.getIndex();
-    OutputContext ot = attributes.get(FormatAttributeKeys.OUTPUT_CONTEXT, OutputContext.FORMAT);
+    OutputContext ot = attributes.get(Attributes.OUTPUT_CONTEXT, OutputContext.FORMAT);
     TextAccessor leftOver = getTextAccessor(attributes, ot, false);
     // Tries up to four times: this context, then alternative month forms ('M' only), then both
     // again in the other context if PARSE_MULTIPLE_CONTEXT allows it (default true).
@@ -142,7 +152,7 @@ public class EnumPatternParser<V extends Enum<V>, T extends DateEntity<T>>
 
     if (
       (v == null)
-      && attributes.get(FormatAttributeKeys.PARSE_MULTIPLE_CONTEXT, Boolean.TRUE).booleanValue()
+      && attributes.get(Attributes.PARSE_MULTIPLE_CONTEXT, Boolean.TRUE).booleanValue()
     ) {
       status.setErrorIndex(-1);
       status.setIndex(index);
@@ -164,11 +174,11 @@ public class EnumPatternParser<V extends Enum<V>, T extends DateEntity<T>>
 
   }
 
-  protected String getCalendarType(FormatAttributes attributes) {
+  protected String getCalendarType(AttributeQuery attributes) {
     // Months and eras honour the CALENDAR_TYPE attribute. Weekdays always use iso8601, and other
     // symbols use the annotated type.
     if (extractResult() || getActivityConfidence()) {
-      return attributes.get(FormatAttributeKeys.CALENDAR_TYPE, this.pattern);
+      return attributes.get(Attributes.CALENDAR_TYPE, this.pattern);
     } else {
       if (isExtended()) {
         return "iso8601";
@@ -190,19 +200,19 @@ public class EnumPatternParser<V extends Enum<V>, T extends DateEntity<T>>
     return isWeekdaySymbol(getSymbol());
   }
 
-  protected boolean hasAlternativeText(DateDisplay context) {
+  protected boolean hasAlternativeText(ChronoDisplay context) {
     return false;
   }
 
   protected TextAccessor getTextAccessor(
-    FormatAttributes attributes,
+    AttributeQuery attributes,
     OutputContext style,
     boolean forParsing
   ) {
     Locale locale =
-      attributes.get(FormatAttributeKeys.LOCALE, Locale.ROOT);
+      attributes.get(Attributes.LANGUAGE, Locale.ROOT);
     TextWidth zFilled =
-      attributes.get(FormatAttributeKeys.TEXT_WIDTH, TextWidth.WIDE);
+      attributes.get(Attributes.TEXT_WIDTH, TextWidth.WIDE);
     String pattern = getCalendarType(attributes);
     CalendarText r = CalendarText.getInstance(pattern, locale);
 
@@ -210,7 +220,7 @@ public class EnumPatternParser<V extends Enum<V>, T extends DateEntity<T>>
     if (extractResult()) {
       return (
         (forParsing)
-        ? r.getAlternativeMonths(zFilled, style)
+        ? r.getLeapMonths(zFilled, style)
         : r.getStdMonths(zFilled, style)
       );
     } else if (this.isExtended()) {

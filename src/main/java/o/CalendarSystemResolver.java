@@ -2,25 +2,25 @@ package o;
 
 import java.util.Map;
 
-public final class CalendarSystemResolver<CalendarT extends CalendarValue<CalendarT>>
+public final class CalendarSystemResolver<CalendarT extends net.time4j.engine.CalendarVariant<CalendarT>>
   extends BaseCalendarSystemResolver<CalendarT> {
 
-  private Map<String, ? extends CalendarSystem<CalendarT>> calendars;
+  private Map<String, ? extends net.time4j.engine.CalendarSystem<CalendarT>> calendars;
 
   @Override
-  public CalendarSystem<CalendarT> getDefaultSystem() {
-    throw new CalendarSystemException("Cannot determine calendar system without variant.");
+  public net.time4j.engine.CalendarSystem<CalendarT> getDefaultSystem() {
+    throw new net.time4j.engine.ChronoException("Cannot determine calendar system without variant.");
   }
 
   @Override
-  public CalendarSystem<CalendarT> getSystem(String cKey) {
+  public net.time4j.engine.CalendarSystem<CalendarT> getSystem(String cKey) {
     // an empty variant falls back to the default system
     if (cKey.isEmpty()) {
       // getDefaultSystem always throws in this class, so an empty key ends in
       // CalendarSystemException.
       return getDefaultSystem();
     }
-    CalendarSystem<CalendarT> systemCalendar = calendars.get(cKey );
+    net.time4j.engine.CalendarSystem<CalendarT> systemCalendar = calendars.get(cKey );
 
     // unknown variants are resolved by the base class
     if (systemCalendar == null) {
@@ -33,9 +33,9 @@ public final class CalendarSystemResolver<CalendarT extends CalendarValue<Calend
   /**
    * Also accepts any VariantCalendarElement, even one the base class rejects.
    */
-  @Override public boolean isSupported(CalendarElement<?> element) {
+  @Override public boolean isSupported(net.time4j.engine.ChronoElement<?> element) {
     return super.isSupported(element) ||
-      element instanceof VariantCalendarElement;
+      element instanceof net.time4j.engine.EpochDays;
   }
 
   protected CalendarSystemResolver() {

@@ -2,7 +2,7 @@ package o;
 
 import java.io.InvalidObjectException;
 
-public abstract class deprecated_alignment<V extends Comparable<V>, T extends canDisplay<T>> extends SwipeDismissConstraintLayoutb<V> implements InAppMessageButtonActionType<V, T> {
+public abstract class deprecated_alignment<V extends Comparable<V>, T extends net.time4j.engine.ChronoEntity<T>> extends net.time4j.format.DisplayElement<V> implements net.time4j.calendar.StdCalendarElement<V, T> {
     private Class<T> chrono;
 
     protected deprecated_alignment() {
@@ -16,7 +16,7 @@ public abstract class deprecated_alignment<V extends Comparable<V>, T extends ca
      */
     protected Object readResolve() throws InvalidObjectException {
         String name = name();
-        for (InAppMessageSize size : setStatusBarColor.ComponentActivity3(this.chrono).anbFbshare.keySet()) {
+        for (net.time4j.engine.ChronoElement<?> size : net.time4j.engine.Chronology.lookup(this.chrono).getRegisteredElements()) {
             if (size.name().equals(name)) {
                 return size;
             }
@@ -25,19 +25,19 @@ public abstract class deprecated_alignment<V extends Comparable<V>, T extends ca
     }
 
     @Override
-    public final boolean write(deprecated_size<?> other) {
+    protected final boolean doEquals(net.time4j.engine.BasicElement<?> other) {
         // Equal only when both share the same chrono class object. A non-deprecated_alignment
         // argument throws ClassCastException.
         return this.chrono == ((deprecated_alignment) other).chrono;
     }
 
     @Override // o.InAppMessageButtonActionType
-    public final boolean ReactClippingViewManager() {
+    public final boolean isTimeElement() {
         return false;
     }
 
     @Override // o.InAppMessageButtonActionType
-    public final boolean createDrawableFromJSDescription() {
+    public final boolean isDateElement() {
         return true;
     }
 }
