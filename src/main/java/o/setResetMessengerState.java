@@ -1,85 +1,101 @@
 package o;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.internal.PrimitiveFactory;
+import com.google.crypto.tink.proto.AesEaxKey;
+import com.google.crypto.tink.proto.AesEaxKeyFormat;
+import com.google.crypto.tink.proto.AesEaxParams;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.subtle.AesEaxJce;
+import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.subtle.Validators;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class setResetMessengerState extends createReactActivityDelegate {
+public final class setResetMessengerState extends KeyTypeManager {
     @Override // o.createReactActivityDelegate
-    public String setRequestVerifiedPhoneNumber() {
+    public String getKeyType() {
         // This is the type URL of Tink AES-EAX keys; stored keys carry this string to select this
         // manager.
         return "type.googleapis.com/google.crypto.tink.AesEaxKey";
     }
 
     @Override // o.createReactActivityDelegate
-    public setRootViewTag MediaDescriptionCompat(getRedBoxHandler getredboxhandler) {
+    public MessageLite parseKey(ByteString getredboxhandler) throws InvalidProtocolBufferException {
         return MediaSessionCompatQueueItem(getredboxhandler);
     }
 
     @Override // o.createReactActivityDelegate
-    public void RemoteActionCompatParcelizer(setRootViewTag setrootviewtag) throws GeneralSecurityException {
-        IconCompatParcelizer((createReactContextInBackground) setrootviewtag);
+    public void validateKey(MessageLite setrootviewtag) throws GeneralSecurityException {
+        IconCompatParcelizer((AesEaxKey) setrootviewtag);
     }
 
     setResetMessengerState() {
-        super(createReactContextInBackground.class, new getPlainActivity(destruct.class) {
+        super(AesEaxKey.class, new PrimitiveFactory(Aead.class) {
             @Override // o.getPlainActivity
-            public Object read(setRootViewTag setrootviewtag) {
-                return write((createReactContextInBackground) setrootviewtag);
+            public Object getPrimitive(MessageLite setrootviewtag) throws GeneralSecurityException {
+                return write((AesEaxKey) setrootviewtag);
             }
 
-            public destruct write(createReactContextInBackground createreactcontextinbackground) {
+            public Aead write(AesEaxKey createreactcontextinbackground) throws GeneralSecurityException {
                 // The primitive is built from the raw key bytes and the key's IV size.
-                return new EventAnimationDriver(createreactcontextinbackground.addObject().BatchResultToken(), createreactcontextinbackground.BlockingServiceConnection().setAllowableAccountsTypes());
+                return new AesEaxJce(createreactcontextinbackground.getKeyValue().toByteArray(), createreactcontextinbackground.getParams().getIvSize());
             }
         });
     }
 
     @Override // o.createReactActivityDelegate
-    public getJsBundleLoader.write SaveAccountLinkingTokenRequest() {
+    public KeyData.KeyMaterialType keyMaterialType() {
         // Key material is symmetric.
-        return getJsBundleLoader.write.SYMMETRIC;
+        return KeyData.KeyMaterialType.SYMMETRIC;
     }
 
-    public void IconCompatParcelizer(createReactContextInBackground createreactcontextinbackground) throws GeneralSecurityException {
-        addUnbatchedOperation.setSupportCompoundDrawablesTintMode(createreactcontextinbackground.getVersion(), getVersion());
-        addUnbatchedOperation.LinearLayoutManager(createreactcontextinbackground.addObject().size());
+    public void IconCompatParcelizer(AesEaxKey createreactcontextinbackground) throws GeneralSecurityException {
+        Validators.validateVersion(createreactcontextinbackground.getVersion(), getVersion());
+        Validators.validateAesKeySize(createreactcontextinbackground.getKeyValue().size());
         // Only 12- or 16-byte IVs are accepted; any other size throws.
-        if (createreactcontextinbackground.BlockingServiceConnection().setAllowableAccountsTypes() != 12 && createreactcontextinbackground.BlockingServiceConnection().setAllowableAccountsTypes() != 16) {
+        if (createreactcontextinbackground.getParams().getIvSize() != 12 && createreactcontextinbackground.getParams().getIvSize() != 16) {
             throw new GeneralSecurityException("invalid IV size; acceptable values have 12 or 16 bytes");
         }
     }
 
-    public createReactContextInBackground MediaSessionCompatQueueItem(getRedBoxHandler getredboxhandler) {
-        return createReactContextInBackground.MediaMetadataCompat(getredboxhandler, ReactPackage.setHandler());
+    public AesEaxKey MediaSessionCompatQueueItem(ByteString getredboxhandler) throws InvalidProtocolBufferException {
+        return AesEaxKey.parseFrom(getredboxhandler, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override // o.createReactActivityDelegate
-    public createReactActivityDelegate.write<getCurrentReactContext, createReactContextInBackground> RevokeAccessRequestBuilder() {
-        return new createReactActivityDelegate.write(getCurrentReactContext.class) {
+    public KeyTypeManager.KeyFactory<AesEaxKeyFormat, AesEaxKey> keyFactory() {
+        return new KeyTypeManager.KeyFactory(AesEaxKeyFormat.class) {
             @Override // o.createReactActivityDelegate.write
-            public setRootViewTag IconCompatParcelizer(setRootViewTag setrootviewtag) {
-                return createKey((getCurrentReactContext) setrootviewtag);
+            public MessageLite createKey(MessageLite setrootviewtag) {
+                return createKey((AesEaxKeyFormat) setrootviewtag);
             }
 
             @Override // o.createReactActivityDelegate.write
-            public setRootViewTag MediaBrowserCompatSearchResultReceiver(getRedBoxHandler getredboxhandler) {
+            public MessageLite parseKeyFormat(ByteString getredboxhandler) throws InvalidProtocolBufferException {
                 return createContextKey(getredboxhandler);
             }
 
             @Override // o.createReactActivityDelegate.write
-            public void MediaBrowserCompatSearchResultReceiver(setRootViewTag setrootviewtag) {
-                validateContext((getCurrentReactContext) setrootviewtag);
+            public void validateKeyFormat(MessageLite setrootviewtag) {
+                validateContext((AesEaxKeyFormat) setrootviewtag);
             }
 
-            public void validateContext(getCurrentReactContext getcurrentreactcontext) {
+            public void validateContext(AesEaxKeyFormat getcurrentreactcontext) {
                 try {
-                    addUnbatchedOperation.LinearLayoutManager(getcurrentreactcontext.setResult());
+                    Validators.validateAesKeySize(getcurrentreactcontext.getKeySize());
                     // The same IV rule as for keys, applied to a key format before a key is made
                     // from it.
-                    if (getcurrentreactcontext.BlockingServiceConnection().setAllowableAccountsTypes() == 12 || getcurrentreactcontext.BlockingServiceConnection().setAllowableAccountsTypes() == 16) {
+                    if (getcurrentreactcontext.getParams().getIvSize() == 12 || getcurrentreactcontext.getParams().getIvSize() == 16) {
                         return;
                     }
                     throw new GeneralSecurityException("invalid IV size; acceptable values have 12 or 16 bytes");
@@ -88,24 +104,24 @@ public final class setResetMessengerState extends createReactActivityDelegate {
                 }
             }
 
-            public getCurrentReactContext createContextKey(getRedBoxHandler getredboxhandler) {
-                return getCurrentReactContext.MediaDescriptionCompat(getredboxhandler, ReactPackage.setHandler());
+            public AesEaxKeyFormat createContextKey(ByteString getredboxhandler) throws InvalidProtocolBufferException {
+                return AesEaxKeyFormat.parseFrom(getredboxhandler, ExtensionRegistryLite.getEmptyRegistry());
             }
 
-            public createReactContextInBackground createKey(getCurrentReactContext getcurrentreactcontext) {
+            public AesEaxKey createKey(AesEaxKeyFormat getcurrentreactcontext) {
                 // A new key takes its params from the format and the manager's version, 0.
-                return (createReactContextInBackground) createReactContextInBackground.zzC().addOnPictureInPictureModeChangedListener(getRedBoxHandler.onMenuItemSelected(addPreOperation.isLayoutSuppressed(getcurrentreactcontext.setResult()))).read(getcurrentreactcontext.BlockingServiceConnection()).markState(setResetMessengerState.this.getVersion()).forceFailureUnlessReady();
+                return (AesEaxKey) AesEaxKey.newBuilder().setKeyValue(ByteString.copyFrom(Random.randBytes(getcurrentreactcontext.getKeySize()))).setParams(getcurrentreactcontext.getParams()).setVersion(setResetMessengerState.this.getVersion()).build();
             }
 
             @Override // o.createReactActivityDelegate.write
-            public Map<String, createReactActivityDelegate.write.MediaBrowserCompatCustomActionResultReceiver<getCurrentReactContext>> SaveAccountLinkingTokenRequestBuilder() {
+            public Map<String, KeyTypeManager.KeyFactory.KeyFormat<AesEaxKeyFormat>> keyFormats() {
                 HashMap hashMap = new HashMap();
-                HybridClassBase.read variantTink = HybridClassBase.read.TINK;
+                KeyTemplate.OutputPrefixType variantTink = KeyTemplate.OutputPrefixType.TINK;
                 // AES128 templates use 16-byte keys and AES256 templates 32-byte keys, all with
                 // 16-byte IVs. _RAW entries use the RAW output variant, the others TINK. The
                 // returned map is read-only.
                 hashMap.put("AES128_EAX", setResetMessengerState.createEntry(16, 16, variantTink));
-                HybridClassBase.read variantRaw = HybridClassBase.read.RAW;
+                KeyTemplate.OutputPrefixType variantRaw = KeyTemplate.OutputPrefixType.RAW;
                 hashMap.put("AES128_EAX_RAW", setResetMessengerState.createEntry(16, 16, variantRaw));
                 hashMap.put("AES256_EAX", setResetMessengerState.createEntry(32, 16, variantTink));
                 hashMap.put("AES256_EAX_RAW", setResetMessengerState.createEntry(32, 16, variantRaw));
@@ -123,12 +139,12 @@ public final class setResetMessengerState extends createReactActivityDelegate {
         return 0;
     }
 
-    public static void setSwitchTypefaceByIndex(boolean z) {
-        DeviceLoginButton.read(new setResetMessengerState(), z);
-        setMessengerPageId.checkPermission();
+    public static void setSwitchTypefaceByIndex(boolean z) throws GeneralSecurityException {
+        Registry.registerKeyManager(new setResetMessengerState(), z);
+        setMessengerPageIdSerialization.checkPermission();
     }
 
-    private static createReactActivityDelegate.write.MediaBrowserCompatCustomActionResultReceiver<getCurrentReactContext> createEntry(int keySize, int ivSize, HybridClassBase.read variant) {
-        return new createReactActivityDelegate.write.MediaBrowserCompatCustomActionResultReceiver<>((getCurrentReactContext) getCurrentReactContext.setOptionsForAddingAccount().getSupportFragmentManager(keySize).MediaBrowserCompatCustomActionResultReceiver((detachRootView) detachRootView.ConnectionResult().lambdainit3(ivSize).forceFailureUnlessReady()).forceFailureUnlessReady(), variant);
+    private static KeyTypeManager.KeyFactory.KeyFormat<AesEaxKeyFormat> createEntry(int keySize, int ivSize, KeyTemplate.OutputPrefixType variant) {
+        return new KeyTypeManager.KeyFactory.KeyFormat<>((AesEaxKeyFormat) AesEaxKeyFormat.newBuilder().setKeySize(keySize).setParams((AesEaxParams) AesEaxParams.newBuilder().setIvSize(ivSize).build()).build(), variant);
     }
 }
