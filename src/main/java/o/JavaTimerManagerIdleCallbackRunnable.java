@@ -9,16 +9,16 @@ import java.util.Set;
  * Adapts a TimingModuleBridgeTimerManager for type T to type S, converting each value through
  * Builder in both directions.
  */
-public final class JavaTimerManagerIdleCallbackRunnable<S, T extends getOrder<T>> extends TimingModuleBridgeTimerManager<S> {
+public final class JavaTimerManagerIdleCallbackRunnable<S, T extends getOrderEntity<T>> extends TimingModuleBridgeTimerManager<S> {
     private createDialog<S, T> Builder;
     private TimingModuleBridgeTimerManager<T> delegate;
 
     @Override
-    public S read(getOrder<?> getorder, JavaTimerManagerIdleFrameCallback javaTimerManagerIdleFrameCallback, boolean z, boolean z2) {
-        getOrder order;
+    public S read(getOrderEntity<?> getorder, JavaTimerManagerIdleFrameCallback javaTimerManagerIdleFrameCallback, boolean z, boolean z2) {
+        getOrderEntity order;
         // Input already of the delegate's class is cast directly instead of being read again.
         if (this.delegate.ActivityRecognitionClient().isInstance(getorder)) {
-            order = (getOrder) this.delegate.ActivityRecognitionClient().cast(getorder);
+            order = (getOrderEntity) this.delegate.ActivityRecognitionClient().cast(getorder);
         } else {
             order = this.delegate.read(getorder, javaTimerManagerIdleFrameCallback, z, z2);
         }

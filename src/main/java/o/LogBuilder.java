@@ -30,7 +30,7 @@ public final class LogBuilder {
     public final String getSourceName() {
         EventSource source = this.recordBuilder.getRecord().getSource();
         // Falls back to "NA" when there is no source or its name is empty.
-        return (source == null || TextUtil.isEmpty(source.getName())) ? "NA" : NameFormatter.format(source.getName());
+        return (source == null || android.text.TextUtils.isEmpty(source.getName())) ? "NA" : com.google.android.gms.common.internal.Preconditions.checkNotNull(source.getName());
     }
 
     public final byte[] toBytes(int i, boolean z) {
@@ -44,10 +44,10 @@ public final class LogBuilder {
             // Format 0 is encoded as text and returned as UTF-8 bytes; any other format is encoded as binary.
             if (i == 0) {
                 LogRecord record = this.recordBuilder.getRecord();
-                return new TextEncoderBuilder().configureWith(LogEncoding.CONFIG).withFlag(true).build().encodeToString(record).getBytes("utf-8");
+                return new com.google.firebase.encoders.json.JsonDataEncoderBuilder().configureWith(LogEncoding.CONFIG).ignoreNullValues(true).build().encode(record).getBytes("utf-8");
             }
             LogRecord record = this.recordBuilder.getRecord();
-            BinaryEncoderBuilder encoderBuilder = new BinaryEncoderBuilder();
+            com.google.firebase.encoders.proto.ProtobufEncoder.Builder encoderBuilder = new com.google.firebase.encoders.proto.ProtobufEncoder.Builder();
             LogEncoding.CONFIG.configure(encoderBuilder);
             return encoderBuilder.build().encode(record);
         } catch (UnsupportedEncodingException e) {

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,10 +13,25 @@ public abstract class TimingModuleBridgeTimerManager<T> {
     private static final Map<Class<?>, TimingModuleBridgeTimerManager<?>> REGISTERED = new ConcurrentHashMap<>();
     private final Class<T> type;
     private final Map<ReactChoreographer<?>, DatePickerDialogFragment1ElementRule<T, ?>> rules;
+    private final List<ReactChoreographerCallbackType> extensions;
 
     protected TimingModuleBridgeTimerManager(Class<T> type, Map<ReactChoreographer<?>, DatePickerDialogFragment1ElementRule<T, ?>> rules) {
         this.type = type;
         this.rules = rules == null ? Collections.emptyMap() : rules;
+        this.extensions = Collections.emptyList();
+        if (type != null) {
+            REGISTERED.put(type, this);
+        }
+    }
+
+    /**
+     * A registry that also names the extensions of its entity type (o/JavaTimerManagerIdleCallbackRunnable);
+     * the kind of its merger is not in the first commit, so it is not kept.
+     */
+    protected TimingModuleBridgeTimerManager(Class<T> type, Object merger, Map<ReactChoreographer<?>, DatePickerDialogFragment1ElementRule<T, ?>> rules, List<ReactChoreographerCallbackType> extensions) {
+        this.type = type;
+        this.rules = rules == null ? Collections.emptyMap() : rules;
+        this.extensions = extensions == null ? Collections.emptyList() : Collections.unmodifiableList(extensions);
         if (type != null) {
             REGISTERED.put(type, this);
         }
@@ -54,5 +71,53 @@ public abstract class TimingModuleBridgeTimerManager<T> {
     public onDateSetIntRule<T> PlaybackStateCompatCustomAction(ReactChoreographer<Integer> element) {
         DatePickerDialogFragment1ElementRule<T, ?> rule = this.rules.get(element);
         return rule instanceof onDateSetIntRule ? (onDateSetIntRule<T>) rule : null;
+    }
+
+    /** Makes an entity from the parsed values of another entity. */
+    public T read(getOrderEntity<?> entity, JavaTimerManagerIdleFrameCallback attributes, boolean lenient, boolean preparsing) {
+        throw new UnsupportedOperationException("not in the first commit: TimingModuleBridgeTimerManager.read");
+    }
+
+    /** The display of an entity for printing. */
+    public maybeRemoveFrameCallback IconCompatParcelizer(T entity, JavaTimerManagerIdleFrameCallback attributes) {
+        throw new UnsupportedOperationException("not in the first commit: TimingModuleBridgeTimerManager.IconCompatParcelizer");
+    }
+
+    /** The registry whose entities are parsed first, or null when there is none. */
+    public TimingModuleBridgeTimerManager<?> getDelegate() {
+        return null;
+    }
+
+    /** The localized format pattern of the style. */
+    public String MediaBrowserCompatCustomActionResultReceiver(TimingModule style, Locale locale) {
+        throw new UnsupportedOperationException("not in the first commit: TimingModuleBridgeTimerManager.MediaBrowserCompatCustomActionResultReceiver");
+    }
+
+    /** The default start of day. */
+    public DatePickerMode getMode() {
+        throw new UnsupportedOperationException("not in the first commit: TimingModuleBridgeTimerManager.getMode");
+    }
+
+    /** The default pivot year of two-digit years. */
+    public int getIntValue() {
+        throw new UnsupportedOperationException("not in the first commit: TimingModuleBridgeTimerManager.getIntValue");
+    }
+
+    /** The calendar system; a registry without one throws. */
+    public JavaTimerManagerTimerFrameCallback<T> ActivityTransition() {
+        throw new ReactChoreographerReactChoreographerDispatcher("Calendar system is not available.");
+    }
+
+    /** The calendar system of the variant; the empty variant means the default one. */
+    public JavaTimerManagerTimerFrameCallback<T> releaseWaiters(String variant) {
+        if (variant.isEmpty()) {
+            return ActivityTransition();
+        }
+        throw new ReactChoreographerReactChoreographerDispatcher("Calendar variant is not supported: " + variant);
+    }
+
+    /** The extensions of the entity type. */
+    public List<ReactChoreographerCallbackType> ActivityTransitionBuilder() {
+        return this.extensions;
     }
 }
