@@ -3,6 +3,10 @@ package o;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -27,13 +31,13 @@ public abstract class ConfigCache {
 
   static {
     pending = new AtomicReference<>();
-    store = new ConfigStore(PerformanceCounter.INSTANCE);
+    store = new ConfigStore(PerformanceCounterSingleton.INSTANCE);
     generation = new AtomicInteger();
   }
 
-  final ConfigSource config;
+  final ConfigSourceSettings config;
 
-  ConfigCache(ConfigSource config, String key, Object defaultValue, boolean flag, ReactBridge bridge) {
+  ConfigCache(ConfigSourceSettings config, String key, Object defaultValue, boolean flag, ReactBridge bridge) {
     if (config.contentUri == null) {
       throw new IllegalArgumentException("Must pass a valid SharedPreferences file name or ContentProvider URI");
     }
@@ -71,7 +75,7 @@ public abstract class ConfigCache {
               ContentProviderStore.init();
               SharedPrefsStore.init();
               FallbackSource.init();
-              OverridesSupplier supplier = CachingSupplier.of(new OverridesLoader(context));
+              Supplier<Optional<FlagOverrides>> supplier = Suppliers.memoize(new OverridesLoader(context));
               instance = new ConfigContextImpl(context, supplier);
               // Bumping here makes values cached before the new instance existed resolve again.
               generation.incrementAndGet();
@@ -93,12 +97,12 @@ public abstract class ConfigCache {
       synchronized (this) {
         if (cachedGeneration < i) {
           ConfigContext resolveInstance = instance;
-          OptionalValue callback = OptionalValue.absent();
+          Optional callback = Optional.absent();
           Object fallbackValue = null;
           String value;
-          if (resolveInstance != null && (callback = (OptionalValue) resolveInstance.getOverridesSupplier().get()).isPresent()) {
+          if (resolveInstance != null && (callback = (Optional) resolveInstance.getOverridesSupplier().get()).isPresent()) {
             FlagOverrides overrides = (FlagOverrides) callback.get();
-            ConfigSource source = config;
+            ConfigSourceSettings source = config;
             value = overrides.resolveUriValue(source.contentUri, null, source.namespace, key);
           } else {
             value = null;
