@@ -55,7 +55,7 @@ public final class LogBuilder {
         }
     }
 
-    public final LogBuilder withColor(LogColor color) {
+    public final LogBuilder withColor(FontMetricsUtil color) {
         this.recordBuilder.setColor(color);
         return this;
     }

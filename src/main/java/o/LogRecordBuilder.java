@@ -1,13 +1,38 @@
 package o;
 
-/** The builder of an ML Kit log record that o/LogBuilder fills and encodes; the first commit names it but holds no file for it. */
-public interface LogRecordBuilder {
-    /** The record as built so far. */
-    LogRecord getRecord();
+/**
+ * The builder of an ML Kit log record that o/LogBuilder fills and encodes and o/MetricsReporter
+ * starts with a latency entry; the first commit names it but holds no file for it.
+ */
+public final class LogRecordBuilder {
+    private EventInfo eventInfo;
+    private FontMetricsUtil kind;
+    private Boolean flag;
+    private getScrollDelta entry;
+
+    /** The record as built so far; the first commit does not show how its parts make one. */
+    public final LogRecord getRecord() {
+        throw new UnsupportedOperationException("not in the first commit: LogRecordBuilder.getRecord");
+    }
 
     /** Sets the event details of the record. */
-    void setEventInfo(EventInfo eventInfo);
+    public final void setEventInfo(EventInfo eventInfo) {
+        this.eventInfo = eventInfo;
+    }
 
-    /** Sets the record's colour tag. */
-    void setColor(LogColor color);
+    /** Sets the kind of event the record tells of. */
+    public final void setColor(FontMetricsUtil kind) {
+        this.kind = kind;
+    }
+
+    public final LogRecordBuilder lambdanew0(Boolean flag) {
+        this.flag = flag;
+        return this;
+    }
+
+    /** Sets the latency entry of the record (o/MetricsReporter). */
+    public final LogRecordBuilder RemoteActionCompatParcelizer(getScrollDelta entry) {
+        this.entry = entry;
+        return this;
+    }
 }

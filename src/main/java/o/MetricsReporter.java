@@ -10,6 +10,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import androidx.core.os.LocaleListCompat;
+
+import com.google.android.gms.common.internal.LibraryVersion;
+import com.google.android.gms.tasks.Task;
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
+import com.google.mlkit.common.sdkinternal.CommonUtils;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+
 /**
  * Throttles report work to once every 30 seconds per key. collect and record share the same
  * timestamps, so each delays the other for that key.
@@ -18,9 +27,9 @@ public final class MetricsReporter
 {
     private final String signature;
     private final Map<FontMetricsUtil, Long> lastRunTimes;
-    private final Map<FontMetricsUtil, ReactModalHostViewOnRequestCloseListener<Object, Long>> batchers;
-    private final FBSendButtonManager<String> cachedKey;
-    private final FBSendButtonManager<String> cachedValue;
+    private final Map<FontMetricsUtil, ListMultimap<Object, Long>> batchers;
+    private final Task<String> cachedKey;
+    private final Task<String> cachedValue;
     private static onKey<String> instanceHandleCache;
     private final TimePickerView source;
     private final getPaddingRight callback;
@@ -32,23 +41,23 @@ public final class MetricsReporter
         this.lastRunTimes = new HashMap<>();
         this.batchers = new HashMap<>();
         this.packageName = context.getPackageName();
-        this.signature = setSuffixTextColor.setSplitBackground(context);
+        this.signature = CommonUtils.getAppVersion(context);
         this.source = source;
         this.callback = callback;
         this.cacheKey = cacheKey;
         // Both lookups start here so later reports can reuse their results.
-        this.cachedKey = ClockFaceView.onProgressChange().read(new ValueLookupTask(cacheKey));
-        this.cachedValue = ClockFaceView.onProgressChange().read(source::ReactImageDownloadListenerEmptyDrawable);
+        this.cachedKey = MLTaskExecutor.getInstance().scheduleCallable(new ValueLookupTask(cacheKey));
+        this.cachedValue = MLTaskExecutor.getInstance().scheduleCallable(source::getOrCreateInstanceId);
     }
 
     /**
      * Both branches look up cacheKey; the first reuses the result started in the constructor.
      */
     private final String getInstanceHandle() {
-        if (this.cachedKey.ReactRootViewTagGenerator()) {
-            return this.cachedKey.setTextColor();
+        if (this.cachedKey.isSuccessful()) {
+            return this.cachedKey.getResult();
         }
-        return nativeInvoke.JavaScriptModuleRegistryJavaScriptModuleInvocationHandler().setDropDownHorizontalOffset(this.cacheKey);
+        return LibraryVersion.getInstance().getVersion(this.cacheKey);
     }
 
     /**
@@ -59,10 +68,10 @@ public final class MetricsReporter
         synchronized (MetricsReporter.class) {
             onKey<String> cached;
             if ((cached = MetricsReporter.instanceHandleCache) == null) {
-                final setOnSuggestionListener localeCompat = setOnQueryTextFocusChangeListener.getLocaleCompat(Resources.getSystem().getConfiguration());
+                final LocaleListCompat localeCompat = setOnQueryTextFocusChangeListener.getLocaleCompat(Resources.getSystem().getConfiguration());
                 final ReactModalHostViewDialogRootViewGroup reactModalHostViewDialogRootViewGroup = new ReactModalHostViewDialogRootViewGroup<Object>();
-                for (int i = 0; i < localeCompat.dispatchDraw(); ++i) {
-                    reactModalHostViewDialogRootViewGroup.setAutoSizeTextTypeUniformWithConfiguration(setSuffixTextColor.IconCompatParcelizer(localeCompat.supportInvalidateOptionsMenu(i)));
+                for (int i = 0; i < localeCompat.size(); ++i) {
+                    reactModalHostViewDialogRootViewGroup.setAutoSizeTextTypeUniformWithConfiguration(CommonUtils.languageTagFromLocale(localeCompat.get(i)));
                 }
                 MetricsReporter.instanceHandleCache = reactModalHostViewDialogRootViewGroup.setFlexGrow();
                 cached = MetricsReporter.instanceHandleCache;
@@ -89,10 +98,10 @@ public final class MetricsReporter
         return list.get(Math.max((int)Math.ceil(n / 100.0 * list.size()) - 1, 0)).longValue();
     }
 
-    public final void dispatch(final ReactTextView reactTextView, final FontMetricsUtil fontMetricsUtil, final String s) {
-        reactTextView.write(fontMetricsUtil);
-        final String manageChildren = reactTextView.manageChildren();
-        final setDataDetectorType request = new setDataDetectorType();
+    public final void dispatch(final LogBuilder reactTextView, final FontMetricsUtil fontMetricsUtil, final String s) {
+        reactTextView.withColor(fontMetricsUtil);
+        final String manageChildren = reactTextView.getSourceName();
+        final EventInfoBuilder request = new EventInfoBuilder();
         request.setSwitchTextAppearance(this.packageName);
         request.setSplitTrack(this.signature);
         request.values(updateInstanceHandle());
@@ -100,15 +109,15 @@ public final class MetricsReporter
         request.setShowText(manageChildren);
         request.setSwitchMinWidth(s);
         String setSwitchPadding;
-        if (this.cachedValue.ReactRootViewTagGenerator()) {
-            setSwitchPadding = this.cachedValue.setTextColor();
+        if (this.cachedValue.isSuccessful()) {
+            setSwitchPadding = this.cachedValue.getResult();
         }
         else {
-            setSwitchPadding = this.source.ReactImageDownloadListenerEmptyDrawable();
+            setSwitchPadding = this.source.getOrCreateInstanceId();
         }
         request.setSwitchPadding(setSwitchPadding);
         request.lambdanew1(10);
-        reactTextView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(request);
+        reactTextView.setEvent(request);
         this.callback.RemoteActionCompatParcelizer(reactTextView);
     }
 
@@ -118,20 +127,20 @@ public final class MetricsReporter
      */
     public final <K> void collect(final K k, final long timestamp, final FontMetricsUtil fontMetricsUtil, final lighter lighter) {
         if (!this.batchers.containsKey(fontMetricsUtil)) {
-            this.batchers.put(fontMetricsUtil, getResourceDrawable.setCollapsable());
+            this.batchers.put(fontMetricsUtil, ArrayListMultimap.create());
         }
-        final ReactModalHostViewOnRequestCloseListener<Object, Long> reactModalHostViewOnRequestCloseListener = this.batchers.get(fontMetricsUtil);
-        reactModalHostViewOnRequestCloseListener.ensureViewModelStore(k, timestamp);
+        final ListMultimap<Object, Long> reactModalHostViewOnRequestCloseListener = this.batchers.get(fontMetricsUtil);
+        reactModalHostViewOnRequestCloseListener.put(k, timestamp);
         long elapsedRealtime;
         final long n = elapsedRealtime = android.os.SystemClock.elapsedRealtime();
         if (!this.shouldRun(fontMetricsUtil, elapsedRealtime, 30L)) {
             return;
         }
         this.lastRunTimes.put(fontMetricsUtil, n);
-        final Iterator<Object> iterator = (Iterator<Object>)reactModalHostViewOnRequestCloseListener.extractHeaders().iterator();
+        final Iterator<Object> iterator = (Iterator<Object>)reactModalHostViewOnRequestCloseListener.keySet().iterator();
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            final List<Long> list = reactModalHostViewOnRequestCloseListener.ActionMenuView(next);
+            final List<Long> list = reactModalHostViewOnRequestCloseListener.get(next);
             // Sorts in place; percentile relies on ascending order.
             Collections.sort(list);
             final ReactSwitchManagerReactSwitchShadowNode reactSwitchManagerReactSwitchShadowNode = new ReactSwitchManagerReactSwitchShadowNode();
@@ -147,17 +156,17 @@ public final class MetricsReporter
             reactSwitchManagerReactSwitchShadowNode.PlaybackStateCompat(percentile(list, 50.0));
             reactSwitchManagerReactSwitchShadowNode.MediaSessionCompatResultReceiverWrapper(percentile(list, 25.0));
             reactSwitchManagerReactSwitchShadowNode.ParcelableVolumeInfo(percentile(list, 0.0));
-            final onCheckedChanged applyPerspective = reactSwitchManagerReactSwitchShadowNode.applyPerspective();
-            final int size = reactModalHostViewOnRequestCloseListener.ActionMenuView(next).size();
+            final onCheckedChanged applyPerspective = reactSwitchManagerReactSwitchShadowNode.build();
+            final int size = reactModalHostViewOnRequestCloseListener.get(next).size();
             final getPostAnimationScrollX key = (getPostAnimationScrollX)next;
-            final getTextAlign report = new getTextAlign();
+            final LogRecordBuilder report = new LogRecordBuilder();
             report.lambdanew0(Boolean.FALSE);
             final handlePostTouchScrolling entry = new handlePostTouchScrolling();
             entry.lambdanew0(size);
             entry.valueOf(key);
             entry.read(applyPerspective);
             report.RemoteActionCompatParcelizer(entry.setShouldNotifyOnLayout());
-            this.scheduleReport(ReactTextView.MediaBrowserCompatSearchResultReceiver(report), fontMetricsUtil, this.getInstanceHandle());
+            this.scheduleReport(LogBuilder.create(report), fontMetricsUtil, this.getInstanceHandle());
         }
         this.batchers.remove(fontMetricsUtil);
     }
@@ -165,11 +174,11 @@ public final class MetricsReporter
     /**
      * Hands the report to an executor instead of building it on the calling thread.
      */
-    public final void scheduleReport(final ReactTextView reactTextView, final FontMetricsUtil fontMetricsUtil, final String s) {
-        ClockFaceView.onIntermediateImageFailed().execute(new ReactTextShadowNode1(this, reactTextView, fontMetricsUtil, s, null));
+    public final void scheduleReport(final LogBuilder reactTextView, final FontMetricsUtil fontMetricsUtil, final String s) {
+        MLTaskExecutor.workerThreadExecutor().execute(new ReactTextShadowNode1(this, reactTextView, fontMetricsUtil, s, null));
     }
 
-    public final void report(final ReactTextView reactTextView, final FontMetricsUtil fontMetricsUtil) {
+    public final void report(final LogBuilder reactTextView, final FontMetricsUtil fontMetricsUtil) {
         this.scheduleReport(reactTextView, fontMetricsUtil, this.getInstanceHandle());
     }
 

@@ -50,4 +50,34 @@ public final class ReactSwitchManagerReactSwitchShadowNode {
         this.offset = Long.valueOf(l.longValue() & Long.MAX_VALUE);
         return this;
     }
+
+    /** Sets the mean of o/MetricsReporter's samples; the first commit does not show which field it fills. */
+    public final ReactSwitchManagerReactSwitchShadowNode PlaybackStateCompatCustomAction(long value) {
+        throw new UnsupportedOperationException("not in the first commit: ReactSwitchManagerReactSwitchShadowNode.PlaybackStateCompatCustomAction");
+    }
+
+    /** Sets the 100th percentile of o/MetricsReporter's samples; the first commit does not show which field it fills. */
+    public final ReactSwitchManagerReactSwitchShadowNode MediaSessionCompatToken(long value) {
+        throw new UnsupportedOperationException("not in the first commit: ReactSwitchManagerReactSwitchShadowNode.MediaSessionCompatToken");
+    }
+
+    /** Sets the 75th percentile of o/MetricsReporter's samples; the first commit does not show which field it fills. */
+    public final ReactSwitchManagerReactSwitchShadowNode initViewTreeOwners(long value) {
+        throw new UnsupportedOperationException("not in the first commit: ReactSwitchManagerReactSwitchShadowNode.initViewTreeOwners");
+    }
+
+    /** Sets the 50th percentile of o/MetricsReporter's samples; the first commit does not show which field it fills. */
+    public final ReactSwitchManagerReactSwitchShadowNode PlaybackStateCompat(long value) {
+        throw new UnsupportedOperationException("not in the first commit: ReactSwitchManagerReactSwitchShadowNode.PlaybackStateCompat");
+    }
+
+    /** Sets the 25th percentile of o/MetricsReporter's samples; the first commit does not show which field it fills. */
+    public final ReactSwitchManagerReactSwitchShadowNode MediaSessionCompatResultReceiverWrapper(long value) {
+        throw new UnsupportedOperationException("not in the first commit: ReactSwitchManagerReactSwitchShadowNode.MediaSessionCompatResultReceiverWrapper");
+    }
+
+    /** Sets the 0th percentile of o/MetricsReporter's samples; the first commit does not show which field it fills. */
+    public final ReactSwitchManagerReactSwitchShadowNode ParcelableVolumeInfo(long value) {
+        throw new UnsupportedOperationException("not in the first commit: ReactSwitchManagerReactSwitchShadowNode.ParcelableVolumeInfo");
+    }
 }
