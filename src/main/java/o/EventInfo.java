@@ -11,7 +11,7 @@ public final class EventInfo {
     final String sourceName;
     final String libraryVersion;
     final String installationId;
-    final int apiLevel;
+    final int code;
 
     EventInfo(EventInfoBuilder builder) {
         this.defaultMode = builder.defaultMode;
@@ -23,6 +23,6 @@ public final class EventInfo {
         this.sourceName = builder.sourceName;
         this.libraryVersion = builder.libraryVersion;
         this.installationId = builder.installationId;
-        this.apiLevel = builder.apiLevel;
+        this.code = builder.code;
     }
 }

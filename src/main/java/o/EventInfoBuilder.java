@@ -15,7 +15,7 @@ public final class EventInfoBuilder {
     String sourceName;
     String libraryVersion;
     String installationId;
-    int apiLevel;
+    int code;
 
     /** Whether the record is encoded in the default (text) format. */
     public final EventInfoBuilder setDefaultMode(boolean defaultMode) {
@@ -69,8 +69,8 @@ public final class EventInfoBuilder {
         return this;
     }
 
-    public final EventInfoBuilder lambdanew1(int apiLevel) {
-        this.apiLevel = apiLevel;
+    public final EventInfoBuilder lambdanew1(int code) {
+        this.code = code;
         return this;
     }
 

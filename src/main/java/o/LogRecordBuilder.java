@@ -2,13 +2,15 @@ package o;
 
 /**
  * The builder of an ML Kit log record that o/LogBuilder fills and encodes and o/MetricsReporter
- * starts with a latency entry; the first commit names it but holds no file for it.
+ * starts with a latency entry (o/TextDetectionClient with a text detection); the first commit names it but holds no file for it.
  */
 public final class LogRecordBuilder {
     private EventInfo eventInfo;
     private FontMetricsUtil kind;
     private Boolean flag;
     private getScrollDelta entry;
+    private Boolean external;
+    private TextDetectionEvent textDetectionEvent;
 
     /** The record as built so far; the first commit does not show how its parts make one. */
     public final LogRecord getRecord() {
@@ -33,6 +35,17 @@ public final class LogRecordBuilder {
     /** Sets the latency entry of the record (o/MetricsReporter). */
     public final LogRecordBuilder RemoteActionCompatParcelizer(getScrollDelta entry) {
         this.entry = entry;
+        return this;
+    }
+
+    public final LogRecordBuilder setExternal(Boolean external) {
+        this.external = external;
+        return this;
+    }
+
+    /** Sets the text detection that the record tells of (o/TextDetectionClient). */
+    public final LogRecordBuilder setTextDetectionEvent(TextDetectionEvent textDetectionEvent) {
+        this.textDetectionEvent = textDetectionEvent;
         return this;
     }
 }

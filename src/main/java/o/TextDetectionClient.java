@@ -2,27 +2,36 @@ package o;
 
 import android.content.Context;
 
-public final class TextDetectionClient extends ModelTask {
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.sdkinternal.MLTask;
+import com.google.mlkit.common.sdkinternal.MLTaskInput;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.common.internal.ImageUtils;
+import com.google.mlkit.vision.text.Text;
+
+public final class TextDetectionClient extends MLTask<Object, MLTaskInput> {
   /**
    * This flag is static and shared by every instance. Only a successful request clears it, and
    * release sets it again.
    */
   static boolean firstRequest = true;
-  private final EventLogger logger;
+  private final MetricsReporter logger;
   private final TextRecognizerDelegate downloader;
   private final UsageReporter metrics;
   private final int sourceId;
 
   static {
-    ImageUtils.ensureInitialized();
+    ImageUtils.getInstance();
   }
 
-  public TextDetectionClient(ComponentRegistry handle, TextRecognizerOptions options) {
-    EventLogger eventLogger = EventLoggers.forKey(options.getLoggingKey());
+  public TextDetectionClient(MlKitContext handle, TextRecognizerOptions options) {
+    MetricsReporter eventLogger = EventLoggers.forKey(options.getLoggingKey());
     Context context = handle.get(Context.class);
     TextRecognizerDelegate delegate;
     // Older service builds use the legacy recognizer unless the options force the new one.
-    if (ApkVersionUtil.getApkVersion(context) < 204700000 && !options.isNewImplementationForced()) {
+    if (GoogleApiAvailabilityLight.getInstance().getApkVersion(context) < 204700000 && !options.isNewImplementationForced()) {
       delegate = new LegacyTextRecognizerDelegate(context);
     } else {
       delegate = new UpdatedTextRecognizerDelegate(context, options);
@@ -30,12 +39,12 @@ public final class TextDetectionClient extends ModelTask {
     int sourceId = options.getSourceId();
     this.logger = eventLogger;
     this.downloader = delegate;
-    this.metrics = UsageReporter.getInstance(ComponentRegistry.getInstance().get(Context.class));
+    this.metrics = UsageReporter.getInstance(MlKitContext.getInstance().get(Context.class));
     this.sourceId = sourceId;
   }
 
-  private RecognitionResult runModelRequest(DetectionInput input) throws DetectionException {
-    RecognitionResult result;
+  private Text runModelRequest(InputImage input) throws MlKitException {
+    Text result;
     // Recognize, load and release all lock this instance, so a release cannot run in the middle of
     // a request.
     synchronized (this) {
@@ -47,17 +56,17 @@ public final class TextDetectionClient extends ModelTask {
         // The outcome is logged before the flag is cleared, so the first success is still recorded
         // as a first request.
         firstRequest = false;
-      } catch (DetectionException e) {
+      } catch (MlKitException e) {
         // Error code 14 is logged as MODEL_NOT_DOWNLOADED and every other failure as
         // UNKNOWN_ERROR. The exception is then rethrown to the caller.
-        recordOutcome(e.errorCode == 14 ? ErrorCode.MODEL_NOT_DOWNLOADED : ErrorCode.UNKNOWN_ERROR, elapsedRealtime, input);
+        recordOutcome(e.getErrorCode() == 14 ? ErrorCode.MODEL_NOT_DOWNLOADED : ErrorCode.UNKNOWN_ERROR, elapsedRealtime, input);
         throw e;
       }
     }
     return result;
   }
 
-  static LogEvent createLogEvent(long durationMs, ErrorCode errorCode, DetectionInput input) {
+  static LogBuilder createLogEvent(long durationMs, ErrorCode errorCode, InputImage input) {
     TextDetectionEventBuilder eventBuilder = new TextDetectionEventBuilder();
     LogInfoBuilder logInfo = new LogInfoBuilder();
     logInfo.setDurationMs(durationMs);
@@ -68,8 +77,8 @@ public final class TextDetectionClient extends ModelTask {
     logInfo.setManagedModel(enabled);
     logInfo.setModelReady(enabled);
     eventBuilder.setLogInfo(logInfo.build());
-    int format = ImageUtils.getFormat(input);
-    int size = ImageUtils.getImageSize(input);
+    int format = ImageUtils.getInstance().getMobileVisionImageFormat(input);
+    int size = ImageUtils.getInstance().getMobileVisionImageSize(input);
     ImageInfoBuilder imageInfo = new ImageInfoBuilder();
     // Maps the raw image format code to its logged format.
     imageInfo.setFormat(format != -1
@@ -81,19 +90,19 @@ public final class TextDetectionClient extends ModelTask {
     imageInfo.setSize(size);
     eventBuilder.setImageInfo(imageInfo.build());
     TextDetectionEvent event = eventBuilder.build();
-    LogEventBuilder logEvent = new LogEventBuilder();
+    LogRecordBuilder logEvent = new LogRecordBuilder();
     logEvent.setExternal(Boolean.FALSE);
     logEvent.setTextDetectionEvent(event);
-    return LogEvent.of(logEvent);
+    return LogBuilder.create(logEvent);
   }
 
-  private final void recordOutcome(ErrorCode errorCode, long startTime, DetectionInput input) {
+  private final void recordOutcome(ErrorCode errorCode, long startTime, InputImage input) {
     long elapsedRealtime = android.os.SystemClock.elapsedRealtime() - startTime;
-    this.logger.write(new DetectionEventSupplier(elapsedRealtime, errorCode, input), LogEventName.ON_DEVICE_TEXT_DETECT);
+    this.logger.record(new DetectionEventSupplier(elapsedRealtime, errorCode, input), FontMetricsUtil.ON_DEVICE_TEXT_DETECT);
     AggregatedEventKeyBuilder interval = new AggregatedEventKeyBuilder();
     interval.setErrorCode(errorCode);
     interval.setFirstRequest(firstRequest);
-    this.logger.logAggregated(interval.build(), elapsedRealtime, LogEventName.AGGREGATED_ON_DEVICE_TEXT_DETECTION, AggregatedLogFactory.INSTANCE);
+    this.logger.collect(interval.build(), elapsedRealtime, FontMetricsUtil.AGGREGATED_ON_DEVICE_TEXT_DETECTION, AggregatedLogFactory.INSTANCE);
     long currentTimeMillis = System.currentTimeMillis();
     // The start time is estimated by subtracting the duration from now. For example, now 10000
     // with duration 250 reports a start of 9750.
@@ -101,16 +110,16 @@ public final class TextDetectionClient extends ModelTask {
   }
 
   @Override // o.ModelTask
-  public final void load() throws DetectionException {
+  public final void load() throws MlKitException {
     synchronized (this) {
       this.downloader.load();
     }
   }
 
   @Override // o.ModelTask
-  public final Object process(TaskInput input) throws DetectionException {
-    // Input that is not a DetectionInput fails here with ClassCastException.
-    return runModelRequest((DetectionInput) input);
+  public final Object run(MLTaskInput input) throws MlKitException {
+    // Input that is not an InputImage fails here with ClassCastException.
+    return runModelRequest((InputImage) input);
   }
 
   @Override // o.ModelTask
