@@ -113,8 +113,8 @@ public final class LogFieldRegistrar implements Configurator {
   }
 
   /**
-   * The time, uptime and timezone-offset fields go through addOptionalField, while the code,
-   * extensions and network info use addField. Moving a field between the two changes how the
+   * The time, uptime and timezone-offset fields go through the long form of add, while the code,
+   * extensions and network info use its object form. Moving a field between the two changes how the
    * collector treats it.
    */
   static final class LogEventExtractor implements ObjectEncoder {
@@ -145,7 +145,7 @@ public final class LogFieldRegistrar implements Configurator {
   }
 
   /**
-   * The timing fields again use addOptionalField. The nested client info and the log event are
+   * The timing fields again use the long form of add. The nested client info and the log event are
    * passed as objects, and the registry encodes them through their own registered extractors.
    */
   static final class LogSourceExtractor implements ObjectEncoder {
