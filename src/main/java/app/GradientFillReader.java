@@ -2,17 +2,30 @@ package app;
 
 import android.graphics.Path;
 
-import java.io.EOFException;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.GradientFill;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.parser.GradientColorParser;
+import com.airbnb.lottie.parser.IntegerParser;
+import com.airbnb.lottie.parser.KeyframeListParser;
+import com.airbnb.lottie.parser.PointFParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+
+import java.io.IOException;
 
 final class GradientFillReader {
-    static GradientFillModel parse(JsonTokenReader reader, AnimationComposition composition) throws EOFException, JsonFormatException {
+    static GradientFill parse(JsonReader reader, LottieComposition composition) throws IOException {
         Path.FillType fillType = Path.FillType.WINDING;
         String name = null;
-        GradientKind gradientType = null;
-        GradientColorValue colors = null;
-        IntegerValue opacity = null;
-        PointValue startPoint = null;
-        PointValue endPoint = null;
+        GradientType gradientType = null;
+        AnimatableGradientColorValue colors = null;
+        AnimatableIntegerValue opacity = null;
+        AnimatablePointValue startPoint = null;
+        AnimatablePointValue endPoint = null;
         boolean hidden = false;
 
         while (reader.hasNext()) {
@@ -32,7 +45,7 @@ final class GradientFillReader {
                                 reader.skipName();
                                 reader.skipValue();
                             } else {
-                                colors = new GradientColorValue(KeyframeListParser.parse(reader, composition, 1.0f, new GradientColorReader(pointCount)));
+                                colors = new AnimatableGradientColorValue(KeyframeListParser.parse(reader, composition, 1.0f, new GradientColorParser(pointCount)));
                             }
                         } else {
                             pointCount = reader.nextInt();
@@ -41,19 +54,19 @@ final class GradientFillReader {
                     reader.endObject();
                     break;
                 case 2:
-                    opacity = new IntegerValue(KeyframeListParser.parse(reader, composition, 1.0f, IntegerReader.INSTANCE));
+                    opacity = new AnimatableIntegerValue(KeyframeListParser.parse(reader, composition, 1.0f, IntegerParser.INSTANCE));
                     break;
                 case 3:
                     // Only 1 means linear; any other value gives radial.
-                    gradientType = reader.nextInt() == 1 ? GradientKind.LINEAR : GradientKind.RADIAL;
+                    gradientType = reader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
                     break;
                 case 4:
                     // Start and end points are scaled by the display density, while colors and
                     // opacity use a scale of 1.
-                    startPoint = new PointValue(KeyframeListParser.parse(reader, composition, DisplayScale.getDpScale(), PointReader.INSTANCE));
+                    startPoint = new AnimatablePointValue(KeyframeListParser.parse(reader, composition, Utils.dpScale(), PointFParser.INSTANCE));
                     break;
                 case 5:
-                    endPoint = new PointValue(KeyframeListParser.parse(reader, composition, DisplayScale.getDpScale(), PointReader.INSTANCE));
+                    endPoint = new AnimatablePointValue(KeyframeListParser.parse(reader, composition, Utils.dpScale(), PointFParser.INSTANCE));
                     break;
                 case 6:
                     // Only 1 means winding; any other value gives even-odd. Winding is also the
@@ -70,12 +83,12 @@ final class GradientFillReader {
             }
         }
         // Fields missing from the JSON stay null, and hidden stays false.
-        return new GradientFillModel(name, gradientType, fillType, colors, opacity, startPoint, endPoint, hidden);
+        return new GradientFill(name, gradientType, fillType, colors, opacity, startPoint, endPoint, null, null, hidden);
     }
 
     /**
      * A name's position in this list is its case number in parse, so the order must not change.
      */
-    private static final JsonTokenReader.NameOptions fieldNames = JsonTokenReader.NameOptions.of("nm", "g", "o", "t", "s", "e", "r", "hd");
-    private static final JsonTokenReader.NameOptions argNames = JsonTokenReader.NameOptions.of("p", "k");
+    private static final JsonReader.Options fieldNames = JsonReader.Options.of("nm", "g", "o", "t", "s", "e", "r", "hd");
+    private static final JsonReader.Options argNames = JsonReader.Options.of("p", "k");
 }

@@ -1,0 +1,26 @@
+package com.airbnb.lottie.parser;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * The keyframe parsers that the tree's Lottie parsers of another version call (app.GradientFillReader names the list
+ * parser KeyframeListParser, o.DrawerStateFactory the single keyframe parser FragmentParser); served Lottie 5.2.0
+ * keeps both package-private, so this hands each call on to them.
+ */
+public final class KeyframeListParser {
+    private KeyframeListParser() {
+    }
+
+    public static <T> List<Keyframe<T>> parse(JsonReader reader, LottieComposition composition, float scale, ValueParser<T> valueParser) throws IOException {
+        return KeyframesParser.parse(reader, composition, scale, valueParser, false);
+    }
+
+    public static <T> Keyframe<T> parse(JsonReader reader, LottieComposition composition, float scale, ValueParser<T> valueParser, boolean animated, boolean multiDimensional) throws IOException {
+        return KeyframeParser.parse(reader, composition, scale, valueParser, animated, multiDimensional);
+    }
+}
