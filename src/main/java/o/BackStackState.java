@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 
 @SuppressLint({"BanParcelableUsage"})
@@ -55,7 +57,7 @@ final class BackStackState implements Parcelable {
             opData[i + 4] = op.DatePickerMode;
             opData[i + 5] = op.onDateSet;
             // States are saved as enum ordinals and mapped back through
-            // setPaddingLeft.values.values(). Reordering that enum's constants changes what saved
+            // Lifecycle.State.values(). Reordering that enum's constants changes what saved
             // states restore to.
             this.oldStates[i2] = op.isGzipEncoding.ordinal();
             this.newStates[i2] = op.getDownloadFileInputStream.ordinal();
@@ -103,8 +105,8 @@ final class BackStackState implements Parcelable {
             if (remove.setOverflowReserved(2)) {
                 int unused = this.ops[i3];
             }
-            op.isGzipEncoding = setPaddingLeft.values.values()[this.oldStates[i2]];
-            op.getDownloadFileInputStream = setPaddingLeft.values.values()[this.newStates[i2]];
+            op.isGzipEncoding = Lifecycle.State.values()[this.oldStates[i2]];
+            op.getDownloadFileInputStream = Lifecycle.State.values()[this.newStates[i2]];
             int[] opData2 = this.ops;
             int i4 = i + 2;
             boolean z = false;
