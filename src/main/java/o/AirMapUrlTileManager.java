@@ -1,5 +1,10 @@
 package o;
 
+import com.drew.lang.SequentialByteArrayReader;
+import com.drew.lang.SequentialReader;
+import com.drew.metadata.Directory;
+import com.drew.metadata.Metadata;
+
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
@@ -8,10 +13,10 @@ import java.util.Objects;
  * Handles the box type named by onNewToken plus stsd and stts. The constructor stores header dates
  * and text only when both timestamps are set.
  */
-public abstract class AirMapUrlTileManager<T extends TagSet> extends BoxHandler<T> {
+public abstract class AirMapUrlTileManager<T extends Directory> extends MediaBoxHandler<T> {
     protected abstract String onNewToken();
 
-    public AirMapUrlTileManager(HandlerContext context) {
+    public AirMapUrlTileManager(Metadata context) {
         super(context);
         // The text is not checked here, so a null text with both timestamps set makes
         // requireNonNull throw.
@@ -27,29 +32,29 @@ public abstract class AirMapUrlTileManager<T extends TagSet> extends BoxHandler<
             epoch = calendar.getTime().getTime();
             String secondDate = (new Date(epoch + HeaderValues.secondTimestamp.longValue() * 1000L)).toString();
             String text = HeaderValues.text;
-            TagStore target = (TagSet)store;
+            Directory target = store;
             Objects.requireNonNull(firstDate, "cannot set a null String");
-            target.valueOf(101, firstDate);
-            target = (TagSet)store;
+            target.setString(101, firstDate);
+            target = store;
             Objects.requireNonNull(secondDate, "cannot set a null String");
-            target.valueOf(102, secondDate);
-            target = (TagSet)store;
+            target.setString(102, secondDate);
+            target = store;
             Objects.requireNonNull(text, "cannot set a null String");
-            target.valueOf(104, text);
+            target.setString(104, text);
         }
     }
 
     @Override
-    public final boolean accepts(BoxHeader box) {
+    public final boolean accepts(ParsedBox box) {
         // Exactly three types are accepted, matching the three branches in write.
         return box.type.equals(this.onNewToken()) || box.type.equals("stsd") || box.type.equals("stts");
     }
 
     @Override
-    public final BoxHandler write(BoxHeader box, byte[] payload) {
+    public final MediaBoxHandler write(ParsedBox box, byte[] payload) {
         // A null payload dispatches nothing but still returns this handler.
         if (payload != null) {
-            ByteArrayReader reader = new ByteArrayReader(payload);
+            SequentialReader reader = new SequentialByteArrayReader(payload);
             if (box.type.equals(this.onNewToken())) {
                 this.read(reader, box);
             } else if (box.type.equals("stsd")) {
@@ -63,14 +68,14 @@ public abstract class AirMapUrlTileManager<T extends TagSet> extends BoxHandler<
     }
 
     @Override
-    public final boolean write(BoxHeader box) {
+    public final boolean write(ParsedBox box) {
         // Only stbl and minf give true; every other type gives false.
         return box.type.equals("stbl") || box.type.equals("minf");
     }
 
-    protected abstract void handleStts(SequentialReader reader, BoxHeader box);
+    protected abstract void handleStts(SequentialReader reader, ParsedBox box);
 
-    protected abstract void read(SequentialReader reader, BoxHeader box);
+    protected abstract void read(SequentialReader reader, ParsedBox box);
 
-    protected abstract void values(SequentialReader reader, BoxHeader box);
+    protected abstract void values(SequentialReader reader, ParsedBox box);
 }

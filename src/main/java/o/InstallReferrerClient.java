@@ -2,7 +2,7 @@ package o;
 
 import java.util.Objects;
 
-public final class InstallReferrerClient extends AirMapUrlTileManager {
+public final class InstallReferrerClient extends AirMapUrlTileManagerHandler {
     public InstallReferrerClient(setOnValueChangedListener listener) {
         super(listener);
     }

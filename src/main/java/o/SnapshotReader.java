@@ -8,9 +8,9 @@ public final class SnapshotReader extends setShowsMyLocationButton {
     }
 
     @Override
-    public final void read(setMaxValue value, setUserLocationPriority priority) {
+    public final void read(setMaxValue value, setMapBoundaries priority) {
         setCoordinate coordinate = new setIconBitmapDescriptor(value, priority);
-        setNormalTextColor target = (pointForCoordinate) this.getLegacyEncryptionProvider;
+        pointForCoordinate target = (pointForCoordinate) this.getLegacyEncryptionProvider;
         AbstractList list = coordinate.LogListenerAndroidLoggerWhenMappings;
         Integer zero = 0;
         // The list must hold at least one element, or get throws.
@@ -51,10 +51,10 @@ public final class SnapshotReader extends setShowsMyLocationButton {
      * Does nothing for this reader.
      */
     @Override
-    public final void values(setMaxValue value, setUserLocationPriority priority) {
+    public final void values(setMaxValue value, setMapBoundaries priority) {
     }
 
     @Override
-    public final void valueOf(setMaxValue value, setUserLocationPriority priority) {
+    public final void valueOf(setMaxValue value, setMapBoundaries priority) {
     }
 }

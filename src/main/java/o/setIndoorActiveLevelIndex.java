@@ -1,5 +1,7 @@
 package o;
 
-/** Value returned by a box parser's settings getter; the first commit names it but holds no file for it. */
-public class setIndoorActiveLevelIndex {
+import com.drew.metadata.Directory;
+
+/** The directory that an o.AirMapUrlTileManagerHandler media handler fills; the first commit names it but holds no file for it. */
+public abstract class setIndoorActiveLevelIndex extends Directory {
 }

@@ -1,0 +1,7 @@
+package o;
+
+import com.drew.metadata.Directory;
+
+/** The directory that an o.setShowsMyLocationButton media handler fills; the first commit names it but holds no file for it. */
+public abstract class setUserLocationFastestInterval extends Directory {
+}
