@@ -1,6 +1,7 @@
 package o;
 
 import app.PickerMode;
+import app.PickerState;
 
 import android.view.View;
 
@@ -15,7 +16,7 @@ import java.util.Locale;
  */
 public final class DateViewController {
     public PickerListener pickerListener;
-    public PickerSettings settings = new PickerSettings();
+    public WheelSettings settings = new WheelSettings();
     public final PickerState state;
     public final View rootView;
     public Wheels wheels;
@@ -37,7 +38,7 @@ public final class DateViewController {
         StringBuilder sb = new StringBuilder();
         final AbstractList<Wheel> orderedWheels = wheels.orderedDateWheels();
         // In date mode the pattern starts with the three date wheels in their display order
-        if ((PickerMode) wheels.state.modeProperty.value == PickerMode.date) {
+        if ((PickerMode) wheels.state.modeAdapter.value == PickerMode.date) {
             // Date mode joins the three date wheel patterns with single spaces, in display order.
             str = orderedWheels.get(0).getFormatPattern() + " " + orderedWheels.get(1).getFormatPattern() + " " + orderedWheels.get(2).getFormatPattern();
         } else {
@@ -45,7 +46,7 @@ public final class DateViewController {
         }
         // The minute and suffix patterns are joined with no space between them.
         String pattern = sb.append(str).append(" ").append(wheels.hourWheel.getFormatPattern()).append(" ").append(wheels.minuteWheel.getFormatPattern()).append(wheels.suffixWheel.getFormatPattern()).toString();
-        Locale locale = (Locale) this.state.localeProperty.value;
+        Locale locale = (Locale) this.state.localeAdapter.value;
         return new SimpleDateFormat(pattern, locale);
     }
 

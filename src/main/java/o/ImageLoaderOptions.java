@@ -2,6 +2,22 @@ package o;
 
 import android.content.Context;
 
+import com.facebook.cache.common.CacheKey;
+import com.facebook.common.memory.ByteArrayPool;
+import com.facebook.common.memory.PooledByteBuffer;
+import com.facebook.common.memory.PooledByteBufferFactory;
+import com.facebook.common.webp.WebpBitmapFactory;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.imagepipeline.cache.BufferedDiskCache;
+import com.facebook.imagepipeline.cache.CacheKeyFactory;
+import com.facebook.imagepipeline.cache.MemoryCache;
+import com.facebook.imagepipeline.core.CloseableReferenceFactory;
+import com.facebook.imagepipeline.core.ExecutorSupplier;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.decoder.ImageDecoder;
+import com.facebook.imagepipeline.decoder.ProgressiveJpegConfig;
+import com.facebook.imagepipeline.image.CloseableImage;
+
 /**
  * Immutable copy of a Builder's settings. The exception is allowDownsampling, which is not final
  * and can still change.
@@ -21,8 +37,8 @@ public final class ImageLoaderOptions {
     final int maxWidth;
     final Supplier<Boolean> memoryCacheSupplier;
     final boolean useFileCache;
-    final WebpImpl.Builder webpBuilder;
-    final WebpImpl webpOptions;
+    final WebpBitmapFactory.WebpErrorLogger webpBuilder;
+    final WebpBitmapFactory webpOptions;
 
     private ImageLoaderOptions(Builder builder) {
         this.isProgressive = builder.isProgressive;
@@ -52,16 +68,16 @@ public final class ImageLoaderOptions {
     }
 
     public interface OptionsFactory {
-        ProducerFactory create(Context context, ObjectSizer objectSizer, ImageDecoder imageDecoder, ProgressiveConfig progressiveConfig, boolean z, boolean z2, boolean z3, ExecutorSupplier executorSupplier, ProducerContext producerContext, MemoryCache<CacheKey, CloseableImage> memoryCache, MemoryCache<CacheKey, ImageInfo> encodedMemoryCache, DiskCache diskCache, DiskCache smallDiskCache, CacheKeyFactory cacheKeyFactory, PlatformBitmapFactory bitmapFactory, int i, int i2, boolean z4, int i3, ReferenceFactory referenceFactory);
+        ProcessorFactory create(Context context, ByteArrayPool objectSizer, ImageDecoder imageDecoder, ProgressiveJpegConfig progressiveConfig, boolean z, boolean z2, boolean z3, ExecutorSupplier executorSupplier, PooledByteBufferFactory producerContext, MemoryCache<CacheKey, CloseableImage> memoryCache, MemoryCache<CacheKey, PooledByteBuffer> encodedMemoryCache, BufferedDiskCache diskCache, BufferedDiskCache smallDiskCache, CacheKeyFactory cacheKeyFactory, PlatformBitmapFactory bitmapFactory, int i, int i2, boolean z4, int i3, CloseableReferenceFactory referenceFactory);
     }
 
     /**
-     * Builds a ProducerFactory, passing every argument through in the same order.
+     * Builds a ProcessorFactory, passing every argument through in the same order.
      */
     public static final class DefaultOptionsFactory implements OptionsFactory {
         @Override
-        public final ProducerFactory create(Context context, ObjectSizer objectSizer, ImageDecoder imageDecoder, ProgressiveConfig progressiveConfig, boolean z, boolean z2, boolean z3, ExecutorSupplier executorSupplier, ProducerContext producerContext, MemoryCache<CacheKey, CloseableImage> memoryCache, MemoryCache<CacheKey, ImageInfo> encodedMemoryCache, DiskCache diskCache, DiskCache smallDiskCache, CacheKeyFactory cacheKeyFactory, PlatformBitmapFactory bitmapFactory, int i, int i2, boolean z4, int i3, ReferenceFactory referenceFactory) {
-            ProducerFactory producerFactory = new ProducerFactory(context, objectSizer, imageDecoder, progressiveConfig, z, z2, z3, executorSupplier, producerContext, memoryCache, encodedMemoryCache, diskCache, smallDiskCache, cacheKeyFactory, bitmapFactory, i, i2, z4, i3, referenceFactory);
+        public final ProcessorFactory create(Context context, ByteArrayPool objectSizer, ImageDecoder imageDecoder, ProgressiveJpegConfig progressiveConfig, boolean z, boolean z2, boolean z3, ExecutorSupplier executorSupplier, PooledByteBufferFactory producerContext, MemoryCache<CacheKey, CloseableImage> memoryCache, MemoryCache<CacheKey, PooledByteBuffer> encodedMemoryCache, BufferedDiskCache diskCache, BufferedDiskCache smallDiskCache, CacheKeyFactory cacheKeyFactory, PlatformBitmapFactory bitmapFactory, int i, int i2, boolean z4, int i3, CloseableReferenceFactory referenceFactory) {
+            ProcessorFactory producerFactory = new ProcessorFactory(context, objectSizer, imageDecoder, progressiveConfig, z, z2, z3, executorSupplier, producerContext, memoryCache, encodedMemoryCache, diskCache, smallDiskCache, cacheKeyFactory, bitmapFactory, i, i2, z4, i3, referenceFactory);
             return producerFactory;
         }
     }
@@ -74,7 +90,7 @@ public final class ImageLoaderOptions {
         public boolean allowDownsampling = false;
         boolean canUseSystemHardwareDecode = false;
         boolean decodeAllFrames = false;
-        private final ImageLoaderConfig.Builder configBuilder;
+        private final ImagePipelineConfig.Builder configBuilder;
         OptionsFactory factory;
         boolean ignoreExifOrientation = false;
         boolean isDecodeMemoryCache = false;
@@ -89,10 +105,10 @@ public final class ImageLoaderOptions {
         int maxWidth = 0;
         public Supplier<Boolean> memoryCacheSupplier;
         boolean useFileCache = false;
-        WebpImpl.Builder webpBuilder;
-        WebpImpl webpOptions;
+        WebpBitmapFactory.WebpErrorLogger webpBuilder;
+        WebpBitmapFactory webpOptions;
 
-        public Builder(ImageLoaderConfig.Builder configBuilder) {
+        public Builder(ImagePipelineConfig.Builder configBuilder) {
             this.configBuilder = configBuilder;
         }
     }

@@ -5,54 +5,70 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 
+import com.facebook.cache.common.CacheKey;
+import com.facebook.common.memory.ByteArrayPool;
+import com.facebook.common.memory.PooledByteBuffer;
+import com.facebook.common.memory.PooledByteBufferFactory;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.imagepipeline.cache.BufferedDiskCache;
+import com.facebook.imagepipeline.cache.CacheKeyFactory;
+import com.facebook.imagepipeline.cache.MemoryCache;
+import com.facebook.imagepipeline.core.CloseableReferenceFactory;
+import com.facebook.imagepipeline.core.ExecutorSupplier;
+import com.facebook.imagepipeline.decoder.ImageDecoder;
+import com.facebook.imagepipeline.decoder.ProgressiveJpegConfig;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.producers.Producer;
+
 /**
  * Holds shared dependencies and creates {@link SourceProcessor} instances from them.
  */
 public final class ProcessorFactory {
     ContentResolver       contentResolver;
     Resources             resources;
-    final ObjectSizer             objectSizer;
-    final Muted muted;
-    private final CustomTab             customTab;
-    private final Transform             transform;
+    final ByteArrayPool             objectSizer;
+    final ExecutorSupplier muted;
+    private final ImageDecoder             customTab;
+    private final ProgressiveJpegConfig             transform;
     private final boolean             primaryFlag;
     private final boolean               secondaryFlag;
-    final ProducerContext            producerContext;
+    final PooledByteBufferFactory            producerContext;
     private final boolean               tertiaryFlag;
-    final Provider<CacheKey, Callback>                       bitmapMemoryCacheParamsSupplier;
-    final Link           primaryLink;
-    final Link            secondaryLink;
-    final Parameter parameter;
-    final Url url;
-    final Provider<CacheKey, EncodedEntry>       encodedMemoryCache;
+    final MemoryCache<CacheKey, CloseableImage>                       bitmapMemoryCacheParamsSupplier;
+    final BufferedDiskCache           primaryLink;
+    final BufferedDiskCache            secondaryLink;
+    final PlatformBitmapFactory parameter;
+    final CacheKeyFactory url;
+    final MemoryCache<CacheKey, PooledByteBuffer>       encodedMemoryCache;
     private final int                       processorValue;
     final int                                       primaryValue;
     final int                    secondaryValue;
     AssetManager                             assets;
     boolean enabled;
-    private final Modifier                           modifier;
+    private final CloseableReferenceFactory                           modifier;
 
     public ProcessorFactory(
             Context context,
-            ObjectSizer objectSizer,
-            CustomTab customTab,
-            Transform transform,
+            ByteArrayPool objectSizer,
+            ImageDecoder customTab,
+            ProgressiveJpegConfig transform,
             boolean primaryFlag,
             boolean secondaryFlag,
             boolean tertiaryFlag,
-            Muted muted,
-            ProducerContext producerContext,
-            Provider<CacheKey, Callback> bindIsolatedService,
-            Provider<CacheKey, EncodedEntry> enforceCallingPermission,
-            Link primaryLink,
-            Link secondaryLink,
-            Url url,
-            Parameter parameter,
+            ExecutorSupplier muted,
+            PooledByteBufferFactory producerContext,
+            MemoryCache<CacheKey, CloseableImage> bindIsolatedService,
+            MemoryCache<CacheKey, PooledByteBuffer> enforceCallingPermission,
+            BufferedDiskCache primaryLink,
+            BufferedDiskCache secondaryLink,
+            CacheKeyFactory url,
+            PlatformBitmapFactory parameter,
             int primaryValue,
             int secondaryValue,
             boolean enabled,
             int processorValue,
-            Modifier modifier) {
+            CloseableReferenceFactory modifier) {
 
         // Resolver, resources and assets come from the application context, so the factory does
         // not keep the passed-in context alive.
@@ -85,11 +101,11 @@ public final class ProcessorFactory {
      * not a value fixed when the factory was built. Only the sizer, that value, tab, transform,
      * the three flags, the source, processorValue and modifier reach the processor.
      */
-    public final SourceProcessor create(Source<Payload> dataSource) {
+    public final SourceProcessor create(Producer<EncodedImage> dataSource) {
         return new SourceProcessor(
                 this.objectSizer,
                 this.muted
-                        .obtain(),
+                        .forDecode(),
                 this.customTab,
                 this.transform,
                 this.primaryFlag,
