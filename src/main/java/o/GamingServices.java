@@ -8,8 +8,8 @@ import android.os.Bundle;
  * null check.
  */
 public final class GamingServices extends prefetchImage {
-    public GamingServices(Context context, initHybridDefaultConfig.RemoteActionCompatParcelizer settings) {
-        super(context, settings.onBuildHeaders, settings.getPreferenceManager);
+    public GamingServices(Context context, com.facebook.login.LoginClient.Request settings) {
+        super(context, settings.getApplicationId(), settings.getNonce());
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "");
     }

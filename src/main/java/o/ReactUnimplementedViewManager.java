@@ -8,9 +8,9 @@ import android.os.RemoteException;
  * each wraps the delegate's result in a new ReactTextInputSelectionEvent.
  */
 public final class ReactUnimplementedViewManager {
-    public static DescriptorFactoryDelegate factoryDelegate;
+    public static com.google.android.gms.internal.maps.zzi factoryDelegate;
 
-    public static ReactTextInputSelectionEvent toDIPFromPixel() {
+    public static com.google.android.gms.maps.model.BitmapDescriptor toDIPFromPixel() {
         try {
             // Keeps the checked RemoteException catch below valid.
             if (false) {
@@ -18,9 +18,9 @@ public final class ReactUnimplementedViewManager {
             }
             // Read the static field once into a local, so the null check and the call use the same
             // delegate.
-            DescriptorFactoryDelegate delegate = ReactUnimplementedViewManager.factoryDelegate;
+            com.google.android.gms.internal.maps.zzi delegate = ReactUnimplementedViewManager.factoryDelegate;
             if (delegate != null) {
-                return new ReactTextInputSelectionEvent(delegate.createDefault());
+                return new com.google.android.gms.maps.model.BitmapDescriptor(delegate.zzd());
             }
             // An unset factory surfaces as NullPointerException; the catch below does not convert
             // it, since it converts only RemoteException.
@@ -28,52 +28,52 @@ public final class ReactUnimplementedViewManager {
         } catch (RemoteException remoteException) {
             // Callers get the unchecked RemoteCallException in place of the checked
             // RemoteException.
-            throw new RemoteCallException(remoteException);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(remoteException);
         }
     }
 
-    public static ReactTextInputSelectionEvent removeMenuProvider(float f) {
+    public static com.google.android.gms.maps.model.BitmapDescriptor removeMenuProvider(float f) {
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            DescriptorFactoryDelegate delegate = ReactUnimplementedViewManager.factoryDelegate;
+            com.google.android.gms.internal.maps.zzi delegate = ReactUnimplementedViewManager.factoryDelegate;
             if (delegate != null) {
-                return new ReactTextInputSelectionEvent(delegate.registerForActivityResult(f));
+                return new com.google.android.gms.maps.model.BitmapDescriptor(delegate.zze(f));
             }
             throw new NullPointerException("IBitmapDescriptorFactory is not initialized");
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(remoteException);
         }
     }
 
-    public static ReactTextInputSelectionEvent setNestedScrollingEnabled(int i) {
+    public static com.google.android.gms.maps.model.BitmapDescriptor setNestedScrollingEnabled(int i) {
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            DescriptorFactoryDelegate delegate = ReactUnimplementedViewManager.factoryDelegate;
+            com.google.android.gms.internal.maps.zzi delegate = ReactUnimplementedViewManager.factoryDelegate;
             if (delegate != null) {
-                return new ReactTextInputSelectionEvent(delegate.sendAccessibilityEvent(i));
+                return new com.google.android.gms.maps.model.BitmapDescriptor(delegate.zzj(i));
             }
             throw new NullPointerException("IBitmapDescriptorFactory is not initialized");
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(remoteException);
         }
     }
 
-    public static ReactTextInputSelectionEvent fromBitmap(Bitmap bitmap) {
+    public static com.google.android.gms.maps.model.BitmapDescriptor fromBitmap(Bitmap bitmap) {
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            DescriptorFactoryDelegate delegate = ReactUnimplementedViewManager.factoryDelegate;
+            com.google.android.gms.internal.maps.zzi delegate = ReactUnimplementedViewManager.factoryDelegate;
             if (delegate != null) {
-                return new ReactTextInputSelectionEvent(delegate.createFromBitmap(bitmap));
+                return new com.google.android.gms.maps.model.BitmapDescriptor(delegate.zzg(bitmap));
             }
             throw new NullPointerException("IBitmapDescriptorFactory is not initialized");
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(remoteException);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
 
-public class setRemoteJSDebugEnabled extends isStartSamplingProfilerOnInit<setRemoteJSDebugEnabled> {
+public class setRemoteJSDebugEnabled extends com.swmansion.gesturehandler.GestureHandler<setRemoteJSDebugEnabled> {
     /**
      * These are sentinels for "not set". Float.MIN_VALUE is the smallest positive float, not the
      * most negative. Active start, fail end, velocity and distance fields use unsetBound; active
@@ -207,22 +207,22 @@ public class setRemoteJSDebugEnabled extends isStartSamplingProfilerOnInit<setRe
         return this.failOffsetYEnd != bound && dy > this.failOffsetYEnd;
     }
 
-    @Override // o.isStartSamplingProfilerOnInit
-    protected void lambdanew1(MotionEvent motionEvent) {
-        int state = ReactTextInputEndEditingEvent();
+    @Override // com.swmansion.gesturehandler.GestureHandler
+    protected void onHandle(MotionEvent motionEvent) {
+        int state = getState();
         int actionMasked = motionEvent.getActionMasked();
         // 5 and 6 are ACTION_POINTER_DOWN and ACTION_POINTER_UP. The averaged position jumps when
         // the pointer set changes, so that jump is not taken as movement.
         if (actionMasked != 6 && actionMasked != 5) {
-            this.currentX = setElementInspectorEnabled.write(motionEvent, this.averageTouches);
-            this.currentY = setElementInspectorEnabled.RemoteActionCompatParcelizer(motionEvent, this.averageTouches);
+            this.currentX = com.swmansion.gesturehandler.GestureUtils.getLastPointerX(motionEvent, this.averageTouches);
+            this.currentY = com.swmansion.gesturehandler.GestureUtils.getLastPointerY(motionEvent, this.averageTouches);
         } else {
             // Pointer added or removed: keep the distance moved so far and restart from the new position
             this.accumulatedX += this.currentX - this.startX;
             this.accumulatedY += this.currentY - this.startY;
-            float x = setElementInspectorEnabled.write(motionEvent, this.averageTouches);
+            float x = com.swmansion.gesturehandler.GestureUtils.getLastPointerX(motionEvent, this.averageTouches);
             this.currentX = x;
-            float y = setElementInspectorEnabled.RemoteActionCompatParcelizer(motionEvent, this.averageTouches);
+            float y = com.swmansion.gesturehandler.GestureUtils.getLastPointerY(motionEvent, this.averageTouches);
             this.currentY = y;
             this.startX = x;
             this.startY = y;
@@ -237,7 +237,7 @@ public class setRemoteJSDebugEnabled extends isStartSamplingProfilerOnInit<setRe
             VelocityTracker obtain = VelocityTracker.obtain();
             this.mVelocityTracker = obtain;
             trackRawMovement(obtain, motionEvent);
-            OnDelegateCreatedListener();
+            begin();
         } else {
             VelocityTracker velocityTracker = this.mVelocityTracker;
             if (velocityTracker != null) {
@@ -250,34 +250,34 @@ public class setRemoteJSDebugEnabled extends isStartSamplingProfilerOnInit<setRe
         }
         if (actionMasked == 1) {
             if (state != 4 && state != 2) {
-                getRemoteCreatorInstance();
+                fail();
             } else {
-                DynamiteModule();
+                end();
             }
         } else if (actionMasked == 5 && motionEvent.getPointerCount() > this.maxPointers) {
             if (state == 4) {
-                unwrap();
+                cancel();
             } else {
-                getRemoteCreatorInstance();
+                fail();
             }
         } else if (actionMasked == 6 && state == 4 && motionEvent.getPointerCount() < this.minPointers) {
-            getRemoteCreatorInstance();
+            fail();
         } else if (state == 2) {
             // Fail limits are checked first, so an event that crosses both a fail and an active
             // limit fails.
             if (exceedsAltLimits()) {
-                getRemoteCreatorInstance();
+                fail();
             } else if (exceedsLimits()) {
                 // From activation on, reported translation counts from here, plus whatever
                 // accumulatedX and accumulatedY already hold.
                 this.startX = this.currentX;
                 this.startY = this.currentY;
-                LifecycleDelegate();
+                activate();
             }
         }
     }
 
-    @Override // o.isStartSamplingProfilerOnInit
+    @Override // com.swmansion.gesturehandler.GestureHandler
     protected void onReset() {
         VelocityTracker velocityTracker = this.mVelocityTracker;
         if (velocityTracker != null) {
