@@ -1,29 +1,23 @@
 package o;
 
-public final class ChunkListenerBuilder extends onReceiveValue<MultipartStreamReaderChunkListener, ChunkListenerBuilder> {
+public final class ChunkListenerBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<MultipartStreamReaderChunkListenerEntry, ChunkListenerBuilder> {
     ChunkListenerBuilder(readAllParts readallparts) {
-        super(MultipartStreamReaderChunkListener.DEFAULT_INSTANCE);
+        super(MultipartStreamReaderChunkListenerEntry.DEFAULT_INSTANCE);
     }
 
     public final ChunkListenerBuilder setChunk(ChunkMessage chunk) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        MultipartStreamReaderChunkListener.setChunk((MultipartStreamReaderChunkListener) creationAttributedefault, chunk);
+        copyOnWrite();
+        MultipartStreamReaderChunkListenerEntry.setChunk((MultipartStreamReaderChunkListenerEntry) instance, chunk);
         return this;
     }
 
     public final ChunkListenerBuilder setValue(int i) {
-        if (log1p) {
-            I18nManagerModule();
-            log1p = false;
-        }
-        ((MultipartStreamReaderChunkListener) creationAttributedefault).value = i;
+        copyOnWrite();
+        ((MultipartStreamReaderChunkListenerEntry) instance).value = i;
         return this;
     }
 
     private ChunkListenerBuilder() {
-        super(MultipartStreamReaderChunkListener.DEFAULT_INSTANCE);
+        super(MultipartStreamReaderChunkListenerEntry.DEFAULT_INSTANCE);
     }
 }

@@ -4,17 +4,17 @@ package o;
  * Builds a request from fixed parts plus each events batch and hands it to the delegate.
  */
 final class ReactActivity<T> implements CoreModulesPackage1<T> {
-  private final getPackages packages;
+  private final com.google.android.datatransport.runtime.TransportContext packages;
   private final String name;
-  private final createUIManager uiManager;
+  private final com.google.android.datatransport.Encoding uiManager;
   private final CoreModulesPackage<T, byte[]> encoder;
-  private final createReactActivityDelegate delegate;
+  private final createReactActivityDelegateTransport delegate;
 
-  ReactActivity(getPackages packages,
+  ReactActivity(com.google.android.datatransport.runtime.TransportContext packages,
                         String name,
-                        createUIManager uiManager,
+                        com.google.android.datatransport.Encoding uiManager,
                         CoreModulesPackage<T, byte[]> encoder,
-                        createReactActivityDelegate delegate) {
+                        createReactActivityDelegateTransport delegate) {
     this.packages = packages;
     this.name = name;
     this.uiManager = uiManager;
@@ -23,7 +23,7 @@ final class ReactActivity<T> implements CoreModulesPackage1<T> {
   }
 
   @Override
-  public final void values(getReactModuleInfoProvider<T> events) {
+  public final void values(com.google.android.datatransport.Event<T> events) {
     // Every request is sent with this same fixed priority.
     LazyReactPackage1 priority = LazyReactPackage1.setOnItemLongClickListener;
     // Everything except events is fixed at construction, so only the events vary per call.
