@@ -1,28 +1,28 @@
 package o;
 
-public final class FlexLayoutMeasure extends setSupportAllCaps {
+public final class FlexLayoutMeasure extends androidx.constraintlayout.core.widgets.VirtualLayout {
     @Override
-    public final void valueOf(int widthMode, int widthSize, int heightMode, int heightSize) {
+    public final void measure(int widthMode, int widthSize, int heightMode, int heightSize) {
         boolean hasChild;
         int resolvedWidth;
         int resolvedHeight;
         int childHeight;
         int childWidth;
         // Each size starts from two field sums, and only the first child's size is added to it.
-        int width = this.setAnimatedNodeValue + this.restoreDefaultValues;
-        int height = this.setTransformCallback + this.setHotspot;
-        if (this.logCrossPromotionAndOpenStore > 0) {
-            setSupportBackgroundTintList firstChild = finishOperationBatch[0];
+        int width = getPaddingLeft() + getPaddingRight();
+        int height = getPaddingTop() + getPaddingBottom();
+        if (this.mWidgetsCount > 0) {
+            androidx.constraintlayout.core.widgets.ConstraintWidget firstChild = mWidgets[0];
             // 8 marks a gone child, which takes no space
-            if (firstChild.readResolve != 8) {
-                childWidth = firstChild.mWidth;
+            if (firstChild.getVisibility() != 8) {
+                childWidth = firstChild.getWidth();
             } else {
                 childWidth = 0;
             }
             width += childWidth;
-            setSupportBackgroundTintList child = finishOperationBatch[0];
-            if (child.readResolve != 8) {
-                childHeight = child.mHeight;
+            androidx.constraintlayout.core.widgets.ConstraintWidget child = mWidgets[0];
+            if (child.getVisibility() != 8) {
+                childHeight = child.getHeight();
             } else {
                 childHeight = 0;
             }
@@ -53,33 +53,32 @@ public final class FlexLayoutMeasure extends setSupportAllCaps {
         } else {
             resolvedHeight = max2;
         }
-        this.dropAnimatedNode = resolvedWidth;
-        this.extractAnimatedNodeOffset = resolvedHeight;
-        dispatchKeyEvent(this.dropAnimatedNode);
-        attachBaseContext(this.extractAnimatedNodeOffset);
-        if (this.logCrossPromotionAndOpenStore > 0) {
+        setMeasure(resolvedWidth, resolvedHeight);
+        setWidth(resolvedWidth);
+        setHeight(resolvedHeight);
+        if (this.mWidgetsCount > 0) {
             hasChild = true;
         } else {
             hasChild = false;
         }
         // Records whether a child took part in this measurement.
-        this.startAnimatingNode = hasChild;
+        needsCallbackFromSolver(hasChild);
     }
 
     @Override
-    public final void write(setUiOptions options, boolean optimized) {
-        super.write(options, optimized);
-        if (this.logCrossPromotionAndOpenStore > 0) {
-            setSupportBackgroundTintList child = finishOperationBatch[0];
-            child.setCardElevation();
-            AppCompatAutoCompleteTextView.RemoteActionCompatParcelizer left = AppCompatAutoCompleteTextView.RemoteActionCompatParcelizer.LEFT;
-            child.valueOf(left, this, left);
-            AppCompatAutoCompleteTextView.RemoteActionCompatParcelizer right = AppCompatAutoCompleteTextView.RemoteActionCompatParcelizer.RIGHT;
-            child.valueOf(right, this, right);
-            AppCompatAutoCompleteTextView.RemoteActionCompatParcelizer top = AppCompatAutoCompleteTextView.RemoteActionCompatParcelizer.TOP;
-            child.valueOf(top, this, top);
-            AppCompatAutoCompleteTextView.RemoteActionCompatParcelizer bottom = AppCompatAutoCompleteTextView.RemoteActionCompatParcelizer.BOTTOM;
-            child.valueOf(bottom, this, bottom);
+    public final void addToSolver(androidx.constraintlayout.core.LinearSystem options, boolean optimized) {
+        super.addToSolver(options, optimized);
+        if (this.mWidgetsCount > 0) {
+            androidx.constraintlayout.core.widgets.ConstraintWidget child = mWidgets[0];
+            child.resetAllConstraints();
+            androidx.constraintlayout.core.widgets.ConstraintAnchor.Type left = androidx.constraintlayout.core.widgets.ConstraintAnchor.Type.LEFT;
+            child.connect(left, this, left);
+            androidx.constraintlayout.core.widgets.ConstraintAnchor.Type right = androidx.constraintlayout.core.widgets.ConstraintAnchor.Type.RIGHT;
+            child.connect(right, this, right);
+            androidx.constraintlayout.core.widgets.ConstraintAnchor.Type top = androidx.constraintlayout.core.widgets.ConstraintAnchor.Type.TOP;
+            child.connect(top, this, top);
+            androidx.constraintlayout.core.widgets.ConstraintAnchor.Type bottom = androidx.constraintlayout.core.widgets.ConstraintAnchor.Type.BOTTOM;
+            child.connect(bottom, this, bottom);
         }
     }
 }
