@@ -4,7 +4,7 @@ import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.List;
 
-public class ReactFragment implements LoginButton
+public class ReactFragment implements com.google.crypto.tink.PrimitiveWrapper<ReactFragmentBuilder, ReactFragmentBuilder>
 {
     private static final ReactFragment INSTANCE;
     
@@ -18,17 +18,17 @@ public class ReactFragment implements LoginButton
     /**
      * Always passes the same single instance on every call.
      */
-    static void checkPermission() {
-        DeviceLoginButton.MediaBrowserCompatCustomActionResultReceiver(ReactFragment.INSTANCE);
+    static void checkPermission() throws GeneralSecurityException {
+        com.google.crypto.tink.Registry.registerPrimitiveWrapper(ReactFragment.INSTANCE);
     }
     
     @Override
-    public Class<ReactFragmentBuilder> ClearTokenRequest() {
+    public Class<ReactFragmentBuilder> getPrimitiveClass() {
         return ReactFragmentBuilder.class;
     }
     
     @Override
-    public Class<ReactFragmentBuilder> Identity() {
+    public Class<ReactFragmentBuilder> getInputPrimitiveClass() {
         return ReactFragmentBuilder.class;
     }
     
@@ -36,26 +36,26 @@ public class ReactFragment implements LoginButton
      * Delegates to write; both class accessors name ReactFragmentBuilder as the handled type.
      */
     @Override
-    public Object read(final ThreadScopeSupport threadScopeSupport) throws GeneralSecurityException {
+    public ReactFragmentBuilder wrap(final com.google.crypto.tink.PrimitiveSet<ReactFragmentBuilder> threadScopeSupport) throws GeneralSecurityException {
         return this.write(threadScopeSupport);
     }
     
-    public ReactFragmentBuilder write(final ThreadScopeSupport<ReactFragmentBuilder> normalCred) throws GeneralSecurityException {
+    public ReactFragmentBuilder write(final com.google.crypto.tink.PrimitiveSet<ReactFragmentBuilder> normalCred) throws GeneralSecurityException {
         // Both checks run before any entry is touched, so a rejected set leaves every entry as it
         // was.
         if (normalCred == null) {
             throw new GeneralSecurityException("primitive set must be non-null");
         }
-        if (normalCred.ClearTokenRequestBuilder() == null) {
+        if (normalCred.getPrimary() == null) {
             throw new GeneralSecurityException("no primary in primitive set");
         }
-        // Calls savePassword on every entry of every list, not only the primary; an exception from
+        // Calls getFullPrimitive on every entry of every list, not only the primary; an exception from
         // it propagates and no wrapper is returned.
-        final Iterator<List<ThreadScopeSupport.IconCompatParcelizer<ReactFragmentBuilder>>> iterator = normalCred.Claim().iterator();
+        final Iterator<List<com.google.crypto.tink.PrimitiveSet.Entry<ReactFragmentBuilder>>> iterator = normalCred.getAll().iterator();
         while (iterator.hasNext()) {
-            final Iterator<ThreadScopeSupport.IconCompatParcelizer<ReactFragmentBuilder>> iterator2 = iterator.next().iterator();
+            final Iterator<com.google.crypto.tink.PrimitiveSet.Entry<ReactFragmentBuilder>> iterator2 = iterator.next().iterator();
             while (iterator2.hasNext()) {
-                iterator2.next().savePassword();
+                iterator2.next().getFullPrimitive();
             }
         }
         return new RemoteActionCompatParcelizer(normalCred);
@@ -66,9 +66,9 @@ public class ReactFragment implements LoginButton
      */
     static class RemoteActionCompatParcelizer implements ReactFragmentBuilder
     {
-        private final ThreadScopeSupport<ReactFragmentBuilder> normalCred;
+        private final com.google.crypto.tink.PrimitiveSet<ReactFragmentBuilder> normalCred;
         
-        private RemoteActionCompatParcelizer(final ThreadScopeSupport<ReactFragmentBuilder> normalCred) {
+        private RemoteActionCompatParcelizer(final com.google.crypto.tink.PrimitiveSet<ReactFragmentBuilder> normalCred) {
             this.normalCred = normalCred;
         }
     }
