@@ -5,18 +5,18 @@ import android.graphics.Rect;
 import java.util.List;
 
 public final class FrameDispatcher {
-    private StateListener handshake;
-    private Core failureSet;
-    private FrameHeader frameHeader;
+    private com.facebook.drawee.backends.pipeline.info.ImageOriginListener handshake;
+    private com.facebook.imagepipeline.listener.ForwardingRequestListener failureSet;
+    private com.facebook.drawee.backends.pipeline.info.ImageOriginRequestListener frameHeader;
     private onAccuracyChanged closeListener;
-    private final SocketWriter WebSocketWriter;
+    private final com.facebook.drawee.backends.pipeline.PipelineDraweeController WebSocketWriter;
     public final WebSocketFrameBuilder readControlFrame;
     private final mark readUntilNonControlFrame;
     private FrameMasker masker;
-    public List<FrameListener> frameListeners;
+    public List<com.facebook.drawee.backends.pipeline.info.ImagePerfDataListener> frameListeners;
     private boolean stopped;
 
-    public FrameDispatcher(mark mark, SocketWriter writer) {
+    public FrameDispatcher(mark mark, com.facebook.drawee.backends.pipeline.PipelineDraweeController writer) {
         this.readUntilNonControlFrame = mark;
         this.WebSocketWriter = writer;
         this.readControlFrame = new WebSocketFrameBuilder();
@@ -33,33 +33,29 @@ public final class FrameDispatcher {
             // registered.
             Common();
             if (this.handshake != null) {
-                this.WebSocketWriter.valueOf(this.handshake);
+                this.WebSocketWriter.addImageOriginListener(this.handshake);
             }
             if (this.closeListener != null) {
-                this.WebSocketWriter.write(this.closeListener);
+                this.WebSocketWriter.addControllerListener(this.closeListener);
             }
             if (this.failureSet != null) {
-                this.WebSocketWriter.RemoteActionCompatParcelizer(this.failureSet);
+                this.WebSocketWriter.addRequestListener(this.failureSet);
                 return;
             }
             return;
         }
         if (this.handshake != null) {
-            this.WebSocketWriter.read(this.handshake);
+            this.WebSocketWriter.removeImageOriginListener(this.handshake);
         }
         if (this.closeListener != null) {
-            this.WebSocketWriter.valueOf(this.closeListener);
+            this.WebSocketWriter.removeControllerListener(this.closeListener);
         }
         if (this.failureSet != null) {
-            SocketWriter writer = this.WebSocketWriter;
-            Core core = this.failureSet;
-            // failureSet is removed from hexAV under the writer's lock; nothing happens when hexAV
-            // is null.
-            synchronized (writer) {
-                if (writer.hexAV != null) {
-                    writer.hexAV.remove(core);
-                }
-            }
+            com.facebook.drawee.backends.pipeline.PipelineDraweeController writer = this.WebSocketWriter;
+            com.facebook.imagepipeline.listener.ForwardingRequestListener core = this.failureSet;
+            // failureSet is removed from the controller's request listeners under its lock; nothing
+            // happens when it has none.
+            writer.removeRequestListener(core);
         }
     }
 
@@ -73,7 +69,7 @@ public final class FrameDispatcher {
             // For state 3 the shared builder also takes the top-level drawable's bounds, e.g. a
             // 200x100 rect gives width 200 and height 100.
             if (i == 3) {
-                createNativeModules isTracing = this.WebSocketWriter.isTracing;
+                com.facebook.drawee.interfaces.DraweeHierarchy isTracing = this.WebSocketWriter.getHierarchy();
                 if (!(isTracing == null || isTracing.getTopLevelDrawable() == null)) {
                     Rect bounds = isTracing.getTopLevelDrawable().getBounds();
                     this.readControlFrame.RealWebSocketCancelRunnable = bounds.width();
@@ -81,7 +77,7 @@ public final class FrameDispatcher {
                 }
             }
             webSocketFrameBuilder.AwakeTimeSinceBootClock();
-            for (FrameListener next : this.frameListeners) {
+            for (com.facebook.drawee.backends.pipeline.info.ImagePerfDataListener next : this.frameListeners) {
             }
         }
     }
@@ -89,7 +85,7 @@ public final class FrameDispatcher {
     public final void valueOf(WebSocketFrameBuilder webSocketFrameBuilder) {
         if (this.stopped && this.frameListeners != null && !this.frameListeners.isEmpty()) {
             webSocketFrameBuilder.AwakeTimeSinceBootClock();
-            for (FrameListener next : this.frameListeners) {
+            for (com.facebook.drawee.backends.pipeline.info.ImagePerfDataListener next : this.frameListeners) {
             }
         }
     }
@@ -109,13 +105,13 @@ public final class FrameDispatcher {
             this.handshake = new HandshakeListener(this.readControlFrame, this);
         }
         if (this.frameHeader == null) {
-            this.frameHeader = new FrameHeader(this.WebSocketWriter.ReactSoftExceptionReactSoftExceptionListener, this.handshake);
+            this.frameHeader = new com.facebook.drawee.backends.pipeline.info.ImageOriginRequestListener(this.WebSocketWriter.getId(), this.handshake);
         } else {
-            this.frameHeader.awaitTermination = this.WebSocketWriter.ReactSoftExceptionReactSoftExceptionListener;
+            this.frameHeader.init(this.WebSocketWriter.getId());
         }
         // failureSet wraps masker and frameHeader, so both must already be built by this point.
         if (this.failureSet == null) {
-            this.failureSet = new Core(new onFailure[]{this.masker, this.frameHeader});
+            this.failureSet = new com.facebook.imagepipeline.listener.ForwardingRequestListener(new com.facebook.imagepipeline.listener.RequestListener[]{this.masker, this.frameHeader});
         }
     }
 }

@@ -2,11 +2,17 @@ package o;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 /**
  * Holds the animatable properties of a star or polygon. It is only read after construction;
  * toContent turns it into drawable content.
  */
-public final class PolystarShape implements ContentModelFactory {
+public final class PolystarShape implements com.airbnb.lottie.model.content.ContentModel {
    public final String name;
    public final PolystarShape.ShapeType type;
    public final AnimatableFloatValue points;
@@ -33,8 +39,8 @@ public final class PolystarShape implements ContentModelFactory {
 
    @Override
    public final Content toContent(LottieDrawable drawable, BaseLayer layer) {
-      // Each call builds a new content object that shares this model.
-      return new PolystarContent(drawable, layer, this);
+      // Each call builds new content from a served shape model with these values (not reversed).
+      return new com.airbnb.lottie.animation.content.PolystarContent(drawable, layer, new com.airbnb.lottie.model.content.PolystarShape(this.name, com.airbnb.lottie.model.content.PolystarShape.Type.forValue(this.type.value), this.points, this.position, this.rotation, this.innerRadius, this.outerRadius, this.innerRoundedness, this.outerRoundedness, this.hidden, false));
    }
 
    /**

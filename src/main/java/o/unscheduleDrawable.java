@@ -7,7 +7,7 @@ import androidx.core.util.Pools;
 
 @TargetApi(21)
 public final class unscheduleDrawable extends getController {
-    public unscheduleDrawable(getConstantState state, int size, Pools.valueOf valueOf) {
+    public unscheduleDrawable(getConstantState state, int size, Pools.Pool valueOf) {
         super(state, size, valueOf);
     }
 
@@ -16,6 +16,6 @@ public final class unscheduleDrawable extends getController {
      */
     @Override
     public final int getBitmapSize(int width, int height, BitmapFactory.Options options) {
-        return multiMerge.getBitmapByteSize(width, height, options.inPreferredConfig);
+        return com.facebook.imageutils.BitmapUtil.getSizeInByteForBitmap(width, height, options.inPreferredConfig);
     }
 }
