@@ -6,7 +6,7 @@ import android.os.AsyncTask;
  * Decodes a cropped region of a frame on a background thread, trying four orientations before
  * giving up.
  */
-public final class RegionDecodeTask extends AsyncTask<Void, Void, ScanResult> {
+public final class RegionDecodeTask extends AsyncTask<Void, Void, com.google.zxing.Result> {
     private byte[] data;
     private int mHeight;
     private int mWidth;
@@ -18,17 +18,17 @@ public final class RegionDecodeTask extends AsyncTask<Void, Void, ScanResult> {
     private boolean cropEnabled;
     private int canvasSize;
     private int contentSize;
-    private final FrameDecoder processor;
+    private final com.google.zxing.MultiFormatReader processor;
     private float scale;
 
     @Override // android.os.AsyncTask
-    protected final ScanResult doInBackground(Void[] params) {
+    protected final com.google.zxing.Result doInBackground(Void[] params) {
         return decodeRegion();
     }
 
     @Override // android.os.AsyncTask
-    protected final void onPostExecute(ScanResult scanResult) {
-        ScanResult result = scanResult;
+    protected final void onPostExecute(com.google.zxing.Result scanResult) {
+        com.google.zxing.Result result = scanResult;
         super.onPostExecute(result);
         if (result != null) {
             // The callback receives a result only on success; onFinished is called in every case.
@@ -37,7 +37,7 @@ public final class RegionDecodeTask extends AsyncTask<Void, Void, ScanResult> {
         this.callback.onFinished();
     }
 
-    public RegionDecodeTask(DecodeCallback callback, FrameDecoder processor, byte[] data, int width, int height, boolean cropEnabled, float xFraction, float yFraction, float widthFraction, float heightFraction, int contentSize, int canvasSize, float scale) {
+    public RegionDecodeTask(DecodeCallback callback, com.google.zxing.MultiFormatReader processor, byte[] data, int width, int height, boolean cropEnabled, float xFraction, float yFraction, float widthFraction, float heightFraction, int contentSize, int canvasSize, float scale) {
         this.data = data;
         this.mWidth = width;
         this.mHeight = height;
@@ -53,7 +53,7 @@ public final class RegionDecodeTask extends AsyncTask<Void, Void, ScanResult> {
         this.scale = scale;
     }
 
-    private ScanResult decodeRegion() {
+    private com.google.zxing.Result decodeRegion() {
         // A cancelled task or a missing callback skips decoding and yields null.
         if (isCancelled() || this.callback == null) {
             return null;
@@ -84,45 +84,33 @@ public final class RegionDecodeTask extends AsyncTask<Void, Void, ScanResult> {
             try {
                 try {
                     try {
-                        FrameDecoder decoder = this.processor;
-                        BinaryImage image = buildFont(this.data, this.mWidth, this.mHeight, false, left, top, cropWidth, cropHeight);
+                        com.google.zxing.MultiFormatReader decoder = this.processor;
+                        com.google.zxing.BinaryBitmap image = buildFont(this.data, this.mWidth, this.mHeight, false, left, top, cropWidth, cropHeight);
                         // Hints are only reset when none are set, so hints already configured stay
                         // in place across all attempts.
-                        if (decoder.hints == null) {
-                            decoder.setHints(null);
-                        }
-                        return decoder.decode(image);
-                    } catch (DecodeException e) {
+                        return decoder.decodeWithState(image);
+                    } catch (com.google.zxing.NotFoundException e) {
                         // each fallback tries the frame in another orientation
-                        FrameDecoder decoder = this.processor;
+                        com.google.zxing.MultiFormatReader decoder = this.processor;
                         // The bytes are turned a quarter turn, so width and height swap and the
                         // crop rectangle moves with them: left becomes height - cropHeight - top
                         // and top becomes left.
-                        BinaryImage image = buildFont(rotateBytes(this.data, this.mWidth, this.mHeight), this.mHeight, this.mWidth, false, height - cropHeight - top, left, cropHeight, cropWidth);
-                        if (decoder.hints == null) {
-                            decoder.setHints(null);
-                        }
-                        return decoder.decode(image);
+                        com.google.zxing.BinaryBitmap image = buildFont(rotateBytes(this.data, this.mWidth, this.mHeight), this.mHeight, this.mWidth, false, height - cropHeight - top, left, cropHeight, cropWidth);
+                        return decoder.decodeWithState(image);
                     }
-                } catch (DecodeException e) {
-                    FrameDecoder decoder = this.processor;
+                } catch (com.google.zxing.NotFoundException e) {
+                    com.google.zxing.MultiFormatReader decoder = this.processor;
                     // Offsets are measured from the opposite corner on both axes, and the source
-                    // is passed through rotate().
-                    BinaryImage image = buildFont(this.data, this.mWidth, this.mHeight, true, width - cropWidth - left, height - cropHeight - top, cropWidth, cropHeight);
-                    if (decoder.hints == null) {
-                        decoder.setHints(null);
-                    }
-                    return decoder.decode(image);
+                    // is passed through invert().
+                    com.google.zxing.BinaryBitmap image = buildFont(this.data, this.mWidth, this.mHeight, true, width - cropWidth - left, height - cropHeight - top, cropWidth, cropHeight);
+                    return decoder.decodeWithState(image);
                 }
-            } catch (DecodeException e) {
-                FrameDecoder decoder = this.processor;
-                // Combines the quarter-turned bytes with rotate(), using the crop rectangle
+            } catch (com.google.zxing.NotFoundException e) {
+                com.google.zxing.MultiFormatReader decoder = this.processor;
+                // Combines the quarter-turned bytes with invert(), using the crop rectangle
                 // remapped to the swapped dimensions.
-                BinaryImage image = buildFont(rotateBytes(this.data, this.mWidth, this.mHeight), this.mHeight, this.mWidth, true, top, width - cropWidth - left, cropHeight, cropWidth);
-                if (decoder.hints == null) {
-                    decoder.setHints(null);
-                }
-                return decoder.decode(image);
+                com.google.zxing.BinaryBitmap image = buildFont(rotateBytes(this.data, this.mWidth, this.mHeight), this.mHeight, this.mWidth, true, top, width - cropWidth - left, cropHeight, cropWidth);
+                return decoder.decodeWithState(image);
             }
         } catch (Throwable e) {
             return null;
@@ -141,17 +129,17 @@ public final class RegionDecodeTask extends AsyncTask<Void, Void, ScanResult> {
         return rotated;
     }
 
-    private BinaryImage buildFont(byte[] data, int width, int height, boolean rotate, int left, int top, int cropWidth, int cropHeight) {
-        PixelSource pixelSource;
+    private com.google.zxing.BinaryBitmap buildFont(byte[] data, int width, int height, boolean rotate, int left, int top, int cropWidth, int cropHeight) {
+        com.google.zxing.LuminanceSource pixelSource;
         // With cropping disabled the whole frame is used and the crop arguments are ignored.
         if (this.cropEnabled) {
-            pixelSource = new CroppedPixelSource(data, width, height, left, top, cropWidth, cropHeight);
+            pixelSource = new com.google.zxing.PlanarYUVLuminanceSource(data, width, height, left, top, cropWidth, cropHeight, false);
         } else {
-            pixelSource = new CroppedPixelSource(data, width, height, 0, 0, width, height);
+            pixelSource = new com.google.zxing.PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false);
         }
         if (rotate) {
-            return new BinaryImage(new ImageBinarizer(pixelSource.rotate()));
+            return new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(pixelSource.invert()));
         }
-        return new BinaryImage(new ImageBinarizer(pixelSource));
+        return new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(pixelSource));
     }
 }
