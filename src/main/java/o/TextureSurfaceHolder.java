@@ -92,7 +92,7 @@ final class TextureSurfaceHolder extends PreviewSurface
 
     TextureSurfaceHolder(Context context, ViewGroup parent)
     {
-        textureView = (TextureView)View.inflate(context, R.layout.texture_view, parent).findViewById(R.id.texture_view);
+        textureView = (TextureView)View.inflate(context, app.main.R.layout.texture_view, parent).findViewById(app.main.R.id.texture_view);
         textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
 
             @Override
