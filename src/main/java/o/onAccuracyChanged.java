@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.drawable.Animatable;
 
-public final class onAccuracyChanged extends z {
+public final class onAccuracyChanged extends com.facebook.drawee.controller.BaseControllerListener {
   private final mark clock;
   private final WebSocketFrameBuilder builder;
   private final FrameDispatcher dispatcher;
