@@ -8,7 +8,7 @@ public final class FlexLayoutMeasure extends androidx.constraintlayout.core.widg
         int resolvedHeight;
         int childHeight;
         int childWidth;
-        // Each size starts from two field sums, and only the first child's size is added to it.
+        // Each size starts from its axis's two paddings; only the first child's size is added to it.
         int width = getPaddingLeft() + getPaddingRight();
         int height = getPaddingTop() + getPaddingBottom();
         if (this.mWidgetsCount > 0) {

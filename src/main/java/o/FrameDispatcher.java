@@ -92,7 +92,7 @@ public final class FrameDispatcher {
 
     /**
      * Creates each collaborator only once. An existing frameHeader is kept, but its
-     * awaitTermination is reset to the writer's current listener on every call.
+     * controller id is reset to the controller's current id on every call.
      */
     private void Common() {
         if (this.closeListener == null) {

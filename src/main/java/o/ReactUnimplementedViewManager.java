@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 /**
  * Static front for the descriptor factory. Every method needs factoryDelegate set beforehand, and
- * each wraps the delegate's result in a new ReactTextInputSelectionEvent.
+ * each wraps the delegate's result in a new BitmapDescriptor.
  */
 public final class ReactUnimplementedViewManager {
     public static com.google.android.gms.internal.maps.zzi factoryDelegate;
@@ -26,7 +26,7 @@ public final class ReactUnimplementedViewManager {
             // it, since it converts only RemoteException.
             throw new NullPointerException("IBitmapDescriptorFactory is not initialized");
         } catch (RemoteException remoteException) {
-            // Callers get the unchecked RemoteCallException in place of the checked
+            // Callers get the unchecked RuntimeRemoteException in place of the checked
             // RemoteException.
             throw new com.google.android.gms.maps.model.RuntimeRemoteException(remoteException);
         }
