@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * List iterator over a view's delegate; each operation calls PackagerConnectionSettings before
+ * List iterator over a view's delegate; each operation calls checkForComodification before
  * touching the underlying iterator.
  */
 final class extractPropSettersFromViewManagerClassDefinition extends getNativePropSettersForShadowNodeClass implements ListIterator {
@@ -25,11 +25,11 @@ final class extractPropSettersFromViewManagerClassDefinition extends getNativePr
     public final void add(Object obj) {
         // Emptiness is read before the insert, since afterwards the view is never empty.
         boolean isEmpty = this.urlpermittedContact.isEmpty();
-        PackagerConnectionSettings();
-        ((ListIterator) this.rngoogleCharsets).add(obj);
+        checkForComodification();
+        ((ListIterator) this.delegate).add(obj);
         // Keeps the owner's total in step; set below changes no size, so it leaves the count
         // alone.
-        this.urlpermittedContact.sleepCertificate.nullOutputStream++;
+        this.urlpermittedContact.optSquareness.nullOutputStream++;
         // Inserting into an empty view registers its collection in the map.
         if (isEmpty) {
             this.urlpermittedContact.error();
@@ -38,31 +38,31 @@ final class extractPropSettersFromViewManagerClassDefinition extends getNativePr
 
     @Override
     public final boolean hasPrevious() {
-        PackagerConnectionSettings();
-        return ((ListIterator) this.rngoogleCharsets).hasPrevious();
+        checkForComodification();
+        return ((ListIterator) this.delegate).hasPrevious();
     }
 
     @Override
     public final int nextIndex() {
-        PackagerConnectionSettings();
-        return ((ListIterator) this.rngoogleCharsets).nextIndex();
+        checkForComodification();
+        return ((ListIterator) this.delegate).nextIndex();
     }
 
     @Override
     public final Object previous() {
-        PackagerConnectionSettings();
-        return ((ListIterator) this.rngoogleCharsets).previous();
+        checkForComodification();
+        return ((ListIterator) this.delegate).previous();
     }
 
     @Override
     public final int previousIndex() {
-        PackagerConnectionSettings();
-        return ((ListIterator) this.rngoogleCharsets).previousIndex();
+        checkForComodification();
+        return ((ListIterator) this.delegate).previousIndex();
     }
 
     @Override
     public final void set(Object obj) {
-        PackagerConnectionSettings();
-        ((ListIterator) this.rngoogleCharsets).set(obj);
+        checkForComodification();
+        ((ListIterator) this.delegate).set(obj);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Iterator over an extractPropSettersFromShadowNodeClassDefinition view that keeps the owner's value count; the first commit names it but holds no file for it. */
-final class getNativePropSettersForShadowNodeClass implements Iterator {
+class getNativePropSettersForShadowNodeClass implements Iterator {
     final extractPropSettersFromShadowNodeClassDefinition owner;
     final Collection expectedCollection;
     final Iterator delegate;
@@ -15,6 +15,12 @@ final class getNativePropSettersForShadowNodeClass implements Iterator {
         this.owner = owner;
         this.expectedCollection = owner.stoppedJnipass;
         this.delegate = owner.stoppedJnipass instanceof List ? ((List) owner.stoppedJnipass).listIterator() : owner.stoppedJnipass.iterator();
+    }
+
+    getNativePropSettersForShadowNodeClass(extractPropSettersFromShadowNodeClassDefinition owner, Iterator delegate) {
+        this.owner = owner;
+        this.expectedCollection = owner.stoppedJnipass;
+        this.delegate = delegate;
     }
 
     @Override
