@@ -2,9 +2,9 @@ package o;
 
 final class setDataProcessingOptionsExtra implements Runnable {
     final FBShareDialogModule module;
-    final FBSendButtonManager task;
+    final com.google.android.gms.tasks.Task task;
 
-    setDataProcessingOptionsExtra(FBShareDialogModule module, FBSendButtonManager task) {
+    setDataProcessingOptionsExtra(FBShareDialogModule module, com.google.android.gms.tasks.Task task) {
         this.module = module;
         this.task = task;
     }
@@ -18,8 +18,8 @@ final class setDataProcessingOptionsExtra implements Runnable {
         }
         Object result;
         try {
-            result = FBShareDialogModule.read(this.module).valueOf(this.task);
-        } catch (FBMessageDialogModule e) {
+            result = FBShareDialogModule.read(this.module).then(this.task);
+        } catch (com.google.android.gms.tasks.RuntimeExecutionException e) {
             if (e.getCause() instanceof Exception) {
                 FBShareDialogModule.valueOf(this.module).setException((Exception) e.getCause());
                 return;
