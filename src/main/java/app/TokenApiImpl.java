@@ -1,8 +1,8 @@
 package app;
 
 public class TokenApiImpl implements TokenApi {
-    public static PendingCall<TokenApi.TokenResult> requestToken(
-            ApiClient client,
+    public static com.google.android.gms.common.api.PendingResult<TokenApi.TokenResult> requestToken(
+            com.google.android.gms.common.api.GoogleApiClient client,
             byte[] enrollmentCode,
             String account) {
         // The client runs the request. The PendingCall delivers the TokenResult.
@@ -11,7 +11,7 @@ public class TokenApiImpl implements TokenApi {
 
     static final class TokenResultImpl implements TokenApi.TokenResult {
         private final com.google.android.gms.common.api.Status status;
-        private final TokenResponse result;
+        private final TokenResponseToken result;
 
         @Override
         public final com.google.android.gms.common.api.Status getStatus() {
@@ -25,13 +25,13 @@ public class TokenApiImpl implements TokenApi {
             return result.getToken();
         }
 
-        public TokenResultImpl(com.google.android.gms.common.api.Status status1, TokenResponse result1) {
+        public TokenResultImpl(com.google.android.gms.common.api.Status status1, TokenResponseToken result1) {
             status = status1;
             result = result1;
         }
     }
 
-    abstract static class TokenCall extends ApiCall {
+    abstract static class TokenCall extends ApiCallPending {
         /**
          * Built during field initialization, after the ApiCall constructor returns but before
          * subclass constructor bodies run.
@@ -40,13 +40,13 @@ public class TokenApiImpl implements TokenApi {
 
 
 
-        public TokenCall(ApiClient client) {
+        public TokenCall(com.google.android.gms.common.api.GoogleApiClient client) {
             super(client);
         }
 
 
         @Override
-        public CallResult createFailedResult(com.google.android.gms.common.api.Status status) {
+        public com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status status) {
             // A failure keeps only the status; there is no response.
             return new TokenResultImpl(status, null);
         }
