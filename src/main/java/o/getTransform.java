@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * A pool of byte arrays. Each array's size is its length.
  */
-public class getTransform extends com.facebook.imagepipeline.memory.BasePool<byte[]> implements com.facebook.common.memory.ByteArrayPool {
+public class getTransform extends com.facebook.imagepipeline.memory.BucketPoolBridge<byte[]> implements com.facebook.common.memory.ByteArrayPool {
     private final int[] keys;
 
     @Override

@@ -28,6 +28,10 @@ public abstract class BucketPoolBridge<V> extends BasePool<V> {
         }
     }
 
+    protected final PoolParams getPoolParams() {
+        return mPoolParams;
+    }
+
     @Override
     protected final V getValue(Bucket<V> bucket) {
         return getValue(new BucketHandle<>(bucket));
