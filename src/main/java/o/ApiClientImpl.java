@@ -41,7 +41,7 @@ public final class ApiClientImpl extends ApiClientBase implements ApiClient {
     private final int managerId;
     private long timeoutMsPrimary;
     private long timeoutMsSecondary;
-    private final TimeoutHandler timeoutHandler;
+    private final ValueAnimatedNode timeoutHandler;
     private final ApiDispatcher dispatcher;
     Set pendingTransforms;
     Set pinnedItems;
@@ -53,10 +53,10 @@ public final class ApiClientImpl extends ApiClientBase implements ApiClient {
     final Map clientsByApi;
     private final ArrayList clientList;
     final ResultTracker resultTracker;
-    final QueueConfig queueConfig;
+    final com.google.android.gms.common.internal.ClientSettings queueConfig;
     final ApiInfo.Key apiKey;
 
-    public ApiClientImpl(Context context, Lock lock, Looper looper, QueueConfig config,
+    public ApiClientImpl(Context context, Lock lock, Looper looper, com.google.android.gms.common.internal.ClientSettings config,
                     ServiceResolver serviceResolver, ApiInfo.Key apiKey, Map optionsMap,
                     List connectionListeners, List failedListeners,
                     Map clientsByApi, int managerId, int signInMode, ArrayList clientList) {
@@ -64,7 +64,7 @@ public final class ApiClientImpl extends ApiClientBase implements ApiClient {
         this.pendingCalls = new LinkedList();
         // Delay for timeout message 1: 10 s in test mode, otherwise 120 s. Message 2 always uses
         // the 5 s secondary delay.
-        this.timeoutMsPrimary = Platform.isTestMode() ? 10000L : 120000L;
+        this.timeoutMsPrimary = com.google.android.gms.common.util.ClientLibraryUtils.isPackageSide() ? 10000L : 120000L;
         this.timeoutMsSecondary = 5000L;
         this.pinnedItems = new HashSet();
         this.callbackCache = new CallbackCache();
@@ -76,7 +76,7 @@ public final class ApiClientImpl extends ApiClientBase implements ApiClient {
         this.lock = lock;
         this.dispatcher = new ApiDispatcher(looper, clientOwner);
         this.looper = looper;
-        this.timeoutHandler = new TimeoutHandler(this, looper);
+        this.timeoutHandler = new ValueAnimatedNode(this, looper);
         this.serviceResolver = serviceResolver;
         this.managerId = managerId;
 
@@ -263,7 +263,7 @@ public final class ApiClientImpl extends ApiClientBase implements ApiClient {
         if (state == 1) {
             if (!force && !resuming) {
                 resuming = true;
-                if (serviceBinding == null && !Platform.isTestMode()) {
+                if (serviceBinding == null && !com.google.android.gms.common.util.ClientLibraryUtils.isPackageSide()) {
                     try {
                         serviceBinding = serviceResolver.bind(context.getApplicationContext(), new ServiceConnectionImpl(this));
                     } catch (SecurityException e) {
@@ -283,7 +283,7 @@ public final class ApiClientImpl extends ApiClientBase implements ApiClient {
         // Iterates over an array snapshot of the tracked results, passing CANCELED_STATUS to each.
         com.google.android.gms.common.api.internal.BasePendingResult[] pendingResults = (com.google.android.gms.common.api.internal.BasePendingResult[]) resultTracker.pendingResults.toArray(new com.google.android.gms.common.api.internal.BasePendingResult[0]);
         for (com.google.android.gms.common.api.internal.BasePendingResult result : pendingResults) {
-            result.MediaBrowserCompatSearchResultReceiver(ResultTracker.CANCELED_STATUS);
+            result.forceFailureUnlessReady(ResultTracker.CANCELED_STATUS);
         }
 
         dispatcher.setState(state);
@@ -297,7 +297,7 @@ public final class ApiClientImpl extends ApiClientBase implements ApiClient {
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final <A extends ApiInfo.Scope, T extends ApiCalls.ApiCall<? extends ApiResult, A>> T execute(T apiCall) {
+    public final <A extends ApiInfo.Scope, T extends ApiCalls.ApiCall<? extends com.google.android.gms.common.api.Result, A>> T execute(T apiCall) {
         ApiInfo api = apiCall.getApi();
         // Rejects a call whose client key was not registered in clientsByApi. The message names
         // the API when one is known.
@@ -317,7 +317,7 @@ public final class ApiClientImpl extends ApiClientBase implements ApiClient {
                 while (!pendingCalls.isEmpty()) {
                     ApiCalls.ApiCall call = (ApiCalls.ApiCall) pendingCalls.remove();
                     resultTracker.track(call);
-                    call.setResult(com.google.android.gms.common.api.Status.initCause);
+                    call.setResult(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
                 }
             } else {
                 // The client may return a different call object, and that object is what the
@@ -386,7 +386,7 @@ public final class ApiClientImpl extends ApiClientBase implements ApiClient {
             Iterator iterator = pendingCalls.iterator();
             while (iterator.hasNext()) {
                 com.google.android.gms.common.api.internal.BasePendingResult call = (ApiCalls.ApiCall) iterator.next();
-                call.read(null);
+                call.zan(null);
                 call.cancel();
             }
             pendingCalls.clear();
@@ -449,7 +449,7 @@ public final class ApiClientImpl extends ApiClientBase implements ApiClient {
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final <A extends ApiInfo.Scope, R extends ApiResult, T extends ApiCalls.ApiCall<R, A>> T enqueue(T apiCall) {
+    public final <A extends ApiInfo.Scope, R extends com.google.android.gms.common.api.Result, T extends ApiCalls.ApiCall<R, A>> T enqueue(T apiCall) {
         ApiInfo api = apiCall.getApi();
         Preconditions.checkArgument(clientsByApi.containsKey(apiCall.getClientKey()), "GoogleApiClient is not configured to use "
                 + (api != null ? api.getDisplayName() : "the API") + " required for this call.");

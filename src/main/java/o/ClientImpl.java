@@ -38,4 +38,8 @@ public class ClientImpl {
     public void applyPendingTransforms() {
         throw new UnsupportedOperationException("not in the first commit: ClientImpl.applyPendingTransforms");
     }
+
+    public boolean handleUpdate(UpdateRequest p0) {
+        throw new UnsupportedOperationException("not in the first commit: ClientImpl.handleUpdate");
+    }
 }

@@ -25,9 +25,9 @@ final class ValueAnimatedNode extends LooperHandler {
                 Log.w("GoogleApiClientImpl", "Unknown message id: ".concat(String.valueOf(i)));
                 return;
             }
-            ApiClientImpl.access$2200(this.appendingDx);
+            ApiClientImpl.refreshIfResuming(this.appendingDx);
             return;
         }
-        ApiClientImpl.access$3000(this.appendingDx);
+        ApiClientImpl.stopResumingAndRefresh(this.appendingDx);
     }
 }

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.internal.ClientSettings;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.locks.Lock;
+
+/** The client state o.ApiClientImpl builds for one sign-in mode; the first commit names it but holds no file for it. */
+final class ClientSession extends ClientImpl {
+    ClientSession(Context context, ApiClientImpl client, Lock lock, Looper looper, ServiceResolver resolver,
+                  Map clientsByApi, ClientSettings settings, Map optionsMap, ApiInfo.Key apiKey,
+                  ArrayList clientList, ApiClient callbacks) {
+        throw new UnsupportedOperationException("not in the first commit: ClientSession.<init>");
+    }
+}
