@@ -11,6 +11,7 @@ public final class LogRecordBuilder {
     private getScrollDelta entry;
     private Boolean external;
     private TextDetectionEvent textDetectionEvent;
+    private RecursiveEnabledDetector imageOptions;
 
     /** The record as built so far; the first commit does not show how its parts make one. */
     public final LogRecord getRecord() {
@@ -46,6 +47,12 @@ public final class LogRecordBuilder {
     /** Sets the text detection that the record tells of (o/TextDetectionClient). */
     public final LogRecordBuilder setTextDetectionEvent(TextDetectionEvent textDetectionEvent) {
         this.textDetectionEvent = textDetectionEvent;
+        return this;
+    }
+
+    /** Sets the image options the record tells of (o/UIViewOperationQueueUIBlockOperation). */
+    public final LogRecordBuilder valueOf(RecursiveEnabledDetector imageOptions) {
+        this.imageOptions = imageOptions;
         return this;
     }
 }

@@ -3,22 +3,22 @@ package o;
 import java.io.UnsupportedEncodingException;
 
 public final class PayloadBuilder {
-    private HeaderBuilder headers;
+    private EventInfoBuilder headers;
     private final int flag;
-    private final ByteSink sink;
+    private final LogRecordBuilder sink;
 
-    private PayloadBuilder(ByteSink sink, int flag) {
-        this.headers = new HeaderBuilder();
+    private PayloadBuilder(LogRecordBuilder sink, int flag) {
+        this.headers = new EventInfoBuilder();
         this.sink = sink;
-        Guard.check();
+        LogSetup.ensureReady();
         this.flag = flag;
     }
 
-    public static PayloadBuilder create(ByteSink sink) {
+    public static PayloadBuilder create(LogRecordBuilder sink) {
         return new PayloadBuilder(sink, 0);
     }
 
-    public static PayloadBuilder createWithFlag(ByteSink sink, int flag) {
+    public static PayloadBuilder createWithFlag(LogRecordBuilder sink, int flag) {
         return new PayloadBuilder(sink, 1);
     }
 
@@ -30,22 +30,22 @@ public final class PayloadBuilder {
     public final byte[] serialize(int mode, boolean ignored) {
         // Headers are written to the sink before any snapshot is taken. Compact output is chosen
         // only for mode 0.
-        this.headers.setCompact(mode == 0);
-        this.headers.setHeaderEnabled(Boolean.FALSE);
-        this.sink.write(this.headers.build());
+        this.headers.setDefaultMode(mode == 0);
+        this.headers.setFlag(Boolean.FALSE);
+        this.sink.setEventInfo(this.headers.build());
         try {
-            Guard.check();
+            LogSetup.ensureReady();
             if(mode == 0) {
-                Span span = this.sink.snapshot();
-                return new JsonPayloadWriter().setOutput(Logging.output).setPretty(true).beginRoot().writeSpan(span).getBytes("utf-8");
+                LogRecord span = this.sink.getRecord();
+                return new com.google.firebase.encoders.json.JsonDataEncoderBuilder().configureWith(LogEncoding.CONFIG).ignoreNullValues(true).build().encode(span).getBytes("utf-8");
             }
 
-            Span span = this.sink.snapshot();
-            ByteArrayEmitter emitter = new ByteArrayEmitter();
-            // Logging.output is retargeted to the new emitter before the emitter is finished and
+            LogRecord span = this.sink.getRecord();
+            com.google.firebase.encoders.proto.ProtobufEncoder.Builder emitter = new com.google.firebase.encoders.proto.ProtobufEncoder.Builder();
+            // LogEncoding.CONFIG is applied to the new emitter before the emitter is finished and
             // used to encode the span.
-            Logging.output.setTarget(emitter);
-            return emitter.finish().encode(span);
+            LogEncoding.CONFIG.configure(emitter);
+            return emitter.build().encode(span);
         }
         catch(UnsupportedEncodingException e) {
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
@@ -53,24 +53,24 @@ public final class PayloadBuilder {
     }
 
     public final String describe() {
-        SelectionColor color = this.sink.snapshot().getColor();
+        EventSource color = this.sink.getRecord().getSource();
         // Returns "NA" when there is no color or its value is blank. Otherwise it returns the
         // encoded color value.
-        return color == null || Validator.isBlank(color.getValue()) ? "NA" : Codec.encode(color.getValue());
+        return color == null || android.text.TextUtils.isEmpty(color.getName()) ? "NA" : com.google.android.gms.common.internal.Preconditions.checkNotNull(color.getName());
     }
 
     /**
      * Applies the settings to the sink and returns this, so calls can be chained.
      */
-    public final PayloadBuilder write(Settings settings) {
-        this.sink.configure(settings);
+    public final PayloadBuilder write(FontMetricsUtil settings) {
+        this.sink.setColor(settings);
         return this;
     }
 
     /**
      * Replaces the headers that later serialize calls configure and write.
      */
-    public final PayloadBuilder setHeaders(HeaderBuilder headers) {
+    public final PayloadBuilder setHeaders(EventInfoBuilder headers) {
         this.headers = headers;
         return this;
     }

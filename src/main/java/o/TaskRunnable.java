@@ -3,7 +3,7 @@ package o;
 public final class TaskRunnable implements Runnable {
     public final PayloadWorker worker;
     public final PayloadBuilder payload;
-    public final Settings settings;
+    public final FontMetricsUtil settings;
     public final String key;
 
     @Override
@@ -11,7 +11,7 @@ public final class TaskRunnable implements Runnable {
         this.worker.submit(this.payload, this.settings, this.key);
     }
 
-    public TaskRunnable(PayloadWorker worker, PayloadBuilder payload, Settings settings, String key, byte[] marker) {
+    public TaskRunnable(PayloadWorker worker, PayloadBuilder payload, FontMetricsUtil settings, String key, byte[] marker) {
         this.worker = worker;
         this.payload = payload;
         this.settings = settings;

@@ -6,7 +6,7 @@ package o;
 public final class UIViewOperationQueueManageChildrenOperation implements Runnable {
     public final UIViewOperationQueueUIBlockOperation extraParam;
     public final UIViewOperationQueueShowPopupMenuOperation extraResultConsumer;
-    public final ViewTag viewTag;
+    public final FontMetricsUtil viewTag;
     public final String libraryVersion;
 
     @Override
@@ -18,7 +18,7 @@ public final class UIViewOperationQueueManageChildrenOperation implements Runnab
      * The marker argument is neither stored nor read.
      */
     public UIViewOperationQueueManageChildrenOperation(UIViewOperationQueueUIBlockOperation extraParam,
-            UIViewOperationQueueShowPopupMenuOperation extraResultConsumer, ViewTag viewTag,
+            UIViewOperationQueueShowPopupMenuOperation extraResultConsumer, FontMetricsUtil viewTag,
             String libraryVersion, byte[] marker) {
         this.extraParam = extraParam;
         this.extraResultConsumer = extraResultConsumer;

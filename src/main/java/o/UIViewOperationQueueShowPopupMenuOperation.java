@@ -6,27 +6,27 @@ import java.io.UnsupportedEncodingException;
  * Wraps one request holder together with the info builder that addContentView attaches to it.
  */
 public final class UIViewOperationQueueShowPopupMenuOperation {
-    private UIViewOperationQueueDispatchCommandOperation infoBuilder = new UIViewOperationQueueDispatchCommandOperation();
-    private final RequestHolder requestHolder;
+    private EventInfoBuilder infoBuilder = new EventInfoBuilder();
+    private final LogRecordBuilder requestHolder;
 
     /**
      * Private, so instances come only from write.
      */
-    private UIViewOperationQueueShowPopupMenuOperation(RequestHolder requestHolder, int unused) {
+    private UIViewOperationQueueShowPopupMenuOperation(LogRecordBuilder requestHolder, int unused) {
         this.requestHolder = requestHolder;
-        RuntimeGuard.check();
+        LogSetup.ensureReady();
     }
 
-    public static UIViewOperationQueueShowPopupMenuOperation write(RequestHolder requestHolder) {
+    public static UIViewOperationQueueShowPopupMenuOperation write(LogRecordBuilder requestHolder) {
         return new UIViewOperationQueueShowPopupMenuOperation(requestHolder, 0);
     }
 
     public final String getAddress() {
         // Returns the formatted server address. Returns "NA" when the address is null or
-        // Validator.setLineHeight returns true for its content.
-        UIViewOperationQueueDismissPopupMenuOperation serverIpAddress = this.requestHolder.getInspectorProxyHost().getServerIpAddress();
-        if (serverIpAddress != null && !Validator.setLineHeight(serverIpAddress.setContentHandler())) {
-            return AddressFormatter.getSavedStateRegistry(serverIpAddress.setContentHandler());
+        // TextUtils.isEmpty returns true for its content.
+        EventSource serverIpAddress = this.requestHolder.getRecord().getSource();
+        if (serverIpAddress != null && !android.text.TextUtils.isEmpty(serverIpAddress.getName())) {
+            return com.google.android.gms.common.internal.Preconditions.checkNotNull(serverIpAddress.getName());
         }
         return "NA";
     }
@@ -35,21 +35,21 @@ public final class UIViewOperationQueueShowPopupMenuOperation {
     public final byte[] addContentView(int encoding, boolean ignored) {
         // The flags are set and the info is attached to the request before encoding, so the
         // encoded payload includes them.
-        this.infoBuilder.setJsonFormat(encoding == 0);
-        this.infoBuilder.setSecondaryFlag(Boolean.FALSE);
-        this.requestHolder.valueOf(this.infoBuilder.build());
+        this.infoBuilder.setDefaultMode(encoding == 0);
+        this.infoBuilder.setFlag(Boolean.FALSE);
+        this.requestHolder.setEventInfo(this.infoBuilder.build());
         try {
-            RuntimeGuard.check();
+            LogSetup.ensureReady();
             if (encoding == 0) {
-                InspectorHost inspectorProxyHost = this.requestHolder.getInspectorProxyHost();
-                return new ExtendedFloatingActionButton().values(EncoderConfig.INSTANCE)
-                        .getSupportBackgroundTintList(true).setDrawerBackgroundColor()
-                        .setButtonDrawable(inspectorProxyHost).getBytes("utf-8");
+                LogRecord inspectorProxyHost = this.requestHolder.getRecord();
+                return new com.google.firebase.encoders.json.JsonDataEncoderBuilder().configureWith(LogEncoding.CONFIG)
+                        .ignoreNullValues(true).build()
+                        .encode(inspectorProxyHost).getBytes("utf-8");
             }
-            InspectorHost inspectorProxyHost = this.requestHolder.getInspectorProxyHost();
-            BinaryEncoderBuilder encoderBuilder = new BinaryEncoderBuilder();
-            EncoderConfig.INSTANCE.values(encoderBuilder);
-            return encoderBuilder.build().setActivityChooserModel(inspectorProxyHost);
+            LogRecord inspectorProxyHost = this.requestHolder.getRecord();
+            com.google.firebase.encoders.proto.ProtobufEncoder.Builder encoderBuilder = new com.google.firebase.encoders.proto.ProtobufEncoder.Builder();
+            LogEncoding.CONFIG.configure(encoderBuilder);
+            return encoderBuilder.build().encode(inspectorProxyHost);
         } catch (UnsupportedEncodingException e) {
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
         }
@@ -58,15 +58,15 @@ public final class UIViewOperationQueueShowPopupMenuOperation {
     /**
      * Returns this so calls can be chained.
      */
-    public final UIViewOperationQueueShowPopupMenuOperation valueOf(ViewTag viewTag) {
-        this.requestHolder.setViewTag(viewTag);
+    public final UIViewOperationQueueShowPopupMenuOperation valueOf(FontMetricsUtil viewTag) {
+        this.requestHolder.setColor(viewTag);
         return this;
     }
 
     /**
      * Replaces the whole builder, so flags set on the previous builder are lost.
      */
-    public final UIViewOperationQueueShowPopupMenuOperation setInfoBuilder(UIViewOperationQueueDispatchCommandOperation infoBuilder) {
+    public final UIViewOperationQueueShowPopupMenuOperation setInfoBuilder(EventInfoBuilder infoBuilder) {
         this.infoBuilder = infoBuilder;
         return this;
     }
