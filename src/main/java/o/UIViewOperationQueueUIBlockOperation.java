@@ -79,9 +79,9 @@ public final class UIViewOperationQueueUIBlockOperation {
         info.addMenuProvider(Boolean.TRUE);
         info.setShowText(address);
         info.setSwitchMinWidth(libraryVersion);
-        // Uses the precomputed value once the task has succeeded. Otherwise it calls getOrCreateInstanceId
+        // Uses the precomputed value once the task is complete. Otherwise it calls getOrCreateInstanceId
         // synchronously on this thread.
-        info.setSwitchPadding(this.valueTask.isSuccessful() ? this.valueTask.getResult()
+        info.setSwitchPadding(this.valueTask.isComplete() ? this.valueTask.getResult()
                 : this.valueProvider.getOrCreateInstanceId());
         info.lambdanew1(10);
         operation.setInfoBuilder(info);
@@ -133,7 +133,7 @@ public final class UIViewOperationQueueUIBlockOperation {
             requestHolder.valueOf(options);
             UIViewOperationQueueShowPopupMenuOperation operation = UIViewOperationQueueShowPopupMenuOperation.write(requestHolder);
             // If the background lookup is still pending, falls back to a blocking lookup.
-            String libraryVersion = this.libraryVersionTask.isSuccessful() ? this.libraryVersionTask.getResult()
+            String libraryVersion = this.libraryVersionTask.isComplete() ? this.libraryVersionTask.getResult()
                     : com.google.android.gms.common.internal.LibraryVersion.getInstance().getVersion(this.libraryName);
             // The info block is built on this executor, not on the caller's thread.
             com.google.mlkit.common.sdkinternal.MLTaskExecutor.workerThreadExecutor()
