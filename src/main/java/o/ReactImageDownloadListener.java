@@ -9,14 +9,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import androidx.core.os.LocaleListCompat;
+
+import com.google.android.gms.common.internal.LibraryVersion;
+import com.google.android.gms.tasks.Task;
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
+import com.google.mlkit.common.sdkinternal.CommonUtils;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+
 public final class ReactImageDownloadListener {
-    private static names<String> invokedRangex;
+    private static buildKeySelectionArgs<String> invokedRangex;
     private final String coordsDelegating;
     private final String emptyCodename;
-    private final FBSendButtonManager<String> explorationChanged;
+    private final Task<String> explorationChanged;
     private final TimePickerView styledJsarguments;
     private final getOrCreateCallerContext stubKeys;
-    private final FBSendButtonManager<String> rncmaskedRotatex;
+    private final Task<String> rncmaskedRotatex;
     /**
      * Last unthrottled send time per priority, in elapsedRealtime milliseconds.
      */
@@ -24,30 +33,30 @@ public final class ReactImageDownloadListener {
     /**
      * Samples collected per priority, kept until the next send that passes the throttle.
      */
-    private final Map<setTitleColor, defaultDouble<Object, Long>> cbrtCleartext = new HashMap();
+    private final Map<setTitleColor, ListMultimap<Object, Long>> cbrtCleartext = new HashMap();
     private final String iuivRstyle;
 
     public ReactImageDownloadListener(Context context, TimePickerView styledJsarguments, getOrCreateCallerContext stubKeys, String coordsDelegating) {
         this.emptyCodename = context.getPackageName();
-        this.iuivRstyle = setSuffixTextColor.setSplitBackground(context);
+        this.iuivRstyle = CommonUtils.getAppVersion(context);
         this.styledJsarguments = styledJsarguments;
         this.stubKeys = stubKeys;
         this.coordsDelegating = coordsDelegating;
-        this.explorationChanged = ClockFaceView.onProgressChange().read(new defaultTileMode(this.coordsDelegating));
-        this.rncmaskedRotatex = ClockFaceView.onProgressChange().read(this.styledJsarguments::ReactImageDownloadListenerEmptyDrawable);
+        this.explorationChanged = MLTaskExecutor.getInstance().scheduleCallable(new defaultTileMode(this.coordsDelegating));
+        this.rncmaskedRotatex = MLTaskExecutor.getInstance().scheduleCallable(this.styledJsarguments::getOrCreateInstanceId);
     }
 
     /**
      * Builds the locale list once under the class lock and reuses it afterwards, so later
      * configuration changes are not picked up.
      */
-    private static names<String> DisplayMetricsHolder() {
+    private static buildKeySelectionArgs<String> DisplayMetricsHolder() {
         synchronized (ReactImageDownloadListener.class) {
             if (invokedRangex == null) {
-                setOnSuggestionListener imports = setOnQueryTextFocusChangeListener.getLocaleCompat(Resources.getSystem().getConfiguration());
-                YogaNodePool supportedResBuilder = new YogaNodePool();
-                for (int i = 0; i < imports.dispatchDraw(); i++) {
-                    supportedResBuilder.setCustomSelectionActionModeCallback(setSuffixTextColor.IconCompatParcelizer(imports.supportInvalidateOptionsMenu(i)));
+                LocaleListCompat imports = setOnQueryTextFocusChangeListener.getLocaleCompat(Resources.getSystem().getConfiguration());
+                YogaNodePool<String> supportedResBuilder = new YogaNodePool<>();
+                for (int i = 0; i < imports.size(); i++) {
+                    supportedResBuilder.setCustomSelectionActionModeCallback(CommonUtils.languageTagFromLocale(imports.get(i)));
                 }
                 invokedRangex = supportedResBuilder.moduleCreateSetUpEnd();
             }
@@ -60,10 +69,10 @@ public final class ReactImageDownloadListener {
      * otherwise falls back to looking up coordsDelegating.
      */
     private final String getDisplayMetricsMap() {
-        if (this.explorationChanged.ReactRootViewTagGenerator()) {
-            return this.explorationChanged.setTextColor();
+        if (this.explorationChanged.isSuccessful()) {
+            return this.explorationChanged.getResult();
         }
-        return nativeInvoke.JavaScriptModuleRegistryJavaScriptModuleInvocationHandler().setDropDownHorizontalOffset(this.coordsDelegating);
+        return LibraryVersion.getInstance().getVersion(this.coordsDelegating);
     }
 
     public final void read(onProgressChange change, setTitleColor priority) {
@@ -75,7 +84,7 @@ public final class ReactImageDownloadListener {
      * returns before the event is written.
      */
     public final void valueOf(final onProgressChange change, final setTitleColor priority, final String str) {
-        ClockFaceView.onIntermediateImageFailed().execute(new defaultValue(this, change, priority, str, null));
+        MLTaskExecutor.workerThreadExecutor().execute(new DeferredWriteRunnable(this, change, priority, str, null));
     }
 
     /**
@@ -95,12 +104,12 @@ public final class ReactImageDownloadListener {
      * Records one sample per call in a per-priority cache. At most once per 30 seconds per
      * priority, it emits one summary per key and then drops the cache.
      */
-    public final <SKU> void values(SKU sku, long sessionVersion, final setTitleColor priority, AndroidNative productIdTokenPair) {
+    public final <SKU> void values(SKU sku, long sessionVersion, final setTitleColor priority, AndroidNativeAggregate productIdTokenPair) {
         if (!this.cbrtCleartext.containsKey(priority)) {
-            this.cbrtCleartext.put(priority, getNativePropsForView.ReconnectingWebSocket1());
+            this.cbrtCleartext.put(priority, ArrayListMultimap.create());
         }
-        final defaultDouble<Object, Long> cache = this.cbrtCleartext.get(priority);
-        cache.ensureViewModelStore(sku, Long.valueOf(sessionVersion));
+        final ListMultimap<Object, Long> cache = this.cbrtCleartext.get(priority);
+        cache.put(sku, Long.valueOf(sessionVersion));
         long newIndexBuild = android.os.SystemClock.elapsedRealtime();
         // A throttled call keeps its sample, so it is counted in the next emitted batch.
         if (!valueOf(priority, newIndexBuild, 30L)) {
@@ -109,24 +118,24 @@ public final class ReactImageDownloadListener {
         // The time is stored before the events are built, so a failure in the loop still starts a
         // new 30-second window and leaves the cache in place.
         this.urlsLaid.put(priority, Long.valueOf(newIndexBuild));
-        for (final Object sku2 : cache.extractHeaders()) {
-            List<Long> values = cache.ActionMenuView(sku2);
+        for (final Object sku2 : cache.keySet()) {
+            List<Long> values = cache.get(sku2);
             // Sorting is required because the percentile lookup picks values by position.
             Collections.sort(values);
             long sum = 0;
             for (Long l : values) {
                 sum += l.longValue();
             }
-            setNativeDate millis = new setNativeDate();
+            NonNegativeLongsBuilder millis = new NonNegativeLongsBuilder();
             // Integer division truncates the mean; for example, samples 10 and 11 give 10.
-            millis.MediaBrowserCompatSearchResultReceiver(sum / values.size());
-            millis.RatingCompat(values(values, 100.0d));
-            millis.MediaDescriptionCompat(values(values, 75.0d));
-            millis.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(values(values, 50.0d));
-            millis.MediaBrowserCompatMediaItem(values(values, 25.0d));
-            millis.MediaMetadataCompat(values(values, 0.0d));
-            setTimeZoneOffsetInMinutes write = millis.ReactInterceptingViewGroup();
-            final int size = cache.ActionMenuView(sku2).size();
+            millis.setFirstValue(sum / values.size());
+            millis.setSecondValue(values(values, 100.0d));
+            millis.setThirdValue(values(values, 75.0d));
+            millis.setFourthValue(values(values, 50.0d));
+            millis.setFifthValue(values(values, 25.0d));
+            millis.setSixthValue(values(values, 0.0d));
+            onCheckedChanged write = millis.build();
+            final int size = cache.get(sku2).size();
             valueOf(productIdTokenPair.packagesRctnative.write((maybePostFromNonUI) sku2, size, write), priority, getDisplayMetricsMap());
         }
         // Removing the cache starts a fresh collection for this priority after each emission.
@@ -155,7 +164,7 @@ public final class ReactImageDownloadListener {
             return;
         }
         this.urlsLaid.put(priority, Long.valueOf(newIndexBuild));
-        valueOf(lottieEvent.BaseViewManagerInterface(), priority, getDisplayMetricsMap());
+        valueOf(lottieEvent.getProgressListener(), priority, getDisplayMetricsMap());
     }
 
     /**
@@ -174,7 +183,7 @@ public final class ReactImageDownloadListener {
         logProvider.getTrackTintList(str);
         // Same fallback rule as getDisplayMetricsMap: rncmaskedRotatex is used when its check is
         // true, otherwise the value comes from styledJsarguments directly.
-        logProvider.getThumbTextPadding(this.rncmaskedRotatex.ReactRootViewTagGenerator() ? this.rncmaskedRotatex.setTextColor() : this.styledJsarguments.ReactImageDownloadListenerEmptyDrawable());
+        logProvider.getThumbTextPadding(this.rncmaskedRotatex.isSuccessful() ? this.rncmaskedRotatex.getResult() : this.styledJsarguments.getOrCreateInstanceId());
         logProvider.access001(10);
         change.MediaMetadataCompat(logProvider);
         this.stubKeys.write(change);
