@@ -9,7 +9,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ImageFrame implements FrameInput {
+public final class ImageFrame implements ImageFrameInput {
     public final int format;
     public volatile VisionCommonRegistrar registrar;
     public volatile ByteBuffer buffer;

@@ -15,7 +15,7 @@ public final class UIViewOperationQueueRemoveRootViewOperation implements UIView
         // Only an enabled event adds a child. Otherwise the list stays empty and values does
         // nothing.
         if (event.isEnabled()) {
-            this.specifiedObtain.add(new ViewAtIndex1(context, event));
+            this.specifiedObtain.add(new LogEventSender(context, event));
         }
     }
 
