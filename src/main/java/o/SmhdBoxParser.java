@@ -1,14 +1,14 @@
 package o;
 
-public final class SmhdBoxParser extends AirMapUrlTileManager {
+public final class SmhdBoxParser extends AirMapUrlTileManagerStoreHandler {
     public SmhdBoxParser(setOnValueChangedListener setonvaluechangedlistener) {
         super(setonvaluechangedlistener);
     }
 
     @Override
     public final void values(setMaxValue setmaxvalue, setMapBoundaries setmapboundaries) {
-        AirMapWMSTileManager tileManager = new AirMapWMSTileManager(setmaxvalue, setmapboundaries);
-        setNormalTextColor setminframe = (setMinFrame) propertyStore;
+        AirMapWMSTileManagerSound tileManager = new AirMapWMSTileManagerSound(setmaxvalue, setmapboundaries);
+        setMinFrame setminframe = (setMinFrame) propertyStore;
         setminframe.valueOf(102, tileManager.property102);
         setminframe.valueOf(103, tileManager.property103);
         setminframe.valueOf(104, tileManager.property104);
@@ -17,7 +17,7 @@ public final class SmhdBoxParser extends AirMapUrlTileManager {
     @Override
     public final void read(setMaxValue setmaxvalue, setMapBoundaries setmapboundaries) {
         setFailureListener setfailurelistener = new setFailureListener(setmaxvalue, setmapboundaries);
-        setNormalTextColor setminframe = (setMinFrame) propertyStore;
+        setMinFrame setminframe = (setMinFrame) propertyStore;
         int i = setfailurelistener.Logger;
         // the high bits are kept as they are, the low 16 bits are scaled by 1/16
         setminframe.valueOf(105, (~0xffff & i) + (i & 0xffff) / Math.pow(2.0d, 4.0d));
