@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.common.internal.Preconditions;
-public final class ListHead extends ListNode implements NodeLike {
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.internal.OpDescriptor;
+public final class ListHead extends kotlinx.coroutines.internal.LockFreeLinkedListHead implements NodeLike {
     @Override
     public final ListHead asListHead() {
         return this;
@@ -15,7 +16,7 @@ public final class ListHead extends ListNode implements NodeLike {
 
     @Override // java.lang.Object
     public final String toString() {
-        if (Debug.isEnabled()) {
+        if (kotlinx.coroutines.DebugKt.getDEBUG()) {
             return describe("Active");
         }
         return super.toString();
@@ -27,9 +28,9 @@ public final class ListHead extends ListNode implements NodeLike {
         sb.append(label);
         sb.append("}[");
         while (true) {
-            Object next = this._next;
-            if (!(next instanceof NodeOp)) {
-                Node node = (Node) next;
+            Object next = this.getNext();
+            if (!(next instanceof OpDescriptor)) {
+                LockFreeLinkedListNode node = (LockFreeLinkedListNode) next;
                 boolean first = true;
                 while (!Intrinsics.areEqual(node, this)) {
                     if (node instanceof MessageCompanion) {
@@ -43,20 +44,20 @@ public final class ListHead extends ListNode implements NodeLike {
                     }
                     // Complete any pending operation on the link before moving on.
                     while (true) {
-                        Object nodeNext = node._next;
-                        if (!(nodeNext instanceof NodeOp)) {
-                            node = Nodes.asNode(nodeNext);
+                        Object nodeNext = node.getNext();
+                        if (!(nodeNext instanceof OpDescriptor)) {
+                            node = kotlinx.coroutines.internal.LockFreeLinkedListKt.unwrap(nodeNext);
                             break;
                         }
-                        ((NodeOp) nodeNext).apply(node);
+                        ((OpDescriptor) nodeNext).perform(node);
                     }
                 }
                 sb.append("]");
                 String result = sb.toString();
-                Preconditions.checkState(result, "");
+                Intrinsics.checkNotNullExpressionValue(result, "");
                 return result;
             }
-            ((NodeOp) next).apply(this);
+            ((OpDescriptor) next).perform(this);
         }
     }
 }

@@ -27,7 +27,7 @@ import java.util.Objects;
  * Fragment that forwards its lifecycle to a map delegate that is created lazily. Until the
  * delegate exists, calls go to the DeferredLifecycleHelper queue instead.
  */
-public class MapFragment extends BaseFragment {
+public class MapFragment extends android.app.Fragment {
     private final LazyMapCreator lazyCreator = new LazyMapCreator(this);
 
     @Override
@@ -55,7 +55,7 @@ public class MapFragment extends BaseFragment {
             GoogleMapOptions options = GoogleMapOptions.createFromAttributes(activity, attributeSet);
             Bundle bundle2 = new Bundle();
             bundle2.putParcelable("MapOptions", options);
-            this.lazyCreator.attachActivity(activity, bundle2, bundle);
+            this.lazyCreator.onInflate(activity, bundle2, bundle);
         } finally {
             StrictMode.setThreadPolicy(threadPolicy);
         }
@@ -64,12 +64,12 @@ public class MapFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.lazyCreator.restoreState(bundle);
+        this.lazyCreator.onCreate(bundle);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View createView = this.lazyCreator.createView(layoutInflater, viewGroup, bundle);
+        View createView = this.lazyCreator.onCreateView(layoutInflater, viewGroup, bundle);
         // A clickable view consumes touches, so taps on the map do not fall through to views
         // beneath the fragment.
         createView.setClickable(true);
@@ -79,7 +79,7 @@ public class MapFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        this.lazyCreator.flushPending();
+        this.lazyCreator.onResume();
     }
 
     @Override
@@ -87,11 +87,11 @@ public class MapFragment extends BaseFragment {
         // The delegate is paused before super.onPause. Without a delegate the call goes to
         // queueLifecycle.
         DeferredLifecycleHelper lazyMapCreator = this.lazyCreator;
-        LifecycleDelegate lifecycleDelegate = lazyMapCreator.delegate;
+        LifecycleDelegate lifecycleDelegate = lazyMapCreator.getDelegate();
         if (lifecycleDelegate != null) {
             lifecycleDelegate.onPause();
         } else {
-            lazyMapCreator.queueLifecycle(5);
+            lazyMapCreator.onPause();
         }
         super.onPause();
     }
@@ -99,17 +99,17 @@ public class MapFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        this.lazyCreator.startPending();
+        this.lazyCreator.onStart();
     }
 
     @Override
     public void onStop() {
         DeferredLifecycleHelper lazyMapCreator = this.lazyCreator;
-        LifecycleDelegate lifecycleDelegate = lazyMapCreator.delegate;
+        LifecycleDelegate lifecycleDelegate = lazyMapCreator.getDelegate();
         if (lifecycleDelegate != null) {
             lifecycleDelegate.onStop();
         } else {
-            lazyMapCreator.queueLifecycle(4);
+            lazyMapCreator.onStop();
         }
         super.onStop();
     }
@@ -117,11 +117,11 @@ public class MapFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         DeferredLifecycleHelper lazyMapCreator = this.lazyCreator;
-        LifecycleDelegate lifecycleDelegate = lazyMapCreator.delegate;
+        LifecycleDelegate lifecycleDelegate = lazyMapCreator.getDelegate();
         if (lifecycleDelegate != null) {
             lifecycleDelegate.onDestroyView();
         } else {
-            lazyMapCreator.queueLifecycle(2);
+            lazyMapCreator.onDestroyView();
         }
         super.onDestroyView();
     }
@@ -129,11 +129,11 @@ public class MapFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         DeferredLifecycleHelper lazyMapCreator = this.lazyCreator;
-        LifecycleDelegate lifecycleDelegate = lazyMapCreator.delegate;
+        LifecycleDelegate lifecycleDelegate = lazyMapCreator.getDelegate();
         if (lifecycleDelegate != null) {
             lifecycleDelegate.onDestroy();
         } else {
-            lazyMapCreator.queueLifecycle(1);
+            lazyMapCreator.onDestroy();
         }
         super.onDestroy();
     }
@@ -141,7 +141,7 @@ public class MapFragment extends BaseFragment {
     @Override
     public void onLowMemory() {
         // Not queued: without a delegate, low-memory calls are dropped.
-        LifecycleDelegate lifecycleDelegate = this.lazyCreator.delegate;
+        LifecycleDelegate lifecycleDelegate = this.lazyCreator.getDelegate();
         if (lifecycleDelegate != null) {
             lifecycleDelegate.onLowMemory();
         }
@@ -164,17 +164,14 @@ public class MapFragment extends BaseFragment {
         }
         super.onSaveInstanceState(bundle);
         DeferredLifecycleHelper lazyMapCreator = this.lazyCreator;
-        LifecycleDelegate lifecycleDelegate = lazyMapCreator.delegate;
+        LifecycleDelegate lifecycleDelegate = lazyMapCreator.getDelegate();
         if (lifecycleDelegate != null) {
             lifecycleDelegate.onSaveInstanceState(bundle);
             return;
         }
         // With no delegate yet, state kept from an earlier restore is written back, so it survives
         // another save.
-        Bundle bundle2 = lazyMapCreator.savedState;
-        if (bundle2 != null) {
-            bundle.putAll(bundle2);
-        }
+        lazyMapCreator.onSaveInstanceState(bundle);
     }
 
     @Override
@@ -187,30 +184,30 @@ public class MapFragment extends BaseFragment {
      * rethrown unchecked as RuntimeRemoteException.
      */
     @VisibleForTesting
-    static final class MapDelegate implements MapFragmentDelegate {
+    static final class MapDelegate implements com.google.android.gms.maps.internal.MapLifecycleDelegate {
         private final IMapFragmentDelegate delegate;
-        private final BaseFragment fragment;
+        private final android.app.Fragment fragment;
 
-        public MapDelegate(BaseFragment baseFragment, IMapFragmentDelegate iMapFragmentDelegate) {
+        public MapDelegate(android.app.Fragment baseFragment, IMapFragmentDelegate iMapFragmentDelegate) {
             // Fails at construction rather than on the first forwarded call.
             this.delegate = Objects.requireNonNull(iMapFragmentDelegate, "null reference");
             this.fragment = Objects.requireNonNull(baseFragment, "null reference");
         }
 
-        public final void requestMap(PendingCallback pendingCallback) {
+        public final void getMapAsync(com.google.android.gms.maps.OnMapReadyCallback pendingCallback) {
             try {
                 // never runs; lets the RemoteException handler compile
                 if (false) {
                     throw (RemoteException) null;
                 }
-                this.delegate.getMapAsync(new PendingCallbackAdapter(this, pendingCallback));
+                this.delegate.getMapAsync(new MapCallbackForwarder(this, pendingCallback));
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
         }
 
         @Override
-        public final void attachActivity(Activity activity, Bundle bundle, Bundle bundle2) {
+        public final void onInflate(Activity activity, Bundle bundle, Bundle bundle2) {
             // Written under this key by MapFragment.onInflate.
             GoogleMapOptions googleMapOptions = (GoogleMapOptions) bundle.getParcelable("MapOptions");
             try {
@@ -220,9 +217,9 @@ public class MapFragment extends BaseFragment {
                 // The delegate gets a copy of the saved state. Whatever it writes is copied back
                 // into the caller's bundle.
                 Bundle bundle3 = new Bundle();
-                BundleHelper.copyBundle(bundle2, bundle3);
-                this.delegate.onInflateMap(ObjectWrapper.wrap(activity), googleMapOptions, bundle3);
-                BundleHelper.copyBundle(bundle3, bundle2);
+                com.google.android.gms.maps.internal.zzbz.zzb(bundle2, bundle3);
+                this.delegate.onInflate(ObjectWrapper.wrap(activity), googleMapOptions, bundle3);
+                com.google.android.gms.maps.internal.zzbz.zzb(bundle3, bundle2);
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -235,15 +232,15 @@ public class MapFragment extends BaseFragment {
                     throw (RemoteException) null;
                 }
                 Bundle bundle2 = new Bundle();
-                BundleHelper.copyBundle(bundle, bundle2);
+                com.google.android.gms.maps.internal.zzbz.zzb(bundle, bundle2);
                 Bundle arguments = this.fragment.getArguments();
                 // When present, "MapOptions" from the fragment arguments is put into the copy
                 // handed to the delegate.
                 if (arguments != null && arguments.containsKey("MapOptions")) {
-                    BundleHelper.putParcelable(bundle2, "MapOptions", arguments.getParcelable("MapOptions"));
+                    com.google.android.gms.maps.internal.zzbz.zzc(bundle2, "MapOptions", arguments.getParcelable("MapOptions"));
                 }
                 this.delegate.onCreate(bundle2);
-                BundleHelper.copyBundle(bundle2, bundle);
+                com.google.android.gms.maps.internal.zzbz.zzb(bundle2, bundle);
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -258,9 +255,9 @@ public class MapFragment extends BaseFragment {
                 // Same copy-in, copy-out pattern as attachActivity, so the delegate's changes
                 // reach the caller's bundle.
                 Bundle bundle2 = new Bundle();
-                BundleHelper.copyBundle(bundle, bundle2);
+                com.google.android.gms.maps.internal.zzbz.zzb(bundle, bundle2);
                 IObjectWrapper onCreateView = this.delegate.onCreateView(ObjectWrapper.wrap(layoutInflater), ObjectWrapper.wrap(viewGroup), bundle2);
-                BundleHelper.copyBundle(bundle2, bundle);
+                com.google.android.gms.maps.internal.zzbz.zzb(bundle2, bundle);
                 // The remote side returns the view wrapped; unwrap yields the View shown by the
                 // fragment.
                 return (View) ObjectWrapper.unwrap(onCreateView);
@@ -361,9 +358,9 @@ public class MapFragment extends BaseFragment {
                 }
                 // The delegate saves into a copy that is then merged into the outgoing bundle.
                 Bundle bundle2 = new Bundle();
-                BundleHelper.copyBundle(bundle, bundle2);
+                com.google.android.gms.maps.internal.zzbz.zzb(bundle, bundle2);
                 this.delegate.onSaveInstanceState(bundle2);
-                BundleHelper.copyBundle(bundle2, bundle);
+                com.google.android.gms.maps.internal.zzbz.zzb(bundle2, bundle);
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -378,17 +375,17 @@ public class MapFragment extends BaseFragment {
     @VisibleForTesting
     static final class LazyMapCreator extends DeferredLifecycleHelper<MapFragment.MapDelegate> {
         Activity activity;
-        private DelegateCallback<MapFragment.MapDelegate> delegateCallback;
-        private final BaseFragment fragment;
-        private final List<PendingCallback> pendingCallbacks = new ArrayList<>();
+        private com.google.android.gms.dynamic.OnDelegateCreatedListener<MapFragment.MapDelegate> delegateCallback;
+        private final android.app.Fragment fragment;
+        private final List<com.google.android.gms.maps.OnMapReadyCallback> pendingCallbacks = new ArrayList<>();
 
         @VisibleForTesting
-        LazyMapCreator(BaseFragment baseFragment) {
+        LazyMapCreator(android.app.Fragment baseFragment) {
             this.fragment = baseFragment;
         }
 
         @Override
-        public final void createDelegate(DelegateCallback<MapFragment.MapDelegate> delegateCallback2) {
+        public final void createDelegate(com.google.android.gms.dynamic.OnDelegateCreatedListener<MapFragment.MapDelegate> delegateCallback2) {
             this.delegateCallback = delegateCallback2;
             createDelegateIfReady();
         }
@@ -396,15 +393,15 @@ public class MapFragment extends BaseFragment {
         final void createDelegateIfReady() {
             // The delegate == null check makes repeated onAttach, onInflate or createDelegate
             // calls no-ops after the first success.
-            if (this.activity != null && this.delegateCallback != null && this.delegate == null) {
+            if (this.activity != null && this.delegateCallback != null && getDelegate() == null) {
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
                     // Maps must be initialized before the creator is fetched.
-                    MapsInitializer.initialize(this.activity);
-                    IMapFragmentDelegate newMapDelegate = MapCreatorProvider.getMapCreator(this.activity)
-                            .newMapDelegate(ObjectWrapper.wrap(this.activity));
+                    com.google.android.gms.maps.MapsInitializer.initialize(this.activity);
+                    IMapFragmentDelegate newMapDelegate = com.google.android.gms.maps.internal.zzca.zza(this.activity, null)
+                            .zzf(ObjectWrapper.wrap(this.activity));
                     // A null delegate leaves pendingCallbacks intact, so a later call can still
                     // create it and serve them.
                     if (newMapDelegate == null) {
@@ -412,8 +409,8 @@ public class MapFragment extends BaseFragment {
                     }
                     // The loop below depends on this callback having set delegate.
                     this.delegateCallback.onDelegateCreated(new MapDelegate(this.fragment, newMapDelegate));
-                    for (PendingCallback pendingCallback : this.pendingCallbacks) {
-                        ((MapFragment.MapDelegate) this.delegate).requestMap(pendingCallback);
+                    for (com.google.android.gms.maps.OnMapReadyCallback pendingCallback : this.pendingCallbacks) {
+                        getDelegate().getMapAsync(pendingCallback);
                     }
                     // Cleared so that no callback is requested twice.
                     this.pendingCallbacks.clear();

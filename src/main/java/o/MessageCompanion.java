@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-public abstract class MessageCompanion extends NodeBase implements DisposableHandle, NodeLike {
+public abstract class MessageCompanion extends kotlinx.coroutines.internal.LockFreeLinkedListNode implements kotlinx.coroutines.DisposableHandle, NodeLike {
     public JobState job;
 
     @Override
@@ -23,8 +23,8 @@ public abstract class MessageCompanion extends NodeBase implements DisposableHan
         }
         while (true) {
             Object state = jobState._state;
-            if (state instanceof NodeOp) {
-                ((NodeOp) state).apply(jobState);
+            if (state instanceof kotlinx.coroutines.internal.OpDescriptor) {
+                ((kotlinx.coroutines.internal.OpDescriptor) state).perform(jobState);
             } else if (state instanceof MessageCompanion) {
                 if (state == this) {
                     if (JobState.STATE_UPDATER.compareAndSet(jobState, state, Sentinels.removed())) {
@@ -36,7 +36,7 @@ public abstract class MessageCompanion extends NodeBase implements DisposableHan
             } else {
                 // A list-holding state still contains this node, so unlink it from that list.
                 if (state instanceof NodeLike && ((NodeLike) state).asListHead() != null) {
-                    removeNode();
+                    remove();
                 }
                 return;
             }
@@ -46,16 +46,16 @@ public abstract class MessageCompanion extends NodeBase implements DisposableHan
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(Strings.getClassName(this));
+        sb.append(kotlinx.coroutines.DebugStringsKt.getClassSimpleName(this));
         sb.append('@');
-        sb.append(Strings.identityHash(this));
+        sb.append(kotlinx.coroutines.DebugStringsKt.getHexAddress(this));
         sb.append("[job@");
         JobState jobState = this.job;
         if (jobState == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             jobState = null;
         }
-        sb.append(Strings.identityHash(jobState));
+        sb.append(kotlinx.coroutines.DebugStringsKt.getHexAddress(jobState));
         sb.append(']');
         return sb.toString();
     }

@@ -14,6 +14,11 @@ public final class Sentinels {
         return INSTANCE;
     }
 
+    /** The marker a completion node leaves as its job's state when it removes itself. */
+    public static Sentinel removed() {
+        return INSTANCE;
+    }
+
     public static abstract class Sentinel {
     }
 

@@ -20,26 +20,26 @@ public final class ServiceInitializer {
                 setSelectTextOnFocus services;
                 try {
                     services = setTextContentType.supportNavigateUpTo(context);
-                } catch (NativeAnimatedModule e) {
+                } catch (com.google.android.gms.common.GooglePlayServicesNotAvailableException e) {
                     // The failure is reported through its error code
-                    return e.atan2;
+                    return e.errorCode;
                 }
                 try {
                     ReactEditText1 firstService = services.toPixelFromDIP();
                     // A null first service throws before anything is stored or the flag is set.
                     Objects.requireNonNull(firstService, "null reference");
-                    setBlurOnSubmit.scanHandling = firstService;
-                    isGzipEncoding secondService = services.toPixelFromSP();
+                    CameraUpdates.factory = firstService;
+                    com.google.android.gms.internal.maps.zzi secondService = services.toPixelFromSP();
                     // The second service is stored only if none exists yet, while the first is
                     // always overwritten.
-                    if (ReactUnimplementedViewManager.copydefaultNetworking == null) {
+                    if (ReactUnimplementedViewManager.factoryDelegate == null) {
                         Objects.requireNonNull(secondService, "null reference");
-                        ReactUnimplementedViewManager.copydefaultNetworking = secondService;
+                        ReactUnimplementedViewManager.factoryDelegate = secondService;
                     }
                 } catch (RemoteException e2) {
                     // RemoteException is rethrown wrapped; initialized stays false, so a later
                     // call retries.
-                    throw new getBorderWidth(e2);
+                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e2);
                 }
                 initialized = true;
                 return 0;

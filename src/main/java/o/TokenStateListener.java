@@ -1,32 +1,33 @@
-package o;
+package com.google.firebase.installations;
 
-import com.google.firebase.installations.remote.TokenResult;
-import com.google.firebase.installations.StateListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.installations.local.PersistedInstallation;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
 final class TokenStateListener implements StateListener {
-    private final TokenValidator policy;
-    private final ResultCallbackManager<TokenResult> callbackManager;
+    private final Utils policy;
+    private final TaskCompletionSource<InstallationTokenResult> callbackManager;
 
-    public TokenStateListener(TokenValidator policy, ResultCallbackManager<TokenResult> callbackManager) {
+    public TokenStateListener(Utils policy, TaskCompletionSource<InstallationTokenResult> callbackManager) {
         this.policy = policy;
         this.callbackManager = callbackManager;
     }
 
     @Override
-    public final boolean onStateReached(StoredEntry entry) {
+    public final boolean onStateReached(PersistedInstallationEntry entry) {
         // Returning false leaves the result unset, so an unregistered or expired entry does not
         // complete it and a later state still can.
-        if (entry.getStatus() != RegistrationState.Status.REGISTERED || this.policy.isExpired(entry)) {
+        if (entry.getRegistrationStatus() != PersistedInstallation.RegistrationStatus.REGISTERED || this.policy.isAuthTokenExpired(entry)) {
             return false;
         }
-        ResultCallbackManager<TokenResult> callbackManager = this.callbackManager;
+        TaskCompletionSource<InstallationTokenResult> callbackManager = this.callbackManager;
         // Token, expiry and issue time all come from the same entry that passed the check.
-        callbackManager.source.setResult(new TokenResultData.Builder().setToken(entry.getToken()).setExpiresIn(entry.getExpiresIn()).setIssuedAt(entry.getIssuedAt()).build());
+        callbackManager.setResult(InstallationTokenResult.builder().setToken(entry.getAuthToken()).setTokenExpirationTimestamp(entry.getExpiresInSecs()).setTokenCreationTimestamp(entry.getTokenCreationEpochInSecs()).build());
         return true;
     }
 
     @Override
     public final boolean onException(Exception exc) {
-        this.callbackManager.source.setException(exc);
+        this.callbackManager.setException(exc);
         return true;
     }
 }

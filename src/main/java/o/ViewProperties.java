@@ -1,4 +1,4 @@
-package o;
+package androidx.transition;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -6,58 +6,60 @@ import android.os.Build;
 import android.util.Property;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public final class ViewProperties {
 	/**
 	 * Chosen once at class load and never replaced. Every static method below delegates to it.
 	 */
-	private static ViewPropertyImpl IMPL;
+	private static ViewUtilsBase IMPL;
 
 	static {
 		final int sdk = Build.VERSION.SDK_INT;
 		// Checks run from the newest SDK down, so the first match wins. A new level must be
 		// inserted in order.
 		if (sdk >= Build.VERSION_CODES.Q)
-            IMPL = new ViewPropertyImplApi29();
+            IMPL = new ViewUtilsApi29();
         else
 		if (sdk >= Build.VERSION_CODES.M)
-			IMPL = new ViewPropertyImplApi23();
+			IMPL = new TransitionVisibilityHelper();
 		else
 		if (sdk >= Build.VERSION_CODES.LOLLIPOP_MR1)
-			IMPL = new ViewPropertyImplApi22();
+			IMPL = new ViewBoundsApplier();
 		else
 		if (sdk >= Build.VERSION_CODES.LOLLIPOP)
-			IMPL = new ViewPropertyImplApi21();
+			IMPL = new MatrixCompatApi();
 		else
 		if (sdk >= Build.VERSION_CODES.KITKAT)
-			IMPL = new ViewPropertyImplApi19();
+			IMPL = new TransitionAlphaHelper();
 		else
-			IMPL = new ViewPropertyImpl();
+			IMPL = new ViewUtilsBase();
 	}
 
 	// Identifies the window of the view, by the view itself or by its window token
-	public static WindowIdWrapper getWindowId(View view) {
+	public static WindowIdImpl getWindowId(View view) {
 		// On older levels the token is taken at call time, and a view that is not attached has a
 		// null token.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
-			return new ViewWindowIdWrapper(view);
+			return new Group(view);
 		else
-			return new TokenWindowIdWrapper(view.getWindowToken());
+			return new WindowIdApi14(view.getWindowToken());
 	}
 
 	public static void setAlpha(View view, float alpha) {
-		IMPL.setAlpha(view, alpha);
+		IMPL.setTransitionAlpha(view, alpha);
 	}
 
 	public static float getAlpha(View view) {
-		return IMPL.getAlpha(view);
+		return IMPL.getTransitionAlpha(view);
 	}
 
 	public static void saveNonTransformation(View view) {
-		IMPL.saveNonTransformation(view);
+		IMPL.saveNonTransitionAlpha(view);
 	}
 
 	public static void clearNonTransformation(View view) {
-		IMPL.clearNonTransformation(view);
+		IMPL.clearNonTransitionAlpha(view);
 	}
 
 	public static void setTransitionVisibility(View view, int visibility) {
@@ -65,7 +67,7 @@ public final class ViewProperties {
 	}
 
 	public static void setTransformMatrix(View view, Matrix matrix) {
-		IMPL.setTransformMatrix(view, matrix);
+		IMPL.transformMatrixToGlobal(view, matrix);
 	}
 
 	public static void setAnimationMatrix(View view, Matrix matrix) {
@@ -73,7 +75,7 @@ public final class ViewProperties {
 	}
 
 	public static void setInverseMatrix(View view, Matrix matrix) {
-		IMPL.setInverseMatrix(view, matrix);
+		IMPL.transformMatrixToLocal(view, matrix);
 	}
 
 	public static void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
@@ -105,12 +107,12 @@ public final class ViewProperties {
 		new Property(Rect.class, "clipBounds") {
 			@Override
 			public Object get(Object target) {
-				return ClipBoundsCompat.getClipBounds((View) target);
+				return ViewCompat.getClipBounds((View) target);
 			}
 
 			@Override
 			public void set(Object target, Object value) {
-				ClipBoundsCompat.setClipBounds((View) target, (Rect) value);
+				ViewCompat.setClipBounds((View) target, (Rect) value);
 			}
 		};
 }
