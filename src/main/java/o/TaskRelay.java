@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -18,18 +18,18 @@ final class TaskRelay<TResult, TContinuationResult>
                 OnCanceledListener,
                 OnCompleteListener {
 
-    private final CompletionHelper helper;
+    private final Continuation helper;
 
     /** Receives the result, failure or cancellation forwarded by this relay. */
-    private final TaskCompletionSource source;
+    private final TaskCompletionSourceCancelable source;
 
     /** Runs the completion handling for finished tasks. */
     private final Executor executor;
 
     public TaskRelay(
             final Executor executor,
-            final CompletionHelper helper,
-            final TaskCompletionSource source) {
+            final Continuation helper,
+            final TaskCompletionSourceCancelable source) {
         this.executor = executor;
         this.helper = helper;
         this.source = source;
@@ -59,11 +59,11 @@ final class TaskRelay<TResult, TContinuationResult>
     /**
      * Static accessors for the private fields, for use elsewhere in the package.
      */
-    static TaskCompletionSource getTaskSource(TaskRelay relay) {
+    static TaskCompletionSourceCancelable getTaskSource(TaskRelay relay) {
         return relay.source;
     }
 
-    static CompletionHelper getHelper(TaskRelay relay) {
+    static Continuation getHelper(TaskRelay relay) {
         return relay.helper;
     }
 }
