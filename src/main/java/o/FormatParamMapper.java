@@ -17,7 +17,7 @@ final class FormatParamMapper implements ObjectEncoder<FormatSpec> {
    @Override
    public final void encode(FormatSpec value, ObjectEncoderContext target) {
       FormatSpec spec = (FormatSpec)value;
-      ((ObjectEncoderContext)target).values(FORMAT_KEY, spec.deepMergeInto());
+      ((FieldEncoderContext)target).values(FORMAT_KEY, spec.deepMergeInto());
    }
 
    static {
