@@ -76,7 +76,7 @@ public final class DispatchedContinuation<T> extends QueuedTask<T> implements Ca
                 Object oldValue = ThreadContextSupport.updateThreadContext(context2, this.countOrElement);
                 try {
                     this.continuation.resumeWith(obj);
-                    NoValue noValue = NoValue.INSTANCE;
+                    kotlin.Unit noValue = kotlin.Unit.INSTANCE;
                 } finally {
                     // Restored in finally, so the previous thread context returns even if
                     // resumeWith throws.

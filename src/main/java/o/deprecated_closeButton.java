@@ -3,7 +3,7 @@ package o;
 import java.io.InvalidObjectException;
 import java.math.BigDecimal;
 
-final class deprecated_closeButton extends onSwipeStarted implements component21 {
+final class deprecated_closeButton extends deprecated_size implements component21 {
     private static final long serialVersionUID = -1337148214680014674L;
     /**
      * Transient fields are not serialized, so readResolve swaps a deserialized copy for the

@@ -19,11 +19,11 @@ public final class handleOutcomes {
     /**
      * These overloads return their argument unchanged and only change its static type.
      */
-    public static KeyedCache RemoteActionCompatParcelizer(BaseRequest baseRequest) {
+    public static KeyedCacheProperty RemoteActionCompatParcelizer(KeyedCacheBase baseRequest) {
         return baseRequest;
     }
 
-    public static ReadableProperty read(EventManagerCompanion eventManagerCompanion) {
+    public static kotlin.reflect.KProperty0 read(EventManagerCompanion eventManagerCompanion) {
         return eventManagerCompanion;
     }
 
@@ -34,7 +34,7 @@ public final class handleOutcomes {
     /**
      * Both values overloads delegate to the same static ReflectionProvider.values.
      */
-    public static String values(accessgetTAGcp reference) {
+    public static String values(kotlin.jvm.internal.Lambda reference) {
         return ReflectionProvider.values(reference);
     }
 
@@ -42,11 +42,11 @@ public final class handleOutcomes {
         return new track(cls);
     }
 
-    public static removeEldestEntry reportFullyDrawn(Class cls) {
+    public static kotlin.reflect.KDeclarationContainer reportFullyDrawn(Class cls) {
         return new EventManagerCompanionb(cls, "");
     }
 
-    public static String write(EventManagerCompaniona eventManagerCompaniona) {
+    public static String write(kotlin.jvm.internal.FunctionBase eventManagerCompaniona) {
         return ReflectionProvider.values(eventManagerCompaniona);
     }
 }

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.LockFreeTaskQueue;
+
 public final class regionType extends deprecated_messagesPerPeriod implements Runnable, showCount {
     private volatile int runningWorkers;
     private final deprecated_messagesPerPeriod triggerRtlallowed;
     private final int visualCn;
     private final showCount scrolledSynchronized;
-    private final RegionRegionType<Runnable> laterSmooth;
+    private final LockFreeTaskQueue<Runnable> laterSmooth;
     private final Object obSquareness;
 
     public regionType(deprecated_messagesPerPeriod triggerRtlallowed2, int i) {
@@ -16,7 +19,7 @@ public final class regionType extends deprecated_messagesPerPeriod implements Ru
             showCount = (showCount) triggerRtlallowed2;
         }
         this.scrolledSynchronized = showCount == null ? nextAllowedShow.commitText() : showCount;
-        this.laterSmooth = new RegionRegionType<>();
+        this.laterSmooth = new LockFreeTaskQueue<>(false);
         this.obSquareness = new Object();
     }
 
@@ -35,12 +38,12 @@ public final class regionType extends deprecated_messagesPerPeriod implements Ru
         while (true) {
             int i = 0;
             while (true) {
-                Runnable runnable = this.laterSmooth.showKeyboardOnFocus();
+                Runnable runnable = this.laterSmooth.removeFirstOrNull();
                 if (runnable != null) {
                     try {
                         runnable.run();
                     } catch (Throwable th) {
-                        deprecated_openDirect.write(describeContents.alwaysEmitters, th);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, th);
                     }
                     i++;
                     // after 16 tasks, yield by re-dispatching this worker if the dispatcher asks for it
@@ -51,9 +54,8 @@ public final class regionType extends deprecated_messagesPerPeriod implements Ru
                 } else {
                     synchronized (this.obSquareness) {
                         this.runningWorkers--;
-                        long j = ((TAG) this.laterSmooth._cur)._state;
-                        // queue size from the packed state; stop when it is empty
-                        if (((0x3fffffff & ((int) ((j & 0xfffffffc0000000L) >> 30))) - (((int) j) & 0x3fffffff)) != 0) {
+                        // queue size; stop when it is empty
+                        if (this.laterSmooth.getSize() != 0) {
                             this.runningWorkers++;
                             UrlHandlera lbSalesforce = UrlHandlera.lbSalesforce;
                         } else {
@@ -67,7 +69,7 @@ public final class regionType extends deprecated_messagesPerPeriod implements Ru
 
     @Override
     public final deprecated_messagesPerPeriod getSharedElementReturnTransition(int i) {
-        radius.getReturnTransition(i);
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(i);
         if (i >= this.visualCn) {
             return this;
         }
@@ -75,8 +77,8 @@ public final class regionType extends deprecated_messagesPerPeriod implements Ru
     }
 
     @Override
-    public final void read(PiCarta iCarta, Runnable runnable) {
-        this.laterSmooth.setDropDownWidth(runnable);
+    public final void read(CoroutineContext iCarta, Runnable runnable) {
+        this.laterSmooth.addLast(runnable);
         if (this.runningWorkers < this.visualCn && setPlaceholder()) {
             this.triggerRtlallowed.read(this, this);
         }
