@@ -22,15 +22,15 @@ public final class ViewTransitionController {
     }
 
     private void applyTransition(ViewTransition transition, View... views) {
-        int i = this.motionLayout.setLoginText;
+        int i = this.motionLayout.getCurrentState();
         // Outside applyMode 2, a transition needs the current state id and its constraints from
         // the scene. If either is missing, nothing is applied.
         if (transition.applyMode != 2) {
             if (i == -1) {
                 return;
             }
-            TransitionScene scene = this.motionLayout.startTask;
-            StateConstraints constraints = scene == null ? null : scene.getStateConstraints(i);
+            androidx.constraintlayout.motion.widget.MotionScene scene = this.motionLayout.getScene();
+            androidx.constraintlayout.widget.ConstraintSet constraints = scene == null ? null : this.motionLayout.getConstraintSet(i);
             if (constraints == null) {
                 return;
             }
