@@ -20,10 +20,10 @@ public final class UserRecoverableAuthException extends SignInHubActivity {
     final TextWatcher changeScroll = new TextWatcher() {
         @Override
         public final void afterTextChanged(Editable editable) {
-            // The watcher only drives the icon while uiimplementationCert is null. When it is set,
+            // The watcher only drives the icon while the suffix text is null. When it is set,
             // setSupportCompoundDrawablesTintList drives it instead, so the two never act
             // together.
-            if (UserRecoverableAuthException.this.finShifting.uiimplementationCert != null) {
+            if (UserRecoverableAuthException.this.finShifting.getSuffixText() != null) {
                 return;
             }
             UserRecoverableAuthException.this.setAutoSizeTextTypeWithDefaults(editable.length() > 0);
@@ -37,10 +37,10 @@ public final class UserRecoverableAuthException extends SignInHubActivity {
         public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         }
     };
-    private final TextInputLayout.valueOf dexSkew = new TextInputLayout.valueOf() {
+    private final TextInputLayout.OnEditTextAttachedListener dexSkew = new TextInputLayout.OnEditTextAttachedListener() {
         @Override // com.google.android.material.textfield.TextInputLayout.valueOf
-        public final void read(TextInputLayout textInputLayout) {
-            EditText editText = textInputLayout.definedOpaque;
+        public final void onEditTextAttached(TextInputLayout textInputLayout) {
+            EditText editText = textInputLayout.getEditText();
             // Starting state for a newly attached EditText: the icon is visible only if the field
             // is focused and not empty.
             boolean z = editText.hasFocus() && editText.getText().length() > 0;
@@ -53,10 +53,10 @@ public final class UserRecoverableAuthException extends SignInHubActivity {
             editText.addTextChangedListener(UserRecoverableAuthException.this.changeScroll);
         }
     };
-    private final TextInputLayout.RemoteActionCompatParcelizer equalsDberror = new TextInputLayout.RemoteActionCompatParcelizer() {
+    private final TextInputLayout.OnEndIconChangedListener equalsDberror = new TextInputLayout.OnEndIconChangedListener() {
         @Override // com.google.android.material.textfield.TextInputLayout.RemoteActionCompatParcelizer
-        public final void values(TextInputLayout textInputLayout, int i) {
-            final EditText editText = textInputLayout.definedOpaque;
+        public final void onEndIconChanged(TextInputLayout textInputLayout, int i) {
+            final EditText editText = textInputLayout.getEditText();
             // Only for change value 2 are the listeners this class installed taken off the
             // EditText.
             if (editText != null && i == 2) {
@@ -90,35 +90,35 @@ public final class UserRecoverableAuthException extends SignInHubActivity {
     }
 
     @Override // o.SignInHubActivity
-    final void initialize() {
-        this.finShifting.setEndIconDrawable(DrawableLoader.getDrawable(this.context, jni_YGConfigSetExperimentalFeatureEnabledJNI.write.mtrl_ic_cancel));
-        this.finShifting.setEndIconContentDescription(this.finShifting.getResources().getText(jni_YGConfigSetExperimentalFeatureEnabledJNI.MediaBrowserCompatSearchResultReceiver.clear_text_end_icon_content_description));
+    public final void initialize() {
+        this.finShifting.setEndIconDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.context, com.google.android.material.R.drawable.mtrl_ic_cancel));
+        this.finShifting.setEndIconContentDescription(this.finShifting.getResources().getText(com.google.android.material.R.string.clear_text_end_icon_content_description));
         this.finShifting.setEndIconOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Editable text = UserRecoverableAuthException.this.finShifting.definedOpaque.getText();
+                Editable text = UserRecoverableAuthException.this.finShifting.getEditText().getText();
                 if (text != null) {
                     text.clear();
                 }
                 TextInputLayout textInputLayout = UserRecoverableAuthException.this.finShifting;
-                textInputLayout.Xx_(textInputLayout.jdConfiguredefault, textInputLayout.rctcameraNecessary);
+                textInputLayout.refreshEndIconDrawableState();
             }
         });
         TextInputLayout textInputLayout = this.finShifting;
-        TextInputLayout.valueOf editTextAttachedListener2 = this.dexSkew;
-        textInputLayout.tldSfmcaction.add(editTextAttachedListener2);
+        TextInputLayout.OnEditTextAttachedListener editTextAttachedListener2 = this.dexSkew;
+        textInputLayout.addOnEditTextAttachedListener(editTextAttachedListener2);
         // If an EditText is already attached, the starting state is applied now as well as
         // registering the listener.
-        if (textInputLayout.definedOpaque != null) {
-            editTextAttachedListener2.read(textInputLayout);
+        if (textInputLayout.getEditText() != null) {
+            editTextAttachedListener2.onEditTextAttached(textInputLayout);
         }
         TextInputLayout textInputLayout2 = this.finShifting;
-        TextInputLayout.RemoteActionCompatParcelizer endIconChangedListener2 = this.equalsDberror;
-        textInputLayout2.rotationFactor.add(endIconChangedListener2);
+        TextInputLayout.OnEndIconChangedListener endIconChangedListener2 = this.equalsDberror;
+        textInputLayout2.addOnEndIconChangedListener(endIconChangedListener2);
         // Show animation: scale from 0.8 to 1.0 over 150 ms, played together with a 100 ms fade
         // from 0 to 1.
         ValueAnimator ofFloat = ValueAnimator.ofFloat(0.8f, 1.0f);
-        ofFloat.setInterpolator(jni_YGConfigNewJNI.refTransparent);
+        ofFloat.setInterpolator(com.google.android.material.animation.AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
         ofFloat.setDuration(150L);
         ValueAnimator.AnimatorUpdateListener scaleUpdateListener = new ValueAnimator.AnimatorUpdateListener() {
             @Override // android.animation.ValueAnimator.AnimatorUpdateListener
@@ -151,8 +151,8 @@ public final class UserRecoverableAuthException extends SignInHubActivity {
     }
 
     @Override // o.SignInHubActivity
-    final void setSupportCompoundDrawablesTintList(boolean z) {
-        if (this.finShifting.uiimplementationCert == null) {
+    public final void setSupportCompoundDrawablesTintList(boolean z) {
+        if (this.finShifting.getSuffixText() == null) {
             return;
         }
         setAutoSizeTextTypeWithDefaults(z);
@@ -162,9 +162,9 @@ public final class UserRecoverableAuthException extends SignInHubActivity {
         TextInputLayout textInputLayout = this.finShifting;
         // Non-zero when the icon is already in the requested state, so the animation is skipped to its end.
         int i = 1;
-        // The icon counts as shown only when transformerAdvertising and jdConfiguredefault are
+        // The icon counts as shown only when the end layout and the end icon are
         // both VISIBLE (0). For example, if z is true and both are visible, i stays 1.
-        if ((textInputLayout.transformerAdvertising.getVisibility() == 0 && textInputLayout.jdConfiguredefault.getVisibility() == 0) != z) {
+        if (textInputLayout.isEndIconVisible() != z) {
             i = 0;
         }
         // A show request while the show animation is already running changes nothing, so the
@@ -197,7 +197,7 @@ public final class UserRecoverableAuthException extends SignInHubActivity {
      */
     private ValueAnimator Xn_(float... fArr) {
         ValueAnimator ofFloat = ValueAnimator.ofFloat(fArr);
-        ofFloat.setInterpolator(jni_YGConfigNewJNI.linksJsdev);
+        ofFloat.setInterpolator(com.google.android.material.animation.AnimationUtils.LINEAR_INTERPOLATOR);
         ofFloat.setDuration(100L);
         ValueAnimator.AnimatorUpdateListener alphaUpdateListener = new ValueAnimator.AnimatorUpdateListener() {
             @Override // android.animation.ValueAnimator.AnimatorUpdateListener
