@@ -9,42 +9,56 @@ import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-public final class GradientPaint extends PathPaint {
-    private ColorAnimatable colorAnimatable;
-    private final ShaderCache<LinearGradient> linearCache = new ShaderCache<>();
+import androidx.collection.LongSparseArray;
+
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.StrokeContentBridge;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.model.content.GradientStroke;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
+
+public final class GradientPaint extends StrokeContentBridge {
+    private ValueCallbackKeyframeAnimation colorAnimatable;
+    private final LongSparseArray<LinearGradient> linearCache = new LongSparseArray<>();
     private final String name;
-    private final Animatable<PointF, PointF> endPointAnimatable;
-    private final Animatable<GradientStops, GradientStops> stopsAnimatable;
-    private final Animatable<PointF, PointF> startPointAnimatable;
+    private final BaseKeyframeAnimation<PointF, PointF> endPointAnimatable;
+    private final BaseKeyframeAnimation<GradientColor, GradientColor> stopsAnimatable;
+    private final BaseKeyframeAnimation<PointF, PointF> startPointAnimatable;
     private final GradientType gradientType;
-    private final ShaderCache<RadialGradient> radialCache = new ShaderCache<>();
+    private final LongSparseArray<RadialGradient> radialCache = new LongSparseArray<>();
     private final RectF bounds = new RectF();
     private final boolean closed;
     private final int scale;
 
-    public GradientPaint(PathParams stickerContext, RenderParent stickerLayer, PathDefinition drawable) {
-        super(stickerContext, stickerLayer, toCap(drawable.capStyle), drawable.joinType.resolve(), drawable.miterLimit, drawable.opacity, drawable.width, drawable.segments, drawable.orient);
-        this.name = drawable.name;
-        this.gradientType = drawable.gradientType;
-        this.closed = drawable.closed;
-        this.scale = (int) ((long) ((stickerContext.bounds.max - stickerContext.bounds.min) / stickerContext.bounds.step * 1000.0F) / 32.0F);
-        Animatable baseKeyframeAnimation = new StopsAnimatable(drawable.transform.value);
+    public GradientPaint(LottieDrawable stickerContext, BaseLayer stickerLayer, GradientStroke drawable) {
+        super(stickerContext, stickerLayer, toCap(drawable.getCapType()), drawable.getJoinType().toPaintJoin(), drawable.getMiterLimit(), drawable.getOpacity(), drawable.getWidth(), drawable.getLineDashPattern(), drawable.getDashOffset());
+        this.name = drawable.getName();
+        this.gradientType = drawable.getGradientType();
+        this.closed = drawable.isHidden();
+        this.scale = (int) ((long) stickerContext.getComposition().getDuration() / 32.0F);
+        BaseKeyframeAnimation<GradientColor, GradientColor> baseKeyframeAnimation = drawable.getGradientColor().createAnimation();
         this.stopsAnimatable = baseKeyframeAnimation;
-        baseKeyframeAnimation.listeners.add(this);
-        stickerLayer.children.add(this.stopsAnimatable);
+        baseKeyframeAnimation.addUpdateListener(this);
+        stickerLayer.addAnimation(this.stopsAnimatable);
 
-        Animatable<PointF, PointF> baseKeyframeAnimation2 = new PointAnimatable(drawable.startPoint.value);
+        BaseKeyframeAnimation<PointF, PointF> baseKeyframeAnimation2 = drawable.getStartPoint().createAnimation();
         this.startPointAnimatable = baseKeyframeAnimation2;
-        baseKeyframeAnimation2.listeners.add(this);
-        stickerLayer.children.add(this.startPointAnimatable);
+        baseKeyframeAnimation2.addUpdateListener(this);
+        stickerLayer.addAnimation(this.startPointAnimatable);
 
-        Animatable<PointF, PointF> baseKeyframeAnimation3 = new PointAnimatable(drawable.endPoint.value);
+        BaseKeyframeAnimation<PointF, PointF> baseKeyframeAnimation3 = drawable.getEndPoint().createAnimation();
         this.endPointAnimatable = baseKeyframeAnimation3;
-        baseKeyframeAnimation3.listeners.add(this);
-        stickerLayer.children.add(this.endPointAnimatable);
+        baseKeyframeAnimation3.addUpdateListener(this);
+        stickerLayer.addAnimation(this.endPointAnimatable);
     }
 
-    private static Paint.Cap toCap(PathStyles.CapStyle capStyle) {
+    private static Paint.Cap toCap(ShapeStroke.LineCapType capStyle) {
         switch (capStyle) {
             case BUTT:
                 return Paint.Cap.BUTT;
@@ -58,7 +72,7 @@ public final class GradientPaint extends PathPaint {
     @Override
     public final void draw(Canvas canvas, Matrix matrix, int i) {
         if (!this.closed) {
-            computeBounds(this.bounds, matrix, false);
+            getBounds(this.bounds, matrix, false);
             Shader shader;
             if (this.gradientType == GradientType.LINEAR) {
                 long computeCacheKey = computeCacheKey();
@@ -66,9 +80,9 @@ public final class GradientPaint extends PathPaint {
                 if (shader == null) {
                     PointF value4 = this.startPointAnimatable.getValue();
                     PointF value5 = this.endPointAnimatable.getValue();
-                    GradientStops value6 = this.stopsAnimatable.getValue();
-                    shader = new LinearGradient(value4.x, value4.y, value5.x, value5.y, resolveColors(value6.colors), value6.positions, Shader.TileMode.CLAMP);
-                    this.linearCache.put(computeCacheKey, shader);
+                    GradientColor value6 = this.stopsAnimatable.getValue();
+                    shader = new LinearGradient(value4.x, value4.y, value5.x, value5.y, resolveColors(value6.getColors()), value6.getPositions(), Shader.TileMode.CLAMP);
+                    this.linearCache.put(computeCacheKey, (LinearGradient) shader);
                 }
             } else {
                 long computeCacheKey2 = computeCacheKey();
@@ -76,9 +90,9 @@ public final class GradientPaint extends PathPaint {
                 if (shader == null) {
                     PointF value7 = this.startPointAnimatable.getValue();
                     PointF value8 = this.endPointAnimatable.getValue();
-                    GradientStops value9 = this.stopsAnimatable.getValue();
-                    shader = new RadialGradient(value7.x, value7.y, (float) Math.hypot(value8.x - value7.x, value8.y - value7.y), resolveColors(value9.colors), value9.positions, Shader.TileMode.CLAMP);
-                    this.radialCache.put(computeCacheKey2, shader);
+                    GradientColor value9 = this.stopsAnimatable.getValue();
+                    shader = new RadialGradient(value7.x, value7.y, (float) Math.hypot(value8.x - value7.x, value8.y - value7.y), resolveColors(value9.getColors()), value9.getPositions(), Shader.TileMode.CLAMP);
+                    this.radialCache.put(computeCacheKey2, (RadialGradient) shader);
                 }
             }
             shader.setLocalMatrix(matrix);
@@ -115,7 +129,7 @@ public final class GradientPaint extends PathPaint {
     }
 
     private int[] resolveColors(int[] iArr) {
-        ColorAnimatable colorAnimation = this.colorAnimatable;
+        ValueCallbackKeyframeAnimation colorAnimation = this.colorAnimatable;
         if (colorAnimation != null) {
             Integer[] valueList = (Integer[]) colorAnimation.getValue();
             if (iArr.length == valueList.length) {
@@ -133,20 +147,20 @@ public final class GradientPaint extends PathPaint {
     }
 
     @Override
-    public final <T> void setProperty(T t, ValueCallback<T> callback) {
-        super.setProperty(t, callback);
-        if (t == Properties.STROKE_COLOR) {
+    public final <T> void addValueCallback(T t, LottieValueCallback<T> callback) {
+        super.addValueCallback(t, callback);
+        if (t == LottieProperty.STROKE_COLOR) {
             if (this.colorAnimatable != null) {
-                this.owner.children.remove(this.colorAnimatable);
+                this.layer.removeAnimation(this.colorAnimatable);
             }
             if (callback == null) {
                 this.colorAnimatable = null;
                 return;
             }
-            ColorAnimatable colorAnimation = new ColorAnimatable<>(callback);
+            ValueCallbackKeyframeAnimation colorAnimation = new ValueCallbackKeyframeAnimation<>(callback);
             this.colorAnimatable = colorAnimation;
-            colorAnimation.listeners.add(this);
-            this.owner.children.add(this.colorAnimatable);
+            colorAnimation.addUpdateListener(this);
+            this.layer.addAnimation(this.colorAnimatable);
         }
     }
 }
