@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 public final class EventUtility {
-	public BarcodeScannerImpl detector;
+	public com.google.mlkit.vision.face.internal.FaceDetectorImpl detector;
 	public createCatalogEvent lastKey;
 	public TextRecognizerImpl.write options;
 	public int performanceMode;
@@ -48,12 +48,12 @@ public final class EventUtility {
 			// lastKey is updated only when a detector is created.
 			this.lastKey = frame.degreesByte;
 		}
-		return (List<CommonComponentRegistrar>) (this.detector.read( frame.materialxCacheable )).setTextColor();
+		return (List<CommonComponentRegistrar>) (this.detector.read( frame.materialxCacheable )).getResult();
 	}
 
 	public final void initDetector() {
 		TextRecognizerImpl textRecognizerImpl = this.options.setHeaders();
-		FaceRegistrar faceRegistrar = setHandRotation.onIntermediateImageSet().removeOnConfigurationChangedListener( FaceRegistrar.class );
+		FaceRegistrar faceRegistrar = com.google.mlkit.common.sdkinternal.MlKitContext.getInstance().get( FaceRegistrar.class );
 		this.detector = new com.google.mlkit.vision.face.internal.FaceDetectorImpl( (setProps) faceRegistrar.purchaseEnabled.get( textRecognizerImpl ), faceRegistrar.genfEmulator, textRecognizerImpl );
 	}
 }

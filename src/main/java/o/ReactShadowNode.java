@@ -12,7 +12,7 @@ public final class ReactShadowNode {
 
     private ReactShadowNode(LogEventBuilder eventBuilder, int format) {
         this.eventBuilder = eventBuilder;
-        LoggingHooks.setItemImpl();
+        getLayoutParent.setItemImpl();
         this.format = format;
     }
 
@@ -38,15 +38,15 @@ public final class ReactShadowNode {
         this.metadata.setSecondaryFlag(Boolean.FALSE);
         this.eventBuilder.write(this.metadata.build());
         try {
-            LoggingHooks.setItemImpl();
+            getLayoutParent.setItemImpl();
             if (i == 0) {
                 LogEvent event = this.eventBuilder.build();
-                return new ExtendedFloatingActionButton().values(EncoderConfig.fragmentActivated).getSupportBackgroundTintList(true).setDrawerBackgroundColor().setButtonDrawable(event).getBytes("utf-8");
+                return new com.google.firebase.encoders.json.JsonDataEncoderBuilder().configureWith(LogEncoding.CONFIG).ignoreNullValues(true).build().encode(event).getBytes("utf-8");
             }
             LogEvent event = this.eventBuilder.build();
-            ProtoEncoderBuilder encoderBuilder = new ProtoEncoderBuilder();
-            EncoderConfig.fragmentActivated.values(encoderBuilder);
-            return encoderBuilder.intercept().setExpandActivityOverflowButtonDrawable(event);
+            com.google.firebase.encoders.proto.ProtobufEncoder.Builder encoderBuilder = new com.google.firebase.encoders.proto.ProtobufEncoder.Builder();
+            LogEncoding.CONFIG.configure(encoderBuilder);
+            return encoderBuilder.build().encode(event);
         } catch (UnsupportedEncodingException e) {
             // Java always supports UTF-8, so this branch is not expected to run.
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
@@ -56,10 +56,10 @@ public final class ReactShadowNode {
     public final String getSourceName() {
         EventSource source = this.eventBuilder.build().onDataReceived();
         // Returns "NA" when the event has no source or the name check on it is true.
-        if (source == null || TextChecks.setLineHeight(source.getName())) {
+        if (source == null || android.text.TextUtils.isEmpty(source.getName())) {
             return "NA";
         }
-        return TextFormats.getSavedStateRegistry(source.getName());
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(source.getName());
     }
 
     public final ReactShadowNode valueOf(LogPayload payload) {
