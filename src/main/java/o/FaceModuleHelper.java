@@ -21,9 +21,9 @@ public final class FaceModuleHelper {
         String moduleName = "play-services-mlkit-face-detection";
         // A positive result for com.google.mlkit.dynamite.face selects the short name. Zero or
         // negative keeps the default name.
-        if (DynamiteModule.addOnConfigurationChangedListener(
-                        setHandRotation.onIntermediateImageSet()
-                                .removeOnConfigurationChangedListener(Context.class),
+        if (DynamiteModule.getLocalVersion(
+                        com.google.mlkit.common.sdkinternal.MlKitContext.getInstance()
+                                .get(Context.class),
                         "com.google.mlkit.dynamite.face")
                 > 0) {
             moduleName = "face-detection";
@@ -41,66 +41,66 @@ public final class FaceModuleHelper {
         InputAccessoryViewManagerInterface optionsBuilder = new InputAccessoryViewManagerInterface();
         switch (options.jsonGuide) {
             case 1:
-                optionsBuilder.RemoteActionCompatParcelizer(
+                optionsBuilder.setConnectionsToggle(
                         MaskedViewManagerDelegate.NO_LANDMARKS);
                 break;
             case 2:
-                optionsBuilder.RemoteActionCompatParcelizer(
+                optionsBuilder.setConnectionsToggle(
                         MaskedViewManagerDelegate.ALL_LANDMARKS);
                 break;
             default:
-                optionsBuilder.RemoteActionCompatParcelizer(
+                optionsBuilder.setConnectionsToggle(
                         MaskedViewManagerDelegate.UNKNOWN_LANDMARKS);
                 break;
         }
         // Classification uses the same 1/2/other mapping as landmarks.
         switch (options.delayUnicode) {
             case 1:
-                optionsBuilder.valueOf(
+                optionsBuilder.setTreeCull(
                         ModalHostViewManagerDelegate.NO_CLASSIFICATIONS);
                 break;
             case 2:
-                optionsBuilder.valueOf(
+                optionsBuilder.setTreeCull(
                         ModalHostViewManagerDelegate.ALL_CLASSIFICATIONS);
                 break;
             default:
-                optionsBuilder.valueOf(
+                optionsBuilder.setTreeCull(
                         ModalHostViewManagerDelegate.UNKNOWN_CLASSIFICATIONS);
                 break;
         }
         // For performance, 1 means FAST and 2 means ACCURATE.
         switch (options.automaticDeliver) {
             case 1:
-                optionsBuilder.RemoteActionCompatParcelizer(
+                optionsBuilder.setResponsiveIdentities(
                         setHardwareAccelerated.FAST);
                 break;
             case 2:
-                optionsBuilder.RemoteActionCompatParcelizer(
+                optionsBuilder.setResponsiveIdentities(
                         setHardwareAccelerated.ACCURATE);
                 break;
             default:
-                optionsBuilder.RemoteActionCompatParcelizer(
+                optionsBuilder.setResponsiveIdentities(
                         setHardwareAccelerated.UNKNOWN_PERFORMANCE);
                 break;
         }
         // Contours follow the same pattern, with 1 as none and 2 as all.
         switch (options.unsafeDone) {
             case 1:
-                optionsBuilder.values(
+                optionsBuilder.setAndroidEffects(
                         InputAccessoryViewManagerDelegate.NO_CONTOURS);
                 break;
             case 2:
-                optionsBuilder.values(
+                optionsBuilder.setAndroidEffects(
                         InputAccessoryViewManagerDelegate.ALL_CONTOURS);
                 break;
             default:
-                optionsBuilder.values(
+                optionsBuilder.setAndroidEffects(
                         InputAccessoryViewManagerDelegate.UNKNOWN_CONTOURS);
                 break;
         }
-        optionsBuilder.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(options.encryptedDesired);
+        optionsBuilder.setBorderAnimations(options.encryptedDesired);
         // thresholdBold is boxed into a Float before it is handed to the builder.
-        optionsBuilder.RemoteActionCompatParcelizer(Float.valueOf(options.thresholdBold));
+        optionsBuilder.setTransportVision(Float.valueOf(options.thresholdBold));
         return optionsBuilder.resolveModule();
     }
 
