@@ -18,15 +18,15 @@ public final class FrescoBasedReactTextInlineImageShadowNode {
         sameTextForSpan clientBuilder = new sameTextForSpan();
         API = new willDispatchViewUpdates<>("LocationServices.API", clientBuilder, callbacks);
         streamsWebview = new source();
-        requestDe = new constructMultipartBody();
+        requestDe = new constructMultipartBodyApi();
         dirsUnsupported = new getOkHttpClient();
     }
 
     /**
      * Base for calls bound to API; subclasses only supply the module.
      */
-    public static abstract class valueOf<R extends NativeAnimatedModule2> extends NativeAnimatedModule5.valueOf<R, NetworkingModuleRequestBodyHandler> {
-        public valueOf(NativeAnimatedModule10 module) {
+    public static abstract class valueOf<R extends NativeAnimatedModule2 & com.google.android.gms.common.api.Result> extends NativeAnimatedModule5.valueOf<R, NetworkingModuleRequestBodyHandler> {
+        public valueOf(com.google.android.gms.common.api.GoogleApiClient module) {
             super(FrescoBasedReactTextInlineImageShadowNode.API, module);
         }
     }
