@@ -18,14 +18,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Runs face detection through the detector, merges the two result lists it returns and logs every
  * run, failed or not, with its latency.
  */
-public final class FaceDetectorView extends MaterialTextView {
+public final class FaceDetectorView extends com.google.mlkit.common.sdkinternal.MLTask<Object, com.google.mlkit.common.sdkinternal.MLTaskInput> implements AndroidNativeAggregate.Source {
    /**
     * Shared by all instances: set again on release and cleared after each successful detection, so
     * the aggregated stats can flag the first run.
     */
    static final AtomicBoolean firstDetection = new AtomicBoolean(true);
    boolean fastMode;
-   private final TelemetryLogger eventTracker;
+   private final UsageReporter eventTracker;
    private final ReactImageDownloadListener eventLogger;
    private final InputRecorder pendingMessages = new InputRecorder();
    private final FaceDetectorImpl detector;
@@ -39,7 +39,7 @@ public final class FaceDetectorView extends MaterialTextView {
          this.options = options;
          this.eventLogger = eventLogger;
          this.detector = detector;
-         this.eventTracker = TelemetryLogger.create(ComponentContext.getInstance().get(Context.class));
+         this.eventTracker = UsageReporter.getInstance(com.google.mlkit.common.sdkinternal.MlKitContext.getInstance().get(Context.class));
       }
    }
 
@@ -56,7 +56,7 @@ public final class FaceDetectorView extends MaterialTextView {
     * Synchronized so that detection, merging and logging of one image never interleave with
     * release or loading.
     */
-   private List<CommonComponentRegistrar> detect(DetectionImage image) throws DetectionException {
+   private List<CommonComponentRegistrar> detect(onDeletedMessages image) throws com.google.mlkit.common.MlKitException {
       synchronized(this) {
          long startTime = SystemClock.elapsedRealtime();
          this.pendingMessages.write(image);
@@ -71,7 +71,7 @@ public final class FaceDetectorView extends MaterialTextView {
             // This throw is caught below, logged as an unknown error with zero counts, then
             // rethrown.
             if(first == null && second == null) {
-               throw new DetectionException("No detector is enabled", 13);
+               throw new com.google.mlkit.common.MlKitException("No detector is enabled", 13);
             }
 
             // When only one list is present it is returned as is, not merged or copied.
@@ -132,10 +132,10 @@ public final class FaceDetectorView extends MaterialTextView {
 
                result = new ArrayList<>(merged);
             }
-         } catch (DetectionException exception) {
+         } catch (com.google.mlkit.common.MlKitException exception) {
             // Only error code 14 is reported as a missing model; every other code is reported as
             // unknown.
-            this.logDetection(exception.errorCode == 14 ? SafeAreaViewManagerDelegate.MODEL_NOT_DOWNLOADED
+            this.logDetection(exception.getErrorCode() == 14 ? SafeAreaViewManagerDelegate.MODEL_NOT_DOWNLOADED
                   : SafeAreaViewManagerDelegate.UNKNOWN_ERROR, startTime, image, 0, 0);
             throw exception;
          }
@@ -162,31 +162,31 @@ public final class FaceDetectorView extends MaterialTextView {
       }
    }
 
-   private final void logDetection(SafeAreaViewManagerDelegate status, long startTime, DetectionImage image, int secondCount, int firstCount) {
+   private final void logDetection(SafeAreaViewManagerDelegate status, long startTime, onDeletedMessages image, int secondCount, int firstCount) {
       synchronized(this) {
          // Latency includes merging, not just the detector call.
          long latency = SystemClock.elapsedRealtime() - startTime;
-         DetectionLogEvent event = new DetectionLogEvent(this, latency, status, secondCount, firstCount, image);
-         this.eventLogger.values(event, EventName.ON_DEVICE_FACE_DETECT);
+         updateProp event = new updateProp(new setProps(this.options, this.fastMode), latency, status, secondCount, firstCount, image);
+         this.eventLogger.values(event, setTitleColor.ON_DEVICE_FACE_DETECT);
          EventDispatcherProvider provider = new EventDispatcherProvider();
-         provider.valueOf(status);
-         provider.MediaDescriptionCompat(firstDetection.get());
-         provider.PlaybackStateCompatCustomAction(secondCount);
-         provider.MediaSessionCompatToken(firstCount);
-         provider.write(OptionsConverter.valueOf(this.options));
-         DetectionStats stats = provider.moduleCreateStart();
-         AndroidNative callback = new AndroidNative(this);
-         this.eventLogger.values(stats, latency, EventName.AGGREGATED_ON_DEVICE_FACE_DETECTION, callback);
+         provider.setDelegate(status);
+         provider.setEnabled(firstDetection.get());
+         provider.setFirstId(secondCount);
+         provider.setSecondId(firstCount);
+         provider.setViewManager(FaceModuleHelper.toOptions(this.options));
+         maybePostFromNonUI stats = provider.build();
+         AndroidNativeAggregate callback = new AndroidNativeAggregate(this);
+         this.eventLogger.values(stats, latency, setTitleColor.AGGREGATED_ON_DEVICE_FACE_DETECTION, callback);
          // The start time is wall-clock now minus the measured latency, since the latency comes
          // from the elapsed-realtime clock.
          long now = System.currentTimeMillis();
          // The telemetry event id depends on the mode reported by the detector when it was loaded
-         this.eventTracker.read(this.fastMode ? 24304 : 24303, status.fromJavaArgs(), now - latency, now);
+         this.eventTracker.report(this.fastMode ? 24304 : 24303, status.fromJavaArgs(), now - latency, now);
       }
    }
 
    @Override
-   public final void NativeFileReaderModuleSpec() throws DetectionException {
+   public final void load() throws com.google.mlkit.common.MlKitException {
       synchronized(this) {
          // Re-read on every load, and used later to pick the telemetry event id.
          this.fastMode = this.detector.CatalystInstanceImplJSProfilerTraceListener();
@@ -194,7 +194,7 @@ public final class FaceDetectorView extends MaterialTextView {
    }
 
    @Override
-   public final void setAnimation() {
+   public final void release() {
       synchronized(this) {
          this.detector.removeListener();
          // Reset here so the next detection after a reload is reported as the first.
@@ -203,23 +203,23 @@ public final class FaceDetectorView extends MaterialTextView {
    }
 
    @Override
-   public final Object valueOf(TaskInput input) throws DetectionException {
-      // Input that is not a DetectionImage fails this cast.
-      return this.detect((DetectionImage)input);
+   public final Object run(com.google.mlkit.common.sdkinternal.MLTaskInput input) throws com.google.mlkit.common.MlKitException {
+      // Input that is not an onDeletedMessages fails this cast.
+      return this.detect((onDeletedMessages)input);
    }
 
-   public final LogEvent write(DetectionStats stats, int count, EventDetails details) {
+   public final onProgressChange write(maybePostFromNonUI stats, int count, onCheckedChanged details) {
       SafeAreaViewManagerInterface builder = new SafeAreaViewManagerInterface();
       builder.PlaybackStateCompatCustomAction(this.fastMode);
       EventDispatcherImplScheduleDispatchFrameCallback1 aggregated = new EventDispatcherImplScheduleDispatchFrameCallback1();
-      aggregated.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(count);
-      aggregated.valueOf(stats);
-      aggregated.RemoteActionCompatParcelizer(details);
-      builder.values(aggregated.MainPackageConfig());
-      return LogEvent.fromBuilder(builder);
+      aggregated.setLimit(count);
+      aggregated.setCommonSetters(stats);
+      aggregated.setFabric(details);
+      builder.values(aggregated.build());
+      return onProgressChange.MediaBrowserCompatSearchResultReceiver(builder);
    }
 
    static {
-      SquareTextView.setBorderWidth();
+      com.google.mlkit.vision.common.internal.ImageUtils.getInstance();
    }
 }

@@ -1,11 +1,11 @@
 package o;
 
 /**
- * The model-load event of the face detector, made when the logger's worker runs it
+ * The model-load event of the face detector, made when the logger takes it
  * (o/FaceModuleHelper.loadModel): whether the model is the thick one, and the listener. The first
  * commit names it but holds no file for it.
  */
-public final class IosClone {
+public final class IosClone implements MultiPostprocessor {
     final boolean isThickModel;
     final SafeAreaViewManagerDelegate listener;
 
@@ -15,7 +15,8 @@ public final class IosClone {
     }
 
     /** The event to log; the first commit does not show how it is made. */
-    public final onProgressChange create() {
-        throw new UnsupportedOperationException("not in the first commit: IosClone.create");
+    @Override
+    public final onProgressChange getProgressListener() {
+        throw new UnsupportedOperationException("not in the first commit: IosClone.getProgressListener");
     }
 }

@@ -75,11 +75,6 @@ public final class ReactImageDownloadListener {
         return LibraryVersion.getInstance().getVersion(this.coordsDelegating);
     }
 
-    /** Queues the event: the worker makes it and writes it (o/FaceModuleHelper.loadModel). */
-    public final void values(final IosClone event, final setTitleColor priority) {
-        MLTaskExecutor.workerThreadExecutor().execute(() -> write(event.create(), priority, getDisplayMetricsMap()));
-    }
-
     public final void read(onProgressChange change, setTitleColor priority) {
         valueOf(change, priority, getDisplayMetricsMap());
     }

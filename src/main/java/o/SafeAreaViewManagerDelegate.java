@@ -4,5 +4,10 @@ package o;
 public enum SafeAreaViewManagerDelegate {
     NO_ERROR,
     UNKNOWN_ERROR,
-    MODEL_NOT_DOWNLOADED
+    MODEL_NOT_DOWNLOADED;
+
+    /** The number the outcome is reported under (o/FaceDetectorView); the first commit does not show it. */
+    public final int fromJavaArgs() {
+        throw new UnsupportedOperationException("not in the first commit: SafeAreaViewManagerDelegate.fromJavaArgs");
+    }
 }

@@ -16,6 +16,12 @@ public final class SafeAreaViewManagerInterface {
         return this;
     }
 
+    /** The aggregated detections the event reports (o/FaceDetectorView). */
+    public final SafeAreaViewManagerInterface values(RCTEventEmitter aggregated) {
+        this.jsenabledBb = aggregated;
+        return this;
+    }
+
     public final SafeAreaViewManagerInterface values(setMinimumTrackTintColor details) {
         this.details = details;
         return this;

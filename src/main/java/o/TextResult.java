@@ -6,11 +6,11 @@ import android.graphics.Rect;
 import androidx.annotation.NonNull;
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.internal.mlkit_vision_text.zzbs;
-import com.google.android.gms.internal.mlkit_vision_text.zzlq;
-import com.google.android.gms.internal.mlkit_vision_text.zzls;
-import com.google.android.gms.internal.mlkit_vision_text.zzlu;
-import com.google.android.gms.internal.mlkit_vision_text.zzlw;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzbu;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzuz;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzvb;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzvd;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzvf;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -81,9 +81,9 @@ public class TextResult {
     }
     
     public static class Element extends TextElement {
-        Element(@NonNull zzls elements) {
-            // The one-argument constructor is the one used by the Element::new reference in Line.
-            super(elements.zzc(), elements.zza(), elements.zzd(), elements.zzb());
+        Element(@NonNull zzvb elements) {
+            // The one-argument constructor is the one the mapping in Line uses.
+            super(elements.zze(), elements.zzc(), elements.zzf(), elements.zzd());
         }
         
         public Element(@RecentlyNonNull String text, @RecentlyNonNull Rect boundingBox, @RecentlyNonNull List<Point> corners, @RecentlyNonNull String language) {
@@ -111,9 +111,9 @@ public class TextResult {
             }
         }
         
-        Line(@NonNull zzlu lu) {
-            super(lu.zzc(), lu.zza(), lu.zzd(), lu.zzb());
-            this.elements = zzbs.zza(lu.zze(), Element::new);
+        Line(@NonNull zzvd lu) {
+            super(lu.zze(), lu.zzc(), lu.zzf(), lu.zzd());
+            this.elements = zzbu.zza(lu.zzg(), element -> new Element((zzvb) element));
         }
         
         public Line(@RecentlyNonNull String text, @RecentlyNonNull Rect boundingBox, @RecentlyNonNull List<Point> corners, @RecentlyNonNull String language, @RecentlyNonNull List<Element> elements) {
@@ -138,9 +138,9 @@ public class TextResult {
             }
         }
         
-        Block(@NonNull zzlq source) {
+        Block(@NonNull zzuz source) {
             super(source.zzc(), source.zza(), source.zzd(), source.zzb());
-            this.lines = zzbs.zza(source.zze(), Line::new);
+            this.lines = zzbu.zza(source.zze(), line -> new Line((zzvd) line));
         }
         
         public Block(@RecentlyNonNull String text, @RecentlyNonNull Rect boundingBox, @RecentlyNonNull List<Point> corners, @RecentlyNonNull String language, @RecentlyNonNull List<Line> lines) {
@@ -155,11 +155,11 @@ public class TextResult {
     }
     
     /**
-     * The text is kept as given, and the blocks are built through Block's zzlq constructor.
+     * The text is kept as given, and the blocks are built through Block's zzuz constructor.
      */
-    public TextResult(@NonNull zzlw textResult) {
+    public TextResult(@NonNull zzvf textResult) {
         this.text = textResult.zza();
-        this.blocks.addAll(zzbs.zza(textResult.zzb(), Block::new));
+        this.blocks.addAll(zzbu.zza(textResult.zzb(), block -> new Block((zzuz) block)));
     }
     
     /**

@@ -3,9 +3,9 @@ package o;
 import android.graphics.Point;
 import android.graphics.Rect;
 
-import com.google.android.gms.internal.mlkit_vision_text.zzab;
-import com.google.android.gms.internal.mlkit_vision_text.zzr;
-import com.google.android.gms.internal.mlkit_vision_text.zzu;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzy;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzr;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzu;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ public final class TextResultTransform
     public final Object zza(Object elements) {
         zzr element = (zzr) elements;
         List<Point> corners = GeometryUtils.computeCorners(element.zzb);
-        String text = zzab.zzb(element.zzd) ? "" : element.zzd;
+        String text = zzy.zzb(element.zzd) ? "" : element.zzd;
         Rect box = GeometryUtils.boundingRect(corners);
         // "und" is the standard undetermined-language code, used when no language is reported.
-        String language = zzab.zzb(element.zzf) ? "und" : element.zzf;
+        String language = zzy.zzb(element.zzf) ? "und" : element.zzf;
         return new TextResult.Element(text, box, corners, language);
     }
 
