@@ -4,13 +4,12 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.SparseArray;
 
-import com.google.android.gms.internal.mlkit_vision_text.zzab;
-import com.google.android.gms.internal.mlkit_vision_text.zzbi;
-import com.google.android.gms.internal.mlkit_vision_text.zzbl;
-import com.google.android.gms.internal.mlkit_vision_text.zzbs;
-import com.google.android.gms.internal.mlkit_vision_text.zzf;
-import com.google.android.gms.internal.mlkit_vision_text.zzl;
-import com.google.android.gms.internal.mlkit_vision_text.zzv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzy;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzbu;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzf;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzl;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzv;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,14 +23,14 @@ import java.util.Set;
 final class setRegistry {
     @com.google.android.gms.common.util.VisibleForTesting
     static final zzv urlScale = zzv.zza("\n");
-    private static final Comparator<Map.Entry<String, Integer>> entryComparator = CatalystInstanceImplJSProfilerTraceListener.lbProviders;
+    private static final Comparator<Map.Entry<String, Integer>> entryComparator = Map.Entry.comparingByValue();
 
     // Counts the languages of the given lines and returns the top entry's key, or "und".
-    private static String dominantLanguage(List<CatalystInstanceImpl1.RemoteActionCompatParcelizer> list) {
+    private static String dominantLanguage(List<TextResult.Line> list) {
         int count;
         HashMap<String, Integer> hashMap = new HashMap<>();
-        for (CatalystInstanceImpl1.RemoteActionCompatParcelizer element : list) {
-            String language = element.ConnectionTelemetryConfiguration();
+        for (TextResult.Line element : list) {
+            String language = element.getLanguage();
             if (hashMap.containsKey(language)) {
                 count = hashMap.get(language);
             } else {
@@ -44,8 +43,8 @@ final class setRegistry {
             return "und";
         }
         String key = Collections.max(entrySet, entryComparator).getKey();
-        // A top key for which zzab.zzb holds is reported as "und" as well.
-        if (zzab.zzb(key)) {
+        // A top key for which zzy.zzb holds is reported as "und" as well.
+        if (zzy.zzb(key)) {
             return "und";
         }
         return key;
@@ -57,7 +56,7 @@ final class setRegistry {
      * input order. A repeated (zzj, zzk) pair keeps only the last element. An empty array yields
      * no blocks.
      */
-    static CatalystInstanceImpl1 RemoteActionCompatParcelizer(zzl[] elements) {
+    static TextResult RemoteActionCompatParcelizer(zzl[] elements) {
         SparseArray blocks = new SparseArray();
         for (zzl element : elements) {
             SparseArray lines = (SparseArray) blocks.get(element.zzj);
@@ -67,19 +66,19 @@ final class setRegistry {
             }
             lines.append(element.zzk, element);
         }
-        zzbi blockBuilder = zzbl.zzg();
+        ImmutableList.Builder blockBuilder = ImmutableList.builder();
         for (int i = 0; i < blocks.size(); i++) {
             SparseArray lines = (SparseArray) blocks.valueAt(i);
-            zzbi lineBuilder = zzbl.zzg();
+            ImmutableList.Builder lineBuilder = ImmutableList.builder();
             for (int j = 0; j < lines.size(); j++) {
-                lineBuilder.zzb((zzl) lines.valueAt(j));
+                lineBuilder.add((zzl) lines.valueAt(j));
             }
-            zzbl lineElements = lineBuilder.zzc();
-            List blockLines = zzbs.zza(lineElements, setReactQueueConfigurationSpec.disconnectZzba);
+            ImmutableList lineElements = lineBuilder.build();
+            List blockLines = zzbu.zza(lineElements, setReactQueueConfigurationSpec.disconnectZzba);
             // Every block holds at least one line, so get(0) exists. The lowest-zzk line supplies
             // the reference point and the angle.
             zzf origin = ((zzl) lineElements.get(0)).zzb;
-            Iterator iterator = lineElements.zzj(0);
+            Iterator iterator = lineElements.listIterator(0);
             // These are sentinels only. Each line adds four corners, so all four are overwritten
             // before use.
             int maxX = Integer.MIN_VALUE;
@@ -134,11 +133,11 @@ final class setRegistry {
             List cornerList = Arrays.asList(corners);
             // Block text is the line texts combined with urlScale's "\n" separator. The page text
             // is built the same way from the block texts.
-            String text = urlScale.zzb(zzbs.zza(blockLines, CatalystInstanceImpl1.RemoteActionCompatParcelizer::getText));
-            Rect boundingBox = CatalystInstanceImpl2.startIntentSenderForResult(cornerList);
-            blockBuilder.zzb(new CatalystInstanceImpl1.read(text, boundingBox, cornerList, dominantLanguage(blockLines), blockLines));
+            String text = urlScale.zzb(zzbu.zza(blockLines, line -> ((TextResult.Line) line).getText()));
+            Rect boundingBox = GeometryUtils.boundingRect(cornerList);
+            blockBuilder.add(new TextResult.Block(text, boundingBox, cornerList, dominantLanguage(blockLines), blockLines));
         }
-        zzbl blockList = blockBuilder.zzc();
-        return new CatalystInstanceImpl1(urlScale.zzb(zzbs.zza(blockList, CatalystInstanceImpl1.read::getText)), blockList);
+        ImmutableList blockList = blockBuilder.build();
+        return new TextResult(urlScale.zzb(zzbu.zza(blockList, block -> ((TextResult.Block) block).getText())), blockList);
     }
 }
