@@ -1,25 +1,26 @@
 package app;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.zzjb;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzje;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzjt;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzlm;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzlr;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzrb;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzrd;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzrs;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzwe;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzwo;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzws;
 
-public final class BarcodeRecordSupplier implements zzlm {
-    public final zzjb source;
+public final class BarcodeRecordSupplier implements zzwo {
+    public final zzrb source;
 
-    public BarcodeRecordSupplier(zzjb source) {
+    public BarcodeRecordSupplier(zzrb source) {
         this.source = source;
     }
 
-    @Override // com.google.android.gms.internal.mlkit_vision_barcode.zzlm
-    public final zzlr zza() {
-        zzjb source = this.source;
-        zzje event = new zzje();
-        zzjt details = new zzjt();
+    @Override // com.google.android.gms.internal.mlkit_vision_barcode.zzwo
+    public final zzwe zza() {
+        zzrb source = this.source;
+        zzrd event = new zzrd();
+        zzrs details = new zzrs();
         details.zzb(source);
-        event.zzg(details.zzc());
-        return zzlr.zzd(event);
+        event.zzh(details.zzc());
+        return zzws.zzf(event);
     }
 }
