@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScopedRunner extends getRefreshCenter {
     private final deprecated_cartItems<UrlHandlera> deferredItems;
 
-    public ScopedRunner(PiCarta piCarta, onSyncReceived<? super deprecated_proximity, ? super deprecated_cartItems<? super UrlHandlera>, ? extends Object> received) {
+    public ScopedRunner(kotlin.coroutines.CoroutineContext piCarta, kotlin.jvm.functions.Function2<? super deprecated_proximity, ? super deprecated_cartItems<? super UrlHandlera>, ? extends Object> received) {
         super(piCarta, false);
         // The received callback is wrapped with this instance passed in both remaining positions.
         this.deferredItems = cartItems.valueOf(received, this, this);
