@@ -1,5 +1,11 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.android.datatransport.cct.internal.LogRequest;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -31,7 +37,7 @@ public final class ProtoEncoders implements Configurator {
     public void configure(EncoderConfig<?> config) {
 
         // logRequest specific encoders
-        config.registerEncoder(LogRequestWrapper.class, LogRequestEncoder.INSTANCE);
+        config.registerEncoder(BatchedLogRequest.class, LogRequestEncoder.INSTANCE);
         // Each batched type reuses the encoder of its plain counterpart. That encoder casts to the
         // plain type, so a batched class must extend or implement it, or encoding throws
         // ClassCastException.
@@ -40,7 +46,7 @@ public final class ProtoEncoders implements Configurator {
         // Nested values such as client info, Android client info and network connection info are
         // written through the encoder registered for their class. Every nested type therefore
         // needs its own entry here.
-        config.registerEncoder(LogEvent.class, LogEventEncoder.INSTANCE);
+        config.registerEncoder(LogRequest.class, LogEventEncoder.INSTANCE);
         config.registerEncoder(BatchedLogEvent.class, LogEventEncoder.INSTANCE);
 
         config.registerEncoder(ClientInfo.class, ClientInfoEncoder.INSTANCE);
@@ -49,7 +55,7 @@ public final class ProtoEncoders implements Configurator {
         config.registerEncoder(AndroidClientInfo.class, AndroidClientInfoEncoder.INSTANCE);
         config.registerEncoder(BatchedAndroidClientInfo.class, AndroidClientInfoEncoder.INSTANCE);
 
-        config.registerEncoder(TelemetryEvent.class, TelemetryEventEncoder.INSTANCE);
+        config.registerEncoder(LogEvent.class, TelemetryEventEncoder.INSTANCE);
         config.registerEncoder(BatchedTelemetryEvent.class, TelemetryEventEncoder.INSTANCE);
 
         config.registerEncoder(NetworkConnectionInfo.class, NetworkConnectionInfoEncoder.INSTANCE);
@@ -78,14 +84,14 @@ public final class ProtoEncoders implements Configurator {
         public void encode(Object object, Object objectEncoderContext) throws IOException {
             // Both casts are unchecked, so a value or context of another type throws
             // ClassCastException here.
-            encodeFields((LogRequestWrapper) object, (ObjectEncoderContext) objectEncoderContext);
+            encodeFields((BatchedLogRequest) object, (ObjectEncoderContext) objectEncoderContext);
         }
 
-        public void encodeFields(LogRequestWrapper logRequestWrapper, ObjectEncoderContext objEncoderContext)
+        public void encodeFields(BatchedLogRequest logRequestWrapper, ObjectEncoderContext objEncoderContext)
                 throws IOException {
 
             objEncoderContext.add(logRequestDescriptor,
-                logRequestWrapper.getLogRequest());
+                logRequestWrapper.getLogRequests());
         }
     }
 
@@ -123,10 +129,10 @@ public final class ProtoEncoders implements Configurator {
 
         @Override
         public void encode(Object object, Object objectEncoderContext) throws IOException {
-            encodeFields((LogEvent) object, (ObjectEncoderContext) objectEncoderContext);
+            encodeFields((LogRequest) object, (ObjectEncoderContext) objectEncoderContext);
         }
 
-        public void encodeFields(LogEvent logEvent, ObjectEncoderContext objEncoderContext) throws IOException {
+        public void encodeFields(LogRequest logEvent, ObjectEncoderContext objEncoderContext) throws IOException {
 
             objEncoderContext.add(requestTimeMsDescriptor, logEvent.getRequestTimeMs());
             objEncoderContext.add(requestUptimeMsDescriptor, logEvent.getRequestUptimeMs());
@@ -135,7 +141,7 @@ public final class ProtoEncoders implements Configurator {
             objEncoderContext.add(clientInfoDescriptor, logEvent.getClientInfo());
             objEncoderContext.add(logSourceDescriptor, logEvent.getLogSource());
             objEncoderContext.add(logSourceNameDescriptor, logEvent.getLogSourceName());
-            objEncoderContext.add(logEventDescriptor, logEvent.getLogEvent());
+            objEncoderContext.add(logEventDescriptor, logEvent.getLogEvents());
             objEncoderContext.add(qosTierDescriptor, logEvent.getQosTier());
         }
     }
@@ -271,10 +277,10 @@ public final class ProtoEncoders implements Configurator {
 
         @Override
         public void encode(Object object, Object objectEncoderContext) throws IOException {
-            encodeFields((TelemetryEvent) object, (ObjectEncoderContext) objectEncoderContext);
+            encodeFields((LogEvent) object, (ObjectEncoderContext) objectEncoderContext);
         }
 
-        public void encodeFields(TelemetryEvent telemetryEvent, ObjectEncoderContext objEncoderContext)
+        public void encodeFields(LogEvent telemetryEvent, ObjectEncoderContext objEncoderContext)
                 throws IOException {
 
             objEncoderContext.add(eventTimeMsDescriptor, telemetryEvent.getEventTimeMs());
