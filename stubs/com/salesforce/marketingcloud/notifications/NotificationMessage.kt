@@ -2,6 +2,7 @@
 // push message, handed to the notification builder.
 package com.salesforce.marketingcloud.notifications
 
+import com.salesforce.marketingcloud.messages.Region
 import java.io.Serializable
 
 data class NotificationMessage(
@@ -12,4 +13,13 @@ data class NotificationMessage(
     val url: String?,
 ) : Serializable {
     enum class Type { OTHER, CLOUD_PAGE, OPEN_DIRECT }
+
+    // The region and request id that the tree's etanalytics.a records with the message.
+    @Transient
+    var region: Region? = null
+    var requestId: String? = null
+
+    fun id() = id
+    fun region() = region
+    fun requestId() = requestId
 }
