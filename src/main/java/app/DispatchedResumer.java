@@ -18,9 +18,9 @@ public final class DispatchedResumer {
             delegate.resumeWith(outcome);
             return;
         }
-        DispatchedCallback dispatched = (DispatchedCallback) delegate;
+        DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
         Resumable continuation = dispatched.continuation;
-        Object threadState = dispatched.threadContextState;
+        Object threadState = dispatched.countOrElement;
         ExecutionContext context = continuation.getContext();
         // The continuation's thread context is installed before resuming and restored in the
         // finally block.
@@ -30,7 +30,7 @@ public final class DispatchedResumer {
         UndispatchedTask undispatchedTask = oldValue != ThreadContextSupport.NO_ELEMENTS ? UndispatchedSupport.updateCompletion(continuation, context, oldValue) : null;
         try {
             continuation.resumeWith(outcome);
-            UnitValue unit = UnitValue.INSTANCE;
+            o.UnitValue unit = o.UnitValue.INSTANCE;
         } finally {
             // The thread context is restored here unless the saved state was already cleared
             if (undispatchedTask == null || undispatchedTask.savedThreadState.get() != null) {
