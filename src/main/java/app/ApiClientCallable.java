@@ -17,7 +17,7 @@ final class ApiClientCallable implements Callable {
     public final Object call() {
         // The availability result only sets the shared static flag; the client is built whatever
         // it returns.
-        int availability = ApiAvailability.getInstance().isGooglePlayServicesAvailable(this.context, 12451000);
+        int availability = com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this.context, 12451000);
         // Result codes 0 and 2 both count as available.
         PlayServicesStatus.available = availability == 0 || availability == 2;
         Context context = this.context;
@@ -25,6 +25,6 @@ final class ApiClientCallable implements Callable {
         // Options from the factory are always forced to enabled before the client is made.
         options.enabled = true;
         return new ClientResult(new ApiClient(context, ApiRegistry.API,
-                options, new ClientSettings.Config.Builder().setBounds(new LatLngBounds()).build()));
+                options, new com.google.android.gms.common.api.GoogleApi.Settings.Builder().setMapper(new com.google.android.gms.common.api.internal.ApiExceptionMapper()).build()));
     }
 }
