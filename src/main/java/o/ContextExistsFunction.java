@@ -3,24 +3,26 @@ package o;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class ContextExistsFunction implements addPackages.values
+import com.google.android.datatransport.runtime.TransportContext;
+
+public final class ContextExistsFunction implements SqliteStore.DatabaseFunction
 {
-    private addPackages store;
-    private getPackages contextKey;
+    private SqliteStore store;
+    private TransportContext contextKey;
 
     @Override
     public final Object apply(final Object o) {
         final SQLiteDatabase sqLiteDatabase = (SQLiteDatabase)o;
-        final addPackages store = this.store;
-        final getPackages contextKey = this.contextKey;
-        final Long contextId = addPackages.getContextId(sqLiteDatabase, contextKey);
+        final SqliteStore store = this.store;
+        final TransportContext contextKey = this.contextKey;
+        final Long contextId = SqliteStore.getContextId(sqLiteDatabase, contextKey);
         if (contextId == null) {
             return false;
         }
-        return (Boolean)addPackages.tryWithCursor(store.getDb().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[] { contextId.toString() }), Cursor::moveToNext);
+        return (Boolean)SqliteStore.tryWithCursor(store.getDb().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[] { contextId.toString() }), cursor -> ((Cursor) cursor).moveToNext());
     }
 
-    public ContextExistsFunction(final addPackages store, final getPackages contextKey) {
+    public ContextExistsFunction(final SqliteStore store, final TransportContext contextKey) {
         super();
         this.store = store;
         this.contextKey = contextKey;

@@ -1,6 +1,9 @@
 package o;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.google.android.datatransport.runtime.TransportContext;
 
 /** An SQLite-backed store whose queries run as functions over the database and its cursors; the first commit names it but holds no file for it. */
 public class SqliteStore {
@@ -16,5 +19,15 @@ public class SqliteStore {
         } finally {
             cursor.close();
         }
+    }
+
+    /** The open database of the store. */
+    SQLiteDatabase getDb() {
+        throw new UnsupportedOperationException("not in the first commit: SqliteStore.getDb");
+    }
+
+    /** The row id of the transport context in the database, or null when it has none. */
+    static Long getContextId(SQLiteDatabase db, TransportContext context) {
+        throw new UnsupportedOperationException("not in the first commit: SqliteStore.getContextId");
     }
 }
