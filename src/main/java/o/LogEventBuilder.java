@@ -8,6 +8,9 @@ public interface LogEventBuilder {
     /** Adds a payload to the event. */
     void values(LogPayload payload);
 
+    /** Sets the name of the event. */
+    void setViewKey(setChildren key);
+
     /** The event as built so far. */
     LogEvent build();
 }

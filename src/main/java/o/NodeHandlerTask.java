@@ -4,7 +4,7 @@ public final class NodeHandlerTask implements Runnable {
     public final String label;
     public final ReactCompoundViewGroup target;
     public final ReactShadowNode node;
-    public final Coordinates coordinates;
+    public final setChildren coordinates;
 
     /**
      * Passes the captured node, coordinates and label to target.handle, in that order, on whatever
@@ -12,10 +12,10 @@ public final class NodeHandlerTask implements Runnable {
      */
     @Override
     public final void run() {
-        this.target.handle(this.node, this.coordinates, this.label);
+        this.target.reportNode(this.node, this.coordinates, this.label);
     }
 
-    public NodeHandlerTask(ReactCompoundViewGroup target, ReactShadowNode node, Coordinates coordinates, String label, byte[] marker) {
+    public NodeHandlerTask(ReactCompoundViewGroup target, ReactShadowNode node, setChildren coordinates, String label, byte[] marker) {
         this.target = target;
         this.node = node;
         this.coordinates = coordinates;

@@ -11,6 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import androidx.core.os.LocaleListCompat;
+
+import com.google.android.gms.common.internal.LibraryVersion;
+import com.google.android.gms.tasks.Task;
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
+import com.google.mlkit.common.sdkinternal.CommonUtils;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+
 /**
  * Keeps timing samples per key and reports summary statistics at most once per 30-second window
  * per key. It also fills report info for nodes and forwards them to the reporter.
@@ -18,27 +27,27 @@ import java.util.concurrent.TimeUnit;
 public final class ReactCompoundViewGroup {
     private final String packageName;
     private final String processName;
-    private final NameProvider nameProvider;
-    private final Reporter reporter;
-    private final Map<ViewKey, SampleStore<Object, Long>> samples = new HashMap<ViewKey, SampleStore<Object, Long>>();
-    private final Map<ViewKey, Long> lastReported = new HashMap<ViewKey, Long>();
+    private final TimePickerView nameProvider;
+    private final ShadowNodeHandler reporter;
+    private final Map<setChildren, ListMultimap<Object, Long>> samples = new HashMap<setChildren, ListMultimap<Object, Long>>();
+    private final Map<setChildren, Long> lastReported = new HashMap<setChildren, Long>();
     private final String fallbackName;
-    private final LazyValue<String> preferredName;
-    private final LazyValue<String> defaultName;
-    private static SettingsCache<String> cachedSettings;
+    private final Task<String> preferredName;
+    private final Task<String> defaultName;
+    private static NativeModulePerfLogger<String> cachedSettings;
 
     // Built once from the system configuration's locales, then cached.
-    private static SettingsCache<String> loadSettings() {
+    private static NativeModulePerfLogger<String> loadSettings() {
         // Locking on the class means concurrent first callers build the locale list once, and
         // later callers always see the cached list.
         synchronized(ReactCompoundViewGroup.class) {
-            SettingsCache<String> c = ReactCompoundViewGroup.cachedSettings;
+            NativeModulePerfLogger<String> c = ReactCompoundViewGroup.cachedSettings;
             if(c == null) {
                 Configuration config = Resources.getSystem().getConfiguration();
-                LocaleSet locales = Locales.getLocaleCompat(config);
+                LocaleListCompat locales = setOnQueryTextFocusChangeListener.getLocaleCompat(config);
                 ListBuilder b = new ListBuilder<>();
                 for(int i = 0; i < locales.size(); i++) {
-                    b.add(Strings.toKey(locales.get(i)));
+                    b.add(CommonUtils.languageTagFromLocale(locales.get(i)));
                 }
                 c = b.build();
                 ReactCompoundViewGroup.cachedSettings = c;
@@ -48,15 +57,15 @@ public final class ReactCompoundViewGroup {
         }
     }
 
-    public ReactCompoundViewGroup(Context context, NameProvider nameProvider, Reporter reporter, String fallbackName) {
+    public ReactCompoundViewGroup(Context context, TimePickerView nameProvider, ShadowNodeHandler reporter, String fallbackName) {
         super();
         this.packageName = context.getPackageName();
-        this.processName = Strings.processName(context);
+        this.processName = CommonUtils.getAppVersion(context);
         this.nameProvider = nameProvider;
         this.reporter = reporter;
         this.fallbackName = fallbackName;
-        this.preferredName = Threads.lazyFactory().create(new ConstantSupplier(fallbackName));
-        this.defaultName = Threads.lazyFactory().create(nameProvider::getDefaultName);
+        this.preferredName = MLTaskExecutor.getInstance().scheduleCallable(new ValueLookupTask(fallbackName));
+        this.defaultName = MLTaskExecutor.getInstance().scheduleCallable(nameProvider::getOrCreateInstanceId);
     }
 
     /**
@@ -65,11 +74,11 @@ public final class ReactCompoundViewGroup {
      */
     private final String resolveName() {
         String name;
-        if(this.preferredName.isPresent()) {
-            name = this.preferredName.get();
+        if(this.preferredName.isSuccessful()) {
+            name = this.preferredName.getResult();
         }
         else {
-            name = Fallbacks.instance().resolve(this.fallbackName);
+            name = LibraryVersion.getInstance().getVersion(this.fallbackName);
         }
 
         return name;
@@ -83,7 +92,7 @@ public final class ReactCompoundViewGroup {
     }
 
     // True when nothing was reported for the key yet or the last report is more than 30 seconds old.
-    private final boolean isExpired(ViewKey key, long now, long ignored) {
+    private final boolean isExpired(setChildren key, long now, long ignored) {
         if(this.lastReported.get(key) == null) {
             return true;
         }
@@ -98,13 +107,13 @@ public final class ReactCompoundViewGroup {
      * Adds the sample under its key. When the key's window has expired, it reports stats for every
      * target in that key's store and then drops the whole store, so the next window starts empty.
      */
-    public final <R> void record(R item, long value, ViewKey key, Recorder recorder) {
+    public final <R> void record(R item, long value, setChildren key, Recorder recorder) {
         if(!this.samples.containsKey(key)) {
-            this.samples.put(key, SampleStores.newStore());
+            this.samples.put(key, ArrayListMultimap.create());
         }
 
-        SampleStore<Object, Long> store = this.samples.get(key);
-        store.add(item, value);
+        ListMultimap<Object, Long> store = this.samples.get(key);
+        store.put(item, value);
         long now = SystemClock.elapsedRealtime();
         if(!this.isExpired(key, now, 30L)) {
             return;
@@ -113,25 +122,25 @@ public final class ReactCompoundViewGroup {
         // The timestamp is stored before the writes, so the window restarts even if building the
         // stats throws.
         this.lastReported.put(key, now);
-        for(Object target : store.keys()) {
+        for(Object target : store.keySet()) {
             List list = store.get(target);
             // The list must be sorted ascending because percentile indexes into it by rank. This
             // sorts the store's own list in place.
             Collections.sort(list);
-            Stats stats = new Stats();
+            ReactSwitchManagerReactSwitchShadowNode stats = new ReactSwitchManagerReactSwitchShadowNode();
             long sum = 0L;
             for(Long sample : (List<Long>) list) {
                 sum += sample;
             }
 
             // Integer division truncates: samples 1 and 2 give a mean of 3 / 2 = 1.
-            stats.setMean(sum / list.size());
-            stats.setMax(percentile(list, 100.0));
-            stats.setP75(percentile(list, 75.0));
-            stats.setP50(percentile(list, 50.0));
-            stats.setP25(percentile(list, 25.0));
-            stats.setMin(percentile(list, 0.0));
-            StatsSummary summary = stats.build();
+            stats.PlaybackStateCompatCustomAction(sum / list.size());
+            stats.MediaSessionCompatToken(percentile(list, 100.0));
+            stats.initViewTreeOwners(percentile(list, 75.0));
+            stats.PlaybackStateCompat(percentile(list, 50.0));
+            stats.MediaSessionCompatResultReceiverWrapper(percentile(list, 25.0));
+            stats.ParcelableVolumeInfo(percentile(list, 0.0));
+            onCheckedChanged summary = stats.build();
             int count = store.get(target).size();
             this.write(recorder.delegate.record((Target) target, count, summary), key, this.resolveName());
         }
@@ -144,20 +153,20 @@ public final class ReactCompoundViewGroup {
      * Shares lastReported with record, so a report from either method suppresses the other for the
      * same key during the 30-second window.
      */
-    public final void recordView(ReactPointerEventsView view, ViewKey key) {
+    public final void recordView(ReactPointerEventsView view, setChildren key) {
         long now = SystemClock.elapsedRealtime();
         if(!this.isExpired(key, now, 30L)) {
             return;
         }
 
         this.lastReported.put(key, now);
-        this.write(view.getNode(), key, this.resolveName());
+        this.write(view.buildKeySelectionArgs(), key, this.resolveName());
     }
 
-    public final void reportNode(ReactShadowNode node, ViewKey key, String message) {
+    public final void reportNode(ReactShadowNode node, setChildren key, String message) {
         node.setViewKey(key);
-        String nodeName = node.getName();
-        ReportInfo info = new ReportInfo();
+        String nodeName = node.getSourceName();
+        LogMetadataBuilder info = new LogMetadataBuilder();
         info.setPackageName(this.packageName);
         info.setProcessName(this.processName);
         info.setSettings(ReactCompoundViewGroup.loadSettings());
@@ -166,18 +175,18 @@ public final class ReactCompoundViewGroup {
         info.setMessage(message);
         // Prefers the lazily computed default name. Otherwise it asks the provider directly on
         // this thread.
-        info.setDefaultName(this.defaultName.isPresent() ? this.defaultName.get() : this.nameProvider.getDefaultName());
+        info.setDefaultName(this.defaultName.isSuccessful() ? this.defaultName.getResult() : this.nameProvider.getOrCreateInstanceId());
         info.setLimit(10);
-        node.fill(info);
-        this.reporter.report(node);
+        node.setMetadata(info);
+        this.reporter.handle(node);
     }
 
-    public final void writeNode(ReactShadowNode shadowNode, ViewKey key) {
+    public final void writeNode(ReactShadowNode shadowNode, setChildren key) {
         this.write(shadowNode, key, this.resolveName());
     }
 
-    public final void write(ReactShadowNode shadowNode, ViewKey key, String name) {
+    public final void write(ReactShadowNode shadowNode, setChildren key, String name) {
         // The write runs on a background executor, so this returns before the write completes.
-        Threads.background().execute(new WriteTask(this, shadowNode, key, name, null));
+        MLTaskExecutor.workerThreadExecutor().execute(new NodeHandlerTask(this, shadowNode, key, name, null));
     }
 }

@@ -1,7 +1,5 @@
 package o;
 
-import com.facebook.react.uimanager.ReactShadowNode;
-
 /**
  * Single-method interface; implementers supply a ReactShadowNode.
  */

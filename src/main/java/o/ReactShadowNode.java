@@ -76,6 +76,12 @@ public final class ReactShadowNode {
         return this;
     }
 
+    /** Names the event (o/ReactCompoundViewGroup.reportNode). */
+    public final ReactShadowNode setViewKey(setChildren key) {
+        this.eventBuilder.setViewKey(key);
+        return this;
+    }
+
     public final int getFormat() {
         return this.format;
     }

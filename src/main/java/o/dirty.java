@@ -1,19 +1,21 @@
 package o;
 
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+
 final class dirty extends ChipTextInputComboView {
     private dirty() {
     }
 
-    dirty(calculateLayoutOnChildren ignored) {
+    dirty(ConstructorMarker ignored) {
         this();
     }
 
     @Override
     public final Object create(Object source) {
         ReactCompoundView reactCompoundView = (ReactCompoundView) source;
-        setHandRotation rotation = setHandRotation.onIntermediateImageSet();
-        ReactClippingViewGroupHelper reactClippingViewGroupHelper = new ReactClippingViewGroupHelper(setHandRotation.onIntermediateImageSet().onSubmit(), reactCompoundView);
-        String name = reactCompoundView.ObjectAlreadyConsumedException();
-        return new ReactCompoundViewGroup(rotation.onSubmit(), rotation.removeOnConfigurationChangedListener(TimePickerView.class), reactClippingViewGroupHelper, name);
+        MlKitContext rotation = MlKitContext.getInstance();
+        ReactClippingViewGroupHelper reactClippingViewGroupHelper = new ReactClippingViewGroupHelper(MlKitContext.getInstance().getApplicationContext(), reactCompoundView);
+        String name = reactCompoundView.getTag();
+        return new ReactCompoundViewGroup(rotation.getApplicationContext(), rotation.get(TimePickerView.class), reactClippingViewGroupHelper, name);
     }
 }

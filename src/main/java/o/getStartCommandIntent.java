@@ -5,6 +5,8 @@ import android.content.Context;
 import android.util.SparseArray;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,8 +29,8 @@ public final class getStartCommandIntent {
         }
         AtomicReference<String> atomicReference = resolveExpanded;
         String str = "barcode-scanning";
-        if (DynamiteModule.addOnConfigurationChangedListener(setHandRotation.onIntermediateImageSet()
-                .removeOnConfigurationChangedListener(Context.class), "com.google.mlkit.dynamite.barcode") <= 0) {
+        if (DynamiteModule.getLocalVersion(MlKitContext.getInstance()
+                .get(Context.class), "com.google.mlkit.dynamite.barcode") <= 0) {
             str = "play-services-mlkit-barcode-scanning";
         }
         atomicReference.set(str);
@@ -46,24 +48,24 @@ public final class getStartCommandIntent {
     }
 
     static void values(ReactCompoundViewGroup reactCompoundViewGroup, removeRootView view) {
-        reactCompoundViewGroup.valueOf(new ComponentRegistrar(view), setChildren.ON_DEVICE_BARCODE_LOAD);
+        reactCompoundViewGroup.recordView(new ComponentRegistrar(view), setChildren.ON_DEVICE_BARCODE_LOAD);
     }
 
-    public static getClippingRect read(getComponents getcomponents) {
-        int snippetRenderbuffer = getcomponents.snippetRenderbuffer;
-        RequestOnlyHandler props = new RequestOnlyHandler();
+    public static ClippingRect read(BarcodeScannerOptions getcomponents) {
+        int snippetRenderbuffer = getcomponents.zza();
+        ListBuilder<ReactAccessibilityDelegate2> props = new ListBuilder<>();
         if (snippetRenderbuffer == 0) {
-            props.MediaBrowserCompatMediaItem(copyMost.values());
+            props.addAll(copyMost.values());
         } else {
             for (Map.Entry next : copyMost.entrySet()) {
                 if ((((Integer) next.getKey()).intValue() & snippetRenderbuffer) != 0) {
-                    props.setPresenter((ReactAccessibilityDelegate2) next.getValue());
+                    props.add((ReactAccessibilityDelegate2) next.getValue());
                 }
             }
         }
         ReactClippingViewGroup group = new ReactClippingViewGroup();
-        group.MediaBrowserCompatItemReceiver(props.sendRequestInternal());
-        return group.StatusBarModule4();
+        group.setListener(props.build());
+        return group.createClippingRect();
     }
 
     static {
