@@ -7,11 +7,11 @@ import android.view.SubMenu;
 import android.view.View;
 import androidx.core.internal.view.SupportSubMenu;
 
-final class SubMenuWrapper extends MenuWrapperICS implements SubMenu {
+public final class SubMenuWrapper extends MenuWrapperICS implements SubMenu {
 
   private final SupportSubMenu wrapped;
 
-  SubMenuWrapper(Context context, SupportSubMenu wrapped) {
+  public SubMenuWrapper(Context context, SupportSubMenu wrapped) {
     super(context, wrapped);
     this.wrapped = wrapped;
   }

@@ -3,14 +3,19 @@ package common;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.SubMenuWrapper;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
 
 /**
  * Caches one wrapper per compat menu item and compat submenu, so repeated lookups of the same item
  * return the same wrapper. Both maps are created on first use.
  */
 abstract class MenuWrapperBase {
-    private IndexedArrayMap<CompatMenuItem, MenuItem> menuItemWrappers;
-    private IndexedArrayMap<CompatSubMenu, SubMenu> subMenuWrappers;
+    private SimpleArrayMap<SupportMenuItem, MenuItem> menuItemWrappers;
+    private SimpleArrayMap<SupportSubMenu, SubMenu> subMenuWrappers;
     final Context context;
 
     MenuWrapperBase(Context context) {
@@ -18,18 +23,18 @@ abstract class MenuWrapperBase {
     }
 
     /**
-     * Items that are not CompatMenuItem are returned unchanged. A compat item gets its wrapper on
+     * Items that are not SupportMenuItem are returned unchanged. A compat item gets its wrapper on
      * the first call, and later calls return that same wrapper.
      */
     final MenuItem getMenuItemWrapper(MenuItem menuItem) {
-        if (menuItem instanceof CompatMenuItem) {
-            CompatMenuItem compatMenuItem = (CompatMenuItem) menuItem;
+        if (menuItem instanceof SupportMenuItem) {
+            SupportMenuItem compatMenuItem = (SupportMenuItem) menuItem;
             if (this.menuItemWrappers == null) {
-                this.menuItemWrappers = new IndexedArrayMap<>();
+                this.menuItemWrappers = new SimpleArrayMap<>();
             }
             MenuItem menuItem2 = this.menuItemWrappers.get(menuItem);
             if (menuItem2 == null) {
-                ActivityResultRegistry1 activityResultRegistry1 = new ActivityResultRegistry1(this.context, compatMenuItem);
+                MenuItemWrapperICS activityResultRegistry1 = new MenuItemWrapperICS(this.context, compatMenuItem);
                 this.menuItemWrappers.put(compatMenuItem, activityResultRegistry1);
                 return activityResultRegistry1;
             }
@@ -39,10 +44,10 @@ abstract class MenuWrapperBase {
     }
 
     final SubMenu getSubMenuWrapper(SubMenu subMenu) {
-        if (subMenu instanceof CompatSubMenu) {
-            CompatSubMenu compatSubMenu = (CompatSubMenu) subMenu;
+        if (subMenu instanceof SupportSubMenu) {
+            SupportSubMenu compatSubMenu = (SupportSubMenu) subMenu;
             if (this.subMenuWrappers == null) {
-                this.subMenuWrappers = new IndexedArrayMap<>();
+                this.subMenuWrappers = new SimpleArrayMap<>();
             }
             SubMenu subMenu2 = this.subMenuWrappers.get(compatSubMenu);
             if (subMenu2 == null) {
@@ -59,11 +64,11 @@ abstract class MenuWrapperBase {
      * Empties the caches but keeps the maps, so a later lookup builds a new wrapper.
      */
     final void clear() {
-        IndexedArrayMap<CompatMenuItem, MenuItem> itemWrappers = this.menuItemWrappers;
+        SimpleArrayMap<SupportMenuItem, MenuItem> itemWrappers = this.menuItemWrappers;
         if (itemWrappers != null) {
             itemWrappers.clear();
         }
-        IndexedArrayMap<CompatSubMenu, SubMenu> subWrappers = this.subMenuWrappers;
+        SimpleArrayMap<SupportSubMenu, SubMenu> subWrappers = this.subMenuWrappers;
         if (subWrappers != null) {
             subWrappers.clear();
         }

@@ -1,6 +1,11 @@
 package internal;
 
-public final class ClientMessage extends MessageBase<ClientMessage, ClientMessageBuilder>
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ClientMessage extends GeneratedMessageLite<ClientMessage, ClientMessageBuilder>
 {
   static final ClientMessage INSTANCE;
   ClientData client;
@@ -9,19 +14,19 @@ public final class ClientMessage extends MessageBase<ClientMessage, ClientMessag
   {
     ClientMessage localMessage = new ClientMessage();
     INSTANCE = localMessage;
-    MessageBase.registerDefault(ClientMessage.class, localMessage);
+    registerDefaultInstance(ClientMessage.class, localMessage);
   }
   
   private ClientMessage() {}
   
   public static ClientMessageBuilder getInstance()
   {
-    return (ClientMessageBuilder)INSTANCE.newBuilder();
+    return (ClientMessageBuilder)INSTANCE.createBuilder();
   }
   
-  public static ClientMessage create(MessageBytes paramBytes, ParseRegistry paramRegistry)
+  public static ClientMessage create(ByteString paramBytes, ExtensionRegistryLite paramRegistry) throws InvalidProtocolBufferException
   {
-    return MessageBase.parse(INSTANCE, paramBytes, paramRegistry);
+    return parseFrom(INSTANCE, paramBytes, paramRegistry);
   }
   
   static void setClient(ClientMessage message, ClientData client)
@@ -42,9 +47,9 @@ public final class ClientMessage extends MessageBase<ClientMessage, ClientMessag
   }
   
   @Override
-  protected final Object handleMethod(int paramInt, Object paramObject1, Object paramObject2)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object paramObject1, Object paramObject2)
   {
-    paramInt -= 1;
+    int paramInt = method.ordinal();
     if (paramInt != 0)
     {
       if (paramInt != 2)
@@ -62,7 +67,7 @@ public final class ClientMessage extends MessageBase<ClientMessage, ClientMessag
         }
         return new ClientMessage();
       }
-      return MessageBase.describe(INSTANCE, "", new Object[] { "" });
+      return newMessageInfo(INSTANCE, "", new Object[] { "" });
     }
     return Byte.valueOf((byte)1);
   }

@@ -3,6 +3,7 @@ package internal;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class IntArrayList extends MutabilityAwareList
     implements RandomAccess, IntList {
@@ -63,7 +64,7 @@ final class IntArrayList extends MutabilityAwareList
   @Override
   public final boolean addAll(Collection paramCollection) {
     ensureMutable();
-    NullChecks.checkNotNull(paramCollection);
+    Preconditions.checkNotNull(paramCollection);
     if (!(paramCollection instanceof IntArrayList)) {
       return super.addAll(paramCollection);
     }

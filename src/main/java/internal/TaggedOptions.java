@@ -1,5 +1,9 @@
 package internal;
 
+import app.ConstructorMarker;
+import com.google.android.gms.common.internal.Objects;
+import o.FieldId;
+
 public final class TaggedOptions {
     private final OptionDelegate delegate;
 
@@ -24,18 +28,18 @@ public final class TaggedOptions {
         TaggedOptions that = (TaggedOptions)obj;
         // orientations is always null, so its term compares null with null and always holds.
         // hashCode puts null in the same slot, which keeps equals and hashCode consistent.
-        return EqualityUtil.equal(this.delegate, that.delegate) &&
-                EqualityUtil.equal(this.flag, that.flag) &&
-                EqualityUtil.equal(null, null) &&
-                EqualityUtil.equal(this.manager, that.manager) &&
-                EqualityUtil.equal(this.firstInteger, that.firstInteger) &&
-                EqualityUtil.equal(this.secondInteger, that.secondInteger);
+        return Objects.equal(this.delegate, that.delegate) &&
+                Objects.equal(this.flag, that.flag) &&
+                Objects.equal(null, null) &&
+                Objects.equal(this.manager, that.manager) &&
+                Objects.equal(this.firstInteger, that.firstInteger) &&
+                Objects.equal(this.secondInteger, that.secondInteger);
     }
 
     @Override
     public final int hashCode() {
         // Keep the element order in step with the fields compared in equals.
-        return EqualityUtil.hashOf(new Object[] { this.delegate, this.flag, null, this.manager, this.firstInteger, this.secondInteger });
+        return Objects.hashCode(new Object[] { this.delegate, this.flag, null, this.manager, this.firstInteger, this.secondInteger });
     }
 
     /**

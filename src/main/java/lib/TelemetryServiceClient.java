@@ -5,27 +5,34 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.gms.internal.base.zaf;
 
 /**
  * Connects to the telemetry service through its start action and passes the options as the
  * connection arguments.
  */
-public final class TelemetryServiceClient extends ServiceClient {
+public final class TelemetryServiceClient extends GmsClient {
 
-    private final TelemetryOptions options;
+    private final TelemetryLoggingOptions options;
 
-    public TelemetryServiceClient(Context context, Looper looper, ClientConfig settings, TelemetryOptions options, ConnectedListener callbacks, ConnectionFailedListener failedListener) {
+    public TelemetryServiceClient(Context context, Looper looper, ClientSettings settings, TelemetryLoggingOptions options, ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
         super(context, looper, 270, settings, callbacks, failedListener);
         this.options = options;
     }
 
     @Override
-    public final ApiFeature[] getSupportedFeatures() {
-        return TelemetryFeatures.FEATURES;
+    public final Feature[] getApiFeatures() {
+        return zaf.zab;
     }
 
     @Override
-    public final IInterface asInterface(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         TelemetryServiceProxy service;
         // A null binder yields a null interface.
         if (iBinder == null) {
@@ -44,27 +51,27 @@ public final class TelemetryServiceClient extends ServiceClient {
     }
 
     @Override
-    public final Bundle getClientArgs() {
-        return this.options.toBundle();
+    public final Bundle getGetServiceRequestExtraArgs() {
+        return this.options.zaa();
     }
 
     @Override
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
     @Override
-    public final String getInterfaceDescriptor() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     @Override
-    public final int getMinVersion() {
+    public final int getMinApkVersion() {
         return 203400000;
     }
 
     @Override
-    public final boolean useDynamicLookup() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 }

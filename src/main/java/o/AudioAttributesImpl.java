@@ -428,4 +428,15 @@ public final class AudioAttributesImpl implements PushModuleReadyListener {
             throw rethrow(undeclared);
         }
     }
+
+    // Looks a name up in the hidden tables.
+    private static String lookupName(byte length, byte index, byte offset) {
+        throw new IllegalStateException("hidden data: AudioAttributesImpl.lookupName");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -9,4 +9,5 @@ public class ReactBridge
     public int cursorY;
     public char explicitChanged;
     public char serialHandler;
+    public int step;
 }
