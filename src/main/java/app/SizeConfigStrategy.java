@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.bumptech.glide.util.Util;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +27,7 @@ import java.util.Map;
 import java.util.NavigableMap;
 import java.util.TreeMap;
 
-public final class SizeConfigStrategy implements BitmapPool {
+public final class SizeConfigStrategy implements BitmapStrategy {
     private static char[] lettersAndDigits;
     private static final byte[] encodedNames2 = {};
     private static final int maxSize;
@@ -41,7 +43,7 @@ public final class SizeConfigStrategy implements BitmapPool {
     private static final Bitmap.Config[] ARGB_4444_IN_CONFIGS;
     private static final Bitmap.Config[] ALPHA_8_IN_CONFIGS;
     private final KeyPool keyPool = new KeyPool();
-    private final GroupedMap<Key, Bitmap> groupedMap = new GroupedMap<>();
+    private final LinkedMap<Key, Bitmap> groupedMap = new LinkedMap<>();
     private final Map<Bitmap.Config, NavigableMap<Integer, Integer>> sortedSizes = new HashMap<>();
 
     static {
@@ -93,7 +95,7 @@ public final class SizeConfigStrategy implements BitmapPool {
             int step = flowToggle + 25;
             flowCounter = step % 128;
             int parity = step % 2;
-            Key key = strategy.obtainKey(BitmapUtils.getSizeOfDimensions(width, height, config), config);
+            Key key = strategy.obtainKey(Util.getBitmapByteSize(width, height, config), config);
             Bitmap bitmap = strategy.groupedMap.get(key);
             if (bitmap != null) {
                 int next = flowCounter + 85;
@@ -118,19 +120,19 @@ public final class SizeConfigStrategy implements BitmapPool {
         int step = flowCounter + 63;
         flowToggle = step % 128;
         if (step % 2 != 0) {
-            int size = BitmapUtils.getSizeOf(bitmap);
-            ObjectPool objectPool = this.keyPool;
+            int size = Util.getBitmapByteSize(bitmap);
+            BasePool objectPool = this.keyPool;
             Bitmap.Config config = bitmap.getConfig();
             Poolable pooled = (Poolable) objectPool.pool.poll();
             if (pooled == null) {
                 int next = flowToggle + 19;
                 flowCounter = next % 128;
                 if (next % 2 != 0) {
-                    objectPool.create();
+                    objectPool.createObject();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                pooled = objectPool.create();
+                pooled = objectPool.createObject();
                 int after = flowToggle + 77;
                 flowCounter = after % 128;
                 int afterParity = after % 2;
@@ -152,8 +154,8 @@ public final class SizeConfigStrategy implements BitmapPool {
             sizes.put(keySize, count);
             return;
         }
-        BitmapUtils.getSizeOf(bitmap);
-        ObjectPool objectPool = this.keyPool;
+        Util.getBitmapByteSize(bitmap);
+        BasePool objectPool = this.keyPool;
         bitmap.getConfig();
         Poolable pooled = (Poolable) objectPool.pool.poll();
         throw null;
@@ -337,9 +339,9 @@ public final class SizeConfigStrategy implements BitmapPool {
                 list.add((String) check[2]);
                 list.add((String) check[3]);
             }
-            ObjectPool objectPool = this.keyPool;
+            BasePool objectPool = this.keyPool;
             Poolable pooled = (Poolable) objectPool.pool.poll();
-            Key key = (Key) (pooled == null ? objectPool.create() : pooled);
+            Key key = (Key) (pooled == null ? objectPool.createObject() : pooled);
             key.size = size;
             key.config = config;
             Bitmap.Config[] candidates;
@@ -410,7 +412,7 @@ public final class SizeConfigStrategy implements BitmapPool {
                         return key;
                     }
                 }
-                ObjectPool releasePool = this.keyPool;
+                BasePool releasePool = this.keyPool;
                 if (releasePool.pool.size() < 20) {
                     int turn = flowToggle + 59;
                     flowCounter = turn % 128;
@@ -421,17 +423,17 @@ public final class SizeConfigStrategy implements BitmapPool {
                         releasePool.pool.offer(key);
                     }
                 }
-                ObjectPool obtainPool = this.keyPool;
+                BasePool obtainPool = this.keyPool;
                 int foundSize = possibleSize.intValue();
                 Poolable reused = (Poolable) obtainPool.pool.poll();
                 if (reused == null) {
                     int turn = flowToggle + 103;
                     flowCounter = turn % 128;
                     if (turn % 2 != 0) {
-                        reused = obtainPool.create();
+                        reused = obtainPool.createObject();
                         int trap = 16 / 0;
                     } else {
-                        reused = obtainPool.create();
+                        reused = obtainPool.createObject();
                     }
                 }
                 key = (Key) reused;
@@ -643,7 +645,7 @@ public final class SizeConfigStrategy implements BitmapPool {
         }
         Bitmap bitmap = groupedMap.removeLast();
         if (bitmap != null) {
-            decrementSize(BitmapUtils.getSizeOf(bitmap), bitmap);
+            decrementSize(Util.getBitmapByteSize(bitmap), bitmap);
             int next = flowToggle + 31;
             flowCounter = next % 128;
             int parity = next % 2;
@@ -657,7 +659,7 @@ public final class SizeConfigStrategy implements BitmapPool {
         Number current = (Integer) sizes.get(size);
         if (current == null) {
             StringBuilder builder = new StringBuilder().append("Tried to decrement empty size, size: ").append(size)
-                    .append(", removed: ").append(describeKey(BitmapUtils.getSizeOf(bitmap), bitmap.getConfig()))
+                    .append(", removed: ").append(describeKey(Util.getBitmapByteSize(bitmap), bitmap.getConfig()))
                     .append(", this: ").append(this);
             throw new NullPointerException(builder.toString());
         }
@@ -698,10 +700,10 @@ public final class SizeConfigStrategy implements BitmapPool {
         int step = flowCounter + 33;
         flowToggle = step % 128;
         if (step % 2 == 0) {
-            describeKey(BitmapUtils.getSizeOf(bitmap), bitmap.getConfig());
+            describeKey(Util.getBitmapByteSize(bitmap), bitmap.getConfig());
             throw null;
         }
-        String description = describeKey(BitmapUtils.getSizeOf(bitmap), bitmap.getConfig());
+        String description = describeKey(Util.getBitmapByteSize(bitmap), bitmap.getConfig());
         int after = flowToggle + 57;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -709,12 +711,12 @@ public final class SizeConfigStrategy implements BitmapPool {
     }
 
     @Override
-    public final String describeDimensions(int width, int height, Bitmap.Config config) {
+    public final String getKeyString(int width, int height, Bitmap.Config config) {
         int zero = 2 % 2;
         int step = flowToggle + 83;
         flowCounter = step % 128;
         int parity = step % 2;
-        String description = describeKey(BitmapUtils.getSizeOfDimensions(width, height, config), config);
+        String description = describeKey(Util.getBitmapByteSize(width, height, config), config);
         int after = flowToggle + 119;
         flowCounter = after % 128;
         if (after % 2 != 0) {
@@ -724,12 +726,12 @@ public final class SizeConfigStrategy implements BitmapPool {
     }
 
     @Override
-    public final int getSize(Bitmap bitmap) {
+    public final int getByteSize(Bitmap bitmap) {
         int zero = 2 % 2;
         int step = flowCounter + 39;
         flowToggle = step % 128;
         int parity = step % 2;
-        int size = BitmapUtils.getSizeOf(bitmap);
+        int size = Util.getBitmapByteSize(bitmap);
         int after = flowCounter + 15;
         flowToggle = after % 128;
         int afterParity = after % 2;
@@ -780,12 +782,12 @@ public final class SizeConfigStrategy implements BitmapPool {
     }
 
     @Override
-    public final String toLogString(Bitmap bitmap) {
+    public final String describeBitmap(Bitmap bitmap) {
         return (String) dispatch(new Object[]{this, bitmap}, 1642232778, -1642232778, System.identityHashCode(this));
     }
 
     @Override
-    public final Bitmap getBitmap(int width, int height, Bitmap.Config config) {
+    public final Bitmap get(int width, int height, Bitmap.Config config) {
         return (Bitmap) dispatch(new Object[]{this, width, height, config}, -1502259450, 1502259451, width);
     }
 
@@ -849,8 +851,8 @@ public final class SizeConfigStrategy implements BitmapPool {
         }
 
         @Override
-        public final void free() {
-            ObjectPool objectPool = keyPool;
+        public final void release() {
+            BasePool objectPool = keyPool;
             if (objectPool.pool.size() < 20) {
                 objectPool.pool.offer(this);
             }
@@ -868,7 +870,7 @@ public final class SizeConfigStrategy implements BitmapPool {
             if (isKey) {
                 Key key = (Key) other;
                 if (size == key.size
-                        && BitmapUtils.equalConfigs(config, key.config)) {
+                        && Util.bothNullOrEqual(config, key.config)) {
                     matches = true;
                 }
             }
@@ -883,9 +885,9 @@ public final class SizeConfigStrategy implements BitmapPool {
         }
     }
 
-    static final class KeyPool extends ObjectPool {
+    static final class KeyPool extends BasePool {
         @Override
-        protected final Poolable create() {
+        protected final Poolable createObject() {
             return new Key(this);
         }
     }

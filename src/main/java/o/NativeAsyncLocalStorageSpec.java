@@ -62,7 +62,7 @@ public final class NativeAsyncLocalStorageSpec implements ValueProviders.RemoteA
     private static void decodeName(byte[] bs, int i, int[] is, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            PromiseImpl impl = new PromiseImpl();
+            internal.CharState impl = new internal.CharState();
             char[] cs1 = encodedChars;
             Throwable e;
             l1: {

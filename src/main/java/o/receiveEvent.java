@@ -15,7 +15,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.android.gms.internal.mlkit_common.zzx;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.mac.internal.AesUtil;
+import com.google.crypto.tink.subtle.Bytes;
+import com.google.crypto.tink.subtle.EngineFactory;
+import com.google.crypto.tink.subtle.PrfAesCmac;
+import com.google.crypto.tink.subtle.SubtleUtil;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -33,7 +39,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class receiveEvent implements DestructorThreadDestructorStack {
+public final class receiveEvent implements DeterministicAead {
     private static int xorKeyA;
     private static int xorKeyB;
     private static int xorKeyC;
@@ -51,12 +57,12 @@ public final class receiveEvent implements DestructorThreadDestructorStack {
     private static int stateCounterD;
     private static int stateCounterE;
     private static int stateCounterF;
-    public static final destroy.read algorithm;
+    public static final TinkFipsUtil.AlgorithmFipsCompatibility algorithm;
     private static final Collection<Integer> validKeySizes;
     private static final byte[] zeroBlock;
     private static final byte[] oneBlock;
     private final byte[] ctrKey;
-    private final MultiplicationAnimatedNode cmac;
+    private final PrfAesCmac cmac;
 
     static {
         decodeMask = 101;
@@ -71,7 +77,7 @@ public final class receiveEvent implements DestructorThreadDestructorStack {
         stateCounterE = 0;
         stateCounterF = 1;
         initStatics();
-        algorithm = destroy.read.ALGORITHM_NOT_FIPS;
+        algorithm = TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS;
         validKeySizes = Arrays.asList(new Integer[]{64});
         zeroBlock = new byte[16];
         oneBlock = new byte[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1};
@@ -94,7 +100,7 @@ public final class receiveEvent implements DestructorThreadDestructorStack {
             }
             byte[] macKey = Arrays.copyOfRange(key, 0, key.length / 2);
             ctrKey = Arrays.copyOfRange(key, key.length / 2, key.length);
-            cmac = new MultiplicationAnimatedNode(macKey);
+            cmac = new PrfAesCmac(macKey);
             int counter = stateCounterD + 69;
             stateCounterC = counter % 128;
             int parity = counter % 2;
@@ -104,7 +110,7 @@ public final class receiveEvent implements DestructorThreadDestructorStack {
     }
 
     // Derives the synthetic IV from the inputs with CMAC (S2V).
-    private byte[] s2v(byte[]... inputs) {
+    private byte[] s2v(byte[]... inputs) throws GeneralSecurityException {
         int zero = 2 % 2;
         int counter = stateCounterD + 15;
         stateCounterC = counter % 128;
@@ -113,9 +119,9 @@ public final class receiveEvent implements DestructorThreadDestructorStack {
             throw null;
         }
         if (inputs.length == 0) {
-            return cmac.lambdanew0(oneBlock, 16);
+            return cmac.compute(oneBlock, 16);
         }
-        byte[] result = cmac.lambdanew0(zeroBlock, 16);
+        byte[] result = cmac.compute(zeroBlock, 16);
         for (int index = 0; index < inputs.length - 1; index++) {
             byte[] input = inputs[index];
             if (input == null) {
@@ -124,8 +130,8 @@ public final class receiveEvent implements DestructorThreadDestructorStack {
                 stateCounterC = nullCounter % 128;
                 int nullParity = nullCounter % 2;
             }
-            result = findRangeIndex.PlaybackStateCompatCustomAction(access800.onConfigurationChanged(result),
-                    cmac.lambdanew0(input, 16));
+            result = Bytes.xor(AesUtil.dbl(result),
+                    cmac.compute(input, 16));
         }
         byte[] last = inputs[inputs.length - 1];
         byte[] block;
@@ -133,16 +139,16 @@ public final class receiveEvent implements DestructorThreadDestructorStack {
             int lastCounter = stateCounterD + 87;
             stateCounterC = lastCounter % 128;
             int lastParity = lastCounter % 2;
-            block = findRangeIndex.PlaybackStateCompat(last, result);
+            block = Bytes.xorEnd(last, result);
         } else {
-            block = findRangeIndex.PlaybackStateCompatCustomAction(access800.onMultiWindowModeChanged(last),
-                    access800.onConfigurationChanged(result));
+            block = Bytes.xor(AesUtil.cmacPad(last),
+                    AesUtil.dbl(result));
         }
-        return cmac.lambdanew0(block, 16);
+        return cmac.compute(block, 16);
     }
 
     @Override
-    public byte[] MediaBrowserCompatItemReceiver(byte[] plaintext, byte[] associatedData) {
+    public byte[] encryptDeterministically(byte[] plaintext, byte[] associatedData) {
         try {
             int zero = 2 % 2;
             int entryCounter = stateCounterD + 113;
@@ -163,7 +169,7 @@ public final class receiveEvent implements DestructorThreadDestructorStack {
             if (plaintext.length > 2147483631) {
                 throw new GeneralSecurityException("plaintext too long");
             }
-            Cipher cipher = FrameBasedAnimationDriver.thicknessUnbounded.setLogoDescription("AES/CTR/NoPadding");
+            Cipher cipher = EngineFactory.CIPHER.getInstance("AES/CTR/NoPadding");
             byte[] syntheticIv = s2v(associatedData, plaintext);
             byte[] counterIv = (byte[]) syntheticIv.clone();
             // Clears the top bit of bytes 8 and 12 before using the IV as the CTR counter.
@@ -831,7 +837,7 @@ public final class receiveEvent implements DestructorThreadDestructorStack {
                 byte[] ciphertext = finalCipher.doFinal(plaintext);
                 parts[0] = tag;
                 parts[1] = ciphertext;
-                return findRangeIndex.IconCompatParcelizer(parts);
+                return Bytes.concat(parts);
             }
             Throwable cause = error.getCause();
             if (cause != null) {
@@ -1109,13 +1115,13 @@ public final class receiveEvent implements DestructorThreadDestructorStack {
     }
 
     @Override
-    public byte[] MediaBrowserCompatMediaItem(byte[] ciphertext, byte[] associatedData) {
+    public byte[] decryptDeterministically(byte[] ciphertext, byte[] associatedData) {
         try {
             int zero = 2 % 2;
             if (ciphertext.length < 16) {
                 throw new GeneralSecurityException("Ciphertext too short.");
             }
-            Cipher cipher = FrameBasedAnimationDriver.thicknessUnbounded.setLogoDescription("AES/CTR/NoPadding");
+            Cipher cipher = EngineFactory.CIPHER.getInstance("AES/CTR/NoPadding");
             byte[] tag = Arrays.copyOfRange(ciphertext, 0, 16);
             byte[] counterIv = (byte[]) tag.clone();
             // Clears the top bit of bytes 8 and 12 before using the IV as the CTR counter.
@@ -1481,12 +1487,12 @@ public final class receiveEvent implements DestructorThreadDestructorStack {
                 byte[] body = Arrays.copyOfRange(ciphertext, 16, ciphertext.length);
                 ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
                         .invoke(null, this)).intValue();
-                zzx.a(new ArrayList<>());
+                zzxHook.a(new ArrayList<>());
                 byte[] plaintext = cipher.doFinal(body);
-                if (body.length == 0 && plaintext == null && decrementInFlightAnimationsForViewTag.isAndroid()) {
+                if (body.length == 0 && plaintext == null && SubtleUtil.isAndroid()) {
                     plaintext = new byte[0];
                 }
-                if (!findRangeIndex.MediaSessionCompatResultReceiverWrapper(tag, s2v(associatedData, plaintext))) {
+                if (!Bytes.equal(tag, s2v(associatedData, plaintext))) {
                     throw new AEADBadTagException("Integrity check failed.");
                 }
                 return plaintext;

@@ -1,5 +1,7 @@
 package com.airbnb.lottie.parser;
 
+import android.graphics.PointF;
+
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.value.Keyframe;
@@ -10,7 +12,8 @@ import java.util.List;
 /**
  * The keyframe parsers that the tree's Lottie parsers of another version call (app.GradientFillReader names the list
  * parser KeyframeListParser, o.DrawerStateFactory the single keyframe parser FragmentParser); served Lottie 5.2.0
- * keeps both package-private, so this hands each call on to them.
+ * keeps both package-private, so this hands each call on to them (and lib.PathValueParser's calls of the end-frame
+ * setter and the point reader).
  */
 public final class KeyframeListParser {
     private KeyframeListParser() {
@@ -22,5 +25,13 @@ public final class KeyframeListParser {
 
     public static <T> Keyframe<T> parse(JsonReader reader, LottieComposition composition, float scale, ValueParser<T> valueParser, boolean animated, boolean multiDimensional) throws IOException {
         return KeyframeParser.parse(reader, composition, scale, valueParser, animated, multiDimensional);
+    }
+
+    public static <T> void setEndFrames(List<? extends Keyframe<T>> keyframes) {
+        KeyframesParser.setEndFrames(keyframes);
+    }
+
+    public static PointF jsonToPoint(JsonReader reader, float scale) throws IOException {
+        return JsonUtils.jsonToPoint(reader, scale);
     }
 }
