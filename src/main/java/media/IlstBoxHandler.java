@@ -1,5 +1,10 @@
 package media;
 
+import app.BoxHeader;
+import app.ByteReader;
+import com.drew.lang.ByteUtil;
+import com.drew.metadata.mov.metadata.MetadataKeys;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -22,7 +27,7 @@ public final class IlstBoxHandler extends ContainerBoxHandler {
     public final boolean canHandle(BoxHeader box) {
         // Item boxes inside "ilst" are typed by their 1-based index into the key table
         return box.type.equals("ilst") ||
-                ByteUtils.toInt(box.type.getBytes()) <= this.keys.size();
+                ByteUtil.getInt32(box.type.getBytes(), 0, true) <= this.keys.size();
     }
 
     @Override
@@ -35,7 +40,7 @@ public final class IlstBoxHandler extends ContainerBoxHandler {
                 this.readData(value, data);
             }
         } else {
-            int idx = ByteUtils.toInt(box.type.getBytes());
+            int idx = ByteUtil.getInt32(box.type.getBytes(), 0, true);
             if (idx > 0 && idx < keys.size() + 1) {
                 selectedIndex = idx - 1;
             }
