@@ -22,6 +22,14 @@ import android.widget.ExpandableListView;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzhk;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.Serializable;
@@ -48,11 +56,11 @@ public final class GridDetector {
     private static long seedB = 7000353569945847702l;
 
     private final BitMatrix matrix;
-    private final Detector detector;
+    private final WhiteRectangleDetector detector;
 
-    public GridDetector(BitMatrix matrix) throws DecodeException {
+    public GridDetector(BitMatrix matrix) throws NotFoundException {
         this.matrix = matrix;
-        detector = new Detector(matrix);
+        detector = new WhiteRectangleDetector(matrix);
     }
 
     // Decodes an obfuscated string into outResult[0].
@@ -118,7 +126,7 @@ public final class GridDetector {
     public DetectorResult detect() {
         try {
             int step = 2 % 2;
-            ResultPoint[] cornerPoints = detector.getCorners();
+            ResultPoint[] cornerPoints = detector.detect();
             ResultPoint firstCornerPoint = cornerPoints[0];
             ResultPoint secondCornerPoint = cornerPoints[1];
             ResultPoint thirdCornerPoint = cornerPoints[2];
@@ -158,7 +166,7 @@ public final class GridDetector {
                 }
             }
             if (firstPositionPoint == null || secondPositionPoint == null || thirdPositionPoint == null) {
-                throw DecodeException.create();
+                throw NotFoundException.getNotFoundInstance();
             }
             ResultPoint[] corners1 = new ResultPoint[]{firstPositionPoint, secondPositionPoint, thirdPositionPoint};
             ResultPoint.orderBestPatterns(corners1);
@@ -543,13 +551,13 @@ public final class GridDetector {
         step %= 2;
     }
 
-    private static BitMatrix sampleGrid(BitMatrix image, ResultPoint topLeft, ResultPoint topRight, ResultPoint bottomLeft, ResultPoint bottomRight, int dimensionX, int dimensionY) {
+    private static BitMatrix sampleGrid(BitMatrix image, ResultPoint topLeft, ResultPoint topRight, ResultPoint bottomLeft, ResultPoint bottomRight, int dimensionX, int dimensionY) throws NotFoundException {
         int step = 2 % 2;
         step = rotorB + 75;
         rotorA = step % 128;
         step %= 2;
-        PerspectiveTransform transform = PerspectiveTransform.getInstance();
-        BitMatrix bits = transform.quadrilateralToQuadrilateral(image, dimensionX, dimensionY, 0.5f, 0.5f, ((float) dimensionX) - 0.5f, 0.5f, ((float) dimensionX) - 0.5f, ((float) dimensionY) - 0.5f, 0.5f, ((float) dimensionY) - 0.5f, topLeft.getX(), topLeft.getY(), bottomRight.getX(), bottomRight.getY(), bottomLeft.getX(), bottomLeft.getY(), topRight.getX(), topRight.getY());
+        GridSampler transform = GridSampler.getInstance();
+        BitMatrix bits = transform.sampleGrid(image, dimensionX, dimensionY, 0.5f, 0.5f, ((float) dimensionX) - 0.5f, 0.5f, ((float) dimensionX) - 0.5f, ((float) dimensionY) - 0.5f, 0.5f, ((float) dimensionY) - 0.5f, topLeft.getX(), topLeft.getY(), bottomRight.getX(), bottomRight.getY(), bottomLeft.getX(), bottomLeft.getY(), topRight.getX(), topRight.getY());
         step = rotorA + 97;
         rotorB = step % 128;
         if (step % 2 == 0) {
