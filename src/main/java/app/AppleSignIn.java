@@ -24,7 +24,8 @@ import java.lang.reflect.Method;
 
 import o.UrlHandlera;
 import o.compareTo;
-import o.customEvent;
+import kotlin.jvm.internal.Intrinsics;
+import o.SignInWithAppleConfiguration;
 import o.hitCount;
 import o.onTransitionEvent;
 import o.remove;
@@ -32,7 +33,7 @@ import o.remove;
 public final class AppleSignIn {
     public final remove fragmentManager;
     public final String tag;
-    public final AppleIdConfig authConfig;
+    public final SignInWithAppleConfiguration authConfig;
     public final onTransitionEvent<SignInResult, UrlHandlera> callback;
 
     public static final class AuthenticationAttempt implements Parcelable {
@@ -70,16 +71,16 @@ public final class AppleSignIn {
         }
 
         public AuthenticationAttempt(String authenticationUri, String redirectUri, String state) {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(authenticationUri, "");
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(redirectUri, "");
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(state, "");
+            Intrinsics.checkNotNullParameter(authenticationUri, "");
+            Intrinsics.checkNotNullParameter(redirectUri, "");
+            Intrinsics.checkNotNullParameter(state, "");
             this.authenticationUri = authenticationUri;
             this.redirectUri = redirectUri;
             this.state = state;
         }
 
         public AuthenticationAttempt(Parcel parcel) {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String authenticationUri = parcel.readString();
             String state = "invalid";
             if (authenticationUri == null) {
@@ -119,7 +120,7 @@ public final class AppleSignIn {
         public final void writeToParcel(Parcel parcel, int flags) {
             try {
                 int zero = 2 % 2;
-                customEvent.MediaBrowserCompatCustomActionResultReceiver(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 Throwable failure;
                 failed: {
                     int shiftSource;
@@ -500,19 +501,19 @@ public final class AppleSignIn {
                 return notEqual;
             }
             AuthenticationAttempt that = (AuthenticationAttempt) other;
-            if (!customEvent.getSavedStateRegistry(self.authenticationUri, that.authenticationUri)) {
+            if (!Intrinsics.areEqual(self.authenticationUri, that.authenticationUri)) {
                 int step = branchState + 91;
                 branchSeed = step % 128;
                 int parity = step % 2;
                 return notEqual;
             }
-            if (!customEvent.getSavedStateRegistry(self.redirectUri, that.redirectUri)) {
+            if (!Intrinsics.areEqual(self.redirectUri, that.redirectUri)) {
                 int step = branchState + 85;
                 branchSeed = step % 128;
                 int parity = step % 2;
                 return notEqual;
             }
-            if (!customEvent.getSavedStateRegistry(self.state, that.state)) {
+            if (!Intrinsics.areEqual(self.state, that.state)) {
                 return notEqual;
             }
             return equal;
@@ -658,7 +659,7 @@ public final class AppleSignIn {
             @Override
             public final Object createFromParcel(Parcel parcel) {
                 int zero = 2 % 2;
-                customEvent.MediaBrowserCompatCustomActionResultReceiver(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 AuthenticationAttempt attempt = new AuthenticationAttempt(parcel);
                 int next = branchSeed + 33;
                 branchState = next % 128;
@@ -1147,12 +1148,12 @@ public final class AppleSignIn {
                 }
             }
 
-            public static AuthenticationAttempt fromConfig(AppleIdConfig config) {
+            public static AuthenticationAttempt fromConfig(SignInWithAppleConfiguration config) {
                 int zero = 2 % 2;
                 int next = branchState + 63;
                 branchSeed = next % 128;
                 int parity = next % 2;
-                customEvent.MediaBrowserCompatCustomActionResultReceiver(config, "");
+                Intrinsics.checkNotNullParameter(config, "");
                 Uri.Builder builder = Uri.parse("https://appleid.apple.com/auth/authorize").buildUpon();
                 builder.appendQueryParameter("client_id", config.clientId);
                 builder.appendQueryParameter("redirect_uri", config.redirectUri);
@@ -1171,7 +1172,7 @@ public final class AppleSignIn {
                     }
                 }
                 String uri = builder.build().toString();
-                customEvent.IconCompatParcelizer(uri, "");
+                Intrinsics.checkNotNullExpressionValue(uri, "");
                 return new AuthenticationAttempt(uri, config.redirectUri, config.state);
             }
 
@@ -1233,12 +1234,12 @@ public final class AppleSignIn {
         }
     }
 
-    private AppleSignIn(remove fragmentManager, String tag, AppleIdConfig authConfig,
+    private AppleSignIn(remove fragmentManager, String tag, SignInWithAppleConfiguration authConfig,
             onTransitionEvent<? super SignInResult, UrlHandlera> callback) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(fragmentManager, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(tag, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(authConfig, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(callback, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(authConfig, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.fragmentManager = fragmentManager;
         this.tag = tag;
         this.authConfig = authConfig;
@@ -1246,23 +1247,23 @@ public final class AppleSignIn {
         hitCount findFragmentByTag = fragmentManager.findFragmentByTag(tag);
         AppleSignInFragment signInFragment = (AppleSignInFragment) (findFragmentByTag instanceof AppleSignInFragment ? findFragmentByTag : null);
         if (signInFragment != null) {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             signInFragment.callback = callback;
         }
     }
 
-    public AppleSignIn(remove fragmentManager, String tag, AppleIdConfig authConfig, SignInCallback callback) {
+    public AppleSignIn(remove fragmentManager, String tag, SignInWithAppleConfiguration authConfig, SignInCallback callback) {
         this(fragmentManager, tag, authConfig, new SignInCallbackAdapter(checkArguments(fragmentManager, tag, authConfig, callback)));
     }
 
     // Null checks that run before delegating to the main constructor.
-    private static SignInCallback checkArguments(remove fragmentManager, String tag, AppleIdConfig authConfig,
+    private static SignInCallback checkArguments(remove fragmentManager, String tag, SignInWithAppleConfiguration authConfig,
             SignInCallback callback) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(fragmentManager, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(tag, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(authConfig, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(callback, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(callback, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(authConfig, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         return callback;
     }
 }

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SignInWithAppleConfiguration {
 
-    final String clientId;
+    public final String clientId;
 
-    final String redirectUri;
+    public final String redirectUri;
 
-    final String scope;
+    public final String scope;
 
-    final String responseType;
+    public final String responseType;
 
     final public String rawNonce;
 
-    final String nonce;
+    public final String nonce;
 
-    final String state;
+    public final String state;
 
     private SignInWithAppleConfiguration(
             String clientId,
