@@ -7,7 +7,7 @@ import androidx.core.util.Pools;
 
 @TargetApi(21)
 public final class unscheduleDrawable extends getController {
-    public unscheduleDrawable(getConstantState state, int size, Pools.Pool valueOf) {
+    public unscheduleDrawable(com.facebook.imagepipeline.memory.BitmapPool state, int size, Pools.Pool valueOf) {
         super(state, size, valueOf);
     }
 
