@@ -18,7 +18,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class onClosed extends onReceiveValue<JSCHeapCaptureCaptureCallback, onClosed> {
+public final class onClosed extends com.google.protobuf.GeneratedMessageLite.Builder<JSCHeapCaptureCaptureCallback, onClosed> {
     private static short[] encodedShorts;
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
@@ -51,7 +51,20 @@ public final class onClosed extends onReceiveValue<JSCHeapCaptureCaptureCallback
         super(JSCHeapCaptureCaptureCallback.DEFAULT_INSTANCE);
     }
 
-    public final onClosed setCallerContext(getCallerContext callerContext) {
+    // Set once the message is built; the served builder copies the built message before the next change.
+    private boolean log1p;
+
+    @Override
+    public final JSCHeapCaptureCaptureCallback buildPartial() {
+        this.log1p = true;
+        return super.buildPartial();
+    }
+
+    private void I18nManagerModule() {
+        copyOnWrite();
+    }
+
+    public final onClosed setCallerContext(com.google.protobuf.ByteString callerContext) {
         int i = 2 % 2;
         int i1 = ReactTextInputSubmitEditingEvent + 45;
         SelectionWatcher = i1 % 128;
@@ -59,11 +72,11 @@ public final class onClosed extends onReceiveValue<JSCHeapCaptureCaptureCallback
             boolean log1p = this.log1p;
             int i2 = 97 / 0;
             if (!log1p) {
-                ((JSCHeapCaptureCaptureCallback) creationAttributedefault).callerContext = callerContext;
+                ((JSCHeapCaptureCaptureCallback) instance).callerContext = callerContext;
                 return this;
             }
         } else if (!this.log1p) {
-            ((JSCHeapCaptureCaptureCallback) creationAttributedefault).callerContext = callerContext;
+            ((JSCHeapCaptureCaptureCallback) instance).callerContext = callerContext;
             return this;
         }
         I18nManagerModule();
@@ -71,7 +84,7 @@ public final class onClosed extends onReceiveValue<JSCHeapCaptureCaptureCallback
         int i2 = ReactTextInputSubmitEditingEvent + 123;
         SelectionWatcher = i2 % 128;
         int i3 = i2 % 2;
-        ((JSCHeapCaptureCaptureCallback) creationAttributedefault).callerContext = callerContext;
+        ((JSCHeapCaptureCaptureCallback) instance).callerContext = callerContext;
         return this;
     }
 
@@ -87,7 +100,7 @@ public final class onClosed extends onReceiveValue<JSCHeapCaptureCaptureCallback
             I18nManagerModule();
             this.log1p = false;
         }
-        JSCHeapCaptureCaptureCallback.access$2200((JSCHeapCaptureCaptureCallback) creationAttributedefault, heapCapture);
+        JSCHeapCaptureCaptureCallback.access$2200((JSCHeapCaptureCaptureCallback) instance, heapCapture);
         int i2 = ReactTextInputSubmitEditingEvent + 115;
         SelectionWatcher = i2 % 128;
         if (i2 % 2 == 0) {
@@ -405,7 +418,7 @@ public final class onClosed extends onReceiveValue<JSCHeapCaptureCaptureCallback
                     if (i19 % 2 == 0) {
                         int i20 = 4 % 4;
                     }
-                    JSCHeapCaptureCaptureCallback.access$3100((JSCHeapCaptureCaptureCallback) creationAttributedefault,
+                    JSCHeapCaptureCaptureCallback.access$3100((JSCHeapCaptureCaptureCallback) instance,
                             0);
                     return this;
                 }
@@ -415,7 +428,7 @@ public final class onClosed extends onReceiveValue<JSCHeapCaptureCaptureCallback
                 }
                 throw e;
             }
-            JSCHeapCaptureCaptureCallback.access$3100((JSCHeapCaptureCaptureCallback) creationAttributedefault, 0);
+            JSCHeapCaptureCaptureCallback.access$3100((JSCHeapCaptureCaptureCallback) instance, 0);
             return this;
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
@@ -624,7 +637,7 @@ public final class onClosed extends onReceiveValue<JSCHeapCaptureCaptureCallback
         }
     }
 
-    onClosed(reconnect reconnect) {
+    onClosed(Object reconnect) {
         super(JSCHeapCaptureCaptureCallback.DEFAULT_INSTANCE);
     }
 
