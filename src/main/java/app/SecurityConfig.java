@@ -5,21 +5,21 @@ import java.security.GeneralSecurityException;
 public final class SecurityConfig
 {
 
-    public static final String responseGenerator = new ReactFragmentActivity()
-        .setRequestVerifiedPhoneNumber();
+    public static final String responseGenerator = new com.google.crypto.tink.mac.HmacKeyManager()
+        .getKeyType();
 
     @Deprecated
-    public static final ModulesPackage primary =
-        ModulesPackage.getInstance();
+    public static final com.google.crypto.tink.proto.RegistryConfig primary =
+        com.google.crypto.tink.proto.RegistryConfig.getDefaultInstance();
 
     /**
      * Alias of primary; all three fields hold the same instance.
      */
     @Deprecated
-    public static final ModulesPackage secondary = primary;
+    public static final com.google.crypto.tink.proto.RegistryConfig secondary = primary;
 
     @Deprecated
-    public static final ModulesPackage tertiary = secondary;
+    public static final com.google.crypto.tink.proto.RegistryConfig tertiary = secondary;
 
     static {
         try {
@@ -36,20 +36,20 @@ public final class SecurityConfig
     }
 
     @Deprecated
-    public static void init() {
+    public static void init() throws GeneralSecurityException {
         checkPermission();
      }
 
-    public static void checkPermission() {
-
-        BaseConfig.checkPermission();
-        ReactFragment.checkPermission();
-        ReactFragmentActivity.setSwitchTypefaceByIndex(true);
+    public static void checkPermission() throws GeneralSecurityException {
+        // The two wrapper registrations are package-private in the served library; its public
+        // MacConfig.register() runs them (and registers the two key managers below as well).
+        com.google.crypto.tink.mac.MacConfig.register();
+        com.google.crypto.tink.mac.HmacKeyManager.register(true);
         // the optional part is skipped when restricted
-        if (MemoryPressure.isRestricted()) {
+        if (com.google.crypto.tink.config.TinkFips.useOnlyFips()) {
             return;
         }
-        OptionalConfig.setSwitchTypefaceByIndex(true);
+        com.google.crypto.tink.mac.AesCmacKeyManager.register(true);
     }
 
 }
