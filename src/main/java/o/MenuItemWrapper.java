@@ -14,6 +14,8 @@ import android.view.SubMenu;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.core.internal.view.SupportMenuItem;
+
 import java.lang.reflect.Method;
 
 /**
@@ -292,13 +294,13 @@ public final class MenuItemWrapper extends BaseMenuWrapper implements MenuItem {
 
         // A wrapper is built even for null but is dropped, so a null provider clears the one on
         // the item.
-        this.wrappedItem.setActionProviderWrapper(obj == null ? null : tmp);
+        this.wrappedItem.setSupportActionProvider(obj == null ? null : tmp);
         return this;
     }
 
     @Override
     public final ActionProvider getActionProvider() {
-        ActionProviderBase obj = this.wrappedItem.getActionProviderWrapper();
+        androidx.core.view.ActionProvider obj = this.wrappedItem.getSupportActionProvider();
         // Returns null when the item's provider is not one of these wrappers.
         return obj instanceof ActionProviderWrapper ? ((ActionProviderWrapper) obj).actionProvider : null;
     }
@@ -391,7 +393,7 @@ public final class MenuItemWrapper extends BaseMenuWrapper implements MenuItem {
      * Presents a framework ActionProvider as a support ActionProviderBase, forwarding each call to
      * it.
      */
-    class ActionProviderWrapper extends ActionProviderBase {
+    class ActionProviderWrapper extends androidx.core.view.ActionProvider {
 
         final ActionProvider actionProvider;
 
@@ -416,7 +418,7 @@ public final class MenuItemWrapper extends BaseMenuWrapper implements MenuItem {
         }
 
         @Override
-        public void prepareSubMenu(SubMenu subMenu) {
+        public void onPrepareSubMenu(SubMenu subMenu) {
             // The submenu is wrapped before the framework provider sees it.
             this.actionProvider.onPrepareSubMenu(MenuItemWrapper.this.getSubMenuWrapper(subMenu));
         }
@@ -428,14 +430,14 @@ public final class MenuItemWrapper extends BaseMenuWrapper implements MenuItem {
          * Stores the support callback that framework visibility changes are forwarded to. Null
          * means nothing is notified.
          */
-        private ActionProviderBase.VisibilityCallback visibilityListener;
+        private androidx.core.view.ActionProvider.VisibilityListener visibilityListener;
 
         ActionProviderWrapperApi16(Context context, ActionProvider provider) {
             super(context, provider);
         }
 
         @Override
-        public View createActionView(MenuItem item) {
+        public View onCreateActionView(MenuItem item) {
             return this.actionProvider.onCreateActionView(item);
         }
 
@@ -450,7 +452,7 @@ public final class MenuItemWrapper extends BaseMenuWrapper implements MenuItem {
         }
 
         @Override
-        public void setVisibilityListener(ActionProviderBase.VisibilityCallback listener) {
+        public void setVisibilityListener(androidx.core.view.ActionProvider.VisibilityListener listener) {
             this.visibilityListener = listener;
             // This wrapper registers itself with the framework provider only while a listener is
             // set. Passing null unregisters it there as well.
@@ -461,7 +463,7 @@ public final class MenuItemWrapper extends BaseMenuWrapper implements MenuItem {
         public void onActionProviderVisibilityChanged(boolean isVisible) {
             // A change reported after the listener was cleared is dropped.
             if (this.visibilityListener != null) {
-                this.visibilityListener.onVisibilityChanged();
+                this.visibilityListener.onActionProviderVisibilityChanged(isVisible);
             }
         }
     }
@@ -471,7 +473,7 @@ public final class MenuItemWrapper extends BaseMenuWrapper implements MenuItem {
      * collapse to it. The view passed in must implement CollapsibleActionView, or the cast throws
      * ClassCastException.
      */
-    static final class CollapsibleActionViewWrapper extends FrameLayout implements CollapsibleCallback {
+    static final class CollapsibleActionViewWrapper extends FrameLayout implements androidx.appcompat.view.CollapsibleActionView {
 
         final CollapsibleActionView collapsibleView;
 
