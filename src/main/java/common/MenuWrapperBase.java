@@ -13,12 +13,12 @@ import androidx.core.internal.view.SupportSubMenu;
  * Caches one wrapper per compat menu item and compat submenu, so repeated lookups of the same item
  * return the same wrapper. Both maps are created on first use.
  */
-abstract class MenuWrapperBase {
+public abstract class MenuWrapperBase {
     private SimpleArrayMap<SupportMenuItem, MenuItem> menuItemWrappers;
     private SimpleArrayMap<SupportSubMenu, SubMenu> subMenuWrappers;
-    final Context context;
+    protected final Context context;
 
-    MenuWrapperBase(Context context) {
+    protected MenuWrapperBase(Context context) {
         this.context = context;
     }
 
@@ -26,7 +26,7 @@ abstract class MenuWrapperBase {
      * Items that are not SupportMenuItem are returned unchanged. A compat item gets its wrapper on
      * the first call, and later calls return that same wrapper.
      */
-    final MenuItem getMenuItemWrapper(MenuItem menuItem) {
+    protected final MenuItem getMenuItemWrapper(MenuItem menuItem) {
         if (menuItem instanceof SupportMenuItem) {
             SupportMenuItem compatMenuItem = (SupportMenuItem) menuItem;
             if (this.menuItemWrappers == null) {
@@ -43,7 +43,7 @@ abstract class MenuWrapperBase {
         return menuItem;
     }
 
-    final SubMenu getSubMenuWrapper(SubMenu subMenu) {
+    protected final SubMenu getSubMenuWrapper(SubMenu subMenu) {
         if (subMenu instanceof SupportSubMenu) {
             SupportSubMenu compatSubMenu = (SupportSubMenu) subMenu;
             if (this.subMenuWrappers == null) {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
  * Adapts a SupportMenuItem to the framework MenuItem interface. Most setters return this wrapper
  * rather than the wrapped item, so chained calls keep working on the framework-facing object.
  */
-public final class MenuItemWrapper extends BaseMenuWrapper implements MenuItem {
+public final class MenuItemWrapper extends common.MenuWrapperBase implements MenuItem {
 
     /**
      * Looked up lazily by enableExclusiveCheckable and cached. It stays null until a lookup
