@@ -6,9 +6,9 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 public final class BaseActivityEventListener extends SpringAnimation {
     @NotOnlyInitialized
-    private final com.google.android.gms.common.api.GoogleApi<?> dispatcher;
+    private final doFrameGuarded<?> dispatcher;
 
-    public BaseActivityEventListener(com.google.android.gms.common.api.GoogleApi<?> dispatcher) {
+    public BaseActivityEventListener(doFrameGuarded<?> dispatcher) {
         // Hands the parent the error text for calls a connectionless client does not support.
         super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
         this.dispatcher = dispatcher;
@@ -18,8 +18,8 @@ public final class BaseActivityEventListener extends SpringAnimation {
      * submit routes to dispatcher.write, while enqueue below routes to dispatcher.read.
      */
     @Override
-    public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends com.google.android.gms.common.api.Result, A>> T submit(T call) {
-        return this.dispatcher.doWrite(call);
+    public final <A extends willDispatchViewUpdates.values, T extends NativeAnimatedModule5.valueOf<? extends com.google.android.gms.common.api.Result, A>> T submit(T call) {
+        return this.dispatcher.write(call);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class BaseActivityEventListener extends SpringAnimation {
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T call) {
-        return this.dispatcher.doRead(call);
+    public final <A extends willDispatchViewUpdates.values, R extends com.google.android.gms.common.api.Result, T extends NativeAnimatedModule5.valueOf<R, A>> T enqueue(T call) {
+        return this.dispatcher.read(call);
     }
 }

@@ -30,7 +30,7 @@ final class CallbackImpl implements getDefaultAudience {
      * configured filter rejects this event.
      */
     static CallbackImpl create(NativeAnimatedModule6 scheduler, int eventId, NativeAnimatedModule4 eventObject) {
-        if (scheduler.setJSExecutor()) {
+        if (scheduler.isReportingEnabled()) {
             Dynamic dynamic = resetModule.getJavaScriptModule().listValue();
             // Timing stays on unless the dynamic settings or a matching handler turn it off.
             boolean recordTimes = true;
@@ -39,20 +39,20 @@ final class CallbackImpl implements getDefaultAudience {
                     return null;
                 }
                 recordTimes = dynamic.dynamicValue();
-                makeNativeObject object = scheduler.valueOf(eventObject);
+                makeNativeObject object = scheduler.getState(eventObject);
                 if (object != null) {
-                    if (!((willDispatchViewUpdates.MediaBrowserCompatItemReceiver) makeNativeObject.valueOf(new Object[]{object},
+                    if (!((willDispatchViewUpdates.MediaBrowserCompatItemReceiver) makeNativeObject.dispatch(new Object[]{object},
                             1749985294, -1749985289, System.identityHashCode(object)) instanceof CatalystInstanceImplBuilder)) {
                         return null;
                     }
-                    CatalystInstanceImplBuilder builder = (CatalystInstanceImplBuilder) (willDispatchViewUpdates.MediaBrowserCompatItemReceiver) makeNativeObject.valueOf(new Object[]{object},
+                    CatalystInstanceImplBuilder builder = (CatalystInstanceImplBuilder) (willDispatchViewUpdates.MediaBrowserCompatItemReceiver) makeNativeObject.dispatch(new Object[]{object},
                             1749985294, -1749985289, System.identityHashCode(object));
                     if (builder.pushArray() && !builder.invokeCallback()) {
                         CatalystInstanceImplNativeExceptionHandler handler = findMatchingConfig(object, builder, eventId);
                         if (handler == null) {
                             return null;
                         }
-                        object.JavaMethodWrapper();
+                        object.incrementWrapperCount();
                         // A matching handler's flag replaces the one taken from the dynamic
                         // settings.
                         recordTimes = handler.JavaScriptExecutorFactory();
@@ -85,7 +85,7 @@ final class CallbackImpl implements getDefaultAudience {
             } else if (!JavaJSExecutorProxyExecutorException.values(includedIds, eventId)) {
                 return null;
             }
-            if (object.JSIModuleProvider() < handler.putString()) {
+            if (object.getWrapperCount() < handler.putString()) {
                 return handler;
             }
         }
@@ -94,16 +94,16 @@ final class CallbackImpl implements getDefaultAudience {
 
     @Override
     public final void onComplete(Task fBSendButtonManager) {
-        if (this.scheduler.setJSExecutor()) {
+        if (this.scheduler.isReportingEnabled()) {
             Dynamic dynamic = resetModule.getJavaScriptModule().listValue();
             // Without dynamic settings, reporting still goes ahead using the defaults below.
             if (dynamic == null || dynamic.readableArrayValue()) {
-                makeNativeObject object = this.scheduler.valueOf(this.eventObject);
+                makeNativeObject object = this.scheduler.getState(this.eventObject);
                 if (object != null) {
                     boolean recordAllowed = true;
-                    if ((willDispatchViewUpdates.MediaBrowserCompatItemReceiver) makeNativeObject.valueOf(new Object[]{object},
+                    if ((willDispatchViewUpdates.MediaBrowserCompatItemReceiver) makeNativeObject.dispatch(new Object[]{object},
                             1749985294, -1749985289, System.identityHashCode(object)) instanceof CatalystInstanceImplBuilder) {
-                        CatalystInstanceImplBuilder builder = (CatalystInstanceImplBuilder) (willDispatchViewUpdates.MediaBrowserCompatItemReceiver) makeNativeObject.valueOf(new Object[]{object},
+                        CatalystInstanceImplBuilder builder = (CatalystInstanceImplBuilder) (willDispatchViewUpdates.MediaBrowserCompatItemReceiver) makeNativeObject.dispatch(new Object[]{object},
                                 1749985294, -1749985289, System.identityHashCode(object));
                         boolean recordTimes;
                         // A start time of zero means create() chose not to record timing.
@@ -146,7 +146,7 @@ final class CallbackImpl implements getDefaultAudience {
                         NativeAnimatedModule6 scheduler = this.scheduler;
                         int resultCode;
                         int errorCode;
-                        if (fBSendButtonManager.ReactRootViewTagGenerator()) {
+                        if (fBSendButtonManager.isSuccessful()) {
                             resultCode = 0;
                             errorCode = 0;
                         } else if (fBSendButtonManager.isCanceled()) {
@@ -154,15 +154,15 @@ final class CallbackImpl implements getDefaultAudience {
                             resultCode = 100;
                             errorCode = -1;
                         } else {
-                            Exception exception = fBSendButtonManager.ReactRoot();
+                            Exception exception = fBSendButtonManager.getException();
                             // Only this exception type has a status that supplies both codes. Any
                             // other exception reports 101 and -1.
                             if (exception instanceof initialize) {
                                 com.google.android.gms.common.api.Status status = ((initialize) exception).setGlobalVariable();
-                                resultCode = status.handleMemoryPressure();
-                                ConnectionResult node = status.loadScriptFromFile();
+                                resultCode = status.getStatusCode();
+                                ConnectionResult node = status.getConnectionResult();
                                 if (node != null) {
-                                    errorCode = node.Arguments1();
+                                    errorCode = node.getErrorCode();
                                 } else {
                                     errorCode = -1;
                                 }
@@ -189,7 +189,7 @@ final class CallbackImpl implements getDefaultAudience {
                             elapsedMillis = -1;
                         }
                         int eventId = this.eventId;
-                        scheduler.values(new makeDso(eventId, resultCode, errorCode, startMillis, endMillis, null,
+                        scheduler.enqueueInstance(new makeDso(eventId, resultCode, errorCode, startMillis, endMillis, null,
                                 null, builderId, elapsedMillis), version, mapValue, objectValue);
                     }
                 }

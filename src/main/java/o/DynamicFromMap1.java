@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
+
 final public class DynamicFromMap1 extends doFrameGuarded implements asInt {
     public static final int unknownCradle;
     private static final willDispatchViewUpdates.MediaBrowserCompatSearchResultReceiver clientKey;
@@ -12,18 +14,18 @@ final public class DynamicFromMap1 extends doFrameGuarded implements asInt {
      * Every instance is bound to the single static api.
      */
     public DynamicFromMap1(final Context context, final asBoolean asBoolean) {
-        super(context, api, asBoolean, doFrameGuarded.valueOf.getThreadGroup);
+        super(context, api, asBoolean, doFrameGuarded.Settings.DEFAULT_SETTINGS);
     }
 
     @Override
-    public final FBSendButtonManager<Void> read(final DefaultNativeModuleCallExceptionHandler defaultNativeModuleCallExceptionHandler) {
+    public final Task<Void> read(final DefaultNativeModuleCallExceptionHandlerBatch defaultNativeModuleCallExceptionHandler) {
         // The request is built with ListMenuItemView(false) and wraps the given handler in
         // getType.
-        final onEventDispatch.write builder = onEventDispatch.CxxModuleWrapperBase();
-        builder.write(getUIQueueThread.compositeMm);
+        final onEventDispatchCall.write builder = onEventDispatchCall.CxxModuleWrapperBase();
+        builder.write(com.google.android.gms.internal.base.zaf.zaa);
         builder.ListMenuItemView(false);
         builder.write(new getType(defaultNativeModuleCallExceptionHandler));
-        return this.valueOf(o.DynamicFromMap());
+        return this.valueOf(builder.DynamicFromMap());
     }
 
     static {

@@ -7,9 +7,21 @@ public class NativeAnimatedModule4 {
     public final willDispatchViewUpdates<?> compareAndSet;
     private final Object options;
 
+    private final String attributionTag;
+
     public NativeAnimatedModule4(willDispatchViewUpdates<?> api, Object options) {
+        this(api, options, null);
+    }
+
+    private NativeAnimatedModule4(willDispatchViewUpdates<?> api, Object options, String attributionTag) {
         this.compareAndSet = api;
         this.options = options;
+        this.attributionTag = attributionTag;
+    }
+
+    /** The key of a client of the API, with its options and attribution tag. */
+    public static NativeAnimatedModule4 read(willDispatchViewUpdates<?> api, Object options, String attributionTag) {
+        return new NativeAnimatedModule4(api, options, attributionTag);
     }
 
     @Override
@@ -21,11 +33,11 @@ public class NativeAnimatedModule4 {
             return false;
         }
         NativeAnimatedModule4 key = (NativeAnimatedModule4) other;
-        return Objects.equals(compareAndSet, key.compareAndSet) && Objects.equals(options, key.options);
+        return Objects.equals(compareAndSet, key.compareAndSet) && Objects.equals(options, key.options) && Objects.equals(attributionTag, key.attributionTag);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(compareAndSet, options);
+        return Objects.hash(compareAndSet, options, attributionTag);
     }
 }

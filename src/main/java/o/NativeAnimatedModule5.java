@@ -17,5 +17,14 @@ public final class NativeAnimatedModule5 {
             super(client);
             this.api = api;
         }
+
+        /** Called before the call is queued; the first commit shows no work for it here. */
+        public void prepareForExecution() {
+        }
+
+        /** Completes the call with the failed result for the status. */
+        public final void setFailedResult(com.google.android.gms.common.api.Status status) {
+            setResult(createFailedResult(status));
+        }
     }
 }

@@ -2,6 +2,10 @@ package o;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -42,7 +46,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
    public final Context context;
    @NotOnlyInitialized
    public final Handler handler;
-   public final addOperation availability;
+   public final GoogleApiAvailability availability;
    private final AtomicInteger requestIdCounter;
    private final AtomicInteger sequence;
    private final runGuarded guard;
@@ -53,10 +57,10 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
    private long timeoutMillis;
    private boolean disabled;
    private volatile boolean allowUserInteraction;
-   private DefaultNativeModuleCallExceptionHandler pendingBatch;
+   private DefaultNativeModuleCallExceptionHandlerBatch pendingBatch;
    private asInt helper;
 
-   private NativeAnimatedModule6(Context context, Looper looper, addOperation availability) {
+   private NativeAnimatedModule6(Context context, Looper looper, GoogleApiAvailability availability) {
       super();
       // Defaults to 10 s. Case 1 switches it between 10 s and 300 s, and case 6 may raise it to
       // 300 s.
@@ -126,7 +130,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
     * way, so a skipped batch is never retried.
     */
    private final void flushBatch() {
-      DefaultNativeModuleCallExceptionHandler batch = this.pendingBatch;
+      DefaultNativeModuleCallExceptionHandlerBatch batch = this.pendingBatch;
       if (batch != null) {
          if (batch.qualityFatal > 0 || this.isReportingEnabled()) {
             this.getHelper().read(batch);
@@ -142,7 +146,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
       synchronized(lock) {
          if (instance == null) {
             Looper looper = CatalystInstanceImplPendingJSCall.getHandlerThread().getLooper();
-            instance = new NativeAnimatedModule6(context.getApplicationContext(), looper, addOperation.ceil);
+            instance = new NativeAnimatedModule6(context.getApplicationContext(), looper, GoogleApiAvailability.getInstance());
          }
          result = instance;
       }
@@ -153,13 +157,13 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
     * Does nothing for id 0, or when no callback is built for the id. Otherwise the callback's
     * runnables are posted to the handler thread.
     */
-   private final void bindTask(getCallbackManager manager, int id, doFrameGuarded guarded) {
+   private final void bindTask(TaskCompletionSource manager, int id, doFrameGuarded guarded) {
       if (id != 0) {
-         CallbackImpl callback = CallbackImpl.RemoteActionCompatParcelizer(this, id, guarded.getNameFromAnnotation());
+         CallbackImpl callback = CallbackImpl.create(this, id, guarded.getNameFromAnnotation());
          if (callback != null) {
-            Task task = manager.manageDisablei;
+            Task task = manager.getTask();
             Handler postHandler = this.handler;
-            task.valueOf(runnable -> postHandler.post(runnable), callback);
+            task.addOnCompleteListener(runnable -> postHandler.post(runnable), callback);
             return;
          }
       }
@@ -175,11 +179,11 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
          this.callbacks.put(key, state);
       }
 
-      if (state.getJSIModules()) {
+      if (state.isClientConnected()) {
          this.pendingRemovals.add(key);
       }
 
-      makeNativeObject.valueOf(new Object[]{state}, -1725244769, 1725244772, System.identityHashCode(state));
+      makeNativeObject.dispatch(new Object[]{state}, -1725244769, 1725244772, System.identityHashCode(state));
       return state;
    }
 
@@ -194,7 +198,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
     * Message 5 is posted only when the availability check fails.
     */
    public final void sendNode(ConnectionResult node, int id) {
-      if (!this.availability.values(this.context, node, id)) {
+      if (!this.availability.zah(this.context, node, id)) {
          Handler target = this.handler;
          target.sendMessage(target.obtainMessage(5, id, 0, node));
       }
@@ -217,7 +221,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
 
    }
 
-   public final void submit(doFrameGuarded guarded, int id, onEventDispatch dispatch, getCallbackManager manager, stopAnimationsForNode node) {
+   public final void submit(doFrameGuarded guarded, int id, onEventDispatchCall dispatch, TaskCompletionSource manager, StatusExceptionMapper node) {
       this.bindTask(manager, dispatch.DefaultNativeModuleCallExceptionHandler(), guarded);
       setTurboModuleManager call = new setTurboModuleManager(id, dispatch, manager, node);
       // The sequence is read at enqueue time, not when the message is handled.
@@ -269,16 +273,16 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
                break;
             }
 
-            if ((Boolean)makeNativeObject.valueOf(new Object[]{state}, -1944294757, 1944294764, System.identityHashCode(state))) {
-               ConnectionResult success = ConnectionResult.getDeclaredAnnotation;
-               willDispatchViewUpdates.MediaBrowserCompatItemReceiver receiver = (willDispatchViewUpdates.MediaBrowserCompatItemReceiver)makeNativeObject.valueOf(new Object[]{state}, 1749985294, -1749985289, System.identityHashCode(state));
+            if ((Boolean)makeNativeObject.dispatch(new Object[]{state}, -1944294757, 1944294764, System.identityHashCode(state))) {
+               ConnectionResult success = ConnectionResult.RESULT_SUCCESS;
+               willDispatchViewUpdates.MediaBrowserCompatItemReceiver receiver = (willDispatchViewUpdates.MediaBrowserCompatItemReceiver)makeNativeObject.dispatch(new Object[]{state}, 1749985294, -1749985289, System.identityHashCode(state));
                String value = receiver.extendNativeModules();
                request.write(key, success, value);
             } else {
-               ConnectionResult failure = state.JSIModuleRegistry();
+               ConnectionResult failure = state.getPendingResult();
                if (failure == null) {
-                  state.values(request);
-                  makeNativeObject.valueOf(new Object[]{state}, -1725244769, 1725244772, System.identityHashCode(state));
+                  state.addPendingAnnotation(request);
+                  makeNativeObject.dispatch(new Object[]{state}, -1725244769, 1725244772, System.identityHashCode(state));
                } else {
                   request.write(key, failure, null);
                }
@@ -292,8 +296,8 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
 
          while(stateIterator.hasNext()) {
             makeNativeObject state = (makeNativeObject)stateIterator.next();
-            state.JSIModuleSpec();
-            makeNativeObject.valueOf(new Object[]{state}, -1725244769, 1725244772, System.identityHashCode(state));
+            state.clearPendingResult();
+            makeNativeObject.dispatch(new Object[]{state}, -1725244769, 1725244772, System.identityHashCode(state));
          }
 
          return true;
@@ -309,13 +313,13 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
             state = this.getOrCreate(pending.pinsDoes);
          }
 
-         if (state.getJSIModules() && this.sequence.get() != pending.responderParse) {
+         if (state.isClientConnected() && this.sequence.get() != pending.responderParse) {
             pending.allCollapse.MediaDescriptionCompat(signOutStatus);
-            state.JavaJSExecutor();
+            state.shutdown();
             return true;
          }
 
-         state.RemoteActionCompatParcelizer(pending.allCollapse);
+         state.queueCall(pending.allCollapse);
          return true;
       }
       case 5: {
@@ -328,21 +332,21 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
 
          while(stateIterator.hasNext()) {
             makeNativeObject candidate = (makeNativeObject)stateIterator.next();
-            if (candidate.registerModules() == id) {
+            if (candidate.getClientId() == id) {
                target = candidate;
                break;
             }
          }
 
          if (target != null) {
-            if (node.floatToRawIntBits == 13) {
-               String errorString = this.availability.getErrorString(node.floatToRawIntBits);
-               String errorMessage = node.tan;
+            if (node.getErrorCode() == 13) {
+               String errorString = this.availability.getErrorString(node.getErrorCode());
+               String errorMessage = node.getErrorMessage();
                Status status = new Status(17, "Error resolution was canceled by the user, original error message: " + errorString + ": " + errorMessage);
-               makeNativeObject.access$3500(target, status);
+               makeNativeObject.dispatchStatusFor(target, status);
             } else {
-               Status status = buildError(makeNativeObject.valueOf(target), node);
-               makeNativeObject.access$3500(target, status);
+               Status status = buildError(makeNativeObject.getKey(target), node);
+               makeNativeObject.dispatchStatusFor(target, status);
             }
 
             return true;
@@ -393,7 +397,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
          return true;
       case 9:
          if (this.callbacks.containsKey(message.obj)) {
-            ((makeNativeObject)this.callbacks.get(message.obj)).JavaJSExecutorProxyExecutorException();
+            ((makeNativeObject)this.callbacks.get(message.obj)).checkTimingOut();
          }
 
          return true;
@@ -406,7 +410,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
             NativeAnimatedModule4 key = (NativeAnimatedModule4)keyIterator.next();
             makeNativeObject removed = (makeNativeObject)this.callbacks.remove(key);
             if (removed != null) {
-               removed.JavaJSExecutor();
+               removed.shutdown();
             }
          }
 
@@ -415,13 +419,13 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
       }
       case 11:
          if (this.callbacks.containsKey(message.obj)) {
-            ((makeNativeObject)this.callbacks.get(message.obj)).executeJSCall();
+            ((makeNativeObject)this.callbacks.get(message.obj)).onResumeTimeout();
          }
 
          return true;
       case 12:
          if (this.callbacks.containsKey(message.obj)) {
-            ((makeNativeObject)this.callbacks.get(message.obj)).JSIModulePackage();
+            ((makeNativeObject)this.callbacks.get(message.obj)).flushReady();
          }
 
          return true;
@@ -430,21 +434,21 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
          updateView request = (updateView)message.obj;
          NativeAnimatedModule4 key = request.InspectorPage();
          if (!this.callbacks.containsKey(key)) {
-            getCallbackManager manager = request.onMessage();
-            manager.manageDisablei.setSupportAllCaps(false);
+            TaskCompletionSource manager = request.onMessage();
+            manager.setResult(false);
             return true;
          }
 
-         boolean result = makeNativeObject.access$3000((makeNativeObject)this.callbacks.get(key), false);
-         getCallbackManager manager = request.onMessage();
-         manager.manageDisablei.setSupportAllCaps(result);
+         boolean result = makeNativeObject.flushIdle((makeNativeObject)this.callbacks.get(key), false);
+         TaskCompletionSource manager = request.onMessage();
+         manager.setResult(result);
          return true;
       }
       case 15: {
          toBundle request = (toBundle)message.obj;
          if (this.callbacks.containsKey(toBundle.values(request))) {
             makeNativeObject state = (makeNativeObject)this.callbacks.get(toBundle.values(request));
-            makeNativeObject.access$2200(state, request);
+            makeNativeObject.retryIfReady(state, request);
          }
 
          return true;
@@ -455,7 +459,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
             makeNativeObject state = (makeNativeObject)this.callbacks.get(toBundle.values(request));
             // The cast keeps only the low 32 bits of the wall-clock time.
             int now = (int)System.currentTimeMillis();
-            makeNativeObject.valueOf(new Object[]{state, request}, -1382011514, 1382011514, now);
+            makeNativeObject.dispatch(new Object[]{state, request}, -1382011514, 1382011514, now);
          }
 
          return true;
@@ -469,20 +473,20 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
          if (entry.pushedInit == 0L) {
             int code = entry.laidSafely;
             makeDso[] items = new makeDso[]{entry.renderbuffersPermits};
-            DefaultNativeModuleCallExceptionHandler batch = new DefaultNativeModuleCallExceptionHandler(code, Arrays.asList(items));
+            DefaultNativeModuleCallExceptionHandlerBatch batch = new DefaultNativeModuleCallExceptionHandlerBatch(code, Arrays.asList(items));
             asInt reporter = this.getHelper();
             reporter.read(batch);
             return true;
          }
 
-         DefaultNativeModuleCallExceptionHandler current = this.pendingBatch;
+         DefaultNativeModuleCallExceptionHandlerBatch current = this.pendingBatch;
          if (current != null) {
             List items = current.loadedInbox;
             // An item is appended only if its code matches and the batch is under the limit. For
             // example, with limit 3 and code 5, items 1 to 3 share one batch, while item 4 flushes
             // it early and starts a new one.
             if (current.qualityFatal == entry.laidSafely && (items == null || items.size() < entry.sfmcactionSidewinder)) {
-               DefaultNativeModuleCallExceptionHandler batch = this.pendingBatch;
+               DefaultNativeModuleCallExceptionHandlerBatch batch = this.pendingBatch;
                makeDso item = entry.renderbuffersPermits;
                if (batch.loadedInbox == null) {
                   batch.loadedInbox = new ArrayList();
@@ -501,7 +505,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
             makeDso item = entry.renderbuffersPermits;
             items.add(item);
             // The flush is scheduled with this entry's delay; items appended later do not move it.
-            this.pendingBatch = new DefaultNativeModuleCallExceptionHandler(entry.laidSafely, items);
+            this.pendingBatch = new DefaultNativeModuleCallExceptionHandlerBatch(entry.laidSafely, items);
             Handler target = this.handler;
             Message flushMessage = target.obtainMessage(17);
             long delay = entry.pushedInit;
@@ -547,15 +551,15 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
       target.sendMessage(target.obtainMessage(3));
    }
 
-   public final Task enqueue(doFrameGuarded guarded, access102.RemoteActionCompatParcelizer call, int id) {
-      getCallbackManager manager = new getCallbackManager();
+   public final Task enqueue(doFrameGuarded guarded, ListenerHolder.ListenerKey call, int id) {
+      TaskCompletionSource manager = new TaskCompletionSource();
       this.bindTask(manager, id, guarded);
       runJSBundle bundle = new runJSBundle(call, manager);
       int currentSequence = this.sequence.get();
       addJSIModules pending = new addJSIModules(bundle, currentSequence, guarded);
       Message message = this.handler.obtainMessage(13, pending);
       this.handler.sendMessage(message);
-      return manager.manageDisablei;
+      return manager.getTask();
    }
 
    final makeNativeObject getState(NativeAnimatedModule4 key) {
@@ -568,14 +572,14 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
    }
 
    public final Task enqueueCall(doFrameGuarded guarded, handleEvent event, initializeEventListenerForUIManagerType type, Runnable runnable) {
-      getCallbackManager manager = new getCallbackManager();
+      TaskCompletionSource manager = new TaskCompletionSource();
       this.bindTask(manager, event.makeDsoNative(), guarded);
       removeBridgeIdleDebugListener listener = new removeBridgeIdleDebugListener(new getJSIModule(event, type, runnable), manager);
       int currentSequence = this.sequence.get();
       addJSIModules pending = new addJSIModules(listener, currentSequence, guarded);
       Message message = this.handler.obtainMessage(8, pending);
       this.handler.sendMessage(message);
-      return manager.manageDisablei;
+      return manager.getTask();
    }
 
    public final void enqueueImpl(doFrameGuarded guarded, int id, NativeAnimatedModule5.valueOf call) {
@@ -594,7 +598,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
 
    @ResultIgnorabilityUnspecified
    final boolean isAvailable(ConnectionResult node, int id) {
-      return this.availability.values(this.context, node, id);
+      return this.availability.zah(this.context, node, id);
    }
 
    /**
@@ -651,7 +655,7 @@ public final class NativeAnimatedModule6 implements Handler.Callback {
       return notSignedInStatus;
    }
 
-   static addOperation getAvailability(NativeAnimatedModule6 manager) {
+   static GoogleApiAvailability getAvailability(NativeAnimatedModule6 manager) {
       return manager.availability;
    }
 

@@ -2,9 +2,7 @@ package o;
 
 import android.os.Looper;
 
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.internal.BaseImplementation;
 
 /**
  * Base of an API client on which every call is unsupported: each one throws with the message the
@@ -17,11 +15,11 @@ public abstract class SpringAnimation {
         this.message = message;
     }
 
-    public <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T submit(T call) {
+    public <A extends willDispatchViewUpdates.values, T extends NativeAnimatedModule5.valueOf<? extends Result, A>> T submit(T call) {
         throw new UnsupportedOperationException(this.message);
     }
 
-    public <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T call) {
+    public <A extends willDispatchViewUpdates.values, R extends Result, T extends NativeAnimatedModule5.valueOf<R, A>> T enqueue(T call) {
         throw new UnsupportedOperationException(this.message);
     }
 

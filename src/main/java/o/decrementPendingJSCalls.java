@@ -13,4 +13,10 @@ public abstract class decrementPendingJSCalls {
     public abstract void MediaDescriptionCompat(Status status);
 
     public abstract void RemoteActionCompatParcelizer(Exception exception);
+
+    /** Records the call with the connection's pending results. */
+    public abstract void values(PropsAnimatedNode results, boolean writeCall);
+
+    /** Runs the call on the connected client. */
+    public abstract void MediaBrowserCompatCustomActionResultReceiver(makeNativeObject connection) throws android.os.DeadObjectException;
 }

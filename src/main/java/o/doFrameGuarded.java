@@ -2,6 +2,14 @@ package o;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.zact;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
@@ -26,17 +34,17 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
     private final Context appContext;
     private final String attributionTag;
     private final Looper looper;
-    private final stopAnimationsForNode exceptionMapper;
-    protected final ApiDispatcher dispatcher;
+    private final StatusExceptionMapper exceptionMapper;
+    protected final NativeAnimatedModule6 dispatcher;
     private final int id;
     private final willDispatchViewUpdates api;
     private final willDispatchViewUpdates.read options;
-    private final ApiIdentity registrar;
+    private final NativeAnimatedModule4 registrar;
     @NotOnlyInitialized
-    private final ApiEventHandler eventHandler;
+    private final SpringAnimation eventHandler;
 
     @Deprecated
-    public doFrameGuarded(Context context, willDispatchViewUpdates<O> willdispatchviewupdates, O o, stopAnimationsForNode statusexceptionmapper) {
+    public doFrameGuarded(Context context, willDispatchViewUpdates<O> willdispatchviewupdates, O o, StatusExceptionMapper statusexceptionmapper) {
         // The mapper is wrapped in Settings, and the looper falls back to the main looper.
         this(context, willdispatchviewupdates, o, new Settings.Builder().read(statusexceptionmapper).jniExtendNativeModules());
     }
@@ -46,7 +54,7 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
     }
 
     @Deprecated
-    public doFrameGuarded(Activity activity, willDispatchViewUpdates<O> willdispatchviewupdates, O o, stopAnimationsForNode statusexceptionmapper) {
+    public doFrameGuarded(Activity activity, willDispatchViewUpdates<O> willdispatchviewupdates, O o, StatusExceptionMapper statusexceptionmapper) {
         // Same as the Context variant, but the looper is set explicitly from the activity.
         this(activity, willdispatchviewupdates, o, new Settings.Builder().read(statusexceptionmapper).setLooper(activity.getMainLooper()).jniExtendNativeModules());
     }
@@ -75,13 +83,13 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
         this.options = o;
         this.looper = settings.looper;
         // Built after attributionTag is set, because the identity includes it.
-        this.registrar = ApiIdentity.read(willdispatchviewupdates, o, this.attributionTag);
+        this.registrar = NativeAnimatedModule4.read(willdispatchviewupdates, o, this.attributionTag);
         this.eventHandler = new BaseActivityEventListener(this);
         // The dispatcher is obtained for the application context, and this client's id comes from
         // it.
-        ApiDispatcher onDestroy = ApiDispatcher.onDestroy(this.appContext);
+        NativeAnimatedModule6 onDestroy = NativeAnimatedModule6.getInstance(this.appContext);
         this.dispatcher = onDestroy;
-        this.id = onDestroy.CatalystInstanceImplBuilder();
+        this.id = onDestroy.nextRequestId();
         this.exceptionMapper = settings.exceptionMapper;
         // Hooks into the activity only when one was given, it is not a GoogleApiActivity, and the
         // call is on the main thread.
@@ -89,7 +97,7 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
             connectToView.RemoteActionCompatParcelizer(activity, this.dispatcher, this.registrar);
         }
         // The client is handed to the dispatcher only after every field is assigned.
-        this.dispatcher.valueOf(this);
+        this.dispatcher.enqueueGuarded(this);
     }
 
     public final int jniCallJSCallback() {
@@ -112,18 +120,18 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
         return (O) this.options;
     }
 
-    public final ApiIdentity<O> getNameFromAnnotation() {
+    public final NativeAnimatedModule4 getNameFromAnnotation() {
         return this.registrar;
     }
 
-    public ApiEventHandler setTurboModuleManager() {
+    public SpringAnimation setTurboModuleManager() {
         return this.eventHandler;
     }
 
     /**
      * Queues the call under kind 0 and returns the same call object.
      */
-    public <A extends willDispatchViewUpdates.values, T extends ApiCall.valueOf<? extends ApiResult, A>> T read(T t) {
+    public <A extends willDispatchViewUpdates.values, T extends NativeAnimatedModule5.valueOf<? extends Result, A>> T read(T t) {
         valueOf(0, t);
         return t;
     }
@@ -131,41 +139,41 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
     /**
      * Same as read, but queued under kind 1.
      */
-    public <A extends willDispatchViewUpdates.values, T extends ApiCall.valueOf<? extends ApiResult, A>> T write(T t) {
+    public <A extends willDispatchViewUpdates.values, T extends NativeAnimatedModule5.valueOf<? extends Result, A>> T write(T t) {
         valueOf(1, t);
         return t;
     }
 
     @ResultIgnorabilityUnspecified
-    public <TResult, A extends willDispatchViewUpdates.values> Task<TResult> write(onEventDispatch<A, TResult> onEventDispatch) {
+    public <TResult, A extends willDispatchViewUpdates.values> Task<TResult> write(onEventDispatchCall<A, TResult> onEventDispatch) {
         return write(1, onEventDispatch);
     }
 
     @ResultIgnorabilityUnspecified
-    public <TResult, A extends willDispatchViewUpdates.values> Task<TResult> valueOf(onEventDispatch<A, TResult> onEventDispatch) {
+    public <TResult, A extends willDispatchViewUpdates.values> Task<TResult> valueOf(onEventDispatchCall<A, TResult> onEventDispatch) {
         return write(2, onEventDispatch);
     }
 
     @ResultIgnorabilityUnspecified
-    public Task<Boolean> read(ListenerRegistry.RemoteActionCompatParcelizer<?> read) {
+    public Task<Boolean> read(ListenerHolder.ListenerKey<?> read) {
         return valueOf(read, 0);
     }
 
     @ResultIgnorabilityUnspecified
-    public Task<Boolean> valueOf(ListenerRegistry.RemoteActionCompatParcelizer<?> read, int i) {
+    public Task<Boolean> valueOf(ListenerHolder.ListenerKey<?> read, int i) {
         // A null key fails here before anything reaches the dispatcher.
         Preconditions.checkNotNull(read, "Listener key cannot be null.");
-        return this.dispatcher.valueOf(this, read, i);
+        return this.dispatcher.enqueue(this, read, i);
     }
 
     /**
      * The dispatcher completes the task source. The caller receives its task immediately, possibly
      * before it completes.
      */
-    private final <TResult, A extends willDispatchViewUpdates.values> Task<TResult> write(int i, onEventDispatch<A, TResult> onEventDispatch) {
-        getCallbackManager addChildAt = new getCallbackManager();
-        this.dispatcher.RemoteActionCompatParcelizer(this, i, onEventDispatch, addChildAt, this.exceptionMapper);
-        return addChildAt.addChildAt();
+    private final <TResult, A extends willDispatchViewUpdates.values> Task<TResult> write(int i, onEventDispatchCall<A, TResult> onEventDispatch) {
+        TaskCompletionSource addChildAt = new TaskCompletionSource();
+        this.dispatcher.submit(this, i, onEventDispatch, addChildAt, this.exceptionMapper);
+        return addChildAt.getTask();
     }
 
     @ResultIgnorabilityUnspecified
@@ -175,17 +183,17 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
         Preconditions.checkNotNull(u);
         Preconditions.checkNotNull(t.resolveThemeAttribute(), "Listener has already been released.");
         Preconditions.checkNotNull(u.resolveThemeAttribute(), "Listener has already been released.");
-        makeDsoNative.read(CxxCallbackImpl.equal(t.resolveThemeAttribute(), u.resolveThemeAttribute()), "Listener registration and unregistration methods must be constructed with the same ListenerHolder.");
+        Preconditions.checkArgument(Objects.equal(t.resolveThemeAttribute(), u.resolveThemeAttribute()), "Listener registration and unregistration methods must be constructed with the same ListenerHolder.");
         ListenerRunner sharedInstance = ListenerRunner.cornerAf;
-        return this.dispatcher.values(this, t, u, sharedInstance);
+        return this.dispatcher.enqueueCall(this, t, u, sharedInstance);
     }
 
     /**
      * The call is prepared before the dispatcher sees it.
      */
-    private final <A extends willDispatchViewUpdates.values, T extends ApiCall.valueOf<? extends ApiResult, A>> T valueOf(int i, T t) {
+    private final <A extends willDispatchViewUpdates.values, T extends NativeAnimatedModule5.valueOf<? extends Result, A>> T valueOf(int i, T t) {
         t.prepareForExecution();
-        this.dispatcher.values(this, i, t);
+        this.dispatcher.enqueueImpl(this, i, t);
         return t;
     }
 
@@ -194,8 +202,8 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
      * it comes from the account option, or is null. Scopes are empty unless a sign-in account is
      * present.
      */
-    protected setReactQueueConfigurationSpec.RemoteActionCompatParcelizer createClientSettingsBuilder() {
-        setReactQueueConfigurationSpec.RemoteActionCompatParcelizer parcelizer = new setReactQueueConfigurationSpec.RemoteActionCompatParcelizer();
+    protected ClientSettings.Builder createClientSettingsBuilder() {
+        ClientSettings.Builder parcelizer = new ClientSettings.Builder();
         willDispatchViewUpdates.read read = this.options;
         GoogleSignInAccount signInAccount;
         Account account;
@@ -207,24 +215,24 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
             account = read2 instanceof willDispatchViewUpdates.read.valueOf
                     ? ((willDispatchViewUpdates.read.valueOf) read2).getAccount() : null;
         }
-        parcelizer.setAccount(account);
+        parcelizer.zab(account);
         willDispatchViewUpdates.read read3 = this.options;
         Set set;
         if (read3 instanceof willDispatchViewUpdates.read.RemoteActionCompatParcelizer) {
             GoogleSignInAccount signInAccount2 = ((willDispatchViewUpdates.read.RemoteActionCompatParcelizer) read3).addBridgeIdleDebugListener();
-            set = signInAccount2 == null ? Collections.emptySet() : signInAccount2.NativeAnimatedModuleUIThreadOperation();
+            set = signInAccount2 == null ? Collections.emptySet() : signInAccount2.getRequestedScopes();
         } else {
             set = Collections.emptySet();
         }
-        parcelizer.read(set);
+        parcelizer.zaa(set);
         // Records the application context's class name and the package name.
-        parcelizer.setAdapter(this.appContext.getClass().getName());
-        parcelizer.performClick(this.appContext.getPackageName());
+        parcelizer.zac(this.appContext.getClass().getName());
+        parcelizer.setRealClientPackageName(this.appContext.getPackageName());
         return parcelizer;
     }
 
-    public final getRuntimeExecutor createExecutor(Context context, Handler handler) {
-        return new getRuntimeExecutor(context, handler, createClientSettingsBuilder().putBoolean());
+    public final zact createExecutor(Context context, Handler handler) {
+        return new zact(context, handler, createClientSettingsBuilder().build());
     }
 
     /**
@@ -232,7 +240,7 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
      * only when it is non-null and the client type accepts it.
      */
     public final willDispatchViewUpdates.MediaBrowserCompatItemReceiver createReceiver(Looper looper2, makeNativeObject makenativeobject) {
-        setReactQueueConfigurationSpec putBoolean = createClientSettingsBuilder().putBoolean();
+        ClientSettings putBoolean = createClientSettingsBuilder().build();
         willDispatchViewUpdates.valueOf Callback = Preconditions.checkNotNull(this.api.Callback());
         willDispatchViewUpdates.MediaBrowserCompatItemReceiver createClientDeprecated = Callback.createClientDeprecated(this.appContext, looper2, putBoolean, this.options, makenativeobject, makenativeobject);
         String initializeBridge = initializeBridge();
@@ -250,30 +258,30 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
          * Default mapper and main looper.
          */
         public static final Settings DEFAULT_SETTINGS = new Builder().jniExtendNativeModules();
-        public final stopAnimationsForNode exceptionMapper;
+        public final StatusExceptionMapper exceptionMapper;
         public final Looper looper;
 
         /**
          * The byte parameter only separates this constructor from the package-private one.
          */
-        private Settings(stopAnimationsForNode statusexceptionmapper, Looper looper2, byte b) {
+        private Settings(StatusExceptionMapper statusexceptionmapper, Looper looper2, byte b) {
             this.exceptionMapper = statusexceptionmapper;
             this.looper = looper2;
         }
 
-        Settings(stopAnimationsForNode statusexceptionmapper, Looper looper2) {
+        Settings(StatusExceptionMapper statusexceptionmapper, Looper looper2) {
             this(statusexceptionmapper, looper2, (byte) 0);
         }
 
         public static final class Builder {
-            public stopAnimationsForNode exceptionMapper;
+            public StatusExceptionMapper exceptionMapper;
             private Looper looper;
 
             /**
              * Rejects null immediately instead of waiting for jniExtendNativeModules to default
              * it.
              */
-            public final Builder read(stopAnimationsForNode statusexceptionmapper) {
+            public final Builder read(StatusExceptionMapper statusexceptionmapper) {
                 if (statusexceptionmapper == null) {
                     throw new NullPointerException("StatusExceptionMapper must not be null.");
                 }
@@ -295,7 +303,7 @@ public abstract class doFrameGuarded<O extends willDispatchViewUpdates.read> {
              */
             public final Settings jniExtendNativeModules() {
                 if (this.exceptionMapper == null) {
-                    this.exceptionMapper = new DefaultExceptionMapper();
+                    this.exceptionMapper = new ApiExceptionMapper();
                 }
                 if (this.looper == null) {
                     this.looper = Looper.getMainLooper();

@@ -25,5 +25,20 @@ public abstract class handleEvent<A extends willDispatchViewUpdates.values, L> {
         return this.methodKey;
     }
 
+    /** Features the client must offer; none are given to this call. */
+    public com.google.android.gms.common.Feature[] CxxCallbackImpl() {
+        return null;
+    }
+
+    /** Whether missing features are resolved before the call runs; never for this call. */
+    public boolean resetModule() {
+        return false;
+    }
+
+    /** Drops the held listener once it is unregistered. */
+    public void makeDso() {
+        this.holder.clear();
+    }
+
     protected abstract void values(A client, TaskCompletionSource<Void> source) throws RemoteException;
 }

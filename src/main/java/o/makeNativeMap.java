@@ -10,6 +10,6 @@ final class makeNativeMap implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         makeNativeObject client = this.owner.client;
-        makeNativeObject.read(client).disconnect(makeNativeObject.read(client).getClass().getName().concat(" disconnecting because it was signed out."));
+        makeNativeObject.getClient(client).onTouchEvent(makeNativeObject.getClient(client).getClass().getName().concat(" disconnecting because it was signed out."));
     }
 }

@@ -19,6 +19,14 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.UnsupportedApiCallException;
+import com.google.android.gms.common.api.internal.zact;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -33,7 +41,7 @@ import java.util.Set;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
-public final class makeNativeObject implements NativeAnimatedModule10.values, jniLoadScriptFromFile {
+public final class makeNativeObject implements GoogleApiClient.OnConnectionFailedListener, jniLoadScriptFromFile {
     private static final byte[] emptyBytes = {};
     private static final int stringSeed;
     private static int stateLow;
@@ -53,14 +61,14 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
     private final Set pendingAnnotations;
     private final Map moduleHolders;
     final List scheduledRetries;
-    private ModulusAnimatedNode pendingResult;
+    private ConnectionResult pendingResult;
     private int wrapperCount;
     @NotOnlyInitialized
     final willDispatchViewUpdates.MediaBrowserCompatItemReceiver client;
     private final NativeAnimatedModule4 key;
     private final PropsAnimatedNode connectionState;
     private final int clientId;
-    private final getRuntimeExecutor fallbackExecutor;
+    private final zact fallbackExecutor;
 
     static {
         stringSeed = 69;
@@ -89,7 +97,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         this.connectionState = new PropsAnimatedNode();
         this.clientId = doframeguarded.jniCallJSCallback();
         if (this.client.removeBridgeIdleDebugListener()) {
-            this.fallbackExecutor = doframeguarded.createFallbackExecutor(NativeAnimatedModule6.read(nativeAnimatedModule6), NativeAnimatedModule6.getHandler(nativeAnimatedModule6));
+            this.fallbackExecutor = doframeguarded.createExecutor(NativeAnimatedModule6.getContext(nativeAnimatedModule6), NativeAnimatedModule6.getHandler(nativeAnimatedModule6));
             int i = counterB + 117;
             counterA = i % 128;
             if (i % 2 != 0) {
@@ -143,7 +151,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         NativeAnimatedModule6.getHandler(this.module).removeMessages(12, nativeAnimatedModule4);
         NativeAnimatedModule4 nativeAnimatedModule42 = this.key;
         NativeAnimatedModule6 nativeAnimatedModule6 = this.module;
-        NativeAnimatedModule6.getHandler(nativeAnimatedModule6).sendMessageDelayed(NativeAnimatedModule6.getHandler(nativeAnimatedModule6).obtainMessage(12, nativeAnimatedModule42), NativeAnimatedModule6.values(this.module));
+        NativeAnimatedModule6.getHandler(nativeAnimatedModule6).sendMessageDelayed(NativeAnimatedModule6.getHandler(nativeAnimatedModule6).obtainMessage(12, nativeAnimatedModule42), NativeAnimatedModule6.getTimeoutMillis(this.module));
         int i4 = counterA + 17;
         counterB = i4 % 128;
         int i5 = i4 % 2;
@@ -152,7 +160,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
     final void registerModuleHolders() {
         int i = 2 % 2;
         clearPendingResult();
-        notifyAnnotations(ModulusAnimatedNode.getDeclaredAnnotation);
+        notifyAnnotations(ConnectionResult.RESULT_SUCCESS);
         cancelTimeouts();
         Iterator it = this.moduleHolders.values().iterator();
         while (it.hasNext()) {
@@ -168,7 +176,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
                 continue;
             }
             try {
-                getjsimodule.javaUsername.values(this.client, new getCallbackManager<>());
+                getjsimodule.javaUsername.values(this.client, new TaskCompletionSource<>());
             } catch (DeadObjectException unused) {
                 onSuspended(3);
                 this.client.onTouchEvent("DeadObjectException thrown while calling register listener method.");
@@ -187,14 +195,14 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         scheduleHeartbeat();
     }
 
-    private final void notifyAnnotations(ModulusAnimatedNode modulusAnimatedNode) {
+    private final void notifyAnnotations(ConnectionResult modulusAnimatedNode) {
         String extendNativeModules;
         int i = 2 % 2;
         Set set = this.pendingAnnotations;
         Iterator it = set.iterator();
         while (it.hasNext()) {
             getNameFromAnnotation getnamefromannotation = (getNameFromAnnotation) it.next();
-            if (!CxxCallbackImpl.equal(modulusAnimatedNode, ModulusAnimatedNode.getDeclaredAnnotation)) {
+            if (!com.google.android.gms.common.internal.Objects.equal(modulusAnimatedNode, ConnectionResult.RESULT_SUCCESS)) {
                 extendNativeModules = null;
             } else {
                 int i2 = counterA + 1;
@@ -210,44 +218,44 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         set.clear();
     }
 
-    private final interpolate findMissingFeature(interpolate[] interpolateArr) {
-        interpolate[] jSModule;
+    private final Feature findMissingFeature(Feature[] interpolateArr) {
+        Feature[] jSModule;
         int i = 2 % 2;
         if (interpolateArr == null || interpolateArr.length == 0) {
             return null;
         }
-        interpolate[] jSModule2 = this.client.getJSModule();
+        Feature[] jSModule2 = this.client.getJSModule();
         if (jSModule2 == null) {
             int i2 = counterA + 101;
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
-                jSModule = new interpolate[1];
+                jSModule = new Feature[1];
             } else {
-                jSModule = new interpolate[0];
+                jSModule = new Feature[0];
             }
             int i3 = counterB + 35;
             counterA = i3 % 128;
             int i4 = i3 % 2;
             jSModule2 = jSModule;
         }
-        ActionBarContextView actionBarContextView = new ActionBarContextView(jSModule2.length);
+        androidx.collection.ArrayMap<String, Long> actionBarContextView = new androidx.collection.ArrayMap<String, Long>(jSModule2.length);
         int i5 = 0;
         while (i5 < jSModule2.length) {
             int i6 = counterB + 69;
             counterA = i6 % 128;
             if (i6 % 2 != 0) {
-                interpolate interpolateVar = jSModule2[i5];
-                actionBarContextView.put(interpolateVar.queueRunnable(), interpolateVar.BaseActivityEventListener());
+                Feature interpolateVar = jSModule2[i5];
+                actionBarContextView.put(interpolateVar.getName(), interpolateVar.getVersion());
                 i5 += 109;
             } else {
-                interpolate interpolateVar2 = jSModule2[i5];
-                actionBarContextView.put(interpolateVar2.queueRunnable(), interpolateVar2.BaseActivityEventListener());
+                Feature interpolateVar2 = jSModule2[i5];
+                actionBarContextView.put(interpolateVar2.getName(), interpolateVar2.getVersion());
                 i5++;
             }
         }
-        for (interpolate interpolateVar3 : interpolateArr) {
-            Long l = (Long) actionBarContextView.get(interpolateVar3.queueRunnable());
-            if (l == null || l.longValue() < interpolateVar3.BaseActivityEventListener()) {
+        for (Feature interpolateVar3 : interpolateArr) {
+            Long l = (Long) actionBarContextView.get(interpolateVar3.getName());
+            if (l == null || l.longValue() < interpolateVar3.getVersion()) {
                 return interpolateVar3;
             }
         }
@@ -265,12 +273,12 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         if (makenativeobject.scheduledRetries.remove(tobundle)) {
             NativeAnimatedModule6.getHandler(makenativeobject.module).removeMessages(15, tobundle);
             NativeAnimatedModule6.getHandler(makenativeobject.module).removeMessages(16, tobundle);
-            interpolate RemoteActionCompatParcelizer = toBundle.RemoteActionCompatParcelizer(tobundle);
+            Feature RemoteActionCompatParcelizer = toBundle.RemoteActionCompatParcelizer(tobundle);
             Queue queue = makenativeobject.pendingCalls;
             ArrayList arrayList = new ArrayList(queue.size());
             for (decrementPendingJSCalls decrementpendingjscalls : (Queue<decrementPendingJSCalls>) makenativeobject.pendingCalls) {
-                if (decrementpendingjscalls instanceof canOverrideExistingModule) {
-                    interpolate[] MediaBrowserCompatMediaItem = ((canOverrideExistingModule) decrementpendingjscalls).MediaBrowserCompatMediaItem(makenativeobject);
+                if (decrementpendingjscalls instanceof ModuleOverride) {
+                    Feature[] MediaBrowserCompatMediaItem = ((ModuleOverride) decrementpendingjscalls).getInterpolators(makenativeobject);
                     if (MediaBrowserCompatMediaItem != null && JavaJSExecutorProxyExecutorException.write(MediaBrowserCompatMediaItem, RemoteActionCompatParcelizer)) {
                         arrayList.add(decrementpendingjscalls);
                         int i5 = counterA + 65;
@@ -285,7 +293,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
             for (; i < size; i++) {
                 decrementPendingJSCalls decrementpendingjscalls2 = (decrementPendingJSCalls) arrayList.get(i);
                 makenativeobject.pendingCalls.remove(decrementpendingjscalls2);
-                decrementpendingjscalls2.RemoteActionCompatParcelizer(new NativeAnimatedModule3(RemoteActionCompatParcelizer));
+                decrementpendingjscalls2.RemoteActionCompatParcelizer(new UnsupportedApiCallException(RemoteActionCompatParcelizer));
             }
         }
         return null;
@@ -293,13 +301,13 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
 
     private static Object handleNodeAvailable(Object[] objArr) {
         makeNativeObject makenativeobject = (makeNativeObject) objArr[0];
-        ModulusAnimatedNode modulusAnimatedNode = (ModulusAnimatedNode) objArr[1];
-        Object CatalystInstanceImpl3 = NativeAnimatedModule6.CatalystInstanceImpl3();
+        ConnectionResult modulusAnimatedNode = (ConnectionResult) objArr[1];
+        Object CatalystInstanceImpl3 = NativeAnimatedModule6.getLock();
         synchronized (CatalystInstanceImpl3) {
             NativeAnimatedModule6 nativeAnimatedModule6 = makenativeobject.module;
-            if (NativeAnimatedModule6.MediaBrowserCompatSearchResultReceiver(nativeAnimatedModule6) != null
-                    && NativeAnimatedModule6.MediaBrowserCompatCustomActionResultReceiver(nativeAnimatedModule6).contains(makenativeobject.key)) {
-                NativeAnimatedModule6.MediaBrowserCompatSearchResultReceiver(makenativeobject.module).valueOf(modulusAnimatedNode, makenativeobject.clientId);
+            if (NativeAnimatedModule6.getCurrentClient(nativeAnimatedModule6) != null
+                    && NativeAnimatedModule6.getAddedKeys(nativeAnimatedModule6).contains(makenativeobject.key)) {
+                NativeAnimatedModule6.getCurrentClient(makenativeobject.module).valueOf(modulusAnimatedNode, makenativeobject.clientId);
                 return true;
             }
             return false;
@@ -312,7 +320,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         int i = 2 % 2;
         int i2 = counterB + 39;
         counterA = i2 % 128;
-        makeDsoNative.checkHandlerThread(i2 % 2 != 0 ? NativeAnimatedModule6.getHandler(makenativeobject.module) : NativeAnimatedModule6.getHandler(makenativeobject.module));
+        Preconditions.checkHandlerThread(i2 % 2 != 0 ? NativeAnimatedModule6.getHandler(makenativeobject.module) : NativeAnimatedModule6.getHandler(makenativeobject.module));
         makenativeobject.completeCalls(status, null, false);
         return null;
     }
@@ -351,7 +359,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         NativeAnimatedModule4 nativeAnimatedModule42 = this.key;
         NativeAnimatedModule6 nativeAnimatedModule62 = this.module;
         NativeAnimatedModule6.getHandler(nativeAnimatedModule62).sendMessageDelayed(android.os.Message.obtain(NativeAnimatedModule6.getHandler(nativeAnimatedModule62), 11, nativeAnimatedModule42), 120000L);
-        NativeAnimatedModule6.MediaBrowserCompatMediaItem(this.module).MemoryPressureListener();
+        NativeAnimatedModule6.getGuard(this.module).MemoryPressureListener();
         Iterator it = this.moduleHolders.values().iterator();
         while (it.hasNext()) {
             int i5 = counterB + 103;
@@ -363,7 +371,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
 
     final boolean flushIfReady(boolean z) {
         int i = 2 % 2;
-        makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+        Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
         if (this.client.registerSegment() && this.moduleHolders.isEmpty()) {
             if (!this.connectionState.onPostExecuteGuarded()) {
                 this.client.onTouchEvent("Timing out service connection.");
@@ -482,10 +490,10 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         int i3 = i2 + 33;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {
-            boolean z = decrementpendingjscalls instanceof canOverrideExistingModule;
+            boolean z = decrementpendingjscalls instanceof ModuleOverride;
             throw null;
         }
-        if (!(decrementpendingjscalls instanceof canOverrideExistingModule)) {
+        if (!(decrementpendingjscalls instanceof ModuleOverride)) {
             int i5 = i2 + 21;
             counterA = i5 % 128;
             if (i5 % 2 != 0) {
@@ -495,14 +503,14 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
             }
             return true;
         }
-        canOverrideExistingModule canoverrideexistingmodule = (canOverrideExistingModule) decrementpendingjscalls;
-        interpolate findMissingFeature = findMissingFeature(canoverrideexistingmodule.MediaBrowserCompatMediaItem(this));
+        ModuleOverride canoverrideexistingmodule = (ModuleOverride) decrementpendingjscalls;
+        Feature findMissingFeature = findMissingFeature(canoverrideexistingmodule.getInterpolators(this));
         if (findMissingFeature == null) {
             runCall(decrementpendingjscalls);
             return true;
         }
-        Log.w("GoogleApiManager", this.client.getClass().getName() + " could not execute call because it requires feature (" + findMissingFeature.queueRunnable() + ", " + findMissingFeature.BaseActivityEventListener() + ").");
-        if (NativeAnimatedModule6.write(this.module) && canoverrideexistingmodule.values(this)) {
+        Log.w("GoogleApiManager", this.client.getClass().getName() + " could not execute call because it requires feature (" + findMissingFeature.getName() + ", " + findMissingFeature.getVersion() + ").");
+        if (NativeAnimatedModule6.isAllowUserInteraction(this.module) && canoverrideexistingmodule.matches(this)) {
             toBundle tobundle = new toBundle(this.key, findMissingFeature, null);
             int indexOf = this.scheduledRetries.indexOf(tobundle);
             if (indexOf >= 0) {
@@ -519,14 +527,14 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
                 NativeAnimatedModule6.getHandler(nativeAnimatedModule62).sendMessageDelayed(android.os.Message.obtain(NativeAnimatedModule6.getHandler(nativeAnimatedModule62), 15, tobundle), 5000L);
                 NativeAnimatedModule6 nativeAnimatedModule63 = this.module;
                 NativeAnimatedModule6.getHandler(nativeAnimatedModule63).sendMessageDelayed(android.os.Message.obtain(NativeAnimatedModule6.getHandler(nativeAnimatedModule63), 16, tobundle), 120000L);
-                ModulusAnimatedNode modulusAnimatedNode = new ModulusAnimatedNode(2, null);
+                ConnectionResult modulusAnimatedNode = new ConnectionResult(2, null);
                 if (!((Boolean) dispatch(new Object[]{this, modulusAnimatedNode}, -1531009611, 1531009612, System.identityHashCode(this)))) {
-                    this.module.values(modulusAnimatedNode, this.clientId);
+                    this.module.isAvailable(modulusAnimatedNode, this.clientId);
                 }
             }
             return false;
         }
-        canoverrideexistingmodule.RemoteActionCompatParcelizer(new NativeAnimatedModule3(findMissingFeature));
+        canoverrideexistingmodule.RemoteActionCompatParcelizer(new UnsupportedApiCallException(findMissingFeature));
         return true;
     }
 
@@ -535,7 +543,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         int i2 = counterA + 35;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+        Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
         if ((status == null) == (exc == null)) {
             throw new IllegalArgumentException("Status XOR exception should be null");
         }
@@ -590,13 +598,13 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         return flushIfReady;
     }
 
-    public final ModulusAnimatedNode getPendingResult() {
+    public final ConnectionResult getPendingResult() {
         int i = 2 % 2;
         int i2 = counterB + 65;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
-        ModulusAnimatedNode modulusAnimatedNode = this.pendingResult;
+        Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+        ConnectionResult modulusAnimatedNode = this.pendingResult;
         int i4 = counterA + 59;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -610,11 +618,11 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         int i2 = counterB + 81;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+            Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
             this.pendingResult = null;
             throw null;
         }
-        makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+        Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
         this.pendingResult = null;
     }
 
@@ -660,7 +668,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
     }
 
     @Override
-    public final void onConnectionFailed(ModulusAnimatedNode modulusAnimatedNode) {
+    public final void onConnectionFailed(ConnectionResult modulusAnimatedNode) {
         int i = 2 % 2;
         int i2 = counterB + 111;
         counterA = i2 % 128;
@@ -681,14 +689,14 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
             int i2 = counterA + 19;
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
-                makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(makenativeobject.module));
+                Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(makenativeobject.module));
                 boolean registerSegment = makenativeobject.client.registerSegment();
                 int i3 = 24 / 0;
                 if (registerSegment) {
                     return null;
                 }
             } else {
-                makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(makenativeobject.module));
+                Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(makenativeobject.module));
                 if (makenativeobject.client.registerSegment()) {
                     return null;
                 }
@@ -706,16 +714,16 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
                     IllegalStateException failure;
                     failed:
                     {
-                        ModulusAnimatedNode modulusAnimatedNode;
+                        ConnectionResult modulusAnimatedNode;
                         willDispatchViewUpdates.MediaBrowserCompatItemReceiver client;
                         try {
                             NativeAnimatedModule6 nativeAnimatedModule6 = makenativeobject.module;
                             // A non-zero code means the service cannot be used.
-                            int errorCode = NativeAnimatedModule6.MediaBrowserCompatMediaItem(nativeAnimatedModule6).write(NativeAnimatedModule6.read(nativeAnimatedModule6), makenativeobject.client);
+                            int errorCode = NativeAnimatedModule6.getGuard(nativeAnimatedModule6).write(NativeAnimatedModule6.getContext(nativeAnimatedModule6), makenativeobject.client);
                             if (errorCode == 0) {
                                 break connect;
                             }
-                            modulusAnimatedNode = new ModulusAnimatedNode(errorCode, null);
+                            modulusAnimatedNode = new ConnectionResult(errorCode, null);
                             client = makenativeobject.client;
                         } catch (IllegalStateException e) {
                             failure = e;
@@ -1014,7 +1022,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
                             failure = e;
                         }
                     }
-                    dispatch(new Object[]{makenativeobject, new ModulusAnimatedNode(10), failure}, -747878834, 747878838, System.identityHashCode(makenativeobject));
+                    dispatch(new Object[]{makenativeobject, new ConnectionResult(10), failure}, -747878834, 747878838, System.identityHashCode(makenativeobject));
                     return null;
                 }
                 NativeAnimatedModule6 nativeAnimatedModule62 = makenativeobject.module;
@@ -1022,13 +1030,13 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
                 NativeAnimatedModule4 nativeAnimatedModule4 = makenativeobject.key;
                 AssertionException callbacks = new AssertionException(nativeAnimatedModule62, mediaBrowserCompatItemReceiver, nativeAnimatedModule4);
                 if (mediaBrowserCompatItemReceiver.removeBridgeIdleDebugListener()) {
-                    makeDsoNative.getSavedStateRegistry(makenativeobject.fallbackExecutor).write(callbacks);
+                    Preconditions.checkNotNull(makenativeobject.fallbackExecutor).zae(callbacks);
                 }
                 try {
-                    makenativeobject.client.values(callbacks);
+                    makenativeobject.client.write(callbacks);
                     return null;
                 } catch (SecurityException e) {
-                    dispatch(new Object[]{makenativeobject, new ModulusAnimatedNode(10), e}, -747878834, 747878838, System.identityHashCode(makenativeobject));
+                    dispatch(new Object[]{makenativeobject, new ConnectionResult(10), e}, -747878834, 747878838, System.identityHashCode(makenativeobject));
                     return null;
                 }
             }
@@ -1041,7 +1049,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
     private static void decryptString(int i, char[] cArr, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            setToDataUrlTask settodataurltask = new setToDataUrlTask();
+            internal.DecodeState settodataurltask = new internal.DecodeState();
             char[] cArr2 = new char[cArr.length];
             settodataurltask.position = 0;
             char[] cArr3 = new char[2];
@@ -1172,59 +1180,59 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
 
     private static Object handleFailure(Object[] objArr) {
         makeNativeObject makenativeobject = (makeNativeObject) objArr[0];
-        ModulusAnimatedNode modulusAnimatedNode = (ModulusAnimatedNode) objArr[1];
+        ConnectionResult modulusAnimatedNode = (ConnectionResult) objArr[1];
         Exception exc = (Exception) objArr[2];
         int i = 2 % 2;
-        makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(makenativeobject.module));
-        getRuntimeExecutor getruntimeexecutor = makenativeobject.fallbackExecutor;
+        Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(makenativeobject.module));
+        zact getruntimeexecutor = makenativeobject.fallbackExecutor;
         if (getruntimeexecutor != null) {
-            getruntimeexecutor.paramTypeToChar();
+            getruntimeexecutor.zaf();
         }
         makenativeobject.clearPendingResult();
-        NativeAnimatedModule6.MediaBrowserCompatMediaItem(makenativeobject.module).MemoryPressureListener();
+        NativeAnimatedModule6.getGuard(makenativeobject.module).MemoryPressureListener();
         makenativeobject.notifyAnnotations(modulusAnimatedNode);
-        if ((makenativeobject.client instanceof initialValue) && modulusAnimatedNode.Arguments1() != 24) {
+        if ((makenativeobject.client instanceof initialValueClient) && modulusAnimatedNode.getErrorCode() != 24) {
             int i2 = counterB + 33;
             counterA = i2 % 128;
             int i3 = i2 % 2;
-            NativeAnimatedModule6.RemoteActionCompatParcelizer(makenativeobject.module, true);
+            NativeAnimatedModule6.setDisabled(makenativeobject.module, true);
             NativeAnimatedModule6 nativeAnimatedModule6 = makenativeobject.module;
             NativeAnimatedModule6.getHandler(nativeAnimatedModule6).sendMessageDelayed(NativeAnimatedModule6.getHandler(nativeAnimatedModule6).obtainMessage(19), 300000L);
         }
-        if (modulusAnimatedNode.Arguments1() == 4) {
+        if (modulusAnimatedNode.getErrorCode() == 4) {
             int i4 = counterA + 11;
             counterB = i4 % 128;
             int i5 = i4 % 2;
-            dispatch(new Object[]{makenativeobject, NativeAnimatedModule6.CatalystInstanceImplBridgeCallback()}, 1420525747, -1420525745, System.identityHashCode(makenativeobject));
+            dispatch(new Object[]{makenativeobject, NativeAnimatedModule6.getNotSignedInStatus()}, 1420525747, -1420525745, System.identityHashCode(makenativeobject));
             return null;
         } else if (makenativeobject.pendingCalls.isEmpty()) {
             makenativeobject.pendingResult = modulusAnimatedNode;
             return null;
         } else if (exc != null) {
-            makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(makenativeobject.module));
+            Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(makenativeobject.module));
             makenativeobject.completeCalls(null, exc, false);
             int i6 = counterB + 17;
             counterA = i6 % 128;
             int i7 = i6 % 2;
             return null;
-        } else if (!NativeAnimatedModule6.write(makenativeobject.module)) {
-            dispatch(new Object[]{makenativeobject, NativeAnimatedModule6.createFailureStatus(makenativeobject.key, modulusAnimatedNode)}, 1420525747, -1420525745, System.identityHashCode(makenativeobject));
+        } else if (!NativeAnimatedModule6.isAllowUserInteraction(makenativeobject.module)) {
+            dispatch(new Object[]{makenativeobject, NativeAnimatedModule6.getUnavailableStatus(makenativeobject.key, modulusAnimatedNode)}, 1420525747, -1420525745, System.identityHashCode(makenativeobject));
             return null;
         } else {
-            makenativeobject.completeCalls(NativeAnimatedModule6.createFailureStatus(makenativeobject.key, modulusAnimatedNode), null, true);
+            makenativeobject.completeCalls(NativeAnimatedModule6.getUnavailableStatus(makenativeobject.key, modulusAnimatedNode), null, true);
             if (!makenativeobject.pendingCalls.isEmpty() && !((Boolean) dispatch(new Object[]{makenativeobject, modulusAnimatedNode}, -1531009611, 1531009612, System.identityHashCode(makenativeobject)))) {
                 int i8 = counterB + 105;
                 counterA = i8 % 128;
                 if (i8 % 2 != 0) {
-                    boolean handled = makenativeobject.module.values(modulusAnimatedNode, makenativeobject.clientId);
+                    boolean handled = makenativeobject.module.isAvailable(modulusAnimatedNode, makenativeobject.clientId);
                     int i9 = 76 / 0;
                     if (handled) {
                         return null;
                     }
-                } else if (makenativeobject.module.values(modulusAnimatedNode, makenativeobject.clientId)) {
+                } else if (makenativeobject.module.isAvailable(modulusAnimatedNode, makenativeobject.clientId)) {
                     return null;
                 }
-                if (modulusAnimatedNode.Arguments1() == 18) {
+                if (modulusAnimatedNode.getErrorCode() == 18) {
                     makenativeobject.timingOut = true;
                 }
                 if (makenativeobject.timingOut) {
@@ -1233,7 +1241,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
                     NativeAnimatedModule6.getHandler(nativeAnimatedModule62).sendMessageDelayed(android.os.Message.obtain(NativeAnimatedModule6.getHandler(nativeAnimatedModule62), 9, nativeAnimatedModule4), 5000L);
                     return null;
                 }
-                dispatch(new Object[]{makenativeobject, NativeAnimatedModule6.createFailureStatus(makenativeobject.key, modulusAnimatedNode)}, 1420525747, -1420525745, System.identityHashCode(makenativeobject));
+                dispatch(new Object[]{makenativeobject, NativeAnimatedModule6.getUnavailableStatus(makenativeobject.key, modulusAnimatedNode)}, 1420525747, -1420525745, System.identityHashCode(makenativeobject));
                 int i10 = counterA + 33;
                 counterB = i10 % 128;
                 int i11 = i10 % 2;
@@ -1265,23 +1273,23 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         int i2 = counterB + 101;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
-        dispatch(new Object[]{this, NativeAnimatedModule6.refersTo}, 1420525747, -1420525745, System.identityHashCode(this));
+        Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+        dispatch(new Object[]{this, NativeAnimatedModule6.signOutStatus}, 1420525747, -1420525745, System.identityHashCode(this));
         this.connectionState.GuardedRunnable();
-        access102.RemoteActionCompatParcelizer[] remoteActionCompatParcelizerArr = (access102.RemoteActionCompatParcelizer[]) this.moduleHolders.keySet().toArray(new access102.RemoteActionCompatParcelizer[0]);
+        ListenerHolder.ListenerKey[] remoteActionCompatParcelizerArr = (ListenerHolder.ListenerKey[]) this.moduleHolders.keySet().toArray(new ListenerHolder.ListenerKey[0]);
         int length = remoteActionCompatParcelizerArr.length;
         int i4 = 0;
         while (i4 < length) {
-            access102.RemoteActionCompatParcelizer remoteActionCompatParcelizer = remoteActionCompatParcelizerArr[i4];
-            queueCall(new runJSBundle(remoteActionCompatParcelizer, new getCallbackManager<>()));
+            ListenerHolder.ListenerKey remoteActionCompatParcelizer = remoteActionCompatParcelizerArr[i4];
+            queueCall(new runJSBundle(remoteActionCompatParcelizer, new TaskCompletionSource<>()));
             i4++;
             int i5 = counterA + 21;
             counterB = i5 % 128;
             int i6 = i5 % 2;
         }
-        notifyAnnotations(new ModulusAnimatedNode(4));
+        notifyAnnotations(new ConnectionResult(4));
         if (this.client.registerSegment()) {
-            this.client.write(new Arguments2(this));
+            this.client.values(new Arguments2(this));
         }
     }
 
@@ -1290,7 +1298,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         int i2 = counterA + 51;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+        Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
         if (!this.timingOut) {
             return;
         }
@@ -1307,9 +1315,9 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         int i6 = i5 % 2;
     }
 
-    public final void onSignInFailed(ModulusAnimatedNode modulusAnimatedNode) {
+    public final void onSignInFailed(ConnectionResult modulusAnimatedNode) {
         int i = 2 % 2;
-        makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+        Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
         willDispatchViewUpdates.MediaBrowserCompatItemReceiver mediaBrowserCompatItemReceiver = this.client;
         mediaBrowserCompatItemReceiver.onTouchEvent("onSignInFailed for " + mediaBrowserCompatItemReceiver.getClass().getName() + " with " + modulusAnimatedNode);
         dispatch(new Object[]{this, modulusAnimatedNode, null}, -747878834, 747878838, System.identityHashCode(this));
@@ -1323,11 +1331,11 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         int i2 = counterA + 35;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+            Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
             this.client.registerSegment();
             throw null;
         }
-        makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+        Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
         if (this.client.registerSegment()) {
             if (tryRunCall(decrementpendingjscalls)) {
                 int i3 = counterA + 115;
@@ -1344,8 +1352,8 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
             return;
         }
         this.pendingCalls.add(decrementpendingjscalls);
-        ModulusAnimatedNode modulusAnimatedNode = this.pendingResult;
-        if (modulusAnimatedNode != null && modulusAnimatedNode.Arguments2()) {
+        ConnectionResult modulusAnimatedNode = this.pendingResult;
+        if (modulusAnimatedNode != null && modulusAnimatedNode.hasResolution()) {
             int i5 = counterA + 67;
             counterB = i5 % 128;
             if (i5 % 2 == 0) {
@@ -1364,11 +1372,11 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         int i2 = counterB + 45;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+        Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
         if (this.timingOut) {
             cancelTimeouts();
             NativeAnimatedModule6 nativeAnimatedModule6 = this.module;
-            com.google.android.gms.common.api.Status status = NativeAnimatedModule6.RemoteActionCompatParcelizer(nativeAnimatedModule6).isGooglePlayServicesAvailable(NativeAnimatedModule6.read(nativeAnimatedModule6)) == 18 ? new com.google.android.gms.common.api.Status(21, "Connection timed out waiting for Google Play services update to complete.") : new com.google.android.gms.common.api.Status(22, "API failed to connect while resuming due to an unknown error.");
+            com.google.android.gms.common.api.Status status = NativeAnimatedModule6.getAvailability(nativeAnimatedModule6).isGooglePlayServicesAvailable(NativeAnimatedModule6.getContext(nativeAnimatedModule6)) == 18 ? new com.google.android.gms.common.api.Status(21, "Connection timed out waiting for Google Play services update to complete.") : new com.google.android.gms.common.api.Status(22, "API failed to connect while resuming due to an unknown error.");
             dispatch(new Object[]{this, status}, 1420525747, -1420525745, System.identityHashCode(this));
             this.client.onTouchEvent("Timing out connection while resuming.");
             int i4 = counterB + 41;
@@ -1382,11 +1390,11 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         int i2 = counterB + 115;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+            Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
             this.pendingAnnotations.add(getnamefromannotation);
             throw null;
         }
-        makeDsoNative.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
+        Preconditions.checkHandlerThread(NativeAnimatedModule6.getHandler(this.module));
         this.pendingAnnotations.add(getnamefromannotation);
         int i3 = counterB + 75;
         counterA = i3 % 128;
@@ -1432,7 +1440,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         return ((Boolean) dispatch(new Object[]{this}, -1944294757, 1944294764, System.identityHashCode(this))).booleanValue();
     }
 
-    public final void failWith(ModulusAnimatedNode modulusAnimatedNode, Exception exc) {
+    public final void failWith(ConnectionResult modulusAnimatedNode, Exception exc) {
         dispatch(new Object[]{this, modulusAnimatedNode, exc}, -747878834, 747878838, System.identityHashCode(this));
     }
 
@@ -1490,7 +1498,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
     }
 
     @Override
-    public final void onReportServiceBinding(ModulusAnimatedNode modulusAnimatedNode, willDispatchViewUpdates willdispatchviewupdates, boolean z) {
+    public final void onReportServiceBinding(ConnectionResult modulusAnimatedNode, willDispatchViewUpdates willdispatchviewupdates, boolean z) {
         int i = 2 % 2;
         int i2 = counterA + 65;
         counterB = i2 % 128;
@@ -1609,7 +1617,7 @@ public final class makeNativeObject implements NativeAnimatedModule10.values, jn
         return mediaBrowserCompatItemReceiver;
     }
 
-    private final boolean canHandleNode(ModulusAnimatedNode modulusAnimatedNode) {
+    private final boolean canHandleNode(ConnectionResult modulusAnimatedNode) {
         return ((Boolean) dispatch(new Object[]{this, modulusAnimatedNode}, -1531009611, 1531009612, System.identityHashCode(this))).booleanValue();
     }
 

@@ -45,15 +45,15 @@ public final class runGuarded
   }
   
   @ResultIgnorabilityUnspecified
-  public final int write(Context context, Api.Client client)
+  public final int write(Context context, willDispatchViewUpdates.MediaBrowserCompatItemReceiver client)
   {
     Preconditions.checkNotNull(context);
     Preconditions.checkNotNull(client);
     // A client that answers false gets 0 without any lookup or caching.
-    if (!client.requiresGooglePlayServices()) {
+    if (!client.CatalystInstanceImpl()) {
       return 0;
     }
-    int minVersion = client.getMinApkVersion();
+    int minVersion = client.SpringAnimation1();
     int result = getDefaultViewModelProviderFactory(context, minVersion);
     if (result != -1) {
       return result;

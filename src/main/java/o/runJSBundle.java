@@ -4,12 +4,16 @@ import android.os.RemoteException;
 
 import java.util.Map;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class runJSBundle
   extends registerSegment
 {
-  public final access102.RemoteActionCompatParcelizer floatHaptic;
+  public final ListenerHolder.ListenerKey floatHaptic;
   
-  public runJSBundle(access102.RemoteActionCompatParcelizer floatHaptic, getCallbackManager manager)
+  public runJSBundle(ListenerHolder.ListenerKey floatHaptic, TaskCompletionSource manager)
   {
     // Remaining lookups key the connection's map by floatHaptic.
     super(4, manager);
@@ -22,23 +26,23 @@ public final class runJSBundle
   {
     // remove, not get: the entry is consumed, so a second call for the same connection finds
     // nothing and takes the FALSE path.
-    getJSIModule module = (getJSIModule)((Map)makeNativeObject.valueOf(new Object[] { connection }, 579848407, -579848401, System.identityHashCode(connection))).remove(floatHaptic);
+    getJSIModule module = (getJSIModule)((Map)makeNativeObject.dispatch(new Object[] { connection }, 579848407, -579848401, System.identityHashCode(connection))).remove(floatHaptic);
     if (module != null)
     {
-      willDispatchViewUpdates.MediaBrowserCompatItemReceiver client = (willDispatchViewUpdates.MediaBrowserCompatItemReceiver)makeNativeObject.valueOf(new Object[] { connection }, 1749985294, -1749985289, System.identityHashCode(connection));
+      willDispatchViewUpdates.MediaBrowserCompatItemReceiver client = (willDispatchViewUpdates.MediaBrowserCompatItemReceiver)makeNativeObject.dispatch(new Object[] { connection }, 1749985294, -1749985289, System.identityHashCode(connection));
       module.parameterxvReenter.read(client, shapeLowest);
       module.javaUsername.makeDso();
       return;
     }
     // No entry for this key: FALSE is handed to shapeLowest instead.
-    shapeLowest.setAutoSizeTextTypeWithDefaults(Boolean.FALSE);
+    shapeLowest.trySetResult(Boolean.FALSE);
   }
   
   @Override
-  public final interpolate[] MediaBrowserCompatMediaItem(makeNativeObject connection)
+  public final Feature[] getInterpolators(makeNativeObject connection)
   {
     // get leaves the entry in place, unlike the removal above; null when absent.
-    getJSIModule module = (getJSIModule)((Map)makeNativeObject.valueOf(new Object[] { connection }, 579848407, -579848401, System.identityHashCode(connection))).get(floatHaptic);
+    getJSIModule module = (getJSIModule)((Map)makeNativeObject.dispatch(new Object[] { connection }, 579848407, -579848401, System.identityHashCode(connection))).get(floatHaptic);
     if (module == null) {
       return null;
     }
@@ -52,9 +56,9 @@ public final class runJSBundle
   public final void values(PropsAnimatedNode node, boolean enabled) {}
   
   @Override
-  public final boolean values(makeNativeObject connection)
+  public final boolean matches(makeNativeObject connection)
   {
-    getJSIModule module = (getJSIModule)((Map)makeNativeObject.valueOf(new Object[] { connection }, 579848407, -579848401, System.identityHashCode(connection))).get(floatHaptic);
+    getJSIModule module = (getJSIModule)((Map)makeNativeObject.dispatch(new Object[] { connection }, 579848407, -579848401, System.identityHashCode(connection))).get(floatHaptic);
     // False when no entry exists; otherwise whatever resetModule answers.
     return (module != null) && (module.javaUsername.resetModule());
   }

@@ -14,4 +14,23 @@ public class toBundle {
     public static NativeAnimatedModule4 values(toBundle retry) {
         return retry.key;
     }
+
+    /** The feature the retry waits for. */
+    public static com.google.android.gms.common.Feature RemoteActionCompatParcelizer(toBundle retry) {
+        return (com.google.android.gms.common.Feature) retry.feature;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof toBundle)) {
+            return false;
+        }
+        toBundle retry = (toBundle) other;
+        return java.util.Objects.equals(key, retry.key) && java.util.Objects.equals(feature, retry.feature);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(key, feature);
+    }
 }
