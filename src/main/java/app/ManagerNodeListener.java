@@ -6,12 +6,12 @@ import android.os.Bundle;
  * Every callback takes the manager's lock and releases it in finally, so an exception never leaves
  * it held.
  */
-final class ManagerNodeListener implements NodeListener
+final class ManagerNodeListener implements com.google.android.gms.common.api.internal.zabz
 {
     final AnimatedNodesManager manager;
     
     @Override
-    public final void onNodeUpdated(final AnimatedNode animatedNode) {
+    public final void zaa(final com.google.android.gms.common.ConnectionResult animatedNode) {
         AnimatedNodesManager.getLock(this.manager).lock();
         try {
             AnimatedNodesManager.setPendingNode(this.manager, animatedNode);
@@ -23,12 +23,12 @@ final class ManagerNodeListener implements NodeListener
     }
     
     @Override
-    public final void onBundleUpdate(Bundle bundle) {
+    public final void zab(Bundle bundle) {
         AnimatedNodesManager.getLock(this.manager).lock();
         try {
             // The bundle's contents are not read; the pending node is reset to
-            // AnimatedNode.DEFAULT.
-            AnimatedNodesManager.setPendingNode(this.manager, AnimatedNode.DEFAULT);
+            // ConnectionResult.RESULT_SUCCESS.
+            AnimatedNodesManager.setPendingNode(this.manager, com.google.android.gms.common.ConnectionResult.RESULT_SUCCESS);
             AnimatedNodesManager.notifyChanged(this.manager);
         }
         finally {
@@ -37,7 +37,7 @@ final class ManagerNodeListener implements NodeListener
     }
     
     @Override
-    public final void onToggle(final int n, final boolean b) {
+    public final void zac(final int n, final boolean b) {
         AnimatedNodesManager.getLock(this.manager).lock();
         try {
             // Alternates between applying the state change and stopping the animation

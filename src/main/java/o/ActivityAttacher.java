@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 final class ActivityAttacher implements LifecycleAction {
-		final LifecycleDispatcherHost attacher;
+		final DeferredDelegateHost attacher;
 		final Activity activity;
 		final Bundle extras;
 		final Bundle savedState;
@@ -14,7 +14,7 @@ final class ActivityAttacher implements LifecycleAction {
 				return 0;
 		}
 
-		ActivityAttacher(LifecycleDispatcherHost dispatcher, Activity activity, Bundle bundle, Bundle bundle2) {
+		ActivityAttacher(DeferredDelegateHost dispatcher, Activity activity, Bundle bundle, Bundle bundle2) {
 				this.attacher = dispatcher;
 				this.activity = activity;
 				this.savedState = bundle;
@@ -23,6 +23,6 @@ final class ActivityAttacher implements LifecycleAction {
 
 		@Override
 		public final void run(com.google.android.gms.dynamic.LifecycleDelegate delegate) {
-				LifecycleDispatcherHost.getDelegate(this.attacher).onInflate(this.activity, this.savedState, this.extras);
+				DeferredDelegateHost.getState(this.attacher).onInflate(this.activity, this.savedState, this.extras);
 		}
 }

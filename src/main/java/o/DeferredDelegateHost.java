@@ -14,26 +14,29 @@ import android.widget.TextView;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
 import java.util.LinkedList;
 
 /**
  * Holds lifecycle requests until a State exists; after that each request is delivered at once
  * instead of queued.
  */
-public abstract class DeferredDelegateHost<T extends State> {
-    private final Loader<T> loadCallback = new ListReleaser(this);
-    public State state;
+public abstract class DeferredDelegateHost<T extends LifecycleDelegate> {
+    private final getArray<T> loadCallback = new ListReleaser(this);
+    public LifecycleDelegate state;
     public Bundle savedState;
-    private LinkedList<Request> requests;
+    private LinkedList<LifecycleAction> requests;
 
-    protected abstract void load(Loader<T> loader);
+    protected abstract void load(getArray<T> loader);
 
     // Delivers the request right away if the state exists; otherwise queues it,
     // merges the saved bundle and starts loading.
-    private void dispatchState(Bundle savedState, Request request) {
-        State current = this.state;
+    private void dispatchState(Bundle savedState, LifecycleAction request) {
+        LifecycleDelegate current = this.state;
         if (current != null) {
-            request.deliver(current);
+            request.run(current);
             return;
         }
         if (this.requests == null) {
@@ -75,7 +78,7 @@ public abstract class DeferredDelegateHost<T extends State> {
     }
 
     public final void attachActivity(final Activity activity, final Bundle bundle, final Bundle bundle2) {
-        dispatchState(bundle2, new AttachRequest(this, activity, bundle, bundle2));
+        dispatchState(bundle2, new ActivityAttacher(this, activity, bundle, bundle2));
     }
 
     public final void dispatchResume() {
@@ -86,17 +89,17 @@ public abstract class DeferredDelegateHost<T extends State> {
     public final void removeRequestsAtOrAbove(final int n) {
         // Expects at least one request to have been queued, since the list starts null. Stops at
         // the first request below n, so everything before it stays whatever its priority.
-        while (!this.requests.isEmpty() && this.requests.getLast().getPriority() >= n) {
+        while (!this.requests.isEmpty() && this.requests.getLast().getState() >= n) {
             this.requests.removeLast();
         }
     }
 
     public static void showErrorView(FrameLayout frameLayout) {
-        AvailabilityChecker availability = ServicesAvailability.instance;
+        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
         final Context context = frameLayout.getContext();
         final int googlePlayServicesAvailable = availability.isGooglePlayServicesAvailable(context);
-        String message = ErrorTexts.getMessage(context, googlePlayServicesAvailable);
-        String buttonText = ErrorTexts.getButtonText(context, googlePlayServicesAvailable);
+        String message = com.google.android.gms.common.internal.zac.zad(context, googlePlayServicesAvailable);
+        String buttonText = com.google.android.gms.common.internal.zac.zac(context, googlePlayServicesAvailable);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
         // 1 is vertical; -2 is wrap_content.
         linearLayout.setOrientation(1);
@@ -126,7 +129,7 @@ public abstract class DeferredDelegateHost<T extends State> {
         host.savedState = null;
     }
 
-    static void setState(DeferredDelegateHost host, State state) {
+    static void setState(DeferredDelegateHost host, LifecycleDelegate state) {
         host.state = state;
     }
 
@@ -134,7 +137,7 @@ public abstract class DeferredDelegateHost<T extends State> {
         return host.requests;
     }
 
-    static State getState(DeferredDelegateHost host) {
+    static LifecycleDelegate getState(DeferredDelegateHost host) {
         return host.state;
     }
 }

@@ -7,6 +7,20 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,12 +30,12 @@ import java.util.List;
  * then told a new frame is current.
  */
 class FrameLoader {
-    final getAllowEnterTransitionOverlap requests;
-    private final getChildFragmentManager decoder;
+    final RequestManager requests;
+    private final GifDecoder decoder;
     private final Handler handler;
     private final List<FrameCallback> callbacks;
     private boolean startFromFirstFrame;
-    private final onPrimaryNavigationFragmentChanged bitmapPool;
+    private final BitmapPool bitmapPool;
     private boolean isLoadPending;
     private boolean isCleared;
     private OnEveryFrameListener onEveryFrameListener;
@@ -30,10 +44,10 @@ class FrameLoader {
     private DelayTarget pendingTarget;
     private DelayTarget current;
     private DelayTarget next;
-    private getParentFragmentManager<Bitmap> transformation;
-    private restoreViewState<Bitmap> requestBuilder;
+    private Transformation<Bitmap> transformation;
+    private RequestBuilder<Bitmap> requestBuilder;
 
-    FrameLoader(onPrimaryNavigationFragmentChanged bitmapPool, getAllowEnterTransitionOverlap requests, getChildFragmentManager decoder, Handler handler, restoreViewState<Bitmap> requestManager, getParentFragmentManager<Bitmap> transformation, Bitmap bitmap) {
+    FrameLoader(BitmapPool bitmapPool, RequestManager requests, GifDecoder decoder, Handler handler, RequestBuilder<Bitmap> requestManager, Transformation<Bitmap> transformation, Bitmap bitmap) {
         this.callbacks = new ArrayList<FrameLoader.FrameCallback>();
         this.requests = requests;
         Handler handler1;
@@ -54,23 +68,23 @@ class FrameLoader {
         this.setFrameTransformation(transformation, bitmap);
     }
 
-    FrameLoader(com.bumptech.glide.Glide glide, getChildFragmentManager decoder, int width, int height, getParentFragmentManager<Bitmap> transformation, Bitmap bitmap) {
-        this(glide.trackInboxMessageOpened(), com.bumptech.glide.Glide.onMenuItemSelected(glide.getContext()), decoder, null, FrameLoader.getRequestBuilder(com.bumptech.glide.Glide.onMenuItemSelected(glide.getContext()), width, height), transformation, bitmap);
+    FrameLoader(com.bumptech.glide.Glide glide, GifDecoder decoder, int width, int height, Transformation<Bitmap> transformation, Bitmap bitmap) {
+        this(glide.getBitmapPool(), com.bumptech.glide.Glide.with(glide.getContext()), decoder, null, FrameLoader.getRequestBuilder(com.bumptech.glide.Glide.with(glide.getContext()), width, height), transformation, bitmap);
     }
 
     // A fresh random signature so every frame load is treated as a distinct request.
-    private static getFragmentManager getFrameSignature() {
-        return new ViewModelStore(Math.random());
+    private static Key getFrameSignature() {
+        return new ObjectKey(Math.random());
     }
 
-    private static restoreViewState<Bitmap> getRequestBuilder(getAllowEnterTransitionOverlap requests, int width, int height) {
-        return requests.nativeCreateFromFileDescriptor().MediaBrowserCompatCustomActionResultReceiver(((onActivityPreCreated)onActivityPreCreated.read(noteStateNotSaved.PendingResultUtilResultConverter).setDefaultActionButtonContentDescription(true).setActivityChooserModel(true)).supportNavigateUpTo(width, height));
+    private static RequestBuilder<Bitmap> getRequestBuilder(RequestManager requests, int width, int height) {
+        return requests.asBitmap().apply(((RequestOptions)RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE).useAnimationPool(true).skipMemoryCache(true)).override(width, height));
     }
 
-    void setFrameTransformation(getParentFragmentManager<Bitmap> transformation, Bitmap bitmap) {
-        this.transformation = getExecutor.checkNotNull(transformation);
-        this.firstFrame = getExecutor.checkNotNull(bitmap);
-        this.requestBuilder = this.requestBuilder.MediaBrowserCompatCustomActionResultReceiver(new onActivityPreCreated().RemoteActionCompatParcelizer(transformation));
+    void setFrameTransformation(Transformation<Bitmap> transformation, Bitmap bitmap) {
+        this.transformation = Preconditions.checkNotNull(transformation);
+        this.firstFrame = Preconditions.checkNotNull(bitmap);
+        this.requestBuilder = this.requestBuilder.apply(new RequestOptions().transform(transformation));
     }
 
     Bitmap getFirstFrame() {
@@ -119,7 +133,7 @@ class FrameLoader {
     }
 
     int getByteSize() {
-        return this.decoder.BaseDataSubscriber() + this.getFrameSize();
+        return this.decoder.getByteSize() + this.getFrameSize();
     }
 
     /**
@@ -132,15 +146,15 @@ class FrameLoader {
     }
 
     private int getFrameSize() {
-        return onCanceled.MediaDescriptionCompat(this.getCurrentFrame().getWidth(), this.getCurrentFrame().getHeight(), this.getCurrentFrame().getConfig());
+        return Util.getBitmapByteSize(this.getCurrentFrame().getWidth(), this.getCurrentFrame().getHeight(), this.getCurrentFrame().getConfig());
     }
 
     ByteBuffer getBuffer() {
-        return this.decoder.RealtimeSinceBootClock().asReadOnlyBuffer();
+        return this.decoder.getData().asReadOnlyBuffer();
     }
 
     int getFrameCount() {
-        return this.decoder.onProgressUpdate();
+        return this.decoder.getFrameCount();
     }
 
     private void start() {
@@ -169,15 +183,15 @@ class FrameLoader {
         this.stop();
         DelayTarget target = this.current;
         if (target != null) {
-            this.requests.read(target);
+            this.requests.clear(target);
             this.current = null;
         }
         if ((target = this.next) != null) {
-            this.requests.read(target);
+            this.requests.clear(target);
             this.next = null;
         }
         if ((target = this.pendingTarget) != null) {
-            this.requests.read(target);
+            this.requests.clear(target);
             this.pendingTarget = null;
         }
         this.decoder.clear();
@@ -205,8 +219,8 @@ class FrameLoader {
         if (this.startFromFirstFrame) {
             // Restarting requires no parked frame, since a parked frame belongs to the old
             // position.
-            getExecutor.checkArgument(this.pendingTarget == null, "Pending target must be null when starting from the first frame");
-            this.decoder.onFailureImpl();
+            Preconditions.checkArgument(this.pendingTarget == null, "Pending target must be null when starting from the first frame");
+            this.decoder.resetFrameIndex();
             this.startFromFirstFrame = false;
         }
         // A frame parked while stopped is shown now, instead of loading another one.
@@ -217,20 +231,20 @@ class FrameLoader {
             return;
         }
         this.isLoadPending = true;
-        delay = this.decoder.onNewResultImpl();
+        delay = this.decoder.getNextDelay();
         // uptimeMillis matches the clock Handler.sendMessageAtTime uses. A delay of 100 at uptime
         // 5000 gives a target time of 5100.
         long now = android.os.SystemClock.uptimeMillis();
-        this.decoder.AppLinks();
-        this.next = new DelayTarget(this.handler, this.decoder.Core(), (long)delay + now);
+        this.decoder.advance();
+        this.next = new DelayTarget(this.handler, this.decoder.getCurrentFrameIndex(), (long)delay + now);
         target = this.next;
-        this.requestBuilder.MediaBrowserCompatCustomActionResultReceiver(onActivityPreCreated.MediaBrowserCompatSearchResultReceiver(FrameLoader.getFrameSignature())).findViewById(this.decoder).MediaBrowserCompatCustomActionResultReceiver(target);
+        this.requestBuilder.apply(RequestOptions.signatureOf(FrameLoader.getFrameSignature())).load(this.decoder).into(target);
     }
 
     private void recycleFirstFrame() {
         Bitmap bitmap = this.firstFrame;
         if (bitmap != null) {
-            this.bitmapPool.ComponentActivity(bitmap);
+            this.bitmapPool.put(bitmap);
             this.firstFrame = null;
         }
     }
@@ -282,15 +296,20 @@ class FrameLoader {
     }
 
     static class DelayTarget
-    extends onActivityPreDestroyed {
+    extends CustomTarget<Bitmap> {
         private final Handler handler;
         final int index;
         private final long targetTime;
         private Bitmap resource;
 
         @Override
-        public void MediaBrowserCompatCustomActionResultReceiver(@NonNull Object resource, SingleGeneratedAdapterObserver transition) {
-            this.onBitmapReady((Bitmap)resource, transition);
+        public void onResourceReady(@NonNull Bitmap resource, Transition<? super Bitmap> transition) {
+            this.onBitmapReady(resource, transition);
+        }
+
+        @Override
+        public void onLoadCleared(android.graphics.drawable.Drawable placeholder) {
+            this.resource = null;
         }
 
         DelayTarget(Handler handler, int index, long targetTime) {
@@ -304,7 +323,7 @@ class FrameLoader {
         }
 
         // Keeps the frame and posts it back to the loader once its display time is reached.
-        public void onBitmapReady(@NonNull Bitmap bitmap, SingleGeneratedAdapterObserver<? super Bitmap> transition) {
+        public void onBitmapReady(@NonNull Bitmap bitmap, Transition<? super Bitmap> transition) {
             this.resource = bitmap;
             // With a target time already past, the message is delivered as soon as the handler is
             // free.
@@ -334,7 +353,7 @@ class FrameLoader {
             // Message 2 returns false, so Handler's own handleMessage is also invoked.
             if (what == 2) {
                 DelayTarget target = (DelayTarget) message.obj;
-                FrameLoader.this.requests.read(target);
+                FrameLoader.this.requests.clear(target);
             }
             return false;
         }

@@ -3,21 +3,21 @@ package o;
 import java.util.LinkedList;
 
 final class ListReleaser implements getArray {
-  final LifecycleDispatcherHost aliasComposite;
+  final DeferredDelegateHost aliasComposite;
 
   @Override public final void valueOf(com.google.android.gms.dynamic.LifecycleDelegate getdynamic) {
-    LifecycleDispatcherHost.read(aliasComposite, getdynamic);
+    DeferredDelegateHost.setState(aliasComposite, getdynamic);
     // hand the stored value to every queued callback, then drop the queue
-    for (LifecycleAction callback : (LinkedList<LifecycleAction>) LifecycleDispatcherHost.valueOf(aliasComposite)) {
-      callback.run(LifecycleDispatcherHost.read(aliasComposite));
+    for (LifecycleAction callback : (LinkedList<LifecycleAction>) DeferredDelegateHost.getRequests(aliasComposite)) {
+      callback.run(DeferredDelegateHost.getState(aliasComposite));
     }
     // Cleared only after the loop; removing entries during the for-each iteration would throw a
     // concurrent modification error.
-    LifecycleDispatcherHost.valueOf(aliasComposite).clear();
-    LifecycleDispatcherHost.clearSavedState(aliasComposite, null);
+    DeferredDelegateHost.getRequests(aliasComposite).clear();
+    DeferredDelegateHost.clearSavedState(aliasComposite, null);
   }
 
-  ListReleaser(LifecycleDispatcherHost from) {
+  ListReleaser(DeferredDelegateHost from) {
     this.aliasComposite = from;
   }
 }

@@ -54,12 +54,12 @@ public final class ProximityNotificationCustomizationOptionsCompanion extends As
         if (!isCancelled() && this.moreFits != null) {
             if (this.jsonobjectMarshmallow != null) {
                 EventUtility jsonBarcodeCatalogs = this.jsonobjectMarshmallow;
-                // jni_YGConfigSetPointScaleFactorJNI runs first whenever dispatcherPer is null,
-                // before write uses the detector.
-                if (jsonBarcodeCatalogs.dispatcherPer == null) {
-                    jsonBarcodeCatalogs.jni_YGConfigSetPointScaleFactorJNI();
+                // initDetector runs first whenever detector is null,
+                // before process uses the detector.
+                if (jsonBarcodeCatalogs.detector == null) {
+                    jsonBarcodeCatalogs.initDetector();
                 }
-                return this.jsonobjectMarshmallow.write(getCatalogObject.RemoteActionCompatParcelizer(this.linecapShutdown, this.mWidth, this.mHeight, this.setOnLightBackground));
+                return this.jsonobjectMarshmallow.process(getCatalogObject.RemoteActionCompatParcelizer(this.linecapShutdown, this.mWidth, this.mHeight, this.setOnLightBackground));
             }
         }
         return null;

@@ -775,8 +775,8 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
             i2 += 91;
             branchSeed = i2 % 128;
             int i4 = i2 % 2;
-            pendingTransaction = mFragmentManager.setStrokeColor();
-            pendingTransaction.onKeyDown(true);
+            pendingTransaction = mFragmentManager.beginTransaction();
+            pendingTransaction.setReorderingAllowed(true);
             int i5 = branchSeed + 83;
             branchCounter = i5 % 128;
             int i6 = i5 % 2;
@@ -795,7 +795,7 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
         final androidx.fragment.app.FragmentTransaction transaction = pendingTransaction;
         if (transaction != null) {
             savedTransaction = transaction;
-            transaction.read(new Runnable() {
+            transaction.runOnCommit(new Runnable() {
                 @Override
                 public void run() {
                     // Forget the transaction once it ran, unless a newer one replaced it
@@ -804,7 +804,7 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
                     }
                 }
             });
-            pendingTransaction.getChildDrawingOrder();
+            pendingTransaction.commitAllowingStateLoss();
             pendingTransaction = null;
         }
         int i2 = branchSeed + 49;
@@ -822,10 +822,10 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
         int i2 = i1 % 2;
         androidx.fragment.app.FragmentTransaction transaction = ensureTransaction();
         if (i2 != 0) {
-            transaction.IconCompatParcelizer(getId(), screenFragment);
+            transaction.add(getId(), screenFragment);
             int i3 = 59 / 0;
         } else {
-            transaction.IconCompatParcelizer(getId(), screenFragment);
+            transaction.add(getId(), screenFragment);
         }
     }
 
@@ -835,8 +835,8 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         androidx.fragment.app.FragmentTransaction transaction = ensureTransaction();
-        transaction.RemoteActionCompatParcelizer(screenFragment);
-        transaction.IconCompatParcelizer(getId(), screenFragment);
+        transaction.remove(screenFragment);
+        transaction.add(getId(), screenFragment);
         int i3 = branchCounter + 109;
         branchSeed = i3 % 128;
         if (i3 % 2 != 0) {
@@ -849,7 +849,7 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
         int i1 = branchCounter + 73;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        ensureTransaction().RemoteActionCompatParcelizer(screenFragment);
+        ensureTransaction().remove(screenFragment);
         int i3 = branchSeed + 35;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -904,15 +904,15 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
 
     private void detachFromManager() {
         int i = 2 % 2;
-        androidx.fragment.app.FragmentTransaction transaction = mFragmentManager.setStrokeColor();
+        androidx.fragment.app.FragmentTransaction transaction = mFragmentManager.beginTransaction();
         boolean removed = false;
-        for (androidx.fragment.app.Fragment fragment : mFragmentManager.setAlpha()) {
+        for (androidx.fragment.app.Fragment fragment : mFragmentManager.getFragments()) {
             if (fragment instanceof ScreenFragment
                     && ((ScreenFragment) fragment).screen.getContainer() == this) {
                 int i2 = branchCounter + 125;
                 branchSeed = i2 % 128;
                 int i3 = i2 % 2;
-                transaction.RemoteActionCompatParcelizer(fragment);
+                transaction.remove(fragment);
                 removed = true;
             }
         }
@@ -920,7 +920,7 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
             int i2 = branchSeed + 9;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
-            transaction.onNestedPreScroll();
+            transaction.commitNowAllowingStateLoss();
             if (i3 == 0) {
                 throw null;
             }
@@ -940,7 +940,7 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
                 branchCounter = i3 % 128;
                 int i4 = i3 % 2;
                 detachFromManager();
-                this.mFragmentManager.setTrimPathStart();
+                this.mFragmentManager.executePendingTransactions();
             }
         }
         ScreenFragment parentFragment = this.boundChild;
@@ -1005,18 +1005,18 @@ public class ScreenContainer<T extends ScreenFragment> extends ViewGroup {
         int i1 = branchSeed + 77;
         branchCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            mFragmentManager.setTrimPathStart();
+            mFragmentManager.executePendingTransactions();
             reconcileItems();
             int i2 = 36 / 0;
         } else {
-            mFragmentManager.setTrimPathStart();
+            mFragmentManager.executePendingTransactions();
             reconcileItems();
         }
     }
 
     protected void reconcileItems() {
         int i = 2 % 2;
-        Set set = new HashSet<>(mFragmentManager.setAlpha());
+        Set set = new HashSet<>(mFragmentManager.getFragments());
         int size = items.size();
         int index = 0;
         for (int i2 = 0; i2 < size; i2++) {

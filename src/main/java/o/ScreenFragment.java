@@ -10,6 +10,11 @@ import android.widget.FrameLayout;
 
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.UIManagerModule;
+import com.swmansion.rnscreens.ScreenAppearEvent;
+import com.swmansion.rnscreens.ScreenDisappearEvent;
+import com.swmansion.rnscreens.ScreenDismissedEvent;
+import com.swmansion.rnscreens.ScreenWillAppearEvent;
+import com.swmansion.rnscreens.ScreenWillDisappearEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +23,9 @@ import java.util.List;
  * Hosts one Screen view and turns fragment lifecycle changes into React events for it.
  * childScreens lists nested stacks that receive the same events.
  */
-public class ScreenFragment extends ScreenFragmentBase {
+public class ScreenFragment extends androidx.fragment.app.Fragment {
     protected Screen screen;
-    List<ScreenStackItem> childScreens = new ArrayList<>();
+    List<ScreenContainer<?>> childScreens = new ArrayList<>();
 
     /**
      * Recreation through this constructor always throws, so a fragment restored by the system
@@ -71,6 +76,15 @@ public class ScreenFragment extends ScreenFragmentBase {
         return this.screen;
     }
 
+    /** A nested container of this screen starts receiving this fragment's events. */
+    void registerChildContainer(ScreenContainer<?> container) {
+        childScreens.add(container);
+    }
+
+    void unregisterChildContainer(ScreenContainer<?> container) {
+        childScreens.remove(container);
+    }
+
     /**
      * The event for this screen goes out first, then each nested stack's top screen gets it,
      * recursively. Empty stacks are skipped. The three dispatchers below keep the same order.
@@ -81,11 +95,11 @@ public class ScreenFragment extends ScreenFragmentBase {
                 .getNativeModule(UIManagerModule.class)
                 .getEventDispatcher()
                 .dispatchEvent(new ScreenWillAppearEvent(screen.getId()));
-        for (ScreenStackItem childScreen : childScreens) {
-            if (childScreen.getScreenCount() > 0) {
+        for (ScreenContainer<?> childScreen : childScreens) {
+            if (childScreen.getItemCount() > 0) {
                 // forward the event to the topmost child screen
                 childScreen
-                        .getScreenAt(childScreen.getScreenCount() - 1)
+                        .getItem(childScreen.getItemCount() - 1)
                         .fragment
                         .dispatchOnWillAppear();
             }
@@ -98,10 +112,10 @@ public class ScreenFragment extends ScreenFragmentBase {
                 .getNativeModule(UIManagerModule.class)
                 .getEventDispatcher()
                 .dispatchEvent(new ScreenAppearEvent(screen.getId()));
-        for (ScreenStackItem childScreen : childScreens) {
-            if (childScreen.getScreenCount() > 0) {
+        for (ScreenContainer<?> childScreen : childScreens) {
+            if (childScreen.getItemCount() > 0) {
                 childScreen
-                        .getScreenAt(childScreen.getScreenCount() - 1)
+                        .getItem(childScreen.getItemCount() - 1)
                         .fragment
                         .dispatchOnAppear();
             }
@@ -114,10 +128,10 @@ public class ScreenFragment extends ScreenFragmentBase {
                 .getNativeModule(UIManagerModule.class)
                 .getEventDispatcher()
                 .dispatchEvent(new ScreenWillDisappearEvent(screen.getId()));
-        for (ScreenStackItem childScreen : childScreens) {
-            if (childScreen.getScreenCount() > 0) {
+        for (ScreenContainer<?> childScreen : childScreens) {
+            if (childScreen.getItemCount() > 0) {
                 childScreen
-                        .getScreenAt(childScreen.getScreenCount() - 1)
+                        .getItem(childScreen.getItemCount() - 1)
                         .fragment
                         .dispatchOnWillDisappear();
             }
@@ -130,10 +144,10 @@ public class ScreenFragment extends ScreenFragmentBase {
                 .getNativeModule(UIManagerModule.class)
                 .getEventDispatcher()
                 .dispatchEvent(new ScreenDisappearEvent(screen.getId()));
-        for (ScreenStackItem childScreen : childScreens) {
-            if (childScreen.getScreenCount() > 0) {
+        for (ScreenContainer<?> childScreen : childScreens) {
+            if (childScreen.getItemCount() > 0) {
                 childScreen
-                        .getScreenAt(childScreen.getScreenCount() - 1)
+                        .getItem(childScreen.getItemCount() - 1)
                         .fragment
                         .dispatchOnDisappear();
             }
@@ -167,7 +181,7 @@ public class ScreenFragment extends ScreenFragmentBase {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (screen.container == null || !screen.container.hasScreen(this)) {
+        if (screen.container == null || !screen.container.containsItem(this)) {
             ReactContext reactContext = (ReactContext) screen.getContext();
             reactContext
                     .getNativeModule(UIManagerModule.class)

@@ -3,7 +3,7 @@ package o;
 public class isGeofenceMessagingEnabled<T> extends na<T> implements createFromParcel {
   public final deprecated_cartItems<T> compositeReset;
 
-  public isGeofenceMessagingEnabled(PiCarta context, deprecated_cartItems<? super T> delegate) {
+  public isGeofenceMessagingEnabled(kotlin.coroutines.CoroutineContext context, deprecated_cartItems<? super T> delegate) {
     super(context, true);
     this.compositeReset = (deprecated_cartItems<T>) delegate;
   }

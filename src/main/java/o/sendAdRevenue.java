@@ -3,6 +3,13 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FacebookRequestErrorClassification;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.internal.Utility;
+
 import java.net.HttpURLConnection;
 import java.util.Map;
 import java.util.Set;
@@ -43,7 +50,7 @@ public final class sendAdRevenue implements Parcelable {
     public final Object result;
     private final HttpURLConnection connection;
     public final String errorMessage;
-    public performOnDeepLinking exception;
+    public FacebookException exception;
     private final values category;
     private final String recoveryMessage;
 
@@ -68,7 +75,7 @@ public final class sendAdRevenue implements Parcelable {
      * Otherwise the rule maps are checked in this order: the first gives OTHER, the second
      * LOGIN_RECOVERABLE and the third TRANSIENT. A code found in none of them gives OTHER.
      */
-    private sendAdRevenue(int httpStatus, int errorCode, int subErrorCode, String errorType, String errorMessage, String errorUserTitle, String errorUserMessage, JSONObject body, JSONObject response, Object result, HttpURLConnection connection, performOnDeepLinking exception, boolean isTransient) {
+    private sendAdRevenue(int httpStatus, int errorCode, int subErrorCode, String errorType, String errorMessage, String errorUserTitle, String errorUserMessage, JSONObject body, JSONObject response, Object result, HttpURLConnection connection, FacebookException exception, boolean isTransient) {
         this.httpStatus = httpStatus;
         this.errorCode = errorCode;
         this.subErrorCode = subErrorCode;
@@ -98,32 +105,32 @@ public final class sendAdRevenue implements Parcelable {
                     }
                 }
                 this.exception = new setAppId(this, errorMessage);
-                reportFatalException errorRules = rulesProvider.getErrorRules();
+                FacebookRequestErrorClassification errorRules = rulesProvider.getErrorRules();
                 if (isTransient) {
                     category = values.TRANSIENT;
                 } else {
                     // A code mapped to a null set matches every subcode. For example, if the
                     // second map holds code 10 with a null set, errorCode 10 with any subErrorCode
                     // is LOGIN_RECOVERABLE, unless the first map also matches.
-                    Map<Integer, Set<Integer>> map = errorRules.glBindAttribLocation;
+                    Map<Integer, Set<Integer>> map = errorRules.getOtherErrors();
                     if (map != null && map.containsKey(Integer.valueOf(errorCode))) {
-                        Set<Integer> set = errorRules.glBindAttribLocation.get(Integer.valueOf(errorCode));
+                        Set<Integer> set = errorRules.getOtherErrors().get(Integer.valueOf(errorCode));
                         if (set == null || set.contains(Integer.valueOf(subErrorCode))) {
                             category = values.OTHER;
                             break classify;
                         }
                     }
-                    Map<Integer, Set<Integer>> map2 = errorRules.glBlendColor;
+                    Map<Integer, Set<Integer>> map2 = errorRules.getLoginRecoverableErrors();
                     if (map2 != null && map2.containsKey(Integer.valueOf(errorCode))) {
-                        Set<Integer> set2 = errorRules.glBlendColor.get(Integer.valueOf(errorCode));
+                        Set<Integer> set2 = errorRules.getLoginRecoverableErrors().get(Integer.valueOf(errorCode));
                         if (set2 == null || set2.contains(Integer.valueOf(subErrorCode))) {
                             category = values.LOGIN_RECOVERABLE;
                             break classify;
                         }
                     }
-                    Map<Integer, Set<Integer>> map3 = errorRules.glCompileShader;
+                    Map<Integer, Set<Integer>> map3 = errorRules.getTransientErrors();
                     if (map3 != null && map3.containsKey(Integer.valueOf(errorCode))) {
-                        Set<Integer> set3 = errorRules.glCompileShader.get(Integer.valueOf(errorCode));
+                        Set<Integer> set3 = errorRules.getTransientErrors().get(Integer.valueOf(errorCode));
                         if (set3 == null || set3.contains(Integer.valueOf(subErrorCode))) {
                             category = values.TRANSIENT;
                         } else {
@@ -138,19 +145,9 @@ public final class sendAdRevenue implements Parcelable {
         this.category = category;
         // Rules are fetched again here, so a settings change between the two calls can pair one
         // rule set's category with another's message.
-        reportFatalException errorRules = rulesProvider.getErrorRules();
+        FacebookRequestErrorClassification errorRules = rulesProvider.getErrorRules();
         // Picks the rule's message that belongs to the category.
-        int index = this.category == null ? -1 : reportFatalException.read.$SwitchMap$o$sendAdRevenue$values[this.category.ordinal()];
-        String message = null;
-        // Any index other than 1, 2 or 3, including -1, leaves recoveryMessage null.
-        if (index == 1) {
-            message = errorRules.glBindRenderbuffer;
-        } else if (index == 2) {
-            message = errorRules.glBlendEquation;
-        } else if (index == 3) {
-            message = errorRules.glBlendEquationSeparate;
-        }
-        this.recoveryMessage = message;
+        this.recoveryMessage = this.category == null ? null : errorRules.getRecoveryMessage(com.facebook.FacebookRequestError.Category.valueOf(this.category.name()));
     }
 
     @Override
@@ -215,9 +212,9 @@ public final class sendAdRevenue implements Parcelable {
     }
 
     public sendAdRevenue(HttpURLConnection connection, Exception e) {
-        // Any other exception is wrapped in performOnDeepLinking. All codes are -1 and the
+        // Any other exception is wrapped in FacebookException. All codes are -1 and the
         // category is always OTHER.
-        this(-1, -1, -1, null, null, null, null, null, null, null, connection, e instanceof performOnDeepLinking ? (performOnDeepLinking) e : new performOnDeepLinking(e), false);
+        this(-1, -1, -1, null, null, null, null, null, null, null, connection, e instanceof FacebookException ? (FacebookException) e : new FacebookException(e), false);
     }
 
     public enum values {
@@ -244,20 +241,20 @@ public final class sendAdRevenue implements Parcelable {
         }
 
         /**
-         * Prefers rules from the loaded settings. When setWindowCallback returns null, it falls
-         * back to reportFatalException.glGetTexGenivOES. Both lookups run under this object's
+         * Prefers rules from the loaded settings. When getAppSettingsWithoutQuery returns null, it falls
+         * back to the default classification. Both lookups run under this object's
          * lock.
          */
-        public final reportFatalException getErrorRules() {
-            reportFatalException errorRules;
+        public final FacebookRequestErrorClassification getErrorRules() {
+            FacebookRequestErrorClassification errorRules;
             synchronized (this) {
-                NativeFrameRateLoggerSpec loggerSpec = NativeFrameRateLoggerSpec.glGetQueryiv;
-                setAdditionalData additionalData = setAdditionalData.getExportedInterfaces;
-                readAsDataURL settings = NativeFrameRateLoggerSpec.setWindowCallback(setAdditionalData.ab1());
+                FetchedAppSettingsManager loggerSpec = FetchedAppSettingsManager.INSTANCE;
+                FacebookSdk additionalData = FacebookSdk.INSTANCE;
+                FetchedAppSettings settings = FetchedAppSettingsManager.getAppSettingsWithoutQuery(FacebookSdk.getApplicationId());
                 if (settings != null) {
-                    return settings.glUniformMatrix3fv;
+                    return settings.getErrorClassification();
                 }
-                errorRules = reportFatalException.glGetTexGenivOES.NativeStatusBarManagerAndroidSpec();
+                errorRules = FacebookRequestErrorClassification.Companion.getDefaultErrorClassification();
             }
             return errorRules;
         }
@@ -278,8 +275,8 @@ public final class sendAdRevenue implements Parcelable {
                         return null;
                     }
                     statusCode = response.getInt("code");
-                    canOpenURL utility = canOpenURL.glProgramUniform2iv;
-                    body = canOpenURL.valueOf(response, "body", "FACEBOOK_NON_JSON_RESULT");
+                    Utility utility = Utility.INSTANCE;
+                    body = Utility.getStringPropertyAsJSON(response, "body", "FACEBOOK_NON_JSON_RESULT");
                     // A null body skips error parsing and goes straight to the status check.
                     if (body == null) {
                         break parseBody;
@@ -301,7 +298,7 @@ public final class sendAdRevenue implements Parcelable {
                         if (bodyObject.has("error")) {
                             // Even a null error object counts as an error, with strings null and
                             // codes -1.
-                            JSONObject error = (JSONObject) canOpenURL.valueOf(bodyObject, "error", null);
+                            JSONObject error = (JSONObject) Utility.getStringPropertyAsJSON(bodyObject, "error", null);
                             errorType = error == null ? null : error.optString("type", null);
                             errorMessage = error == null ? null : error.optString("message", null);
                             errorCode = error == null ? -1 : error.optInt("code", -1);
@@ -344,7 +341,7 @@ public final class sendAdRevenue implements Parcelable {
                 // For example, status 404 yields an error with codes -1, while 204 yields null.
                 if (statusCode > statusRange.upperBound || statusRange.lowerBound > statusCode) {
                     // Body is read again only if present; otherwise the error carries a null body.
-                    JSONObject body = response.has("body") ? (JSONObject) canOpenURL.valueOf(response, "body", "FACEBOOK_NON_JSON_RESULT") : null;
+                    JSONObject body = response.has("body") ? (JSONObject) Utility.getStringPropertyAsJSON(response, "body", "FACEBOOK_NON_JSON_RESULT") : null;
                     return new sendAdRevenue(statusCode, -1, -1, null, null, null, null, body, response, result, connection, false);
                 }
             } catch (JSONException unused) {
