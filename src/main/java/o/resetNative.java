@@ -6,67 +6,102 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
+import com.google.crypto.tink.KeyManager;
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+
 import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
 
-class resetNative<PrimitiveT, KeyProtoT extends setRootViewTag> implements isValid<PrimitiveT> {
-    private final createReactActivityDelegate<KeyProtoT> keyManager;
+class resetNative<PrimitiveT, KeyProtoT extends MessageLite> implements KeyManager<PrimitiveT> {
+    private final KeyTypeManager<KeyProtoT> keyManager;
     private final Class<PrimitiveT> leafWatcher;
 
-    public resetNative(createReactActivityDelegate<KeyProtoT> createreactactivitydelegate, Class<PrimitiveT> cls) {
-        if (!(createreactactivitydelegate.SmsRetrieverClient().contains(cls) || Void.class.equals(cls)))
+    public resetNative(KeyTypeManager<KeyProtoT> createreactactivitydelegate, Class<PrimitiveT> cls) {
+        if (!(createreactactivitydelegate.supportedPrimitives().contains(cls) || Void.class.equals(cls)))
             throw new IllegalArgumentException(String.format("Given internalKeyMananger %s does not support primitive class %s", new Object[]{createreactactivitydelegate.toString(), cls.getName()}));
         keyManager = createreactactivitydelegate;
         leafWatcher = cls;
     }
 
-    @Override // o.isValid
-    public final PrimitiveT IconCompatParcelizer(getRedBoxHandler getredboxhandler) {
+    @Override // KeyManager
+    public final PrimitiveT getPrimitive(ByteString getredboxhandler) {
         try {
             try {
                 if (false) {
-                    throw (getJSModuleName) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
-                return write(keyManager.MediaDescriptionCompat(getredboxhandler));
-            } catch (getJSModuleName e) {
-                throw new GeneralSecurityException("Failures parsing proto of type " + keyManager.getAutofillClient().getName(), e);
+                return write(keyManager.parseKey(getredboxhandler));
+            } catch (InvalidProtocolBufferException e) {
+                throw new GeneralSecurityException("Failures parsing proto of type " + keyManager.getKeyClass().getName(), e);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    @Override // o.isValid
-    public final setRootViewTag read(getRedBoxHandler getredboxhandler) {
+    @Override // KeyManager
+    public final MessageLite newKey(ByteString getredboxhandler) {
         try {
             try {
                 if (false) {
-                    throw (getJSModuleName) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 return BeginSignInRequestPasskeyJsonRequestOptions().write(getredboxhandler);
-            } catch (getJSModuleName e) {
-                throw new GeneralSecurityException("Failures parsing proto of type " + keyManager.RevokeAccessRequestBuilder().SmsRetrieverStatusCodes().getName(), e);
+            } catch (InvalidProtocolBufferException e) {
+                throw new GeneralSecurityException("Failures parsing proto of type " + keyManager.keyFactory().getKeyFormatClass().getName(), e);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    @Override // o.isValid
-    public final String setRequestVerifiedPhoneNumber() {
-        return keyManager.setRequestVerifiedPhoneNumber();
+    @Override // KeyManager
+    public final String getKeyType() {
+        return keyManager.getKeyType();
     }
 
-    @Override // o.isValid
-    public final getJsBundleLoader RemoteActionCompatParcelizer(getRedBoxHandler getredboxhandler)
+    // The served KeyManager members the copy does not hold, on the same key manager.
+    @Override
+    public final PrimitiveT getPrimitive(MessageLite key) throws GeneralSecurityException {
+        if (!keyManager.getKeyClass().isInstance(key))
+            throw new GeneralSecurityException("Expected proto of type " + keyManager.getKeyClass().getName());
+        return write(keyManager.getKeyClass().cast(key));
+    }
+
+    @Override
+    public final MessageLite newKey(MessageLite keyFormat) throws GeneralSecurityException {
+        return newKey(keyFormat.toByteString());
+    }
+
+    @Override
+    public final boolean doesSupport(String typeUrl) {
+        return typeUrl.equals(getKeyType());
+    }
+
+    @Override
+    public int getVersion() {
+        return keyManager.getVersion();
+    }
+
+    @Override
+    public final Class<PrimitiveT> getPrimitiveClass() {
+        return leafWatcher;
+    }
+
+    @Override // KeyManager
+    public final KeyData newKeyData(ByteString getredboxhandler)
             throws GeneralSecurityException {
         try {
             if (false) {
-                throw (getJSModuleName) null;
+                throw (InvalidProtocolBufferException) null;
             }
             KeyProtoT t = BeginSignInRequestPasskeyJsonRequestOptions().write(getredboxhandler);
-            return (getJsBundleLoader) getJsBundleLoader.getRemoteResource().verifyDrawable(setRequestVerifiedPhoneNumber()).getViewModelStore(t.ApiBaseClientBuilder()).write(keyManager.SaveAccountLinkingTokenRequest()).forceFailureUnlessReady();
-        } catch (getJSModuleName e) {
+            return (KeyData) KeyData.newBuilder().setTypeUrl(getKeyType()).setValue(t.toByteString()).setKeyMaterialType(keyManager.keyMaterialType()).build();
+        } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Unexpected proto", e);
         }
     }
@@ -76,22 +111,22 @@ class resetNative<PrimitiveT, KeyProtoT extends setRootViewTag> implements isVal
             if (Void.class.equals(leafWatcher)) {
                 throw new GeneralSecurityException("Cannot create a primitive for Void");
             }
-            keyManager.RemoteActionCompatParcelizer(t);
-            return keyManager.IconCompatParcelizer(t, leafWatcher);
+            keyManager.validateKey(t);
+            return keyManager.getPrimitive(t, leafWatcher);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     private IconCompatParcelizer<?, KeyProtoT> BeginSignInRequestPasskeyJsonRequestOptions() {
-        return new IconCompatParcelizer<>(keyManager.RevokeAccessRequestBuilder());
+        return new IconCompatParcelizer<>(keyManager.keyFactory());
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-    public static class IconCompatParcelizer<KeyFormatProtoT extends setRootViewTag, KeyProtoT extends setRootViewTag> {
+    public static class IconCompatParcelizer<KeyFormatProtoT extends MessageLite, KeyProtoT extends MessageLite> {
         private static short[] getNativeLoadRuntimeMethod;
         private static final byte[] methodNameBytes = {};
         private static final int methodNameSeed;
@@ -108,7 +143,22 @@ class resetNative<PrimitiveT, KeyProtoT extends setRootViewTag> implements isVal
         private static long setBottomFillColor;
         private static int setFadingEdgeLength;
         private static char setContentOffset;
-        final createReactActivityDelegate.write<KeyFormatProtoT, KeyProtoT> sensitiveUnique;
+        final KeyTypeManager.KeyFactory<KeyFormatProtoT, KeyProtoT> sensitiveUnique;
+
+        IconCompatParcelizer(KeyTypeManager.KeyFactory<KeyFormatProtoT, KeyProtoT> keyFactory) {
+            sensitiveUnique = keyFactory;
+        }
+
+        // Parses the key format, validates it and creates the key (the copy names it but holds no body).
+        KeyProtoT write(ByteString serializedKeyFormat) throws GeneralSecurityException, InvalidProtocolBufferException {
+            KeyFormatProtoT format = sensitiveUnique.parseKeyFormat(serializedKeyFormat);
+            sensitiveUnique.validateKeyFormat(format);
+            return sensitiveUnique.createKey(format);
+        }
+
+        private static String decodeName(byte a, byte b, byte c) {
+            throw new IllegalStateException("hidden data: the resetNative name table is not in the build");
+        }
 
         static {
             methodNameSeed = 187;
