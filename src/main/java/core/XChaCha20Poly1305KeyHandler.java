@@ -15,6 +15,23 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.aead.XChaCha20Poly1305SerializationBridge;
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.internal.PrimitiveFactory;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
+import com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.subtle.Validators;
+import com.google.crypto.tink.subtle.XChaCha20Poly1305;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
@@ -25,63 +42,63 @@ import java.util.List;
 import java.util.Map;
 
 // Key handler for XChaCha20-Poly1305 keys.
-public class XChaCha20Poly1305KeyHandler extends KeyHandler {
+public class XChaCha20Poly1305KeyHandler extends KeyTypeManager {
     public int getVersion() {
         return 0;
     }
 
     XChaCha20Poly1305KeyHandler() {
-        super(XChaCha20Poly1305KeyData.class, new PrimitiveCreator(AuthenticatedCipher.class) {
+        super(XChaCha20Poly1305Key.class, new PrimitiveFactory(Aead.class) {
             @Override
-            public Object create(ProtoMessage message) {
-                return createCipher((XChaCha20Poly1305KeyData) message);
+            public Object getPrimitive(MessageLite message) throws GeneralSecurityException {
+                return createCipher((XChaCha20Poly1305Key) message);
             }
 
-            public AuthenticatedCipher createCipher(XChaCha20Poly1305KeyData key) {
-                return new XChaCha20Poly1305Cipher(key.getKeyValue().toByteArray());
+            public Aead createCipher(XChaCha20Poly1305Key key) throws GeneralSecurityException {
+                return new XChaCha20Poly1305(key.getKeyValue().toByteArray());
             }
         });
     }
 
-    public static void registerHandler(boolean enabled) {
-        KeyRegistry.register(new XChaCha20Poly1305KeyHandler(), enabled);
-        RegistrationHooks.afterRegistration();
+    public static void registerHandler(boolean enabled) throws GeneralSecurityException {
+        Registry.registerKeyManager(new XChaCha20Poly1305KeyHandler(), enabled);
+        XChaCha20Poly1305SerializationBridge.register();
     }
 
     @Override
-    public String getKeyTypeUrl() {
+    public String getKeyType() {
         return "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key";
     }
 
     @Override
-    public KeyRecord.MaterialType getMaterialType() {
-        return KeyRecord.MaterialType.SYMMETRIC;
+    public KeyData.KeyMaterialType keyMaterialType() {
+        return KeyData.KeyMaterialType.SYMMETRIC;
     }
 
     @Override
-    public void validateKey(ProtoMessage message) throws GeneralSecurityException {
-        validateKeyData((XChaCha20Poly1305KeyData) message);
+    public void validateKey(MessageLite message) throws GeneralSecurityException {
+        validateKeyData((XChaCha20Poly1305Key) message);
     }
 
-    public void validateKeyData(XChaCha20Poly1305KeyData key) throws GeneralSecurityException {
-        VersionChecks.checkVersion(key.getVersion(), getVersion());
+    public void validateKeyData(XChaCha20Poly1305Key key) throws GeneralSecurityException {
+        Validators.validateVersion(key.getVersion(), getVersion());
         if (key.getKeyValue().size() != 32) {
             throw new GeneralSecurityException("invalid XChaCha20Poly1305Key: incorrect key length");
         }
     }
 
     @Override
-    public ProtoMessage parseKey(ByteSequence bytes) {
+    public MessageLite parseKey(ByteString bytes) throws InvalidProtocolBufferException {
         return parseKeyData(bytes);
     }
 
-    public XChaCha20Poly1305KeyData parseKeyData(ByteSequence bytes) {
-        return XChaCha20Poly1305KeyData.fromBytes(bytes, ParseRegistry.empty());
+    public XChaCha20Poly1305Key parseKeyData(ByteString bytes) throws InvalidProtocolBufferException {
+        return XChaCha20Poly1305Key.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public KeyHandler.KeyCreator<XChaCha20Poly1305FormatData, XChaCha20Poly1305KeyData> keyCreator() {
-        return new KeyHandler.KeyCreator(XChaCha20Poly1305FormatData.class) {
+    public KeyTypeManager.KeyFactory<XChaCha20Poly1305KeyFormat, XChaCha20Poly1305Key> keyFactory() {
+        return new KeyTypeManager.KeyFactory(XChaCha20Poly1305KeyFormat.class) {
             private static final byte[] methodNameBytes = {};
             private static final int methodNameSeed;
             private static int decodeGuardLeft;
@@ -112,12 +129,12 @@ public class XChaCha20Poly1305KeyHandler extends KeyHandler {
             }
 
             @Override
-            public ProtoMessage createKey(ProtoMessage message) {
+            public MessageLite createKey(MessageLite message) {
                 int unused = 2 % 2;
                 int step = guardLeft + 125;
                 guardRight = step % 128;
                 int parity = step % 2;
-                XChaCha20Poly1305FormatData format = (XChaCha20Poly1305FormatData) message;
+                XChaCha20Poly1305KeyFormat format = (XChaCha20Poly1305KeyFormat) message;
                 if (parity == 0) {
                     createKeyData(format);
                     throw null;
@@ -126,12 +143,12 @@ public class XChaCha20Poly1305KeyHandler extends KeyHandler {
             }
 
             @Override
-            public ProtoMessage parseFormat(ByteSequence bytes) {
+            public MessageLite parseKeyFormat(ByteString bytes) throws InvalidProtocolBufferException {
                 int unused = 2 % 2;
                 int step = guardRight + 101;
                 guardLeft = step % 128;
                 int parity = step % 2;
-                XChaCha20Poly1305FormatData format = createHandler(bytes);
+                XChaCha20Poly1305KeyFormat format = createHandler(bytes);
                 int afterStep = guardLeft + 57;
                 guardRight = afterStep % 128;
                 if (afterStep % 2 == 0) {
@@ -141,12 +158,12 @@ public class XChaCha20Poly1305KeyHandler extends KeyHandler {
             }
 
             @Override
-            public void validateFormat(ProtoMessage message) {
+            public void validateKeyFormat(MessageLite message) {
                 int unused = 2 % 2;
                 int step = guardLeft + 27;
                 guardRight = step % 128;
                 int parity = step % 2;
-                validateFormatData((XChaCha20Poly1305FormatData) message);
+                validateFormatData((XChaCha20Poly1305KeyFormat) message);
                 int afterStep = guardLeft + 43;
                 guardRight = afterStep % 128;
                 if (afterStep % 2 == 0) {
@@ -269,7 +286,7 @@ public class XChaCha20Poly1305KeyHandler extends KeyHandler {
                         throw e;
                     }
                     tableCopy[secondSlot] = mixed;
-                    seeds[secondSlot] = state.carry;
+                    seeds[secondSlot] = (char) state.carry;
                     int position = state.index;
                     char inputChar = input[state.index];
                     decoded[position] = (char) (int) (seeds[secondSlot] ^ inputChar ^ (charMaskLong ^ 0xc440eb058d030e5bL)
@@ -284,16 +301,16 @@ public class XChaCha20Poly1305KeyHandler extends KeyHandler {
                 out[0] = result;
             }
 
-            public XChaCha20Poly1305FormatData createHandler(ByteSequence bytes) {
+            public XChaCha20Poly1305KeyFormat createHandler(ByteString bytes) throws InvalidProtocolBufferException {
                 int unused = 2 % 2;
                 int step = guardRight + 21;
                 guardLeft = step % 128;
-                XChaCha20Poly1305FormatData format;
+                XChaCha20Poly1305KeyFormat format;
                 if (step % 2 != 0) {
-                    format = XChaCha20Poly1305FormatData.parse(bytes, ParseRegistry.empty());
+                    format = XChaCha20Poly1305KeyFormat.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
                     int crash = 41 / 0;
                 } else {
-                    format = XChaCha20Poly1305FormatData.parse(bytes, ParseRegistry.empty());
+                    format = XChaCha20Poly1305KeyFormat.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
                 }
                 int afterStep = guardRight + 7;
                 guardLeft = afterStep % 128;
@@ -302,13 +319,13 @@ public class XChaCha20Poly1305KeyHandler extends KeyHandler {
             }
 
             // Builds a new key with random key material.
-            public XChaCha20Poly1305KeyData createKeyData(XChaCha20Poly1305FormatData format) {
+            public XChaCha20Poly1305Key createKeyData(XChaCha20Poly1305KeyFormat format) {
                 try {
                     int unused = 2 % 2;
                     int entryStep = guardLeft + 13;
                     guardRight = entryStep % 128;
                     if (entryStep % 2 == 0) {
-                        XChaCha20Poly1305KeyData.newBuilder();
+                        XChaCha20Poly1305Key.newBuilder();
                         Object member = ReflectionCache.lookup(-1978159642);
                         if (member == null) {
                             int base = 1637 - (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -325,7 +342,7 @@ public class XChaCha20Poly1305KeyHandler extends KeyHandler {
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    XChaCha20Poly1305KeyData.Builder builder = XChaCha20Poly1305KeyData.newBuilder();
+                    XChaCha20Poly1305Key.Builder builder = XChaCha20Poly1305Key.newBuilder();
                     XChaCha20Poly1305KeyHandler handler = XChaCha20Poly1305KeyHandler.this;
                     Object member = ReflectionCache.lookup(-1978159642);
                     if (member == null) {
@@ -553,7 +570,7 @@ public class XChaCha20Poly1305KeyHandler extends KeyHandler {
                         ((int[]) nextGuard[1])[0] = folded ^ folded << 5;
                         nextGuard[3] = copiedNames;
                     }
-                    XChaCha20Poly1305KeyData.Builder versioned = builder.setVersion(handler.getVersion());
+                    XChaCha20Poly1305Key.Builder versioned = builder.setVersion(handler.getVersion());
                     int guardValue = ((int[]) nextGuard[1])[0];
                     int square = guardValue * guardValue - ~-(194539869 * guardValue) - 1;
                     int negProduct = -(guardValue * 899712477);
@@ -569,14 +586,14 @@ public class XChaCha20Poly1305KeyHandler extends KeyHandler {
                     int high21 = biased >> 21;
                     int bit21 = ((high21 ^ 0xfffff001) + ((high21 & ~0xffe) << 1)) / 2048;
                     int bit21Plus = ((bit21 | 1) << 1) - (bit21 ^ 1);
-                    return (XChaCha20Poly1305KeyData) versioned.setKeyValue(ByteSequence.copyOf(RandomBytes.generate(260736
+                    return (XChaCha20Poly1305Key) versioned.setKeyValue(ByteString.copyFrom(Random.randBytes(260736
                             / ((-(((bit21Plus | 1) << 1) - (bit21Plus ^ 1)) & biased) * 1358)))).build();
                 } catch (Throwable undeclared) {
                     throw rethrow(undeclared);
                 }
             }
 
-            public void validateFormatData(XChaCha20Poly1305FormatData format) {
+            public void validateFormatData(XChaCha20Poly1305KeyFormat format) {
                 int unused = 2 % 2;
                 int step = guardLeft + 9;
                 guardRight = step % 128;
@@ -586,15 +603,15 @@ public class XChaCha20Poly1305KeyHandler extends KeyHandler {
             }
 
             @Override
-            public Map<String, KeyHandler.KeyCreator.FormatEntry<XChaCha20Poly1305FormatData>> keyFormats() {
+            public Map<String, KeyTypeManager.KeyFactory.KeyFormat<XChaCha20Poly1305KeyFormat>> keyFormats() {
                 int unused = 2 % 2;
                 Map map = new HashMap<>();
                 map.put("XCHACHA20_POLY1305",
-                        new KeyHandler.KeyCreator.FormatEntry<>(XChaCha20Poly1305FormatData.defaultInstance(),
-                        OutputSpec.PrefixType.TINK));
+                        new KeyTypeManager.KeyFactory.KeyFormat<>(XChaCha20Poly1305KeyFormat.getDefaultInstance(),
+                        KeyTemplate.OutputPrefixType.TINK));
                 map.put("XCHACHA20_POLY1305_RAW",
-                        new KeyHandler.KeyCreator.FormatEntry<>(XChaCha20Poly1305FormatData.defaultInstance(),
-                        OutputSpec.PrefixType.RAW));
+                        new KeyTypeManager.KeyFactory.KeyFormat<>(XChaCha20Poly1305KeyFormat.getDefaultInstance(),
+                        KeyTemplate.OutputPrefixType.RAW));
                 Map formats = Collections.unmodifiableMap(map);
                 int step = guardLeft + 101;
                 guardRight = step % 128;
