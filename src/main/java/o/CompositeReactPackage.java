@@ -17,6 +17,23 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.aead.AesGcmSivSerializationBridge;
+import com.google.crypto.tink.aead.subtle.AesGcmSiv;
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.internal.PrimitiveFactory;
+import com.google.crypto.tink.proto.AesGcmSivKey;
+import com.google.crypto.tink.proto.AesGcmSivKeyFormat;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.subtle.Validators;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
@@ -30,7 +47,7 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
-public final class CompositeReactPackage extends KeyTypeHandler {
+public final class CompositeReactPackage extends KeyTypeManager {
    private static final byte[] stringData = {};
    private static final int dataKeyA;
    private static int counterA;
@@ -71,7 +88,7 @@ public final class CompositeReactPackage extends KeyTypeHandler {
    }
 
    @Override
-   public String getTypeUrl() {
+   public String getKeyType() {
       int ignored = 2 % 2;
       int next = stateA + 7;
       int state = stateB = next % 128;
@@ -83,12 +100,12 @@ public final class CompositeReactPackage extends KeyTypeHandler {
    }
 
    @Override
-   public Value parseInput(Input input) {
+   public MessageLite parseKey(ByteString input) throws InvalidProtocolBufferException {
       int ignored = 2 % 2;
       int next = stateA + 121;
       stateB = next % 128;
       int parity = next % 2;
-      Request request = this.createRequest(input);
+      AesGcmSivKey request = this.createRequest(input);
       int step = stateB + 79;
       stateA = step % 128;
       if (step % 2 != 0) {
@@ -99,12 +116,12 @@ public final class CompositeReactPackage extends KeyTypeHandler {
    }
 
    @Override
-   public void validate(Value value) {
+   public void validateKey(MessageLite value) throws GeneralSecurityException {
       int ignored = 2 % 2;
       int next = stateB + 119;
       stateA = next % 128;
       int parity = next % 2;
-      this.validateRequest((Request) value);
+      this.validateRequest((AesGcmSivKey) value);
       int step = stateA + 63;
       stateB = step % 128;
       if (step % 2 == 0) {
@@ -113,29 +130,29 @@ public final class CompositeReactPackage extends KeyTypeHandler {
    }
 
    CompositeReactPackage() {
-      super(Request.class, new PrimitiveMaker(AeadPrimitive.class) {
+      super(AesGcmSivKey.class, new PrimitiveFactory(Aead.class) {
          @Override
-         public Object getPrimitive(Value key) {
-            return this.createAead((Request) key);
+         public Object getPrimitive(MessageLite key) throws GeneralSecurityException {
+            return this.createAead((AesGcmSivKey) key);
          }
 
-         public AeadPrimitive createAead(Request key) {
-            return new MemoryPressureRouter(key.getParams().toBytes());
+         public Aead createAead(AesGcmSivKey key) throws GeneralSecurityException {
+            return new AesGcmSiv(key.getKeyValue().toByteArray());
          }
       });
    }
 
    @Override
-   public KeyRecord.KeyMode getKeyMode() {
+   public KeyData.KeyMaterialType keyMaterialType() {
       int ignored = 2 % 2;
       int next = stateB + 79;
       stateA = next % 128;
       if (next % 2 != 0) {
-         KeyRecord.KeyMode mode = KeyRecord.KeyMode.SYMMETRIC;
+         KeyData.KeyMaterialType mode = KeyData.KeyMaterialType.SYMMETRIC;
          ((Object) null).hashCode();
          throw null;
       }
-      KeyRecord.KeyMode mode = KeyRecord.KeyMode.SYMMETRIC;
+      KeyData.KeyMaterialType mode = KeyData.KeyMaterialType.SYMMETRIC;
       int step = stateA + 25;
       stateB = step % 128;
       if (step % 2 == 0) {
@@ -145,26 +162,26 @@ public final class CompositeReactPackage extends KeyTypeHandler {
       return mode;
    }
 
-   public void validateRequest(Request request) {
+   public void validateRequest(AesGcmSivKey request) throws GeneralSecurityException {
       int ignored = 2 % 2;
       int next = stateB + 57;
       stateA = next % 128;
       if (next % 2 != 0) {
-         KeyChecks.validateVersion(request.getVersion(), this.getVersion());
-         KeyChecks.validateSize(request.getParams().size());
+         Validators.validateVersion(request.getVersion(), this.getVersion());
+         Validators.validateAesKeySize(request.getKeyValue().size());
          int unusedQuotient = 31 / 0;
       } else {
-         KeyChecks.validateVersion(request.getVersion(), this.getVersion());
-         KeyChecks.validateSize(request.getParams().size());
+         Validators.validateVersion(request.getVersion(), this.getVersion());
+         Validators.validateAesKeySize(request.getKeyValue().size());
       }
    }
 
-   public Request createRequest(Input input) {
+   public AesGcmSivKey createRequest(ByteString input) throws InvalidProtocolBufferException {
       int ignored = 2 % 2;
       int next = stateA + 81;
       stateB = next % 128;
       int parity = next % 2;
-      Request request = Request.create(input, ReactPackage.empty());
+      AesGcmSivKey request = AesGcmSivKey.parseFrom(input, ExtensionRegistryLite.getEmptyRegistry());
       int step = stateB + 117;
       stateA = step % 128;
       if (step % 2 != 0) {
@@ -175,45 +192,45 @@ public final class CompositeReactPackage extends KeyTypeHandler {
    }
 
    @Override
-   public KeyTypeHandler.KeyCreator<KeyFormatSpec, Request> getKeyManager() {
+   public KeyTypeManager.KeyFactory<AesGcmSivKeyFormat, AesGcmSivKey> keyFactory() {
       int ignored = 2 % 2;
-      KeyTypeHandler.KeyCreator creator = new KeyTypeHandler.KeyCreator(KeyFormatSpec.class) {
+      KeyTypeManager.KeyFactory creator = new KeyTypeManager.KeyFactory(AesGcmSivKeyFormat.class) {
          @Override
-         public Value serialize(Value format) {
-            return this.toRequest((KeyFormatSpec) format);
+         public MessageLite createKey(MessageLite format) {
+            return this.toRequest((AesGcmSivKeyFormat) format);
          }
 
          @Override
-         public Value parse(Input input) {
+         public MessageLite parseKeyFormat(ByteString input) throws InvalidProtocolBufferException {
             return this.createKeyHandle(input);
          }
 
          @Override
-         public void validateFormat(Value format) {
-            this.checkFormat((KeyFormatSpec) format);
+         public void validateKeyFormat(MessageLite format) throws GeneralSecurityException {
+            this.checkFormat((AesGcmSivKeyFormat) format);
          }
 
-         public void checkFormat(KeyFormatSpec format) {
-            KeyChecks.validateSize(format.getSize());
+         public void checkFormat(AesGcmSivKeyFormat format) throws GeneralSecurityException {
+            Validators.validateAesKeySize(format.getKeySize());
          }
 
-         public KeyFormatSpec createKeyHandle(Input input) {
-            return KeyFormatSpec.create(input, ReactPackage.empty());
+         public AesGcmSivKeyFormat createKeyHandle(ByteString input) throws InvalidProtocolBufferException {
+            return AesGcmSivKeyFormat.parseFrom(input, ExtensionRegistryLite.getEmptyRegistry());
          }
 
-         public Request toRequest(KeyFormatSpec format) {
-            return (Request) Request.newBuilder()
-               .setInput(Input.of(Converters.toInput(format.getSize())))
+         public AesGcmSivKey toRequest(AesGcmSivKeyFormat format) {
+            return (AesGcmSivKey) AesGcmSivKey.newBuilder()
+               .setKeyValue(ByteString.copyFrom(Random.randBytes(format.getKeySize())))
                .setVersion(CompositeReactPackage.this.getVersion())
                .build();
          }
 
          @Override
-         public Map<String, KeyTypeHandler.KeyCreator.KeyHolder<KeyFormatSpec>> getKeyTemplates() {
+         public Map<String, KeyTypeManager.KeyFactory.KeyFormat<AesGcmSivKeyFormat>> keyFormats() {
             Map templates = new HashMap<>();
-            HybridClassBase.OutputPrefix tink = HybridClassBase.OutputPrefix.TINK;
+            KeyTemplate.OutputPrefixType tink = KeyTemplate.OutputPrefixType.TINK;
             templates.put("AES128_GCM_SIV", CompositeReactPackage.createManagerHolder(16, tink));
-            HybridClassBase.OutputPrefix raw = HybridClassBase.OutputPrefix.RAW;
+            KeyTemplate.OutputPrefixType raw = KeyTemplate.OutputPrefixType.RAW;
             templates.put("AES128_GCM_SIV_RAW", CompositeReactPackage.createManagerHolder(16, raw));
             templates.put("AES256_GCM_SIV", CompositeReactPackage.createManagerHolder(32, tink));
             templates.put("AES256_GCM_SIV_RAW", CompositeReactPackage.createManagerHolder(32, raw));
@@ -882,7 +899,7 @@ public final class CompositeReactPackage extends KeyTypeHandler {
    }
 
    // Registers this key manager when AES-GCM-SIV is available.
-   public static void register(boolean enabled) {
+   public static void register(boolean enabled) throws GeneralSecurityException {
       int ignored = 2 % 2;
       int next = stateA + 13;
       stateB = next % 128;
@@ -892,8 +909,8 @@ public final class CompositeReactPackage extends KeyTypeHandler {
          throw null;
       }
       if (isAesGcmSivAvailable()) {
-         DeviceLoginButton.register(new CompositeReactPackage(), enabled);
-         RegistrationHook.run();
+         Registry.registerKeyManager(new CompositeReactPackage(), enabled);
+         AesGcmSivSerializationBridge.register();
       }
       int step = stateB + 61;
       stateA = step % 128;
@@ -902,11 +919,11 @@ public final class CompositeReactPackage extends KeyTypeHandler {
       }
    }
 
-   private static KeyTypeHandler.KeyCreator.KeyHolder<KeyFormatSpec> createManagerHolder(int keySize,
-         HybridClassBase.OutputPrefix prefix) {
+   private static KeyTypeManager.KeyFactory.KeyFormat<AesGcmSivKeyFormat> createManagerHolder(int keySize,
+         KeyTemplate.OutputPrefixType prefix) {
       int ignored = 2 % 2;
-      KeyFormatSpec format = (KeyFormatSpec) KeyFormatSpec.newBuilder().setSize(keySize).build();
-      KeyTypeHandler.KeyCreator.KeyHolder holder = new KeyTypeHandler.KeyCreator.KeyHolder<>(format, prefix);
+      AesGcmSivKeyFormat format = (AesGcmSivKeyFormat) AesGcmSivKeyFormat.newBuilder().setKeySize(keySize).build();
+      KeyTypeManager.KeyFactory.KeyFormat holder = new KeyTypeManager.KeyFactory.KeyFormat<>(format, prefix);
       int next = stateA + 101;
       stateB = next % 128;
       int parity = next % 2;

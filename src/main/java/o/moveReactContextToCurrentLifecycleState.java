@@ -1,28 +1,21 @@
 package o;
 
-public final class moveReactContextToCurrentLifecycleState extends getViewportOffset<moveReactContextToCurrentLifecycleState, moveReactContextToCurrentLifecycleState.MediaBrowserCompatCustomActionResultReceiver> implements initializeSoLoaderIfNecessary {
+import com.google.crypto.tink.proto.AesCmacParams;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
+public final class moveReactContextToCurrentLifecycleState extends GeneratedMessageLite<moveReactContextToCurrentLifecycleState, moveReactContextToCurrentLifecycleState.MediaBrowserCompatCustomActionResultReceiver> implements MessageLiteOrBuilder {
 
     private static final moveReactContextToCurrentLifecycleState DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
     private int keySize_;
     public static final int PARAMS_FIELD_NUMBER = 2;
-    private moveToBeforeResumeLifecycleState params_;
-    private static volatile emitOrientationChanged<moveReactContextToCurrentLifecycleState> PARSER;
-
-    @Override
-    public setRootViewTag GoogleSignInOptionsExtensionParcelable() {
-        return super.ApiKey();
-    }
-
-    @Override
-    public setRootViewTag.write HashAccumulator() {
-        return super.onBackgroundStateChanged();
-    }
-
-    @Override
-    public setRootViewTag.write SignInHubActivity() {
-        return super.BaseImplementationApiMethodImpl();
-    }
+    private AesCmacParams params_;
+    private static volatile Parser<moveReactContextToCurrentLifecycleState> PARSER;
 
     private moveReactContextToCurrentLifecycleState() {
     }
@@ -35,26 +28,26 @@ public final class moveReactContextToCurrentLifecycleState extends getViewportOf
         this.keySize_ = keySize;
     }
 
-    public moveToBeforeResumeLifecycleState getParams() {
-        moveToBeforeResumeLifecycleState params = this.params_;
-        return params == null ? moveToBeforeResumeLifecycleState.onLoaderReset() : params;
+    public AesCmacParams getParams() {
+        AesCmacParams params = this.params_;
+        return params == null ? AesCmacParams.getDefaultInstance() : params;
     }
 
-    private void setParams(moveToBeforeResumeLifecycleState params) {
+    private void setParams(AesCmacParams params) {
         params.getClass();
         this.params_ = params;
     }
 
-    public static moveReactContextToCurrentLifecycleState MediaBrowserCompatCustomActionResultReceiver(getRedBoxHandler handler, ReactPackage reactPackage) {
-        return getViewportOffset.IconCompatParcelizer(DEFAULT_INSTANCE, handler, reactPackage);
+    public static moveReactContextToCurrentLifecycleState MediaBrowserCompatCustomActionResultReceiver(ByteString handler, ExtensionRegistryLite reactPackage) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, handler, reactPackage);
     }
 
     public static moveReactContextToCurrentLifecycleState.MediaBrowserCompatCustomActionResultReceiver newBuilder() {
-        return (moveReactContextToCurrentLifecycleState.MediaBrowserCompatCustomActionResultReceiver) DEFAULT_INSTANCE.onStopCallOnce();
+        return (moveReactContextToCurrentLifecycleState.MediaBrowserCompatCustomActionResultReceiver) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object MediaBrowserCompatCustomActionResultReceiver(getViewportOffset.MediaBrowserCompatItemReceiver method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new moveReactContextToCurrentLifecycleState();
@@ -62,17 +55,17 @@ public final class moveReactContextToCurrentLifecycleState extends getViewportOf
                 return new moveReactContextToCurrentLifecycleState.MediaBrowserCompatCustomActionResultReceiver();
             case BUILD_MESSAGE_INFO:
                 // Field names are resolved reflectively and must match the declared fields.
-                return getViewportOffset.IconCompatParcelizer(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "params_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "params_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                emitOrientationChanged parser = PARSER;
-                emitOrientationChanged lockedParser;
+                Parser parser = PARSER;
+                Parser lockedParser;
                 if (parser == null) {
                     synchronized (moveReactContextToCurrentLifecycleState.class) {
                         lockedParser = PARSER;
                         if (lockedParser == null) {
-                            lockedParser = new getViewportOffset.RemoteActionCompatParcelizer(DEFAULT_INSTANCE);
+                            lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = lockedParser;
                         }
                     }
@@ -88,65 +81,20 @@ public final class moveReactContextToCurrentLifecycleState extends getViewportOf
         }
     }
 
-    public static final class MediaBrowserCompatCustomActionResultReceiver extends getViewportOffset.IconCompatParcelizer<moveReactContextToCurrentLifecycleState, moveReactContextToCurrentLifecycleState.MediaBrowserCompatCustomActionResultReceiver> implements initializeSoLoaderIfNecessary {
-        @Override
-        public setRootViewTag GoogleSignInOptionsExtensionParcelable() {
-            return super.ApiKey();
-        }
-
-        @Override
-        public setUseDeveloperSupport.read IconCompatParcelizer(getUIImplementationProvider provider, ReactPackage reactPackage) {
-            return super.read(provider, reactPackage);
-        }
-
-        @Override
-        public setUseDeveloperSupport.read MediaBrowserCompatCustomActionResultReceiver(setUseDeveloperSupport support) {
-            return super.RemoteActionCompatParcelizer((getViewportOffset) support);
-        }
-
-        @Override
-        public setRootViewTag.write MediaBrowserCompatItemReceiver(setRootViewTag tag) {
-            return super.MediaDescriptionCompat(tag);
-        }
-
-        @Override
-        public setRootViewTag.write RemoteActionCompatParcelizer(getUIImplementationProvider provider, ReactPackage reactPackage) {
-            return super.read(provider, reactPackage);
-        }
-
-        @Override
-        public setRootViewTag Storage() {
-            return super.forceFailureUnlessReady();
-        }
-
-        @Override
-        public Object clone() {
-            return super.BaseImplementationResultHolder();
-        }
-
-        @Override
-        public setUseDeveloperSupport.read createServiceInterface() {
-            return super.BaseImplementationResultHolder();
-        }
-
-        @Override
-        public setRootViewTag saveDefaultGoogleSignInAccount() {
-            return super.BasePendingResult();
-        }
-
+    public static final class MediaBrowserCompatCustomActionResultReceiver extends GeneratedMessageLite.Builder<moveReactContextToCurrentLifecycleState, moveReactContextToCurrentLifecycleState.MediaBrowserCompatCustomActionResultReceiver> implements MessageLiteOrBuilder {
         private MediaBrowserCompatCustomActionResultReceiver() {
             super(moveReactContextToCurrentLifecycleState.DEFAULT_INSTANCE);
         }
 
         public moveReactContextToCurrentLifecycleState.MediaBrowserCompatCustomActionResultReceiver setKeySize(int keySize) {
-            onSetFailedResult();
-            ((moveReactContextToCurrentLifecycleState) this.hpackWhite).setKeySize(keySize);
+            copyOnWrite();
+            ((moveReactContextToCurrentLifecycleState) this.instance).setKeySize(keySize);
             return this;
         }
 
-        public moveReactContextToCurrentLifecycleState.MediaBrowserCompatCustomActionResultReceiver setParams(moveToBeforeResumeLifecycleState params) {
-            onSetFailedResult();
-            ((moveReactContextToCurrentLifecycleState) this.hpackWhite).setParams(params);
+        public moveReactContextToCurrentLifecycleState.MediaBrowserCompatCustomActionResultReceiver setParams(AesCmacParams params) {
+            copyOnWrite();
+            ((moveReactContextToCurrentLifecycleState) this.instance).setParams(params);
             return this;
         }
     }
@@ -154,6 +102,6 @@ public final class moveReactContextToCurrentLifecycleState extends getViewportOf
     static {
         moveReactContextToCurrentLifecycleState defaultInstance = new moveReactContextToCurrentLifecycleState();
         DEFAULT_INSTANCE = defaultInstance;
-        getViewportOffset.read(moveReactContextToCurrentLifecycleState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(moveReactContextToCurrentLifecycleState.class, defaultInstance);
     }
 }
