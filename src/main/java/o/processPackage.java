@@ -11,11 +11,28 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.internal.PrimitiveFactory;
+import com.google.crypto.tink.proto.AesSivKey;
+import com.google.crypto.tink.proto.AesSivKeyFormat;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.subtle.Validators;
+
+import guard.OpaqueSource;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
+import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.util.Collections;
@@ -23,7 +40,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-public final class processPackage extends createReactActivityDelegate {
+public final class processPackage extends KeyTypeManager {
     private static final byte[] encodedA = {};
     private static final int encodedASeed = 78;
     private static int stateA = 0;
@@ -42,7 +59,7 @@ public final class processPackage extends createReactActivityDelegate {
     }
 
     @Override
-    public String setRequestVerifiedPhoneNumber() {
+    public String getKeyType() {
         int i = stateD;
         stateC = (i + 63) % 128;
         int i2 = stateC;
@@ -55,7 +72,7 @@ public final class processPackage extends createReactActivityDelegate {
     }
 
     @Override
-    public setRootViewTag MediaDescriptionCompat(getRedBoxHandler redBoxHandler) {
+    public MessageLite parseKey(ByteString redBoxHandler) throws InvalidProtocolBufferException {
         int i = stateD;
         stateC = (i + 69) % 128;
         int i2 = stateC;
@@ -68,30 +85,30 @@ public final class processPackage extends createReactActivityDelegate {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(setRootViewTag tag) {
+    public void validateKey(MessageLite tag) {
         int i = stateD;
         stateC = (i + 83) % 128;
         int i2 = stateC;
-        write((showDevOptionsDialog) tag);
+        write((AesSivKey) tag);
         stateD = (stateD + 45) % 128;
         int i3 = stateD;
     }
 
     processPackage() {
-        super(showDevOptionsDialog.class, new getPlainActivity<DestructorThreadDestructorStack, showDevOptionsDialog>(DestructorThreadDestructorStack.class) {
+        super(AesSivKey.class, new PrimitiveFactory<DeterministicAead, AesSivKey>(DeterministicAead.class) {
             @Override
-            public DestructorThreadDestructorStack read(showDevOptionsDialog dialog) {
-                return new receiveEvent(dialog.addObject().BatchResultToken());
+            public DeterministicAead getPrimitive(AesSivKey dialog) {
+                return new receiveEvent(dialog.getKeyValue().toByteArray());
             }
         });
     }
 
     @Override
-    public getJsBundleLoader.write SaveAccountLinkingTokenRequest() {
+    public KeyData.KeyMaterialType keyMaterialType() {
         int i = stateC;
         stateD = (i + 101) % 128;
         int i2 = stateD;
-        getJsBundleLoader.write write = getJsBundleLoader.write.SYMMETRIC;
+        KeyData.KeyMaterialType write = KeyData.KeyMaterialType.SYMMETRIC;
         stateD = (stateC + 103) % 128;
         int i3 = stateD;
         int i4 = i3 % 2;
@@ -101,34 +118,34 @@ public final class processPackage extends createReactActivityDelegate {
         return write;
     }
 
-    public void write(showDevOptionsDialog dialog) {
+    public void write(AesSivKey dialog) {
         try {
             stateD = (stateC + 31) % 128;
             int i = stateD;
             int i2 = i % 2;
             if (i2 == 0) {
-                addUnbatchedOperation.setSupportCompoundDrawablesTintMode(dialog.getVersion(), getVersion());
-                if (dialog.addObject().size() == 75) {
+                Validators.validateVersion(dialog.getVersion(), getVersion());
+                if (dialog.getKeyValue().size() == 75) {
                     stateD = (stateC + 11) % 128;
                     int i3 = stateD;
                     return;
                 }
             } else {
-                addUnbatchedOperation.setSupportCompoundDrawablesTintMode(dialog.getVersion(), getVersion());
-                if (dialog.addObject().size() == 64) {
+                Validators.validateVersion(dialog.getVersion(), getVersion());
+                if (dialog.getKeyValue().size() == 64) {
                     stateD = (stateC + 11) % 128;
                     int i4 = stateD;
                     return;
                 }
             }
-            int size = dialog.addObject().size();
+            int size = dialog.getKeyValue().size();
             throw new InvalidKeyException("invalid key size: " + size + ". Valid keys must have 64 bytes.");
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    public showDevOptionsDialog createDialog(getRedBoxHandler redBoxHandler) {
+    public AesSivKey createDialog(ByteString redBoxHandler) throws InvalidProtocolBufferException {
         char c;
         stateD = (stateC + 73) % 128;
         int i = stateD;
@@ -137,7 +154,7 @@ public final class processPackage extends createReactActivityDelegate {
         } else {
             c = 'I';
         }
-        showDevOptionsDialog dialog = showDevOptionsDialog.MediaSessionCompatResultReceiverWrapper(redBoxHandler, ReactPackage.setHandler());
+        AesSivKey dialog = AesSivKey.parseFrom(redBoxHandler, ExtensionRegistryLite.getEmptyRegistry());
         if (c != 'I') {
             int i2 = 33 / 0;
         }
@@ -257,22 +274,22 @@ public final class processPackage extends createReactActivityDelegate {
                     keyTableCopy = decoded;
                 }
                 System.arraycopy(keyTableCopy, 0, schedule, 0, length);
-                context.index = 0;
+                context.e = 0;
                 int i2 = stateA + 9;
                 stateB = i2 % 128;
                 int i3 = i2 % 2;
                 l3: while (true) {
-                    if (context.index < data.length) {
-                        block[0] = (char) (data[context.index] >> 16);
-                        block[1] = (char) data[context.index];
-                        block[2] = (char) (data[context.index + 1] >> 16);
-                        block[3] = (char) data[context.index + 1];
-                        context.left = (block[0] << 16) + block[1];
-                        context.right = (block[2] << 16) + block[3];
+                    if (context.e < data.length) {
+                        block[0] = (char) (data[context.e] >> 16);
+                        block[1] = (char) data[context.e];
+                        block[2] = (char) (data[context.e + 1] >> 16);
+                        block[3] = (char) data[context.e + 1];
+                        context.d = (block[0] << 16) + block[1];
+                        context.a = (block[2] << 16) + block[3];
                         ReactApplicationContext.onMenuItemSelected(schedule);
                         for (int i4 = 0; i4 < 16; i4++) {
-                            context.left ^= schedule[i4];
-                            int i5 = ReactApplicationContext.Visibility(context.left);
+                            context.d ^= schedule[i4];
+                            int i5 = ReactApplicationContext.Visibility(context.d);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -297,25 +314,25 @@ public final class processPackage extends createReactActivityDelegate {
                                 e = e1;
                                 break l3;
                             }
-                            context.left = context.right;
-                            context.right = intValue;
+                            context.d = context.a;
+                            context.a = intValue;
                         }
-                        int left = context.left;
-                        context.left = context.right;
-                        context.right = left;
-                        context.right ^= schedule[16];
-                        context.left ^= schedule[17];
-                        int leftValue = context.left;
-                        int rightValue = context.right;
-                        block[0] = (char) (context.left >>> 16);
-                        block[1] = (char) context.left;
-                        block[2] = (char) (context.right >>> 16);
-                        block[3] = (char) context.right;
+                        int left = context.d;
+                        context.d = context.a;
+                        context.a = left;
+                        context.a ^= schedule[16];
+                        context.d ^= schedule[17];
+                        int leftValue = context.d;
+                        int rightValue = context.a;
+                        block[0] = (char) (context.d >>> 16);
+                        block[1] = (char) context.d;
+                        block[2] = (char) (context.a >>> 16);
+                        block[3] = (char) context.a;
                         ReactApplicationContext.onMenuItemSelected(schedule);
-                        chars[context.index * 2] = block[0];
-                        chars[context.index * 2 + 1] = block[1];
-                        chars[context.index * 2 + 2] = block[2];
-                        chars[context.index * 2 + 3] = block[3];
+                        chars[context.e * 2] = block[0];
+                        chars[context.e * 2 + 1] = block[1];
+                        chars[context.e * 2 + 2] = block[2];
+                        chars[context.e * 2 + 3] = block[3];
                         try {
                             Object[] args = {context, context};
                             Object method = getCxxModules.PatternPathMotion(1388524845);
@@ -351,28 +368,28 @@ public final class processPackage extends createReactActivityDelegate {
     }
 
     @Override
-    public createReactActivityDelegate.write<getJavaScriptExecutorFactory, showDevOptionsDialog> RevokeAccessRequestBuilder() {
+    public KeyTypeManager.KeyFactory<AesSivKeyFormat, AesSivKey> keyFactory() {
         int i = 2 % 2;
-        createReactActivityDelegate.write keyFactory = new createReactActivityDelegate.write(getJavaScriptExecutorFactory.class) {
+        KeyTypeManager.KeyFactory keyFactory = new KeyTypeManager.KeyFactory(AesSivKeyFormat.class) {
             @Override
-            public setRootViewTag IconCompatParcelizer(setRootViewTag tag) {
-                return MediaBrowserCompatCustomActionResultReceiver((getJavaScriptExecutorFactory) tag);
+            public MessageLite createKey(MessageLite tag) {
+                return MediaBrowserCompatCustomActionResultReceiver((AesSivKeyFormat) tag);
             }
 
             @Override
-            public setRootViewTag MediaBrowserCompatSearchResultReceiver(getRedBoxHandler redBoxHandler) {
+            public MessageLite parseKeyFormat(ByteString redBoxHandler) throws InvalidProtocolBufferException {
                 return addOnContextAvailableListener(redBoxHandler);
             }
 
             @Override
-            public void MediaBrowserCompatSearchResultReceiver(setRootViewTag tag) {
-                RemoteActionCompatParcelizer((getJavaScriptExecutorFactory) tag);
+            public void validateKeyFormat(MessageLite tag) {
+                RemoteActionCompatParcelizer((AesSivKeyFormat) tag);
             }
 
-            public void RemoteActionCompatParcelizer(getJavaScriptExecutorFactory format) {
+            public void RemoteActionCompatParcelizer(AesSivKeyFormat format) {
                 try {
-                    if (format.setResult() != 64) {
-                        int keySize = format.setResult();
+                    if (format.getKeySize() != 64) {
+                        int keySize = format.getKeySize();
                         throw new InvalidAlgorithmParameterException("invalid key size: " + keySize
                                 + ". Valid keys must have 64 bytes.");
                     }
@@ -381,21 +398,21 @@ public final class processPackage extends createReactActivityDelegate {
                 }
             }
 
-            public getJavaScriptExecutorFactory addOnContextAvailableListener(getRedBoxHandler redBoxHandler) {
-                return getJavaScriptExecutorFactory.MediaSessionCompatQueueItem(redBoxHandler, ReactPackage.setHandler());
+            public AesSivKeyFormat addOnContextAvailableListener(ByteString redBoxHandler) throws InvalidProtocolBufferException {
+                return AesSivKeyFormat.parseFrom(redBoxHandler, ExtensionRegistryLite.getEmptyRegistry());
             }
 
-            public showDevOptionsDialog MediaBrowserCompatCustomActionResultReceiver(getJavaScriptExecutorFactory format) {
-                return (showDevOptionsDialog) showDevOptionsDialog.GoogleApiAvailability()
-                        .getLifecycle(getRedBoxHandler.onMenuItemSelected(addPreOperation.isLayoutSuppressed(format.setResult())))
-                        .startActivityFromFragment(processPackage.this.getVersion()).forceFailureUnlessReady();
+            public AesSivKey MediaBrowserCompatCustomActionResultReceiver(AesSivKeyFormat format) {
+                return (AesSivKey) AesSivKey.newBuilder()
+                        .setKeyValue(ByteString.copyFrom(com.google.crypto.tink.subtle.Random.randBytes(format.getKeySize())))
+                        .setVersion(processPackage.this.getVersion()).build();
             }
 
             @Override
-            public Map<String, createReactActivityDelegate.write.MediaBrowserCompatCustomActionResultReceiver<getJavaScriptExecutorFactory>> SaveAccountLinkingTokenRequestBuilder() {
+            public Map<String, KeyTypeManager.KeyFactory.KeyFormat<AesSivKeyFormat>> keyFormats() {
                 Map hashMap = new HashMap<>();
-                hashMap.put("", new createReactActivityDelegate.write.MediaBrowserCompatCustomActionResultReceiver<>((getJavaScriptExecutorFactory) getJavaScriptExecutorFactory.makeGooglePlayServicesAvailable().markFragmentsCreated(64).forceFailureUnlessReady(), HybridClassBase.read.TINK));
-                hashMap.put("AES256_SIV_RAW", new createReactActivityDelegate.write.MediaBrowserCompatCustomActionResultReceiver<>((getJavaScriptExecutorFactory) getJavaScriptExecutorFactory.makeGooglePlayServicesAvailable().markFragmentsCreated(64).forceFailureUnlessReady(), HybridClassBase.read.RAW));
+                hashMap.put("", new KeyTypeManager.KeyFactory.KeyFormat<>((AesSivKeyFormat) AesSivKeyFormat.newBuilder().setKeySize(64).build(), KeyTemplate.OutputPrefixType.TINK));
+                hashMap.put("AES256_SIV_RAW", new KeyTypeManager.KeyFactory.KeyFormat<>((AesSivKeyFormat) AesSivKeyFormat.newBuilder().setKeySize(64).build(), KeyTemplate.OutputPrefixType.RAW));
                 return Collections.unmodifiableMap(hashMap);
             }
 
@@ -412,9 +429,9 @@ public final class processPackage extends createReactActivityDelegate {
         return keyFactory;
     }
 
-    public static void setSwitchTypefaceByIndex(boolean z) {
+    public static void setSwitchTypefaceByIndex(boolean z) throws GeneralSecurityException {
         int i = 2 % 2;
-        DeviceLoginButton.read(new processPackage(), z);
+        Registry.registerKeyManager(new processPackage(), z);
         int i1 = stateD + 23;
         stateC = i1 % 128;
         if (i1 % 2 != 0) {
@@ -446,7 +463,7 @@ public final class processPackage extends createReactActivityDelegate {
                         decryptString((defaultSize & 0x13) + (defaultSize | 0x13), data, out);
                         methodNames[0] = (String) out[0];
                         i6 = ViewConfiguration.getJumpTapTimeout() >> 16;
-                        userRecoverableError = getJsBundleLoader$write$5.isUserRecoverableError();
+                        userRecoverableError = OpaqueSource.instance.value();
                     } catch (Exception e1) {
                         e = e1;
                         break l2;
@@ -545,7 +562,7 @@ public final class processPackage extends createReactActivityDelegate {
                             }
                             name = methodNames[i26];
                             i27 = KeyEvent.getMaxKeyCode() >> 16;
-                            userRecoverableError1 = getJsBundleLoader$write$5.isUserRecoverableError();
+                            userRecoverableError1 = OpaqueSource.instance.value();
                         } catch (Exception e1) {
                             e = e1;
                             break;
@@ -660,7 +677,7 @@ public final class processPackage extends createReactActivityDelegate {
                 int i19 = ~(~0x10 & i | 0xffffffef ^ i);
                 int i20 = (i19 & i8 | i8 ^ i19) * 318;
                 int i21 = (i18 ^ i20) + ((i20 & i18) << 1);
-                int userRecoverableError = getJsBundleLoader$write$5.isUserRecoverableError();
+                int userRecoverableError = OpaqueSource.instance.value();
                 int i22 = i21 * -405;
                 int i23 = -(-(i1 * 407));
                 int i24 = ~i1;
@@ -846,7 +863,7 @@ public final class processPackage extends createReactActivityDelegate {
                                 Exception e;
                                 try {
                                     int i14 = -Color.rgb(0, 0, 0);
-                                    int userRecoverableError = getJsBundleLoader$write$5.isUserRecoverableError();
+                                    int userRecoverableError = OpaqueSource.instance.value();
                                     int i15 = i14 * 221;
                                     int i16 = ~i14;
                                     int i17 = ~(i16 & 0xffffe0 | i16 ^ 0xffffe0);
@@ -956,7 +973,7 @@ public final class processPackage extends createReactActivityDelegate {
                                     int i25 = 760223896 + (~(0xdfd13a5f | i10) | 0x24c400 | i24) * -713 + i24 * 1426
                                             + ~(0xd4a4fc02 | i10) * 713;
                                     int i26 = (i25 & 0x10) + (0x10 | i25);
-                                    int userRecoverableError = getJsBundleLoader$write$5.isUserRecoverableError();
+                                    int userRecoverableError = OpaqueSource.instance.value();
                                     int i27 = i26 * -209;
                                     int i28 = -(-(i1 * -209));
                                     int i29 = (i27 & i28) + (i27 | i28);
@@ -972,7 +989,7 @@ public final class processPackage extends createReactActivityDelegate {
                                     int i39 = ((i29 | i32) << 1) - (i32 ^ i29) - ~-(-((i34 & i36 | i34 ^ i36) * 210))
                                             - 1 - ~-(-((~(i38 & userRecoverableError | i38 ^ userRecoverableError)
                                             | ~(i37 & i35 | i35 ^ i37 | i1)) * 210)) - 1;
-                                    int userRecoverableError1 = getJsBundleLoader$write$5.isUserRecoverableError();
+                                    int userRecoverableError1 = OpaqueSource.instance.value();
                                     int i40 = ~userRecoverableError1;
                                     int i41 = i40 & 0x839722b3 | 0x839722b3 ^ i40;
                                     int i42 = -45627494 - ~(~(i41 & 0xa01891c9 | i41 ^ 0xa01891c9) * 130);
