@@ -72,6 +72,9 @@ public class Arguments {
     public abstract static class Host {
         final Queue coordIsolated = new LinkedList();
         Set pinnerPicture = new HashSet();
+        /** The calls run while connected, and the tasks a disconnect waits for (none until set). */
+        final PendingCallTracker footerTouchscreen = new PendingCallTracker();
+        Set createZz;
 
         public abstract Looper getLooper();
 
@@ -83,5 +86,7 @@ public class Arguments {
         void MediaBrowserCompatItemReceiver(ConnectionResult result);
 
         void notifyConnected(android.os.Bundle bundle);
+
+        void onSuspended(int cause, boolean pending);
     }
 }

@@ -22,6 +22,16 @@ public final class NativeAnimatedModule5 {
         public void prepareForExecution() {
         }
 
+        /** The key of the client the call runs on. */
+        public final willDispatchViewUpdates.RemoteActionCompatParcelizer getClientKey() {
+            return api.arraycopy;
+        }
+
+        /** Runs the call on its client; the first commit shows no body for it here. */
+        public final void read(A client) throws android.os.DeadObjectException {
+            throw new UnsupportedOperationException("not in the first commit: NativeAnimatedModule5.valueOf.read");
+        }
+
         /** Completes the call with the failed result for the status. */
         public final void setFailedResult(com.google.android.gms.common.api.Status status) {
             setResult(createFailedResult(status));

@@ -8,31 +8,30 @@ import java.util.Set;
 /**
  * pending is set while createZz tasks run and cleared by connect or completeDisconnect.
  */
-public final class PendingCallHandler implements ConnectionState {
+public final class PendingCallHandler implements createArray {
    private final Arguments client;
    private boolean pending = false;
 
    @Override
-   public final void begin() {
+   public final void InvalidIteratorException() {
    }
 
    /**
     * Nothing is queued; the call runs now and the same object is returned.
     */
    @Override
-   public final ApiRequests.Request enqueue(ApiRequests.Request call) {
-      this.execute(call);
+   public final NativeAnimatedModule5.valueOf MediaBrowserCompatCustomActionResultReceiver(NativeAnimatedModule5.valueOf call) {
+      this.MediaBrowserCompatSearchResultReceiver(call);
       return call;
    }
 
    @Override
-   public final ApiRequests.Request execute(ApiRequests.Request call) {
+   public final NativeAnimatedModule5.valueOf MediaBrowserCompatSearchResultReceiver(NativeAnimatedModule5.valueOf call) {
       try {
          this.client.reactUi.footerTouchscreen.valueOf(call);
-         ClientImpl impl = this.client.reactUi;
-         ApiDefinition.ClientKey key = call.getClientKey();
-         ApiDefinition.Client apiClient = (ApiDefinition.Client)impl.minutePorts.get(key);
-         Checks.checkNotNull(apiClient, "Appropriate Api was not requested.");
+         willDispatchViewUpdates.RemoteActionCompatParcelizer key = call.getClientKey();
+         willDispatchViewUpdates.MediaBrowserCompatItemReceiver apiClient = (willDispatchViewUpdates.MediaBrowserCompatItemReceiver)this.client.numIos.get(key);
+         com.google.android.gms.common.internal.Preconditions.checkNotNull(apiClient, "Appropriate Api was not requested.");
          // Runs the call unless registerSegment() is false and its key is in emailFbsend; then it
          // fails with status 17.
          if (apiClient.registerSegment() || !this.client.emailFbsend.containsKey(call.getClientKey())) {
@@ -49,11 +48,11 @@ public final class PendingCallHandler implements ConnectionState {
    }
 
    @Override
-   public final void write(ModulusAnimatedNode node, ApiDefinition api, boolean flag) {
+   public final void write(com.google.android.gms.common.ConnectionResult node, willDispatchViewUpdates api, boolean flag) {
    }
 
    @Override
-   public final void connect() {
+   public final void InspectorLocalConnection() {
       // Clearing the flag first makes repeated calls post only one callback.
       if (this.pending) {
          this.pending = false;
@@ -82,7 +81,7 @@ public final class PendingCallHandler implements ConnectionState {
                task.extractArgument();
             }
          } else {
-            this.client.resetState((ModulusAnimatedNode)null);
+            this.client.IconCompatParcelizer((com.google.android.gms.common.ConnectionResult)null);
             return true;
          }
       }
@@ -91,12 +90,12 @@ public final class PendingCallHandler implements ConnectionState {
    }
 
    @Override
-   public final void onSaveState(Bundle bundle) {
+   public final void onConnected(Bundle bundle) {
    }
 
    @Override
    public final void setValueAt(int cause) {
-      this.client.resetState((ModulusAnimatedNode)null);
+      this.client.IconCompatParcelizer((com.google.android.gms.common.ConnectionResult)null);
       boolean wasPending = this.pending;
       this.client.counterSuites.onSuspended(cause, wasPending);
    }
