@@ -19,8 +19,8 @@ import java.util.ArrayList;
  * ActionBar backed by a Toolbar. Menu contents come from the window callback, and menu item clicks
  * are forwarded to it as panel 0.
  */
-class ToolbarActionBar extends ActionBar {
-    ActivityResultLauncher decorToolbar;
+abstract class ToolbarActionBar extends ActionBar {
+    androidx.appcompat.widget.DecorToolbar decorToolbar;
     boolean menuPrepared;
     Window.Callback windowCallback;
     private boolean menuCallbacksSet;
@@ -43,7 +43,7 @@ class ToolbarActionBar extends ActionBar {
 
     ToolbarActionBar(androidx.appcompat.widget.Toolbar toolbar, CharSequence title,
             Window.Callback windowCallback) {
-        decorToolbar = new ToolbarWrapper(toolbar, false);
+        decorToolbar = new androidx.appcompat.widget.ToolbarWidgetWrapper(toolbar, false);
         // Wrapping the callback lets onPreparePanel record the first successful prepare and gives
         // the options panel a placeholder view.
         this.windowCallback = new WindowCallbackWrapper(windowCallback);
@@ -57,43 +57,43 @@ class ToolbarActionBar extends ActionBar {
     }
 
     @Override
-    public void MediaMetadataCompat(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         setMaskedDisplayOptions(showHomeAsUp ? ActionBar.DISPLAY_HOME_AS_UP : 0,
                 ActionBar.DISPLAY_HOME_AS_UP);
     }
 
     @Override
-    public void MediaDescriptionCompat(boolean show) {
+    public void setShowHideAnimationEnabled(boolean show) {
         // Do nothing
     }
 
     @Override
-    public void MediaBrowserCompatSearchResultReceiver(boolean display) {
+    public void setDefaultDisplayHomeAsUpEnabled(boolean display) {
         // Do nothing
     }
 
     @Override
-    public void MediaBrowserCompatItemReceiver(boolean display) {
+    public void setHomeButtonEnabled(boolean display) {
         // Do nothing
     }
 
     @Override
     public void setElevation(float elevation) {
-        SearchViewSearchAutoComplete.setElevation(decorToolbar.getView(), elevation);
+        androidx.core.view.ViewCompat.setElevation(decorToolbar.getViewGroup(), elevation);
     }
 
     @Override
-    public Context registerForActivityResult() {
+    public Context getThemedContext() {
         return decorToolbar.getContext();
     }
 
     @Override
-    public void IconCompatParcelizer(Drawable drawable) {
+    public void setHomeAsUpIndicator(Drawable drawable) {
         decorToolbar.setNavigationIcon(drawable);
     }
 
     @Override
-    public void access001(int resId) {
+    public void setHomeActionContentDescription(int resId) {
         decorToolbar.setNavigationContentDescription(resId);
     }
 
@@ -120,17 +120,17 @@ class ToolbarActionBar extends ActionBar {
     }
 
     @Override
-    public int removeOnConfigurationChangedListener() {
+    public int getDisplayOptions() {
         return decorToolbar.getDisplayOptions();
     }
 
     @Override
-    public boolean removeOnNewIntentListener() {
+    public boolean openOptionsMenu() {
         return decorToolbar.showOverflowMenu();
     }
 
     @Override
-    public boolean removeMenuProvider() {
+    public boolean closeOptionsMenu() {
         return decorToolbar.hideOverflowMenu();
     }
 
@@ -139,9 +139,9 @@ class ToolbarActionBar extends ActionBar {
      * calls leave one queued invalidation instead of several.
      */
     @Override
-    public boolean removeOnPictureInPictureModeChangedListener() {
-        decorToolbar.getView().removeCallbacks(invalidateMenuRunnable);
-        SearchViewSearchAutoComplete.write(decorToolbar.getView(), invalidateMenuRunnable);
+    public boolean invalidateOptionsMenu() {
+        decorToolbar.getViewGroup().removeCallbacks(invalidateMenuRunnable);
+        androidx.core.view.ViewCompat.postOnAnimation(decorToolbar.getViewGroup(), invalidateMenuRunnable);
         return true;
     }
 
@@ -161,10 +161,10 @@ class ToolbarActionBar extends ActionBar {
     void invalidateMenu() {
         final Menu menu = getMenu();
 
-        final MenuModel menuBuilder = menu instanceof MenuModel
-                ? (MenuModel) menu : null;
+        final androidx.appcompat.view.menu.MenuBuilder menuBuilder = menu instanceof androidx.appcompat.view.menu.MenuBuilder
+                ? (androidx.appcompat.view.menu.MenuBuilder) menu : null;
         if (menuBuilder != null) {
-            menuBuilder.suspendUpdates();
+            menuBuilder.stopDispatchingItemsChanged();
         }
         try {
             menu.clear();
@@ -176,22 +176,22 @@ class ToolbarActionBar extends ActionBar {
             }
         } finally {
             if (menuBuilder != null) {
-                menuBuilder.resumeUpdates();
+                menuBuilder.startDispatchingItemsChanged();
             }
         }
     }
 
     @Override
-    public boolean write(KeyEvent event) {
+    public boolean onMenuKeyEvent(KeyEvent event) {
         // Overflow opens only on key up, but both down and up are consumed.
         if (event.getAction() == KeyEvent.ACTION_UP) {
-            removeOnNewIntentListener();
+            openOptionsMenu();
         }
         return true;
     }
 
     @Override
-    public boolean read(int keyCode, KeyEvent event) {
+    public boolean onKeyShortcut(int keyCode, KeyEvent event) {
         Menu menu = getMenu();
         if (menu != null) {
             // With no event, device id -1 is used. A numeric keyboard turns qwerty shortcut
@@ -203,14 +203,13 @@ class ToolbarActionBar extends ActionBar {
         return false;
     }
 
-    @Override
     public void onDestroy() {
         // Drops a queued invalidation so it cannot run after teardown.
-        decorToolbar.getView().removeCallbacks(invalidateMenuRunnable);
+        decorToolbar.getViewGroup().removeCallbacks(invalidateMenuRunnable);
     }
 
     @Override
-    public void IconCompatParcelizer(boolean isVisible) {
+    public void dispatchMenuVisibilityChanged(boolean isVisible) {
         // Repeating the current state notifies no listener.
         if (isVisible == menuVisible) {
             return;
@@ -232,7 +231,7 @@ class ToolbarActionBar extends ActionBar {
         return decorToolbar.getMenu();
     }
 
-    class WindowCallbackWrapper extends ForwardingWindowCallback {
+    class WindowCallbackWrapper extends androidx.appcompat.view.WindowCallbackWrapper {
         public WindowCallbackWrapper(Window.Callback wrapped) {
             super(wrapped);
         }
@@ -259,15 +258,15 @@ class ToolbarActionBar extends ActionBar {
         }
     }
 
-    final class MenuModeCallback implements MenuModel.MediaBrowserCompatCustomActionResultReceiver {
+    final class MenuModeCallback implements androidx.appcompat.view.menu.MenuBuilder.Callback {
         @Override
-        public boolean onMenuItemSelected(@androidx.annotation.NonNull MenuModel menu,
+        public boolean onMenuItemSelected(@androidx.annotation.NonNull androidx.appcompat.view.menu.MenuBuilder menu,
                 @androidx.annotation.NonNull MenuItem item) {
             return false;
         }
 
         @Override
-        public void onMenuModeChange(@androidx.annotation.NonNull MenuModel menu) {
+        public void onMenuModeChange(@androidx.annotation.NonNull androidx.appcompat.view.menu.MenuBuilder menu) {
             // With the overflow showing, a mode change reports the panel closed. Otherwise the
             // panel is reported opened only if prepare succeeds.
             if (windowCallback != null) {
@@ -280,11 +279,11 @@ class ToolbarActionBar extends ActionBar {
         }
     }
 
-    final class MenuBuilderCallback implements MenuPresenter.IconCompatParcelizer {
+    final class MenuBuilderCallback implements androidx.appcompat.view.menu.MenuPresenter.Callback {
         private boolean panelClosing;
 
         @Override
-        public boolean read(@androidx.annotation.NonNull MenuModel menu) {
+        public boolean onOpenSubMenu(@androidx.annotation.NonNull androidx.appcompat.view.menu.MenuBuilder menu) {
             if (windowCallback != null) {
                 windowCallback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
                 return true;
@@ -293,7 +292,7 @@ class ToolbarActionBar extends ActionBar {
         }
 
         @Override
-        public void onCloseMenu(@androidx.annotation.NonNull MenuModel menu, boolean allMenusAreClosing) {
+        public void onCloseMenu(@androidx.annotation.NonNull androidx.appcompat.view.menu.MenuBuilder menu, boolean allMenusAreClosing) {
             // Guards against re-entry. A nested call made during dismissPopupMenus or
             // onPanelClosed returns at once.
             if (panelClosing) {

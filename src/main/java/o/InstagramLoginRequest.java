@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * Login request that launches an Instagram web login intent. Its type string and surface are
  * fixed.
  */
-public final class InstagramLoginRequest extends createFetchState {
+public final class InstagramLoginRequest extends com.facebook.login.NativeAppLoginMethodHandler {
     public static final Parcelable.Creator<InstagramLoginRequest> CREATOR = new Parcelable.Creator<InstagramLoginRequest>() {
         @Override
         public final InstagramLoginRequest[] newArray(int size) {
@@ -23,20 +23,20 @@ public final class InstagramLoginRequest extends createFetchState {
         }
     };
     private final String loginType = "instagram_login";
-    private final appendParametersToDeepLinkingURL surface = appendParametersToDeepLinkingURL.INSTAGRAM_APPLICATION_WEB;
+    private final com.facebook.AccessTokenSource surface = com.facebook.AccessTokenSource.INSTAGRAM_APPLICATION_WEB;
 
-    public InstagramLoginRequest(initHybridDefaultConfig exportedInterfaces) {
+    public InstagramLoginRequest(com.facebook.login.LoginClient exportedInterfaces) {
         super(exportedInterfaces);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportedInterfaces, "");
     }
 
     @Override
-    public final String IteratorHelper() {
+    public final String getNameForLogging() {
         return this.loginType;
     }
 
     @Override
-    public final appendParametersToDeepLinkingURL UnknownCppException() {
+    public final com.facebook.AccessTokenSource getTokenSource() {
         return this.surface;
     }
 
@@ -57,16 +57,16 @@ public final class InstagramLoginRequest extends createFetchState {
     }
 
     @Override
-    public final int write(initHybridDefaultConfig.RemoteActionCompatParcelizer request) {
-        evictionCount activity;
+    public final int tryAuthorize(com.facebook.login.LoginClient.Request request) {
+        androidx.fragment.app.FragmentActivity activity;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "");
         // This value goes into the intent and is also recorded under "e2e", so both carry the same
         // value.
-        String toolTipMode = initHybridDefaultConfig.elapsedRealtime.setToolTipMode();
-        NativeImageEditorSpec glTexStorage3D = NativeImageEditorSpec.glTexStorage3D;
-        initHybridDefaultConfig config = this.setClipBounds;
+        String toolTipMode = com.facebook.login.LoginClient.Companion.getE2E();
+        com.facebook.internal.NativeProtocol glTexStorage3D = com.facebook.internal.NativeProtocol.INSTANCE;
+        com.facebook.login.LoginClient config = this.loginClient;
         if (config != null) {
-            hitCount host = config.sendProgressUpdate;
+            androidx.fragment.app.Fragment host = config.getFragment();
             if (host != null) {
                 activity = host.getActivity();
             } else {
@@ -81,15 +81,15 @@ public final class InstagramLoginRequest extends createFetchState {
                 context = activity;
             }
             // A missing startWithFragment is replaced with NONE before it reaches the intent.
-            Intent intent = NativeImageEditorSpec.createLoginIntent(context, request.onBuildHeaders, request.saltString, toolTipMode, request.ProfilePictureView(), request.startWithFragment == null ? NativeWebSocketModuleSpec.NONE : request.startWithFragment, setTextAppearance(request.loadHeadersFromResource), request.setListFooter, request.addPreferencesFromResource, request.addPreferencesFromIntent, request.finishPreferencePanel, request.setPreferenceScreen);
-            MediaDescriptionCompat("e2e", toolTipMode);
+            Intent intent = com.facebook.internal.NativeProtocol.createInstagramIntent(context, request.getApplicationId(), request.getPermissions(), toolTipMode, request.isRerequest(), request.hasPublishPermission(), request.getDefaultAudience() == null ? com.facebook.login.DefaultAudience.NONE : request.getDefaultAudience(), getClientState(request.getAuthId()), request.getAuthType(), request.getMessengerPageId(), request.getResetMessengerState(), request.isFamilyLogin(), request.shouldSkipAccountDeduplication());
+            addLoggingExtra("e2e", toolTipMode);
             NativeDeviceInfoSpec.read readMode = NativeDeviceInfoSpec.read.Login;
             setAdditionalData loggerHelper2 = setAdditionalData.getExportedInterfaces;
             setAdditionalData.onServiceConnected();
-            int glClearDepthfOES = readMode.glClearDepthfOES;
-            return launchIntent(intent) ? 1 : 0;
+            int glClearDepthfOES = readMode.code;
+            return tryIntent(intent, glClearDepthfOES) ? 1 : 0;
         }
-        customEvent.setLastHorizontalStyle("");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
         // Without a config this raises NullPointerException, after the customEvent call.
         throw null;
     }

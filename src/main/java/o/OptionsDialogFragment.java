@@ -9,16 +9,16 @@ import android.view.View;
 
 import java.util.Objects;
 
-public final class OptionsDialogFragment extends safeSizeOf {
-    private setLoginTargetApp options;
+public final class OptionsDialogFragment extends androidx.fragment.app.DialogFragment {
+    private PickerSettings options;
 
-    public OptionsDialogFragment(setLoginTargetApp options) {
+    public OptionsDialogFragment(PickerSettings options) {
         this.options = options;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        this.options.onNightModeChanged();
+        this.options.onDismiss();
         super.dismiss();
     }
 
@@ -33,35 +33,35 @@ public final class OptionsDialogFragment extends safeSizeOf {
         // off.
         int nightMode = activity.getResources().getConfiguration().uiMode & 0x30;
         // Dark theme and layout only in night mode and when the options allow them
-        int themeId = nightMode == 32 && dialogContent.getUniqueDrawingId.ReactActivityDelegate2().booleanValue()
+        int themeId = nightMode == 32 && dialogContent.getUniqueDrawingId.getAutoTheme().booleanValue()
                 ? setLogoutText.getOverScrollMode : setLogoutText.canResolveTextDirection;
-        int layoutId = nightMode == 32 && dialogContent.getUniqueDrawingId.ReactActivityDelegate2().booleanValue()
+        int layoutId = nightMode == 32 && dialogContent.getUniqueDrawingId.getAutoTheme().booleanValue()
                 ? setLogoutText.dispatchDragEvent : setLogoutText.getTextDirection;
         AlertDialog.Builder builder = new AlertDialog.Builder(dialogContent.setTextAlignment.getActivity(), themeId);
         View view = activity.getLayoutInflater().inflate(layoutId, null);
         // Both sections observe this one observable, so anything it announces reaches each of
         // them.
-        setMessengerPageId observable = new setMessengerPageId();
-        setReadPermissions firstBuilder = new setPublishPermissions().setAutoSizeTextTypeUniformWithConfiguration(view);
-        firstBuilder.getUniqueDrawingId = dialogContent.getUniqueDrawingId;
-        setReadPermissions firstSection = firstBuilder.RemoteActionCompatParcelizer(observable).ReactFragment();
-        setReadPermissions secondBuilder = new setPermissions().setAutoSizeTextTypeUniformWithConfiguration(view);
-        secondBuilder.getUniqueDrawingId = dialogContent.getUniqueDrawingId;
-        setReadPermissions secondSection = secondBuilder.RemoteActionCompatParcelizer(observable).ReactFragment();
+        PickerObservable observable = new PickerObservable();
+        AbstractPicker firstBuilder = new MonthPicker().bindViews(view);
+        firstBuilder.settings = dialogContent.getUniqueDrawingId;
+        AbstractPicker firstSection = firstBuilder.setListeners(observable).configure();
+        AbstractPicker secondBuilder = new setPermissions().bindViews(view);
+        secondBuilder.settings = dialogContent.getUniqueDrawingId;
+        AbstractPicker secondSection = secondBuilder.setListeners(observable).configure();
         observable.addObserver(firstSection);
         observable.addObserver(secondSection);
         // Positive and neutral handlers receive both sections; the negative handler gets only
         // dialogContent.
         builder.setView(view)
-                .setPositiveButton(dialogContent.getUniqueDrawingId.ReactDelegate(),
+                .setPositiveButton(dialogContent.getUniqueDrawingId.getOkButton(),
                         new setLogoutText$4(dialogContent, secondSection, firstSection))
-                .setNegativeButton(dialogContent.getUniqueDrawingId.ReactActivityDelegate1(),
+                .setNegativeButton(dialogContent.getUniqueDrawingId.getCancelButton(),
                         new setLogoutText$5(dialogContent));
         // The neutral button appears only when its label is non-null; setting the same view again
         // leaves the layout unchanged.
-        if (dialogContent.getUniqueDrawingId.ReactApplication() != null) {
+        if (dialogContent.getUniqueDrawingId.getNeutralButton() != null) {
             builder.setView(view)
-                    .setNeutralButton(dialogContent.getUniqueDrawingId.ReactApplication(),
+                    .setNeutralButton(dialogContent.getUniqueDrawingId.getNeutralButton(),
                             new setLogoutText$3(dialogContent, secondSection, firstSection));
         }
         return builder.create();

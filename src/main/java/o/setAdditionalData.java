@@ -7,6 +7,19 @@ public final class setAdditionalData {
     private setAdditionalData() {
     }
 
+    /** The shared instance o.InstagramLoginRequest reads before its calls through the hidden tables. */
+    public static final setAdditionalData getExportedInterfaces = new setAdditionalData();
+
+    /** A call through the first commit's hidden tables (o.InstagramLoginRequest takes a context from it). */
+    public static Object valueOf(Object[] args, int a, int b, int c) {
+        throw new IllegalStateException("hidden data: setAdditionalData.valueOf");
+    }
+
+    /** Called by o.InstagramLoginRequest before it launches its intent; the first commit shows no body for it. */
+    public static void onServiceConnected() {
+        throw new UnsupportedOperationException("not in the first commit: setAdditionalData.onServiceConnected");
+    }
+
     /** Makes one value from its name and JSON, as o.onResponseErrorNative does. */
     public interface read {
         setCollectAndroidID valueOf(String name, JSONObject json);
