@@ -6,21 +6,21 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
 
-@AppSingleton
+@javax.inject.Singleton
 public class ServiceLocator implements EventSender {
-    public static volatile RuntimeComponent instance;
+    public static volatile TransportComponent instance;
     private final Clock eventClock;
     private final Clock uptimeClock;
-    private final EventScheduler binder;
-    public final Uploader uploader;
+    private final com.google.android.datatransport.runtime.scheduling.Scheduler binder;
+    public final com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader uploader;
 
-    @Injected
-    ServiceLocator(Clock eventClock, Clock uptimeClock, EventScheduler binder, Uploader uploader, WorkInitializer initializer) {
+    @javax.inject.Inject
+    ServiceLocator(Clock eventClock, Clock uptimeClock, com.google.android.datatransport.runtime.scheduling.Scheduler binder, com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader uploader, com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer initializer) {
         this.eventClock = eventClock;
         this.uptimeClock = uptimeClock;
         this.binder = binder;
         this.uploader = uploader;
-        initializer.executor.execute(new InitializeTask(initializer));
+        initializer.ensureContextsScheduled();
     }
 
     public static void init(Context context) {
@@ -34,35 +34,34 @@ public class ServiceLocator implements EventSender {
     }
 
     public static ServiceLocator get() {
-        RuntimeComponent component = instance;
+        TransportComponent component = instance;
         if (component != null) {
             return component.getServiceLocator();
         }
         throw new IllegalStateException("Not initialized!");
     }
 
-    public final EventTransportFactory createTransportFactory(Destination destination) {
+    public final com.google.android.datatransport.TransportFactory createTransportFactory(com.google.android.datatransport.runtime.Destination destination) {
         Set singleton;
-        if (destination instanceof EncodedDestination) {
-            singleton = Collections.unmodifiableSet(((EncodedDestination) destination).getSupportedEncodings());
+        if (destination instanceof com.google.android.datatransport.runtime.EncodedDestination) {
+            singleton = Collections.unmodifiableSet(((com.google.android.datatransport.runtime.EncodedDestination) destination).getSupportedEncodings());
         } else {
-            singleton = Collections.singleton(new PayloadEncoding("proto"));
+            singleton = Collections.singleton(com.google.android.datatransport.Encoding.of("proto"));
         }
-        DeliveryContextImpl.Builder contextBuilder = new DeliveryContextImpl.Builder();
-        EventPriority priority = EventPriority.DEFAULT;
+        com.google.android.datatransport.runtime.TransportContext.Builder contextBuilder = com.google.android.datatransport.runtime.TransportContext.builder();
+        com.google.android.datatransport.Priority priority = com.google.android.datatransport.Priority.DEFAULT;
         if (priority != null) {
-            contextBuilder.priority = priority;
+            contextBuilder.setPriority(priority);
             return new EventTransportFactoryImpl(singleton, contextBuilder.setBackendName(destination.getName()).setExtras(destination.getExtras()).build(), this);
         }
         throw new NullPointerException("Null priority");
     }
 
     @Override
-    public final void send(EventRequest request, ScheduleCallback callback) {
-        EventScheduler binder = this.binder;
-        DeliveryContext context = request.getContext().withPriority(request.getEvent().getPriority());
-        EventRecord.Builder recordBuilder = new EventRecord.Builder();
-        recordBuilder.metadata = new HashMap<>();
-        binder.schedule(context, recordBuilder.setEventMillis(this.eventClock.getTime()).setUptimeMillis(this.uptimeClock.getTime()).setTransportName(request.getTransportName()).setEncodedPayload(new EncodedPayload(request.getEncoding(), (byte[]) ((PayloadTransformer) request.getTransformer()).apply(request.getEvent().getPayload()))).setCode(request.getEvent().getCode()).build(), callback);
+    public final void send(EventRequest request, com.google.android.datatransport.TransportScheduleCallback callback) {
+        com.google.android.datatransport.runtime.scheduling.Scheduler binder = this.binder;
+        com.google.android.datatransport.runtime.TransportContext context = request.getContext().withPriority(request.getEvent().getPriority());
+        com.google.android.datatransport.runtime.EventInternal.Builder recordBuilder = com.google.android.datatransport.runtime.EventInternal.builder();
+        binder.schedule(context, recordBuilder.setEventMillis(this.eventClock.getTime()).setUptimeMillis(this.uptimeClock.getTime()).setTransportName(request.getTransportName()).setEncodedPayload(new com.google.android.datatransport.runtime.EncodedPayload(request.getEncoding(), (byte[]) ((com.google.android.datatransport.Transformer) request.getTransformer()).apply(request.getEvent().getPayload()))).setCode(request.getEvent().getCode()).build(), callback);
     }
 }
