@@ -14,22 +14,22 @@ import com.google.android.gms.maps.model.LatLng;
  * Each setter stores its value and also pushes it to the live map object when one exists.
  * RemoteException is rethrown unchecked as RemoteWrapperException.
  */
-public class ImageOverlay extends OverlayBase implements OverlayApi
+public class ImageOverlay extends OverlayBase implements dispatchOnDrawerOpened
 {
     private Bitmap image;
     private com.google.android.gms.maps.model.LatLngBounds bounds;
     private OverlayOptions options;
-    private BitmapDescriptorHolder descriptor;
+    private com.google.android.gms.maps.model.BitmapDescriptor descriptor;
     private float zIndex;
     private float transparency;
     private boolean clickable;
     OverlayHandle handle;
     private OverlayFactory factory;
-    private final DrawableHost drawableHost;
+    private final ImageController drawableHost;
     
     public ImageOverlay(final Context context) {
         super(context);
-        this.drawableHost = new DrawableHost(context, this.getResources(), this);
+        this.drawableHost = new ImageController(context, this.getResources(), this);
     }
     
     /**
@@ -45,7 +45,7 @@ public class ImageOverlay extends OverlayBase implements OverlayApi
                 this.handle.delegate.setLatLngBounds(this.bounds);
             }
             catch (RemoteException ex) {
-                throw new RemoteWrapperException(ex);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
             }
         }
     }
@@ -57,7 +57,7 @@ public class ImageOverlay extends OverlayBase implements OverlayApi
                 this.handle.delegate.setZIndex(zIndex);
             }
             catch (RemoteException ex) {
-                throw new RemoteWrapperException(ex);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
             }
         }
     }
@@ -69,7 +69,7 @@ public class ImageOverlay extends OverlayBase implements OverlayApi
                 this.handle.delegate.setTransparency(transparency);
             }
             catch (RemoteException ex) {
-                throw new RemoteWrapperException(ex);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
             }
         }
     }
@@ -79,26 +79,25 @@ public class ImageOverlay extends OverlayBase implements OverlayApi
      * is looked up as a drawable resource name in the app's own package.
      */
     public void setImage(final String s) {
-        final DrawableHost drawableHost = this.drawableHost;
+        final ImageController drawableHost = this.drawableHost;
         if (s == null) {
-            drawableHost.overlay.setIconBitmapDescriptor(null);
-            drawableHost.overlay.update();
+            drawableHost.callback.setIconBitmapDescriptor(null);
+            drawableHost.callback.update();
         }
         else if (s.startsWith("http://") || s.startsWith("https://") || s.startsWith("file://") || s.startsWith("asset://") || s.startsWith("data:")) {
-            final ImageRequest build = ImageRequestBuilder.newBuilderWithSource(Uri.parse(s)).build();
-            drawableHost.dataSource = ImagePipelineHolder.getImagePipeline().fetchDecodedImage(build, drawableHost, ImageRequest.RequestLevel.FULL_FETCH, null);
-            final ControllerBuilder controllerBuilder = ImagePipelineHolder.newControllerBuilder();
-            controllerBuilder.imageRequest = build;
-            controllerBuilder.callerContext = drawableHost.callerContext;
-            controllerBuilder.controllerListener = drawableHost.draweeView.controllerListener;
-            final ImageController build2 = controllerBuilder.build();
-            drawableHost.draweeView.setController(build2);
+            final com.facebook.imagepipeline.request.ImageRequest build = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(s)).build();
+            drawableHost.dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(build, drawableHost, com.facebook.imagepipeline.request.ImageRequest.RequestLevel.FULL_FETCH, null);
+            final com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
+            controllerBuilder.setImageRequest(build);
+            controllerBuilder.setControllerListener(drawableHost.listener);
+            final com.facebook.drawee.interfaces.DraweeController build2 = controllerBuilder.build();
+            drawableHost.controller.setController(build2);
         }
         else {
-            final BitmapDescriptorHolder fromDrawable = BitmapDescriptors.fromResourceId(drawableHost.resources.getIdentifier(s, "drawable", drawableHost.context.getPackageName()));
-            drawableHost.overlay.setIconBitmapDescriptor(fromDrawable);
-            drawableHost.overlay.setIconBitmap(BitmapFactory.decodeResource(drawableHost.resources, drawableHost.resources.getIdentifier(s, "drawable", drawableHost.context.getPackageName())));
-            drawableHost.overlay.update();
+            final com.google.android.gms.maps.model.BitmapDescriptor fromDrawable = com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(drawableHost.resources.getIdentifier(s, "drawable", drawableHost.context.getPackageName()));
+            drawableHost.callback.setIconBitmapDescriptor(fromDrawable);
+            drawableHost.callback.setIconBitmap(BitmapFactory.decodeResource(drawableHost.resources, drawableHost.resources.getIdentifier(s, "drawable", drawableHost.context.getPackageName())));
+            drawableHost.callback.update();
         }
     }
     
@@ -109,7 +108,7 @@ public class ImageOverlay extends OverlayBase implements OverlayApi
                 this.handle.delegate.setClickable(clickable);
             }
             catch (RemoteException ex) {
-                throw new RemoteWrapperException(ex);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
             }
         }
     }
@@ -129,7 +128,7 @@ public class ImageOverlay extends OverlayBase implements OverlayApi
         }
         else {
             // No image set yet: use the default marker.
-            options.descriptor = BitmapDescriptors.defaultMarker();
+            options.descriptor = com.google.android.gms.maps.model.BitmapDescriptorFactory.defaultMarker();
             // Marks that the descriptor is the default marker rather than a caller-supplied image.
             options.hasDescriptor = false;
         }
@@ -157,7 +156,7 @@ public class ImageOverlay extends OverlayBase implements OverlayApi
                 this.handle.delegate.setClickable(this.clickable);
             }
             catch (RemoteException ex) {
-                throw new RemoteWrapperException(ex);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
             }
         }
         else {
@@ -174,7 +173,7 @@ public class ImageOverlay extends OverlayBase implements OverlayApi
                 this.handle.delegate.remove();
             }
             catch (RemoteException ex) {
-                throw new RemoteWrapperException(ex);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
             }
             this.handle = null;
             // Dropping the cached options makes the next creation rebuild them from current
@@ -192,7 +191,7 @@ public class ImageOverlay extends OverlayBase implements OverlayApi
      * Only stores the descriptor; it reaches the map on the next update().
      */
     @Override
-    public void setIconBitmapDescriptor(final BitmapDescriptorHolder descriptor) {
+    public void setIconBitmapDescriptor(final com.google.android.gms.maps.model.BitmapDescriptor descriptor) {
         this.descriptor = descriptor;
     }
     
@@ -225,31 +224,31 @@ public class ImageOverlay extends OverlayBase implements OverlayApi
                 this.handle.delegate.setReady(true);
             }
             catch (RemoteException ex) {
-                throw new RemoteWrapperException(ex);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
             }
-            final BitmapDescriptorHolder descriptor = this.descriptor;
+            final com.google.android.gms.maps.model.BitmapDescriptor descriptor = this.descriptor;
             // A descriptor must be set before update() runs with a live handle, or this throws.
             if (descriptor == null) {
                 throw new NullPointerException("imageDescriptor must not be null");
             }
             try {
-                final IObjectWrapper remoteObject = descriptor.remoteObject;
+                final IObjectWrapper remoteObject = descriptor.zza();
                 this.handle.delegate.setImage(remoteObject);
             }
             catch (RemoteException ex) {
-                throw new RemoteWrapperException(ex);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
             }
             try {
                 this.handle.delegate.setTransparency(this.transparency);
             }
             catch (RemoteException ex) {
-                throw new RemoteWrapperException(ex);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
             }
             try {
                 this.handle.delegate.setClickable(this.clickable);
             }
             catch (RemoteException ex) {
-                throw new RemoteWrapperException(ex);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
             }
         }
     }
