@@ -110,7 +110,7 @@ final class CompactMap<K, V> extends AbstractMap<K, V> implements Serializable {
         if ((Boolean) dispatch(new Object[]{this}, 444694279, -444694275, System.identityHashCode(this))) {
             return -1;
         }
-        int hash = HashUtil.hash(key);
+        int hash = o.getContentView.setTabContainer(key);
         int mask = ((Integer) dispatch(new Object[]{this}, 218137909, -218137906, System.identityHashCode(this)))
                 .intValue();
         int next = SlotTables.readSlot(table, hash & mask);
@@ -125,7 +125,7 @@ final class CompactMap<K, V> extends AbstractMap<K, V> implements Serializable {
             do {
                 int index = next - 1;
                 int link = entryLinks[index];
-                if ((link & hashMask) == (hash & hashMask) && Equivalence.equivalent(key, keys[index])) {
+                if ((link & hashMask) == (hash & hashMask) && java.util.Objects.equals(key, keys[index])) {
                     return index;
                 }
                 next = link & mask;
@@ -326,7 +326,7 @@ final class CompactMap<K, V> extends AbstractMap<K, V> implements Serializable {
             int step = counterB + 111;
             counterA = step % 128;
             int parity = step % 2;
-            tableMetadata = Sizing.computeMetadata(size(), 3, 1073741823);
+            tableMetadata = com.google.common.primitives.Ints.constrainToRange(size(), 3, 1073741823);
             map.clear();
             this.table = null;
             entryCount = 0;
@@ -386,10 +386,10 @@ final class CompactMap<K, V> extends AbstractMap<K, V> implements Serializable {
                 int step = counterA + 105;
                 counterB = step % 128;
                 if (step % 2 == 0) {
-                    Equivalence.equivalent(value, values[i]);
+                    java.util.Objects.equals(value, values[i]);
                     throw null;
                 }
-                if (Equivalence.equivalent(value, values[i])) {
+                if (java.util.Objects.equals(value, values[i])) {
                     return true;
                 }
                 i++;
@@ -488,7 +488,7 @@ final class CompactMap<K, V> extends AbstractMap<K, V> implements Serializable {
             int step2 = counterB + 113;
             counterA = step2 % 128;
             int parity2 = step2 % 2;
-            Checks.check(((Boolean) dispatch(new Object[]{this}, 444694279, -444694275,
+            com.google.android.gms.common.internal.Preconditions.checkState(((Boolean) dispatch(new Object[]{this}, 444694279, -444694275,
                     System.identityHashCode(this))).booleanValue(), "Arrays already allocated");
             int expectedSize = this.tableMetadata;
             int max = Math.max(expectedSize + 1, 2);
@@ -532,7 +532,7 @@ final class CompactMap<K, V> extends AbstractMap<K, V> implements Serializable {
         Object[] values = this.values;
         int count = this.entryCount;
         int newCount = count + 1;
-        int hash = HashUtil.hash(key);
+        int hash = o.getContentView.setTabContainer(key);
         int mask = ((Integer) dispatch(new Object[]{this}, 218137909, -218137906, System.identityHashCode(this)))
                 .intValue();
         int bucket = hash & mask;
@@ -553,7 +553,7 @@ final class CompactMap<K, V> extends AbstractMap<K, V> implements Serializable {
                 int link = entryLinks[index];
                 hashBits = link & hashMask;
                 if (hashBits == (hash & hashMask)) {
-                    if (Equivalence.equivalent(key, keys[index])) {
+                    if (java.util.Objects.equals(key, keys[index])) {
                         Object oldValue = values[index];
                         values[index] = value;
                         return (V) oldValue;
@@ -1054,7 +1054,7 @@ final class CompactMap<K, V> extends AbstractMap<K, V> implements Serializable {
             size = 12;
             minimum = 1;
         }
-        tableMetadata = Sizing.computeMetadata(size, minimum, 1073741823);
+        tableMetadata = com.google.common.primitives.Ints.constrainToRange(size, minimum, 1073741823);
     }
 
     final int firstIndex() {
@@ -1130,7 +1130,7 @@ final class CompactMap<K, V> extends AbstractMap<K, V> implements Serializable {
         int[] entryLinks = this.entryLinks;
         entryLinks[index] = entryLinks[last];
         entryLinks[last] = 0;
-        int bucket = HashUtil.hash(movedKey) & mask;
+        int bucket = o.getContentView.setTabContainer(movedKey) & mask;
         int next = SlotTables.readSlot(table, bucket);
         if (next != ++last) {
             int[] links;

@@ -1,0 +1,49 @@
+package internal;
+
+import java.util.AbstractSet;
+import java.util.AbstractMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/** View of the entries of an internal.CompactMap; the first commit names it but holds no file for it. */
+final class EntrySet<K, V> extends AbstractSet<Map.Entry<K, V>> {
+
+    private final CompactMap<K, V> host;
+
+    EntrySet(CompactMap<K, V> host) {
+        this.host = host;
+    }
+
+    @Override
+    public int size() {
+        return host.size();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Iterator<Map.Entry<K, V>> iterator() {
+        Map<K, V> map = host.backingMap();
+        if (map != null) {
+            return map.entrySet().iterator();
+        }
+        return new Iterator<Map.Entry<K, V>>() {
+            private int next = host.firstIndex();
+
+            @Override
+            public boolean hasNext() {
+                return next >= 0;
+            }
+
+            @Override
+            public Map.Entry<K, V> next() {
+                if (next < 0) {
+                    throw new NoSuchElementException();
+                }
+                int current = next;
+                next = host.nextIndex(current);
+                return new AbstractMap.SimpleImmutableEntry<>((K) host.keys[current], (V) host.values[current]);
+            }
+        };
+    }
+}
