@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.unimodules.core.ExportedModule;
+import org.unimodules.core.ViewManager;
+import org.unimodules.core.interfaces.InternalModule;
+
+/**
+ * One of the module packages that o.getTranslateY lists; the first commit names it but holds no file for
+ * it, so what it supplies is not known.
+ */
+public final class appPackageName implements RNSFMCSdkModule12 {
+    @Override
+    public List<? extends ViewManager> jni_YGNodeCalculateLayoutJNI() {
+        throw new UnsupportedOperationException("not in the first commit: appPackageName.jni_YGNodeCalculateLayoutJNI");
+    }
+
+    @Override
+    public List<? extends RNSFMCSdkModule16> jni_YGNodeClearChildrenJNI() {
+        throw new UnsupportedOperationException("not in the first commit: appPackageName.jni_YGNodeClearChildrenJNI");
+    }
+
+    @Override
+    public List<? extends ExportedModule> setLogo(Context context) {
+        throw new UnsupportedOperationException("not in the first commit: appPackageName.setLogo");
+    }
+
+    @Override
+    public List<? extends InternalModule> setMenuPrepared(Context context) {
+        throw new UnsupportedOperationException("not in the first commit: appPackageName.setMenuPrepared");
+    }
+}
