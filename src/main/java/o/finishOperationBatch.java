@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public abstract class finishOperationBatch<T> extends ResultTask<T> {
+public abstract class finishOperationBatch<T> extends ResultTaskProducer<T> {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameKey;
     private static int decodeState;
@@ -74,7 +74,7 @@ public abstract class finishOperationBatch<T> extends ResultTask<T> {
     private static void decodeString(int count, char[] chars, Object[] out) {
         try {
             int i1 = 2 % 2;
-            SvgViewModule module = new SvgViewModule();
+            runtime.CipherState module = new runtime.CipherState();
             char[] decoded = SvgViewModule.valueOf(finishOperationBatch.stringKey ^ 0xa6d1095629eb2d9cL, chars,
                     count);
             module.position = 4;
