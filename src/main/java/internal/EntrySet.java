@@ -4,7 +4,6 @@ import java.util.AbstractSet;
 import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 /** View of the entries of an internal.CompactMap; the first commit names it but holds no file for it. */
 final class EntrySet<K, V> extends AbstractSet<Map.Entry<K, V>> {
@@ -27,22 +26,10 @@ final class EntrySet<K, V> extends AbstractSet<Map.Entry<K, V>> {
         if (map != null) {
             return map.entrySet().iterator();
         }
-        return new Iterator<Map.Entry<K, V>>() {
-            private int next = host.firstIndex();
-
+        return new IndexIterator<Map.Entry<K, V>>(host) {
             @Override
-            public boolean hasNext() {
-                return next >= 0;
-            }
-
-            @Override
-            public Map.Entry<K, V> next() {
-                if (next < 0) {
-                    throw new NoSuchElementException();
-                }
-                int current = next;
-                next = host.nextIndex(current);
-                return new AbstractMap.SimpleImmutableEntry<>((K) host.keys[current], (V) host.values[current]);
+            Map.Entry<K, V> at(int index) {
+                return new AbstractMap.SimpleImmutableEntry<>((K) host.keys[index], (V) host.values[index]);
             }
         };
     }

@@ -4,7 +4,6 @@ import java.util.AbstractSet;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 /** View of the keys of an internal.CompactMap; the first commit names it but holds no file for it. */
 final class KeySet<K, V> extends AbstractSet<K> {
@@ -27,22 +26,10 @@ final class KeySet<K, V> extends AbstractSet<K> {
         if (map != null) {
             return map.keySet().iterator();
         }
-        return new Iterator<K>() {
-            private int next = host.firstIndex();
-
+        return new IndexIterator<K>(host) {
             @Override
-            public boolean hasNext() {
-                return next >= 0;
-            }
-
-            @Override
-            public K next() {
-                if (next < 0) {
-                    throw new NoSuchElementException();
-                }
-                int current = next;
-                next = host.nextIndex(current);
-                return (K) host.keys[current];
+            K at(int index) {
+                return (K) host.keys[index];
             }
         };
     }

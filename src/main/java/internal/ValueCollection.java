@@ -4,7 +4,6 @@ import java.util.AbstractCollection;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 /** View of the values of an internal.CompactMap; the first commit names it but holds no file for it. */
 final class ValueCollection<K, V> extends AbstractCollection<V> {
@@ -27,22 +26,10 @@ final class ValueCollection<K, V> extends AbstractCollection<V> {
         if (map != null) {
             return map.values().iterator();
         }
-        return new Iterator<V>() {
-            private int next = host.firstIndex();
-
+        return new IndexIterator<V>(host) {
             @Override
-            public boolean hasNext() {
-                return next >= 0;
-            }
-
-            @Override
-            public V next() {
-                if (next < 0) {
-                    throw new NoSuchElementException();
-                }
-                int current = next;
-                next = host.nextIndex(current);
-                return (V) host.values[current];
+            V at(int index) {
+                return (V) host.values[index];
             }
         };
     }
