@@ -55,7 +55,7 @@ public final class ValueAnimation<K, A> extends BaseAnimation<K, A> {
      * Ignores frameInfo and f, returning the same endValue.
      */
     @Override
-    final A getValue(FrameInfo<K> frameInfo, float f) {
+    final A getValue(com.airbnb.lottie.value.Keyframe<K> frameInfo, float f) {
         Keyframe<A> keyframe = this.keyframe;
         refresh();
         refresh();

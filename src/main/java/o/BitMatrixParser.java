@@ -1,5 +1,9 @@
 package o;
 
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.Version;
+
 final class BitMatrixParser {
     final BitMatrix bitMatrix;
     FormatInformation formatInfo;
@@ -7,7 +11,7 @@ final class BitMatrixParser {
     Version version;
 
     BitMatrixParser(BitMatrix bitMatrix2) {
-        int height = bitMatrix2.height;
+        int height = bitMatrix2.getHeight();
         // The size must be 17 + 4·version: at least 21, and one more than a multiple of 4 (21, 25,
         // 29…).
         if (height < 21 || (height & 3) != 1) {
@@ -33,7 +37,7 @@ final class BitMatrixParser {
         for (int i3 = 5; i3 >= 0; i3--) {
             copyBit = copyBit(8, i3, copyBit);
         }
-        int i4 = this.bitMatrix.height;
+        int i4 = this.bitMatrix.getHeight();
         int i5 = 0;
         // The second copy is split between the bottom-left and top-right corners.
         for (int i6 = i4 - 1; i6 >= i4 - 7; i6--) {
@@ -56,7 +60,7 @@ final class BitMatrixParser {
         if (version2 != null) {
             return version2;
         }
-        int i = this.bitMatrix.height;
+        int i = this.bitMatrix.getHeight();
         // Version from size: 45 gives (45 - 17) / 4 = 7. Versions up to 6 carry no version block.
         int i2 = (i - 17) / 4;
         if (i2 <= 6) {
@@ -70,18 +74,18 @@ final class BitMatrixParser {
                 i4 = copyBit(i6, i5, i4);
             }
         }
-        Version decodeVersionInformation = Version.decodeVersionInformation(i4);
+        Version decodeVersionInformation = VersionInformation.decodeVersionInformation(i4);
         // The decoded version must agree with the matrix size; otherwise the transposed copy is
         // tried.
-        if (decodeVersionInformation == null || (decodeVersionInformation.versionNumber << 2) + 17 != i) {
+        if (decodeVersionInformation == null || (decodeVersionInformation.getVersionNumber() << 2) + 17 != i) {
             int i7 = 0;
             for (int i8 = 5; i8 >= 0; i8--) {
                 for (int i9 = i - 9; i9 >= i3; i9--) {
                     i7 = copyBit(i8, i9, i7);
                 }
             }
-            Version decodeVersionInformation2 = Version.decodeVersionInformation(i7);
-            if (decodeVersionInformation2 == null || (decodeVersionInformation2.versionNumber << 2) + 17 != i) {
+            Version decodeVersionInformation2 = VersionInformation.decodeVersionInformation(i7);
+            if (decodeVersionInformation2 == null || (decodeVersionInformation2.getVersionNumber() << 2) + 17 != i) {
                 throw sneakyThrow(FormatException.getFormatInstance());
             }
             this.version = decodeVersionInformation2;

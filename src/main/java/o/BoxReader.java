@@ -1,5 +1,6 @@
 package o;
 
+import com.drew.lang.StreamReader;
 import java.io.IOException;
 
 public final class BoxReader {
@@ -13,12 +14,12 @@ public final class BoxReader {
             if (false) {
                 throw (IOException) null;
             }
-            while (stopPosition == -1L || reader.position < stopPosition) {
-                final Box box = new Box(reader);
+            while (stopPosition == -1L || reader.getPosition() < stopPosition) {
+                final ParsedBox box = new ParsedBox(reader);
                 if (handler.acceptsContainer(box)) {
                     // The size counts the 8-byte header that has already been read, so the
                     // container ends at position + size - 8.
-                    readBoxes(reader, box.size + reader.position - 8L, handler.processContainer(box));
+                    readBoxes(reader, box.size + reader.getPosition() - 8L, handler.processContainer(box));
                 }
                 else if (handler.acceptsBox(box)) {
                     // The payload must fit in an int-sized array; a negative or larger size aborts
@@ -29,7 +30,7 @@ public final class BoxReader {
                     }
                     final int dataLength = (int)dataSize;
                     final byte[] data = new byte[dataLength];
-                    reader.readBytes(data, 0, dataLength);
+                    reader.getBytes(data, 0, dataLength);
                     // Boxes after this one go to the handler that processBox returns.
                     handler = handler.processBox(box, data);
                 }
@@ -46,7 +47,7 @@ public final class BoxReader {
             }
         }
         catch (IOException ex) {
-            handler.directory.errors.add(ex.getMessage());
+            handler.directory.addError(ex.getMessage());
         }
     }
 }

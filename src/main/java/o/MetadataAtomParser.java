@@ -1,5 +1,10 @@
 package o;
 
+import app.ByteReader;
+import com.drew.lang.ByteUtil;
+import com.drew.metadata.mov.atoms.Atom;
+import com.drew.metadata.mov.metadata.MetadataKeys;
+
 import java.util.ArrayList;
 
 public class MetadataAtomParser extends AtomHandler {
@@ -8,7 +13,7 @@ public class MetadataAtomParser extends AtomHandler {
     private ArrayList<String> keys = new ArrayList<>();
     private int keysLength = Integer.MAX_VALUE;
 
-    public MetadataAtomParser(Mp4Metadata mp4Parser) {
+    public MetadataAtomParser(com.drew.metadata.Metadata mp4Parser) {
         super(mp4Parser);
     }
 
@@ -21,7 +26,7 @@ public class MetadataAtomParser extends AtomHandler {
     public boolean isContainer(Atom childAtom) {
         // The type bytes are read as an int key index, so an atom whose index is within the keys
         // parsed so far is descended into like ilst.
-        return childAtom.type.equals("ilst") || (ByteUtils.toInt(childAtom.type.getBytes(), 0, true) <= keys.size());
+        return childAtom.type.equals("ilst") || (ByteUtil.getInt32(childAtom.type.getBytes(), 0, true) <= keys.size());
     }
 
     @Override
@@ -41,7 +46,7 @@ public class MetadataAtomParser extends AtomHandler {
         } else { // no data: the atom type holds a 1-based key index
             // Indexes are 1-based. Out-of-range values leave currentIndex unchanged, so following
             // data goes to the previously selected key.
-            int boxName = ByteUtils.toInt(childAtom.type.getBytes(), 0, true);
+            int boxName = ByteUtil.getInt32(childAtom.type.getBytes(), 0, true);
             if (boxName > 0 && boxName < keys.size() + 1) {
                 currentIndex = boxName - 1;
             }
@@ -90,7 +95,7 @@ public class MetadataAtomParser extends AtomHandler {
 
         String value = new String(sa.readBytes(rawBox.length - 8));
 
-        metadata.write(MetadataKeys.KEY_IDS.get(keys.get(currentIndex)), value);
+        metadata.setString(MetadataKeys.keyIds.get(keys.get(currentIndex)), value);
     }
 
 }
