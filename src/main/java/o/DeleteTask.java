@@ -1,7 +1,7 @@
 package o;
 
 @com.google.android.gms.common.util.VisibleForTesting
-final class DeleteTask extends ApiTask<Void, TaskCallback>
+final class DeleteTask extends ApiTask<Void, app.Callbacks>
 {
     public DeleteTask()
     {
@@ -9,9 +9,9 @@ final class DeleteTask extends ApiTask<Void, TaskCallback>
     }
 
     @Override
-    public final ApiCall<ApiClient, Void> getApiCall()
+    public final com.google.android.gms.common.api.internal.TaskApiCall<ApiClient, Void> getApiCall()
     {
-        return ApiCall.builder().run(new DeleteTaskRunner(this)).build();
+        return com.google.android.gms.common.api.internal.TaskApiCall.<ApiClient, Void>builder().run(new DeleteTaskRunner(this)).build();
     }
 
     /**
