@@ -1,9 +1,23 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.EanExtensionReader;
+import com.google.zxing.oned.OneDReader;
+
 import java.util.Arrays;
 import java.util.Map;
 
-public abstract class EanUpcReader extends LinearBarcodeReader {
+public abstract class EanUpcReader extends OneDReader {
 
 	static final int[] START_END_PATTERN = { 1, 1, 1 };
 	static final int[] MIDDLE_PATTERN = { 1, 1, 1, 1, 1 };
@@ -37,9 +51,9 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 
 	private final StringBuilder decodeRowResult;
 	private final EanExtensionReader extensionReader;
-	private final EanCountryLookup countryCodeReader;
+	private final ExtractPathElementFeatures countryCodeReader;
 
-	static int[] findStartGuard(BitRow row) throws BarcodeNotFoundException {
+	static int[] findStartGuard(BitArray row) throws NotFoundException {
 		int[] startPattern = START_END_PATTERN;
 		int[] counters = new int[startPattern.length];
 		boolean patternFound = false;
@@ -58,7 +72,7 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 			// checks the space before the guard, as wide as the guard itself
 			int quietStart = start - (offset - start);
 			if (quietStart >= 0) {
-				patternFound = row.isRangeClear(quietStart, start);
+				patternFound = row.isRange(quietStart, start, false);
 			}
 		}
 		return patternBegin;
@@ -67,7 +81,7 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 	protected EanUpcReader() {
 		decodeRowResult = new StringBuilder(20);
 		extensionReader = new EanExtensionReader();
-		countryCodeReader = new EanCountryLookup();
+		countryCodeReader = new ExtractPathElementFeatures();
 	}
 
 
@@ -75,21 +89,21 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 	 hlavni dekodovaci funkce ;)
 	 */
 	@Override
-	public BarcodeResult decodeRow(int rowNumber, BitRow row, Map<DecodeHint,?> hints) throws BarcodeNotFoundException,
-			BarcodeChecksumException, BarcodeFormatException {
+	public Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType,?> hints) throws NotFoundException,
+			ChecksumException, FormatException {
 		int[] startGuardPattern = findStartGuard(row);
 		return decodeCode(rowNumber, row, startGuardPattern, hints);
 	}
 
-	public  BarcodeResult decodeCode(int rowNumber, BitRow row, int[] startRange, Map<DecodeHint,?> hints) throws BarcodeNotFoundException,
-			BarcodeChecksumException, BarcodeFormatException {
+	public  Result decodeCode(int rowNumber, BitArray row, int[] startRange, Map<DecodeHintType,?> hints) throws NotFoundException,
+			ChecksumException, FormatException {
 
-		PointCallback needResultPointCallback = hints == null ? null : (PointCallback) hints
-				.get(DecodeHint.NEED_RESULT_POINT_CALLBACK);
+		ResultPointCallback needResultPointCallback = hints == null ? null : (ResultPointCallback) hints
+				.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
 
 		// with a callback present the points are only constructed, never reported
 		if (needResultPointCallback != null) {
-			new BarcodePoint((startRange[0] + startRange[1]) / 2.0f, rowNumber);
+			new ResultPoint((startRange[0] + startRange[1]) / 2.0f, rowNumber);
 		}
 
 		StringBuilder result = decodeRowResult;
@@ -97,69 +111,69 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 		int endStart = decodeMiddle(row, startRange, result);
 
 		if (needResultPointCallback != null) {
-			new BarcodePoint(endStart, rowNumber);
+			new ResultPoint(endStart, rowNumber);
 		}
 
 		int[] endRange = findGuardFrom(row, endStart);
 
 		if (needResultPointCallback != null) {
-			new BarcodePoint((endRange[0] + endRange[1]) / 2.0f, rowNumber);
+			new ResultPoint((endRange[0] + endRange[1]) / 2.0f, rowNumber);
 		}
 
 		// Make sure there is a quiet zone at least as big as the end pattern after the barcode.
 		int end = endRange[1];
 		int quietEnd = end + (end - endRange[0]);
 		// A quiet zone that would run past the row end is rejected as well.
-		if (quietEnd >= row.size || !row.isRangeClear(end, quietEnd)) {
-			throw BarcodeNotFoundException.getInstance();
+		if (quietEnd >= row.getSize() || !row.isRange(end, quietEnd, false)) {
+			throw NotFoundException.getNotFoundInstance();
 		}
 
 		String resultString = result.toString();
 		// results shorter than 8 digits are rejected as malformed
 		if (resultString.length() < 8) {
-			throw BarcodeFormatException.getInstance();
+			throw FormatException.getFormatInstance();
 		}
 		if (!checkChecksum(resultString)) {
-			throw BarcodeChecksumException.getInstance();
+			throw ChecksumException.getChecksumInstance();
 		}
 		float left = (float) (startRange[1] + startRange[0]) / 2.0f;
 		float right = (float) (endRange[1] + endRange[0]) / 2.0f;
-		BarcodeType format = getBarcodeFormat();
-		BarcodePoint[] resultPoints = {new BarcodePoint(left, rowNumber), new BarcodePoint(right, rowNumber)};
-		BarcodeResult decodeResult = new BarcodeResult(resultString, null, resultPoints, format);
+		BarcodeFormat format = getBarcodeFormat();
+		ResultPoint[] resultPoints = {new ResultPoint(left, rowNumber), new ResultPoint(right, rowNumber)};
+		Result decodeResult = new Result(resultString, null, resultPoints, format);
 
 		int extensionLength = 0;
 		try {
 			// The extension is optional. Any read failure is ignored and leaves extensionLength at
 			// 0.
-			BarcodeResult extensionResult = extensionReader.decodeExtension(rowNumber, row, endRange[1]);
-			decodeResult.putMetadata(MetadataKey.UPC_EAN_EXTENSION, extensionResult.text);
-			Map<MetadataKey, Object> extensionMeta = extensionResult.metadata;
+			Result extensionResult = extensionReader.decodeExtension(rowNumber, row, endRange[1]);
+			decodeResult.putMetadata(ResultMetadataType.UPC_EAN_EXTENSION, extensionResult.getText());
+			Map<ResultMetadataType, Object> extensionMeta = extensionResult.getResultMetadata();
 			if (extensionMeta != null) {
-				Map<MetadataKey, Object> resultMeta = decodeResult.metadata;
+				Map<ResultMetadataType, Object> resultMeta = decodeResult.getResultMetadata();
 				if (resultMeta == null) {
-					decodeResult.metadata = extensionMeta;
+					decodeResult.putAllMetadata(extensionMeta);
 				} else {
 					resultMeta.putAll(extensionMeta);
 				}
 			}
-			BarcodePoint[] extensionPoints = extensionResult.points;
-			BarcodePoint[] resultPoints2 = decodeResult.points;
+			ResultPoint[] extensionPoints = extensionResult.getResultPoints();
+			ResultPoint[] resultPoints2 = decodeResult.getResultPoints();
 			// Extension points are appended after the two main points. With no extension points,
 			// the existing array is kept.
 			if (resultPoints2 == null) {
-				decodeResult.points = extensionPoints;
+				decodeResult.addResultPoints(extensionPoints);
 			} else if (extensionPoints != null && extensionPoints.length > 0) {
-				BarcodePoint[] combinedPoints = new BarcodePoint[resultPoints2.length + extensionPoints.length];
+				ResultPoint[] combinedPoints = new ResultPoint[resultPoints2.length + extensionPoints.length];
 				System.arraycopy(resultPoints2, 0, combinedPoints, 0, resultPoints2.length);
 				System.arraycopy(extensionPoints, 0, combinedPoints, resultPoints2.length, extensionPoints.length);
-				decodeResult.points = combinedPoints;
+				decodeResult.addResultPoints(extensionPoints);
 			}
-			extensionLength = extensionResult.text.length();
-		} catch (BarcodeReadException ignored) {
+			extensionLength = extensionResult.getText().length();
+		} catch (ReaderException ignored) {
 		}
 
-		int[] allowedExtensions = hints == null ? null : (int[]) hints.get(DecodeHint.ALLOWED_EAN_EXTENSIONS);
+		int[] allowedExtensions = hints == null ? null : (int[]) hints.get(DecodeHintType.ALLOWED_EAN_EXTENSIONS);
 		// A code without an extension counts as length 0, so the allowed list must contain 0 to
 		// accept it.
 		if (allowedExtensions != null) {
@@ -171,32 +185,32 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 				}
 			}
 			if (!valid) {
-				throw BarcodeNotFoundException.getInstance();
+				throw NotFoundException.getNotFoundInstance();
 			}
 		}
 		// Country lookup runs only for EAN_13 and UPC_A.
-		if (format == BarcodeType.EAN_13 || format == BarcodeType.UPC_A) {
-			String countryID = countryCodeReader.findCountry(resultString);
+		if (format == BarcodeFormat.EAN_13 || format == BarcodeFormat.UPC_A) {
+			String countryID = countryCodeReader.containsAll(resultString);
 			if (countryID != null) {
-				decodeResult.putMetadata(MetadataKey.POSSIBLE_COUNTRY, countryID);
+				decodeResult.putMetadata(ResultMetadataType.POSSIBLE_COUNTRY, countryID);
 			}
 		}
 
 		return decodeResult;
 	}
 
-	abstract BarcodeType getBarcodeFormat();
+	abstract BarcodeFormat getBarcodeFormat();
 
-	protected abstract int decodeMiddle(BitRow row, int[] startRange, StringBuilder resultString) throws BarcodeNotFoundException;
+	protected abstract int decodeMiddle(BitArray row, int[] startRange, StringBuilder resultString) throws NotFoundException;
 
-	boolean checkChecksum(String s) throws BarcodeFormatException {
+	boolean checkChecksum(String s) throws FormatException {
 		return isValidChecksum(s);
 	}
 
 	/**
 	 * An empty string is never valid. A non-digit last character gives -1, which never matches.
 	 */
-	static boolean isValidChecksum(CharSequence s) throws BarcodeFormatException {
+	static boolean isValidChecksum(CharSequence s) throws FormatException {
 		int length = s.length();
 		if (length == 0 ) {
 			return false;
@@ -210,13 +224,13 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 	 * The rightmost digit and every second digit to its left are weighted 3, and the rest are
 	 * weighted 1. For "1234567", (1+3+5+7)*3 + (2+4+6) = 60, so the check digit is 0.
 	 */
-	static int calculateChecksumDigit(CharSequence s) throws BarcodeFormatException {
+	static int calculateChecksumDigit(CharSequence s) throws FormatException {
 		int length = s.length();
 		int sum = 0;
 		for (int i = length - 1; i >= 0; i -= 2) {
 			int digit = s.charAt(i) - '0';
 			if (digit < 0 || digit > 9) {
-				throw BarcodeFormatException.getInstance();
+				throw FormatException.getFormatInstance();
 			}
 			sum += digit;
 		}
@@ -224,7 +238,7 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 		for (int i = length - 2; i >= 0; i -= 2) {
 			int digit = s.charAt(i) - '0';
 			if (digit < 0 || digit > 9) {
-				throw BarcodeFormatException.getInstance();
+				throw FormatException.getFormatInstance();
 			}
 			sum += digit;
 		}
@@ -233,12 +247,12 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 		return (1000 - sum) % 10;
 	}//vytvori kontrolni soumcek
 
-	int[] findGuardFrom(BitRow row, int startFrom) throws BarcodeNotFoundException {
+	int[] findGuardFrom(BitArray row, int startFrom) throws NotFoundException {
 		int[] startEndPattern = START_END_PATTERN;
 		return recordPattern(row, startFrom, false, startEndPattern, new int[startEndPattern.length]);
 	}
 
-	static int[] findGuardPattern(BitRow row,int startFrom,boolean whiteFirst,int[] pattern) throws BarcodeNotFoundException {
+	static int[] findGuardPattern(BitArray row,int startFrom,boolean whiteFirst,int[] pattern) throws NotFoundException {
 		return recordPattern(row,startFrom,whiteFirst,pattern,new int[pattern.length]);
 	}
 
@@ -246,10 +260,10 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 	 * The method returns {start, end}, where end is the first pixel after the last run. Counting
 	 * starts at the first pixel of the requested colour.
 	 */
-	private static int[] recordPattern(BitRow row,int start,boolean whiteFirst,int[] pattern, int[] counters) throws BarcodeNotFoundException {
+	private static int[] recordPattern(BitArray row,int start,boolean whiteFirst,int[] pattern, int[] counters) throws NotFoundException {
 		int patternLength = pattern.length;
-		int width = row.size;
-		int x = whiteFirst ? row.nextUnset(start) : row.nextSet(start);
+		int width = row.getSize();
+		int x = whiteFirst ? row.getNextUnset(start) : row.getNextSet(start);
 		boolean isWhite = whiteFirst;
 
 		// Index vzoru, kde budeme tipovat, v jakem vzoru sme
@@ -258,12 +272,12 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 		int patternStart = x;
 		for (; x < width; x++) {
 			// Each int word holds 32 pixels, and pixel x is bit x & 31 of word x / 32.
-			boolean pixel = (row.bits[x / 32] & (1 << (x & 0x1f))) != 0;
+			boolean pixel = (row.getBitArray()[x / 32] & (1 << (x & 0x1f))) != 0;
 			if (pixel != isWhite) {
 				counters[counterPosition]++;
 			} else {
 				if (counterPosition == patternLength - 1) {
-					if (LinearBarcodeReader.patternVariance(counters, pattern, 0.7f) < 0.48f) {
+					if (OneDReader.patternMatchVariance(counters, pattern, 0.7f) < 0.48f) {
 						return new int[]{patternStart, x};
 					}
 					// When the window misses the pattern, the first bar and space are dropped. The
@@ -280,21 +294,21 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 				isWhite = ! isWhite;
 			}
 		}
-		throw BarcodeNotFoundException.getInstance();
+		throw NotFoundException.getNotFoundInstance();
 	}
 
 	/**
 	 * This returns the pattern index with the lowest variance below 0.48. On a tie, the earlier
 	 * index is kept.
 	 */
-	static int decodeDigit(BitRow row,int[] counters,int rowOffset,int[][] patterns) throws BarcodeNotFoundException {
-		LinearBarcodeReader.fillRunLengths(row,rowOffset,counters);
+	static int decodeDigit(BitArray row,int[] counters,int rowOffset,int[][] patterns) throws NotFoundException {
+		OneDReader.recordPattern(row,rowOffset,counters);
 		int bestMatch = -1;
 		int max = patterns.length;
 		float bestScore = 0.48f;
 		for (int i = 0; i < max; i++) {
 			int[] pattern = patterns[i];
-			float variance = LinearBarcodeReader.patternVariance(counters, pattern, 0.7f);
+			float variance = OneDReader.patternMatchVariance(counters, pattern, 0.7f);
 			if (variance < bestScore) {
 				bestScore = variance;
 				bestMatch = i;
@@ -303,7 +317,7 @@ public abstract class EanUpcReader extends LinearBarcodeReader {
 		if (bestMatch >= 0) {
 			return bestMatch;
 		} else {
-			throw BarcodeNotFoundException.getInstance();
+			throw NotFoundException.getNotFoundInstance();
 		}
 	}
 
