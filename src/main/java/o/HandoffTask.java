@@ -1,5 +1,9 @@
 package o;
 
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.ProducerContext;
+import com.facebook.imagepipeline.producers.ProducerListener2;
+
 /**
  * Queued by restoreDefaultValues: on success it reports this stage finished, then starts the
  * wrapped producer with the original consumer and context.
@@ -8,14 +12,14 @@ final class HandoffTask
   extends finishOperationBatch
 {
   private restoreDefaultValues glStencilOp;
-  private flattenAnimatedNodeOffset offset;
+  private ProducerListener2 offset;
   private String eglChooseConfig;
-  private setActualImageResource eglInitialize;
-  private createAnimatedNode node;
+  private Consumer eglInitialize;
+  private ProducerContext node;
   
-  HandoffTask(restoreDefaultValues owner, setActualImageResource consumer, flattenAnimatedNodeOffset listener, String producerName, String requestId, flattenAnimatedNodeOffset producerListener, String producerRequestId, setActualImageResource resultConsumer, createAnimatedNode context)
+  HandoffTask(restoreDefaultValues owner, Consumer consumer, ProducerListener2 listener, String producerName, ProducerContext requestContext, ProducerListener2 producerListener, String producerRequestId, Consumer resultConsumer, ProducerContext context)
   {
-    super(consumer, listener, producerName, requestId);
+    super(consumer, listener, producerName, requestContext);
     this.glStencilOp = owner;
     this.offset = producerListener;
     this.eglChooseConfig = producerRequestId;
@@ -28,7 +32,7 @@ final class HandoffTask
   {
     // Finish is reported before delegating, so the listener sees this stage end before the next
     // begins; no extra map is passed.
-    this.offset.onProducerFinishWithSuccess(this.eglChooseConfig, "BackgroundThreadHandoffProducer", null);
+    this.offset.onProducerFinishWithSuccess(this.node, "BackgroundThreadHandoffProducer", null);
     this.glStencilOp.glShadeModel.RemoteActionCompatParcelizer(this.eglInitialize, this.node);
   }
   

@@ -23,6 +23,16 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.facebook.common.references.CloseableReference;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.CloseableStaticBitmap;
+import com.facebook.imagepipeline.image.ImmutableQualityInfo;
+import com.facebook.imagepipeline.image.QualityInfo;
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.ProducerContext;
+import com.facebook.imagepipeline.producers.ProducerListener2;
+import com.facebook.imagepipeline.request.ImageRequest;
+
 final class NativeAlertManagerSpec$1 extends finishOperationBatch {
 	private static final byte[] chunkTable = new byte[] { };
 	private static final int chunkTableSeed;
@@ -34,9 +44,9 @@ final class NativeAlertManagerSpec$1 extends finishOperationBatch {
 	private static int sequenceB;
 	private static int hashSeed;
 	private NativeAlertManagerSpec owner;
-	private flattenAnimatedNodeOffset listener;
-	private String requestId;
-	private NativeAnimationsDebugModuleSpec imageRequest;
+	private ProducerListener2 listener;
+	private ProducerContext producerContext;
+	private ImageRequest imageRequest;
 
 	static {
 		chunkTableSeed = 248;
@@ -54,12 +64,12 @@ final class NativeAlertManagerSpec$1 extends finishOperationBatch {
 	}
 
 	NativeAlertManagerSpec$1(
-			NativeAlertManagerSpec paramProducer, setActualImageResource paramConsumer, flattenAnimatedNodeOffset paramListener, String paramProducerName, String paramRequestId, flattenAnimatedNodeOffset paramResultListener, String paramResultRequestId, NativeAnimationsDebugModuleSpec paramImageRequest) {
-		super(paramConsumer, paramListener, paramProducerName, paramRequestId);
+			NativeAlertManagerSpec paramProducer, Consumer paramConsumer, ProducerListener2 paramListener, String paramProducerName, ProducerContext paramProducerContext, ProducerListener2 paramResultListener, ProducerContext paramResultContext, ImageRequest paramImageRequest) {
+		super(paramConsumer, paramListener, paramProducerName, paramProducerContext);
 
 		owner = paramProducer;
 		listener = paramResultListener;
-		requestId = paramResultRequestId;
+		producerContext = paramResultContext;
 		imageRequest = paramImageRequest;
 	}
 
@@ -71,7 +81,7 @@ final class NativeAlertManagerSpec$1 extends finishOperationBatch {
 		int counter = sequenceB + 47;
 		sequenceA = counter % 128;
 		int parity = counter % 2;
-		CloseableReference.read((CloseableReference) obj);
+		CloseableReference.closeSafely((CloseableReference) obj);
 		int nextCounter = sequenceB + 29;
 		sequenceA = nextCounter % 128;
 		int nextParity = nextCounter % 2;
@@ -79,7 +89,7 @@ final class NativeAlertManagerSpec$1 extends finishOperationBatch {
 	}
 
 	@Override
-	protected final Map supportNavigateUpTo(Object paramCloseableReference3) {
+	protected final Map getSuccessExtraMap(Object paramCloseableReference3) {
 		int i = 2 % 2;
 		int counter = sequenceB;
 		int next = counter + 119;
@@ -585,12 +595,12 @@ final class NativeAlertManagerSpec$1 extends finishOperationBatch {
 		int parity = counter % 2;
 		boolean created = false;
 		CloseableReference close = (CloseableReference) extMap;
-		flattenAnimatedNodeOffset producerListener;
-		String id;
+		ProducerListener2 producerListener;
+		ProducerContext id;
 		if (parity == 0) {
 			super.initDelegate(close);
 			producerListener = this.listener;
-			id = this.requestId;
+			id = this.producerContext;
 			int trap = 13 / 0;
 			if (close == null) {
 				producerListener.onUltimateProducerReached(id, "VideoThumbnailProducer", created);
@@ -599,7 +609,7 @@ final class NativeAlertManagerSpec$1 extends finishOperationBatch {
 		} else {
 			super.initDelegate(close);
 			producerListener = this.listener;
-			id = this.requestId;
+			id = this.producerContext;
 			if (close == null) {
 				producerListener.onUltimateProducerReached(id, "VideoThumbnailProducer", created);
 				return;
@@ -617,24 +627,24 @@ final class NativeAlertManagerSpec$1 extends finishOperationBatch {
 		int i = 2 % 2;
 		int counter = sequenceB + 91;
 		sequenceA = counter % 128;
-		flattenAnimatedNodeOffset localFlattenAnimatedNodeOffset;
-		String str;
+		ProducerListener2 localFlattenAnimatedNodeOffset;
+		ProducerContext str;
 		boolean bool;
 		if (counter % 2 != 0) {
 			super.onFailure(paramException);
 			localFlattenAnimatedNodeOffset = listener;
-			str = requestId;
+			str = producerContext;
 			bool = true;
 		} else {
 			super.onFailure(paramException);
 			localFlattenAnimatedNodeOffset = listener;
-			str = requestId;
+			str = producerContext;
 			bool = false;
 		}
 		localFlattenAnimatedNodeOffset.onUltimateProducerReached(str, "VideoThumbnailProducer", bool);
 	}
 
-	private CloseableReference<FacebookActivity> prefetchImage() {
+	private CloseableReference<CloseableImage> prefetchImage() {
 		int i = 2 % 2;
 		int counter = sequenceA + 103;
 		sequenceB = counter % 128;
@@ -655,7 +665,7 @@ final class NativeAlertManagerSpec$1 extends finishOperationBatch {
 		}
 		Bitmap bitmap;
 		if (path != null) {
-			NativeAnimationsDebugModuleSpec request = this.imageRequest;
+			ImageRequest request = this.imageRequest;
 			if (request.getPreferredWidth() <= 96 && request.getPreferredHeight() <= 96) {
 				int next = sequenceA + 39;
 				sequenceB = next % 128;
@@ -676,8 +686,8 @@ final class NativeAlertManagerSpec$1 extends finishOperationBatch {
 			CrossPromotionHelpera.createPendingResult = new CrossPromotionHelpera();
 		}
 		CrossPromotionHelpera helper = CrossPromotionHelpera.createPendingResult;
-		AwakeTimeSinceBootClock clock = Common.setTargetDensity;
-		return CloseableReference.values(new setFragment(bitmap, helper, clock));
+		QualityInfo clock = ImmutableQualityInfo.FULL_QUALITY;
+		return CloseableReference.of(new CloseableStaticBitmap(bitmap, helper, clock, 0));
 	}
 
 	@Override

@@ -1,8 +1,14 @@
 package o;
 
 import com.facebook.common.references.CloseableReference;
+import com.facebook.common.util.UriUtil;
 
 import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.producers.BaseProducerContextCallbacks;
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.ProducerContext;
+import com.facebook.imagepipeline.producers.ProducerListener2;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -22,13 +28,13 @@ public final class NativeAlertManagerSpec implements disconnectAnimatedNodeFromV
   final ContentResolver contentResolver;
 
   @Override
-  public final void RemoteActionCompatParcelizer(setActualImageResource<CloseableReference<CloseableImage>> paramDataSubscriber, createAnimatedNode paramProducerContext) {
-    flattenAnimatedNodeOffset producerListener = paramProducerContext.NativeHeadlessJsTaskSupportSpec();
+  public final void RemoteActionCompatParcelizer(Consumer<CloseableReference<CloseableImage>> paramDataSubscriber, ProducerContext paramProducerContext) {
+    ProducerListener2 producerListener = paramProducerContext.getProducerListener();
     String requestId = paramProducerContext.getId();
-    final finishOperationBatch abstractDataSource = new NativeAlertManagerSpec$1(this, paramDataSubscriber, producerListener, "VideoThumbnailProducer", requestId, producerListener, requestId, paramProducerContext.notifyTaskRetry());
-    paramProducerContext.valueOf(new setController() {
+    final finishOperationBatch abstractDataSource = new NativeAlertManagerSpec$1(this, paramDataSubscriber, producerListener, "VideoThumbnailProducer", paramProducerContext, producerListener, paramProducerContext, paramProducerContext.getImageRequest());
+    paramProducerContext.addCallbacks(new BaseProducerContextCallbacks() {
       @Override
-      public final void inflateHierarchy()
+      public final void onCancellationRequested()
       {
         abstractDataSource.setReferrerCustomerId();
       }
@@ -36,7 +42,7 @@ public final class NativeAlertManagerSpec implements disconnectAnimatedNodeFromV
     this.executor.execute(abstractDataSource);
   }
 
-  final String MediaBrowserCompatSearchResultReceiver(NativeAnimationsDebugModuleSpec paramImageRequest) {
+  final String MediaBrowserCompatSearchResultReceiver(ImageRequest paramImageRequest) {
     Uri localUri = paramImageRequest.getSourceUri();
     if (UriUtil.isLocalFileUri(localUri)) {
       return paramImageRequest.getSourceFile().getPath();

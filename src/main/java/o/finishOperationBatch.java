@@ -13,6 +13,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.ProducerContext;
+import com.facebook.imagepipeline.producers.ProducerListener2;
+
 public abstract class finishOperationBatch<T> extends ResultTaskProducer<T> {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameKey;
@@ -23,10 +27,10 @@ public abstract class finishOperationBatch<T> extends ResultTaskProducer<T> {
     private static int flowState;
     private static int flowStep;
     private static long stringKey;
-    private final setActualImageResource<T> consumer;
-    private final flattenAnimatedNodeOffset producerListener;
+    private final Consumer<T> consumer;
+    private final ProducerListener2 producerListener;
     private final String producerName;
-    private final String requestId;
+    private final ProducerContext producerContext;
 
     static {
         methodNameKey = 209;
@@ -39,13 +43,13 @@ public abstract class finishOperationBatch<T> extends ResultTaskProducer<T> {
         stringKey = 5982110868636398111L;
     }
 
-    public finishOperationBatch(setActualImageResource<T> consumer, flattenAnimatedNodeOffset producerListener,
-            String producerName, String requestId) {
+    public finishOperationBatch(Consumer<T> consumer, ProducerListener2 producerListener,
+            String producerName, ProducerContext producerContext) {
         this.consumer = consumer;
         this.producerListener = producerListener;
         this.producerName = producerName;
-        this.requestId = requestId;
-        producerListener.onProducerStart(requestId, producerName);
+        this.producerContext = producerContext;
+        producerListener.onProducerStart(producerContext, producerName);
     }
 
     @Override
@@ -54,11 +58,11 @@ public abstract class finishOperationBatch<T> extends ResultTaskProducer<T> {
         int i1 = flowStep + 15;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        flattenAnimatedNodeOffset producerListener = this.producerListener;
-        String requestId = this.requestId;
+        ProducerListener2 producerListener = this.producerListener;
+        ProducerContext producerContext = this.producerContext;
         String producerName = this.producerName;
         Map<String, String> map;
-        if (!producerListener.requiresExtraMap(requestId)) {
+        if (!producerListener.requiresExtraMap(producerContext, producerName)) {
             map = null;
         } else {
             map = getSuccessExtraMap(result);
@@ -66,8 +70,8 @@ public abstract class finishOperationBatch<T> extends ResultTaskProducer<T> {
             flowStep = i3 % 128;
             int i4 = i3 % 2;
         }
-        producerListener.onProducerFinishWithSuccess(requestId, producerName, map);
-        consumer.read(result, 1);
+        producerListener.onProducerFinishWithSuccess(producerContext, producerName, map);
+        consumer.onNewResult(result, 1);
     }
 
     // Decodes an obfuscated character sequence and stores the resulting string in out[0].
@@ -159,19 +163,19 @@ public abstract class finishOperationBatch<T> extends ResultTaskProducer<T> {
         int i1 = flowStep + 1;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            flattenAnimatedNodeOffset producerListener = this.producerListener;
-            String requestId = this.requestId;
+            ProducerListener2 producerListener = this.producerListener;
+            ProducerContext producerContext = this.producerContext;
             String producerName = this.producerName;
-            producerListener.requiresExtraMap(requestId);
-            producerListener.onProducerFinishWithFailure(requestId, producerName, e, null);
+            producerListener.requiresExtraMap(producerContext, producerName);
+            producerListener.onProducerFinishWithFailure(producerContext, producerName, e, null);
             consumer.onFailure(e);
             return;
         }
-        flattenAnimatedNodeOffset producerListener = this.producerListener;
-        String requestId = this.requestId;
+        ProducerListener2 producerListener = this.producerListener;
+        ProducerContext producerContext = this.producerContext;
         String producerName = this.producerName;
-        producerListener.requiresExtraMap(requestId);
-        producerListener.onProducerFinishWithFailure(requestId, producerName, e, null);
+        producerListener.requiresExtraMap(producerContext, producerName);
+        producerListener.onProducerFinishWithFailure(producerContext, producerName, e, null);
         consumer.onFailure(e);
         throw null;
     }
@@ -182,13 +186,13 @@ public abstract class finishOperationBatch<T> extends ResultTaskProducer<T> {
         int i1 = flowState + 19;
         flowStep = i1 % 128;
         if (i1 % 2 == 0) {
-            this.producerListener.requiresExtraMap(this.requestId);
+            this.producerListener.requiresExtraMap(this.producerContext, this.producerName);
             throw null;
         }
-        flattenAnimatedNodeOffset producerListener = this.producerListener;
-        String requestId = this.requestId;
+        ProducerListener2 producerListener = this.producerListener;
+        ProducerContext producerContext = this.producerContext;
         String producerName = this.producerName;
-        if (producerListener.requiresExtraMap(requestId)) {
+        if (producerListener.requiresExtraMap(producerContext, producerName)) {
             int i2 = flowState + 49;
             flowStep = i2 % 128;
             if (i2 % 2 == 0) {
@@ -197,8 +201,8 @@ public abstract class finishOperationBatch<T> extends ResultTaskProducer<T> {
             }
             getCancellationExtraMap();
         }
-        producerListener.onProducerFinishWithCancellation(requestId, producerName, null);
-        consumer.setReferrerName();
+        producerListener.onProducerFinishWithCancellation(producerContext, producerName, null);
+        consumer.onCancellation();
         int i2 = flowState + 85;
         flowStep = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,14 +1,20 @@
 package o;
 
+import com.facebook.imagepipeline.producers.BaseProducerContextCallbacks;
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.ProducerContext;
+import com.facebook.imagepipeline.producers.ProducerListener2;
+import com.facebook.imagepipeline.producers.ThreadHandoffProducerQueue;
+
 import java.util.Objects;
 
 public final class restoreDefaultValues<T>
   implements disconnectAnimatedNodeFromView<T>
 {
   final disconnectAnimatedNodeFromView<T> glShadeModel;
-  final setAnimatedNodeOffset glStencilFunc;
+  final ThreadHandoffProducerQueue glStencilFunc;
   
-  public restoreDefaultValues(disconnectAnimatedNodeFromView<T> delegate, setAnimatedNodeOffset queue)
+  public restoreDefaultValues(disconnectAnimatedNodeFromView<T> delegate, ThreadHandoffProducerQueue queue)
   {
     // Fails at construction on a null delegate instead of later on a background thread.
     Objects.requireNonNull(delegate);
@@ -21,33 +27,32 @@ public final class restoreDefaultValues<T>
    * and starts it from there.
    */
   @Override
-  public final void RemoteActionCompatParcelizer(setActualImageResource<T> consumer, final createAnimatedNode context)
+  public final void RemoteActionCompatParcelizer(Consumer<T> consumer, final ProducerContext context)
   {
-    final flattenAnimatedNodeOffset listener = context.NativeHeadlessJsTaskSupportSpec();
+    final ProducerListener2 listener = context.getProducerListener();
     String id = context.getId();
-    final finishOperationBatch task = new HandoffTask(this, consumer, listener, "BackgroundThreadHandoffProducer", id, listener, id, consumer, context);
+    final finishOperationBatch task = new HandoffTask(this, consumer, listener, "BackgroundThreadHandoffProducer", context, listener, id, consumer, context);
     // On this callback the task's own handling runs and the task is dropped from the queue's
     // pending collection, under the queue lock.
-    context.valueOf(new setController()
+    context.addCallbacks(new BaseProducerContextCallbacks()
     {
       @Override
-      public final void inflateHierarchy()
+      public final void onCancellationRequested()
       {
         task.setReferrerCustomerId();
-        setAnimatedNodeOffset queue = restoreDefaultValues.this.glStencilFunc;
+        ThreadHandoffProducerQueue queue = restoreDefaultValues.this.glStencilFunc;
         synchronized (queue)
         {
-          queue.glTexSubImage2D.remove(task);
+          queue.remove(task);
         }
       }
     });
     // Enqueues under the same lock the removal above takes, so removal and hand-off cannot
     // interleave.
-    setAnimatedNodeOffset queue = this.glStencilFunc;
+    ThreadHandoffProducerQueue queue = this.glStencilFunc;
     synchronized (queue)
     {
-      boolean queueing = queue.glTexParameterf;
-      queue.glTexEnvx.execute(task);
+      queue.addToQueueOrExecute(task);
     }
   }
 }
