@@ -18,8 +18,21 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.facebook.cache.common.CacheKey;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.imagepipeline.cache.CacheKeyFactory;
+import com.facebook.imagepipeline.cache.MemoryCache;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.QualityInfo;
+import com.facebook.imagepipeline.producers.BaseConsumer;
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.DelegatingConsumer;
+import com.facebook.imagepipeline.producers.ProducerContext;
+import com.facebook.imagepipeline.producers.ProducerListener2;
+import com.facebook.imagepipeline.request.ImageRequest;
+
 // Serves results from the bitmap memory cache and hands cache misses to the next producer.
-public class setAspectRatio implements disconnectAnimatedNodeFromView<SharedImageRef<FacebookActivity>> {
+public class setAspectRatio implements disconnectAnimatedNodeFromView<CloseableReference<CloseableImage>> {
     private static final byte[] emptyTableA = {};
     private static final int keySeed;
     private static int loopIndexA;
@@ -29,9 +42,9 @@ public class setAspectRatio implements disconnectAnimatedNodeFromView<SharedImag
     private static int trackerA;
     private static int trackerB;
     private static long longKey;
-    final generateInviteUrl<BitmapCacheKey, FacebookActivity> cacheResolver;
-    private final setBaseURL keyFactory;
-    private final disconnectAnimatedNodeFromView<SharedImageRef<FacebookActivity>> delegate;
+    final MemoryCache<CacheKey, CloseableImage> cacheResolver;
+    private final CacheKeyFactory keyFactory;
+    private final disconnectAnimatedNodeFromView<CloseableReference<CloseableImage>> delegate;
 
     static {
         keySeed = 233;
@@ -44,16 +57,16 @@ public class setAspectRatio implements disconnectAnimatedNodeFromView<SharedImag
         longKey = 8213517863740764552L;
     }
 
-    public setAspectRatio(generateInviteUrl<BitmapCacheKey, FacebookActivity> cacheResolver, setBaseURL keyFactory,
-            disconnectAnimatedNodeFromView<SharedImageRef<FacebookActivity>> delegate) {
+    public setAspectRatio(MemoryCache<CacheKey, CloseableImage> cacheResolver, CacheKeyFactory keyFactory,
+            disconnectAnimatedNodeFromView<CloseableReference<CloseableImage>> delegate) {
         this.cacheResolver = cacheResolver;
         this.keyFactory = keyFactory;
         this.delegate = delegate;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(setActualImageResource<SharedImageRef<FacebookActivity>> resource,
-            createAnimatedNode node) {
+    public final void RemoteActionCompatParcelizer(Consumer<CloseableReference<CloseableImage>> resource,
+            ProducerContext node) {
         try {
             int i = 2 % 2;
             Throwable e;
@@ -85,65 +98,64 @@ public class setAspectRatio implements disconnectAnimatedNodeFromView<SharedImag
                     notFound: {
                         delegated: {
                             try {
-                                flattenAnimatedNodeOffset listener = node.NativeHeadlessJsTaskSupportSpec();
-                                String id = node.getId();
-                                listener.onProducerStart(id, forceRTL());
-                                NativeAnimationsDebugModuleSpec request = node.notifyTaskRetry();
+                                ProducerListener2 listener = node.getProducerListener();
+                                listener.onProducerStart(node, forceRTL());
+                                ImageRequest request = node.getImageRequest();
                                 Object callerContext = node.getCallerContext();
-                                BitmapCacheKey cacheKey = keyFactory.valueOf(request, callerContext);
-                                SharedImageRef<FacebookActivity> cached = cacheResolver.onSupportNavigateUp(cacheKey);
+                                CacheKey cacheKey = keyFactory.getBitmapCacheKey(request, callerContext);
+                                CloseableReference<CloseableImage> cached = cacheResolver.get(cacheKey);
                                 if (cached != null) {
-                                    boolean isFinal = cached.setPlayInBackground().setCategoryID()
-                                            .setHotLoadingEnabled();
+                                    boolean isFinal = cached.get().getQualityInfo()
+                                            .isOfFullQuality();
                                     if (isFinal) {
                                         String producerName = forceRTL();
                                         Map extras;
-                                        if (listener.requiresExtraMap(id)) {
+                                        if (listener.requiresExtraMap(node, producerName)) {
                                             Map found = new HashMap<>(1);
                                             found.put("cached_value_found", "true");
                                             extras = Collections.unmodifiableMap(found);
                                         } else {
                                             extras = null;
                                         }
-                                        listener.onProducerFinishWithSuccess(id, producerName, extras);
-                                        listener.onUltimateProducerReached(id, forceRTL(), true);
-                                        resource.invalidateMenu(1.0F);
+                                        listener.onProducerFinishWithSuccess(node, producerName, extras);
+                                        listener.onUltimateProducerReached(node, forceRTL(), true);
+                                        resource.onProgressUpdate(1.0F);
                                     }
-                                    resource.read(cached,
-                                            hasHierarchy.onWindowStartingSupportActionMode(isFinal));
+                                    resource.onNewResult(cached,
+                                            BaseConsumer.simpleStatusForIsLast(isFinal));
                                     cached.close();
                                     if (isFinal) {
                                         break cacheHit;
                                     }
                                 }
-                                if (node.getLowestPermittedRequestLevel().glGetTexParameterfv
-                                        >= NativeAnimationsDebugModuleSpec.write.BITMAP_MEMORY_CACHE.glGetTexParameterfv) {
+                                if (node.getLowestPermittedRequestLevel().getValue()
+                                        >= ImageRequest.RequestLevel.BITMAP_MEMORY_CACHE.getValue()) {
                                     String producerName = forceRTL();
                                     Map extras;
-                                    if (listener.requiresExtraMap(id)) {
+                                    if (listener.requiresExtraMap(node, producerName)) {
                                         Map found = new HashMap<>(1);
                                         found.put("cached_value_found", "false");
                                         extras = Collections.unmodifiableMap(found);
                                     } else {
                                         extras = null;
                                     }
-                                    listener.onProducerFinishWithSuccess(id, producerName, extras);
-                                    listener.onUltimateProducerReached(id, forceRTL(), false);
-                                    resource.read(null, 1);
+                                    listener.onProducerFinishWithSuccess(node, producerName, extras);
+                                    listener.onUltimateProducerReached(node, forceRTL(), false);
+                                    resource.onNewResult(null, 1);
                                     break notFound;
                                 }
-                                setActualImageResource<SharedImageRef<FacebookActivity>> wrapped = values(resource, cacheKey,
-                                        node.notifyTaskRetry().isMemoryCacheEnabled());
+                                Consumer<CloseableReference<CloseableImage>> wrapped = values(resource, cacheKey,
+                                        node.getImageRequest().isMemoryCacheEnabled());
                                 String producerName = forceRTL();
                                 Map extras;
-                                if (listener.requiresExtraMap(id)) {
+                                if (listener.requiresExtraMap(node, producerName)) {
                                     Map found = new HashMap<>(1);
                                     found.put("cached_value_found", "false");
                                     extras = Collections.unmodifiableMap(found);
                                 } else {
                                     extras = null;
                                 }
-                                listener.onProducerFinishWithSuccess(id, producerName, extras);
+                                listener.onProducerFinishWithSuccess(node, producerName, extras);
                                 if (stopRecordingFps.isTracing()) {
                                     stopRecordingFps.operationComplete();
                                 }
@@ -218,7 +230,7 @@ public class setAspectRatio implements disconnectAnimatedNodeFromView<SharedImag
     private static void decodeCharsToString(int seed, char[] chars, Object[] out) {
         try {
             int i = 2 % 2;
-            setBbHeight state = new setBbHeight();
+            guard.DecoderState state = new guard.DecoderState();
             state.seed = seed;
             int length = chars.length;
             long[] decoded = new long[length];
@@ -370,8 +382,8 @@ public class setAspectRatio implements disconnectAnimatedNodeFromView<SharedImag
         }
     }
 
-    protected setActualImageResource<SharedImageRef<FacebookActivity>> values(
-            setActualImageResource<SharedImageRef<FacebookActivity>> resource, BitmapCacheKey cacheKey,
+    protected Consumer<CloseableReference<CloseableImage>> values(
+            Consumer<CloseableReference<CloseableImage>> resource, CacheKey cacheKey,
             boolean isMemoryCacheEnabled) {
         try {
             int i = 2 % 2;
@@ -665,10 +677,10 @@ public class setAspectRatio implements disconnectAnimatedNodeFromView<SharedImag
                     }
                 }
                 setAspectRatio producer = this;
-                return new announceForAccessibility(resource) {
+                return new DelegatingConsumer(resource) {
                     @Override
-                    public final void write(Object value, int status) {
-                        SharedImageRef ref = (SharedImageRef) value;
+                    public final void onNewResultImpl(Object value, int status) {
+                        CloseableReference ref = (CloseableReference) value;
                         try {
                             if (stopRecordingFps.isTracing()) {
                                 stopRecordingFps.operationComplete();
@@ -677,49 +689,49 @@ public class setAspectRatio implements disconnectAnimatedNodeFromView<SharedImag
                             if ((status & 1) != 1) {
                                 isLast = 0;
                             }
-                            SharedImageRef<FacebookActivity> cachedRef = null;
+                            CloseableReference<CloseableImage> cachedRef = null;
                             if (ref == null) {
                                 if (isLast != 0) {
-                                    setZOrderOnTop.read(null, status);
+                                    getConsumer().onNewResult(null, status);
                                 }
                                 return;
                             }
-                            FacebookActivity activity = (FacebookActivity) ref.setPlayInBackground();
+                            CloseableImage activity = (CloseableImage) ref.get();
                             if ((status & 8) == 8) {
-                                setZOrderOnTop.read(ref, status);
+                                getConsumer().onNewResult(ref, status);
                                 return;
                             }
                             if (isLast == 0) {
-                                SharedImageRef<FacebookActivity> existing = producer.cacheResolver.onSupportNavigateUp(cacheKey);
+                                CloseableReference<CloseableImage> existing = producer.cacheResolver.get(cacheKey);
                                 if (existing != null) {
                                     replace: {
                                         try {
-                                            AwakeTimeSinceBootClock newInfo = ((FacebookActivity) ref.setPlayInBackground())
-                                                    .setCategoryID();
-                                            AwakeTimeSinceBootClock existingInfo = existing.setPlayInBackground().setCategoryID();
+                                            QualityInfo newInfo = ((CloseableImage) ref.get())
+                                                    .getQualityInfo();
+                                            QualityInfo existingInfo = existing.get().getQualityInfo();
                                             // Keep the cached result unless the new one is better.
-                                            if (!existingInfo.setHotLoadingEnabled()
-                                                    && existingInfo.NativeDevMenuSpec() < newInfo.NativeDevMenuSpec()) {
+                                            if (!existingInfo.isOfFullQuality()
+                                                    && existingInfo.getQuality() < newInfo.getQuality()) {
                                                 break replace;
                                             }
-                                            setZOrderOnTop.read(existing, status);
+                                            getConsumer().onNewResult(existing, status);
                                         } finally {
-                                            SharedImageRef.read(existing);
+                                            CloseableReference.closeSafely(existing);
                                         }
                                         return;
                                     }
                                 }
                             }
                             if (isMemoryCacheEnabled) {
-                                cachedRef = producer.cacheResolver.write(cacheKey, ref);
+                                cachedRef = producer.cacheResolver.cache(cacheKey, ref);
                             }
                             try {
                                 if (isLast != 0) {
-                                    setZOrderOnTop.invalidateMenu(1.0F);
+                                    getConsumer().onProgressUpdate(1.0F);
                                 }
-                                setZOrderOnTop.read(cachedRef != null ? cachedRef : ref, status);
+                                getConsumer().onNewResult(cachedRef != null ? cachedRef : ref, status);
                             } finally {
-                                SharedImageRef.read(cachedRef);
+                                CloseableReference.closeSafely(cachedRef);
                             }
                         } finally {
                             if (stopRecordingFps.isTracing()) {
