@@ -1,4 +1,12 @@
-package o;
+package com.google.zxing.oned.rss.expanded.decoders;
+
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
+import o.getCxxModules;
+import o.resolve;
+import o.setShadowDrawableLeft;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -18,8 +26,8 @@ import java.lang.reflect.Method;
 import java.util.Random;
 
 public abstract class pushString {
-    private final getPages glyphElf;
-    private final putMap multiplierProperty;
+    private final BitArray glyphElf;
+    private final GeneralAppIdDecoder multiplierProperty;
     private static final byte[] emptyBytes = {};
     private static final byte[] keyBytes = {};
     private static int stateA = 0;
@@ -31,12 +39,12 @@ public abstract class pushString {
     private static final int xorKey = 249;
     private static final int keySeed = 121;
 
-    protected final getPages writeBoolean() {
+    protected final BitArray writeBoolean() {
         int zero = 2 % 2;
         int i1 = counterA + 13;
         int i2 = counterB = i1 % 128;
         int i3 = i1 % 2;
-        getPages getpages = glyphElf;
+        BitArray getpages = glyphElf;
         int i4 = i2 + 87;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -46,33 +54,33 @@ public abstract class pushString {
         return getpages;
     }
 
-    protected final putMap writeBigIntegerArray() {
+    protected final GeneralAppIdDecoder writeBigIntegerArray() {
         int zero = 2 % 2;
         int i1 = counterA;
         int i2 = i1 + 85;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        putMap putmap = multiplierProperty;
+        GeneralAppIdDecoder putmap = multiplierProperty;
         int i4 = i1 + 11;
         counterB = i4 % 128;
         int i5 = i4 % 2;
         return putmap;
     }
 
-    public abstract String writeBigInteger() throws getType;
+    public abstract String writeBigInteger() throws NotFoundException, FormatException;
 
-    pushString(getPages getpages) {
+    pushString(BitArray getpages) {
         glyphElf = getpages;
-        multiplierProperty = new putMap(glyphElf);
+        multiplierProperty = new GeneralAppIdDecoder(glyphElf);
     }
 
-    public static pushString MediaBrowserCompatItemReceiver(getPages getpages) {
+    public static AbstractExpandedDecoder MediaBrowserCompatItemReceiver(BitArray getpages) {
         int zero = 2 % 2;
-        if (getpages.getThumbScrollRange(1)) {
-            return new JavaOnlyArray1(getpages);
+        if (getpages.get(1)) {
+            return new AI01AndOtherAIs(getpages);
         }
-        if (getpages.getThumbScrollRange(2)) {
-            switch (putMap.read(getpages, 1, 4)) {
+        if (getpages.get(2)) {
+            switch (GeneralAppIdDecoder.extractNumericValueFromBitArray(getpages, 1, 4)) {
                 case 4: {
                     pushDouble pushdouble = new pushDouble(getpages);
                     int i1 = counterA + 61;
@@ -83,7 +91,7 @@ public abstract class pushString {
                 case 5:
                     return new pushArray(getpages);
                 default:
-                    int read1 = putMap.read(getpages, 1, 5);
+                    int read1 = GeneralAppIdDecoder.extractNumericValueFromBitArray(getpages, 1, 5);
                     if (read1 == 12) {
                         return new pushInt(getpages);
                     }
@@ -93,7 +101,7 @@ public abstract class pushString {
                     if (read1 == 13) {
                         return new pushBoolean(getpages);
                     }
-                    switch (putMap.read(getpages, 1, 7)) {
+                    switch (GeneralAppIdDecoder.extractNumericValueFromBitArray(getpages, 1, 7)) {
                         case 56:
                             return new pushMap(getpages, "310", "11");
                         case 57:
@@ -122,7 +130,7 @@ public abstract class pushString {
                     }
             }
         } else {
-            return new hasKey(getpages);
+            return new AnyAIDecoder(getpages);
         }
     }
 
