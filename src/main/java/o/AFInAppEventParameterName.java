@@ -1,4 +1,11 @@
-package o;
+package com.drew.metadata.wav;
+
+import com.drew.imaging.riff.RiffHandler;
+import com.drew.lang.ByteArrayReader;
+import com.drew.lang.RandomAccessReader;
+import com.drew.metadata.MetadataException;
+
+import o.setOnValueChangedListener;
 
 import java.io.IOException;
 import java.util.AbstractMap;
@@ -9,29 +16,29 @@ import java.util.Objects;
  * text into one directory.
  */
 public final class AFInAppEventParameterName
-    implements setPageMarginDrawable
+    implements RiffHandler
 {
 
-    private final logWarn directory;
+    private final WavDirectory directory;
     private String listType;
 
     public AFInAppEventParameterName(setOnValueChangedListener listener)
     {
         listType = "";
-        directory = new logWarn();
+        directory = new WavDirectory();
         // The directory is registered with the listener once, here, so every later read writes
         // into the same instance.
         listener.EventSubscriber.add(directory);
     }
 
     @Override
-    public final boolean onPostCreate(String fourCC)
+    public final boolean shouldAcceptRiffIdentifier(String fourCC)
     {
         return fourCC.equals("WAVE");
     }
 
     @Override
-    public final boolean onKeyDown(String fourCC)
+    public final boolean shouldAcceptChunk(String fourCC)
     {
 listTag:
         {
@@ -39,7 +46,7 @@ listTag:
             // otherwise only "data".
             if (!fourCC.equals("fmt "))
             {
-                if (!listType.equals("INFO") || !logWarn.findBuildConfig.containsKey(fourCC))
+                if (!listType.equals("INFO") || !WavDirectory._tagIntegerMap.containsKey(fourCC))
                 {
                     break listTag;
                 }
@@ -50,7 +57,7 @@ listTag:
     }
 
     @Override
-    public final boolean onMenuOpened(String fourCC)
+    public final boolean shouldAcceptList(String fourCC)
     {
         // Any list other than INFO clears listType, so INFO text chunks outside an INFO list are
         // skipped.
@@ -66,7 +73,7 @@ listTag:
     }
 
     @Override
-    public final void read(String fourCC, byte bytes[])
+    public final void processChunk(String fourCC, byte bytes[])
     {
         try
         {
@@ -74,39 +81,39 @@ listTag:
             // second at 8, block align at 12.
             if (fourCC.equals("fmt "))
             {
-                setFriction reader = new ViewPager2(bytes);
-                reader.review = false;
-                short format = reader.SwitchCompat(0);
-                AbstractMap formatNames = logWarn.getApplicationName;
-                short channels = reader.SwitchCompat(2);
-                int sampleRate = reader.constrain(4);
-                int bytesPerSecond = reader.constrain(8);
-                short blockAlign = reader.SwitchCompat(12);
+                RandomAccessReader reader = new ByteArrayReader(bytes);
+                reader.setMotorolaByteOrder(false);
+                short format = reader.getInt16(0);
+                AbstractMap formatNames = WavDirectory._audioEncodingMap;
+                short channels = reader.getInt16(2);
+                int sampleRate = reader.getInt32(4);
+                int bytesPerSecond = reader.getInt32(8);
+                short blockAlign = reader.getInt16(12);
                 // Bits per sample at offset 14 is read only for format code 1. Format 1 also needs
                 // an entry in the name table, or requireNonNull throws.
                 if (format == 1)
                 {
-                    short bitsPerSample = reader.SwitchCompat(14);
-                    directory.valueOf(6, (int)bitsPerSample);
+                    short bitsPerSample = reader.getInt16(14);
+                    directory.setInt(6, (int)bitsPerSample);
                     String formatName = (String)formatNames.get((int)format);
                     Objects.requireNonNull(formatName, "cannot set a null String");
-                    directory.valueOf(1, formatName);
+                    directory.setString(1, formatName);
                 } else
                 if (formatNames.containsKey((int)format))
                 {
                     String formatName = (String)formatNames.get((int)format);
                     Objects.requireNonNull(formatName, "cannot set a null String");
-                    directory.valueOf(1, formatName);
+                    directory.setString(1, formatName);
                 } else
                 {
                     // Codes missing from the name table are stored as "Unknown" rather than
                     // failing.
-                    directory.valueOf(1, "Unknown");
+                    directory.setString(1, "Unknown");
                 }
-                directory.valueOf(2, (int)channels);
-                directory.valueOf(3, sampleRate);
-                directory.valueOf(4, bytesPerSecond);
-                directory.valueOf(5, (int)blockAlign);
+                directory.setInt(2, (int)channels);
+                directory.setInt(3, sampleRate);
+                directory.setInt(4, bytesPerSecond);
+                directory.setInt(5, (int)blockAlign);
                 return;
             }
             if (fourCC.equals("data"))
@@ -115,10 +122,10 @@ listTag:
                 {
                     // A duration is computed only if tag 4 came from an earlier fmt chunk. If
                     // "data" comes first, no duration is stored.
-                    if (directory.getValidatedNamedefault.containsKey(4))
+                    if (directory.containsTag(4))
                     {
                         double length = bytes.length;
-                        Number bytesPerSecond = directory.stopDrag(4);
+                        Number bytesPerSecond = directory.getDoubleObject(4);
                         if (bytesPerSecond != null)
                         {
                             // The data chunk length is divided by bytes per second, e.g. 1,764,000
@@ -132,33 +139,33 @@ listTag:
                             String duration = String.format("%1$02d:%2$02d:%3$02d", hours, minutes,
                                     Integer.valueOf((int)Math.round(seconds / Math.pow(60D, 0.0D) - hours.intValue() * 3600 - minutes.intValue() * 60)));
                             Objects.requireNonNull(duration, "cannot set a null String");
-                            directory.valueOf(16, duration);
+                            directory.setString(16, duration);
                             return;
                         }
-                        Object value = directory.getValidatedNamedefault.get(4);
+                        Object value = directory.getObject(4);
                         if (value == null)
                         {
-                            throw new setOnValueChangeListenerInScrolling("Tag '" + directory.getSwitchPadding(4) + "' has not been set -- check using containsTag() first");
+                            throw new MetadataException("Tag '" + directory.getTagName(4) + "' has not been set -- check using containsTag() first");
                         }
-                        throw new setOnValueChangeListenerInScrolling("Tag '" + 4 + "' cannot be converted to a double.  It is of type '" + value.getClass() + "'.");
+                        throw new MetadataException("Tag '" + 4 + "' cannot be converted to a double.  It is of type '" + value.getClass() + "'.");
                     }
                 }
-                catch (setOnValueChangeListenerInScrolling e)
+                catch (MetadataException e)
                 {
                     // A tag 4 value that is not a number ends up here and is kept as an error
                     // instead of being thrown.
-                    directory.getValidatedAttributeKeydefault.add("Error calculating duration: bytes per second not found");
+                    directory.addError("Error calculating duration: bytes per second not found");
                     return;
                 }
             } else
-            if (logWarn.findBuildConfig.containsKey(fourCC))
+            if (WavDirectory._tagIntegerMap.containsKey(fourCC))
             {
-                int tag = ((Integer)logWarn.findBuildConfig.get(fourCC)).intValue();
+                int tag = ((Integer)WavDirectory._tagIntegerMap.get(fourCC)).intValue();
                 // Drops the last byte as a terminator. The text is decoded with the platform
                 // default charset.
                 String value = (new String(bytes)).substring(0, bytes.length - 1);
                 Objects.requireNonNull(value, "cannot set a null String");
-                directory.valueOf(tag, value);
+                directory.setString(tag, value);
                 return;
             }
         }
@@ -166,7 +173,16 @@ listTag:
         {
             String message = e.getMessage();
             // Read failures are kept in the directory's error list, not rethrown.
-            directory.getValidatedAttributeKeydefault.add(message);
+            directory.addError(message);
         }
+    }
+
+    /**
+     * Read errors of the RIFF reader are kept in the directory's error list, like those of the chunks.
+     */
+    @Override
+    public final void addError(String message)
+    {
+        directory.addError(message);
     }
 }

@@ -1,6 +1,20 @@
-package o;
+package com.airbnb.lottie.animation.content;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
+
+import guard.VerificationListener;
 import internal.DecodeCursor;
+import o.getCxxModules;
+import o.mirror;
+import o.ReactSoftException;
 
 import android.graphics.Color;
 import android.graphics.Path;
@@ -20,7 +34,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MenuHostHelperExternalSyntheticLambda1 implements getInsetsIgnoringVisibility.MediaBrowserCompatCustomActionResultReceiver, MenuHostHelperExternalSyntheticLambda0, MenuProvider {
+public class MenuHostHelperExternalSyntheticLambda1 implements BaseKeyframeAnimation.AnimationListener, KeyPathElementContent, PathContent {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED = 220;
     private static int decodeCounter = 0;
@@ -35,28 +49,28 @@ public class MenuHostHelperExternalSyntheticLambda1 implements getInsetsIgnoring
     private boolean hasCachedPath;
     private final Path cachedPath = new Path();
     private final RectF arcBounds = new RectF();
-    private final isSpanStillValid pathHelper = new isSpanStillValid();
-    private final SharedElementCallback callback;
+    private final CompoundTrimPathContent pathHelper = new CompoundTrimPathContent();
+    private final LottieDrawable callback;
     private final String name;
-    private final getInsetsIgnoringVisibility<?, PointF> positionValue;
-    private final getInsetsIgnoringVisibility<?, PointF> sizeValue;
-    private final getInsetsIgnoringVisibility<?, Float> cornerRadius;
+    private final BaseKeyframeAnimation<?, PointF> positionValue;
+    private final BaseKeyframeAnimation<?, PointF> sizeValue;
+    private final BaseKeyframeAnimation<?, Float> cornerRadius;
     private final boolean hidden;
-    private getInsetsIgnoringVisibility<Float, Float> requestHint = null;
+    private BaseKeyframeAnimation<Float, Float> requestHint = null;
 
-    public MenuHostHelperExternalSyntheticLambda1(SharedElementCallback sharedElementCallback, cancelChildViewTouch cancelchildviewtouch, mirror mirrorVar) {
+    public MenuHostHelperExternalSyntheticLambda1(LottieDrawable sharedElementCallback, BaseLayer cancelchildviewtouch, mirror mirrorVar) {
         this.name = mirrorVar.getName();
         this.hidden = mirrorVar.isHidden();
         this.callback = sharedElementCallback;
         this.positionValue = mirrorVar.getPosition().createAnimation();
         this.sizeValue = mirrorVar.CreateHttpCallException().createAnimation();
         this.cornerRadius = mirrorVar.getAnchor().createAnimation();
-        cancelchildviewtouch.write(this.positionValue);
-        cancelchildviewtouch.write(this.sizeValue);
-        cancelchildviewtouch.write(this.cornerRadius);
-        this.positionValue.IconCompatParcelizer(this);
-        this.sizeValue.IconCompatParcelizer(this);
-        this.cornerRadius.IconCompatParcelizer(this);
+        cancelchildviewtouch.addAnimation(this.positionValue);
+        cancelchildviewtouch.addAnimation(this.sizeValue);
+        cancelchildviewtouch.addAnimation(this.cornerRadius);
+        this.positionValue.addUpdateListener(this);
+        this.sizeValue.addUpdateListener(this);
+        this.cornerRadius.addUpdateListener(this);
     }
 
     @Override
@@ -182,7 +196,7 @@ public class MenuHostHelperExternalSyntheticLambda1 implements getInsetsIgnoring
                 Object[] methodName = new Object[1];
                 decodeChars(encodedMethod, i5, true, i6, i7, methodName);
                 int hash = (Integer) hashClass.getMethod((String) methodName[0], Object.class).invoke(null, this);
-                removeFabricListener listener = new removeFabricListener(964480350);
+                VerificationListener listener = new VerificationListener(964480350);
                 int i8 = branchParity + 7;
                 int i9 = branchCounter = i8 % 128;
                 int i10 = i8 % 2;
@@ -399,21 +413,21 @@ public class MenuHostHelperExternalSyntheticLambda1 implements getInsetsIgnoring
     }
 
     @Override
-    public void MediaBrowserCompatCustomActionResultReceiver(List<getBridge> list, List<getBridge> list2) {
+    public void setContents(List<Content> list, List<Content> list2) {
         int i = 2 % 2;
         int i2 = branchParity;
         int i3 = i2 + 109;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
         for (int i5 = 0; i5 < list.size(); i5++) {
-            getBridge bridge = list.get(i5);
-            getSystemGestureInsets insets;
-            if (bridge instanceof getSystemGestureInsets && (insets = (getSystemGestureInsets) bridge).getType()
-                    == addView.MediaBrowserCompatCustomActionResultReceiver.SIMULTANEOUSLY) {
-                this.pathHelper.IconCompatParcelizer(insets);
-                insets.RemoteActionCompatParcelizer(this);
-            } else if (bridge instanceof consumeStableInsets) {
-                this.requestHint = ((consumeStableInsets) bridge).getCornerRadius();
+            Content bridge = list.get(i5);
+            TrimPathContent insets;
+            if (bridge instanceof TrimPathContent && (insets = (TrimPathContent) bridge).getType()
+                    == ShapeTrimPath.Type.SIMULTANEOUSLY) {
+                this.pathHelper.addTrimPath(insets);
+                insets.addListener(this);
+            } else if (bridge instanceof RoundedCornersContent) {
+                this.requestHint = ((RoundedCornersContent) bridge).getRoundedCorners();
                 int i6 = branchParity + 41;
                 branchCounter = i6 % 128;
                 int i7 = i6 % 2;
@@ -430,8 +444,8 @@ public class MenuHostHelperExternalSyntheticLambda1 implements getInsetsIgnoring
                 PointF value = this.sizeValue.getValue();
                 float f = value.x / 2.0f;
                 float f2 = value.y / 2.0f;
-                getInsetsIgnoringVisibility<?, Float> radiusAnimation = this.cornerRadius;
-                float radius = radiusAnimation == null ? 0.0f : ((getMandatorySystemGestureInsets) radiusAnimation).getFloatValue();
+                BaseKeyframeAnimation<?, Float> radiusAnimation = this.cornerRadius;
+                float radius = radiusAnimation == null ? 0.0f : ((FloatKeyframeAnimation) radiusAnimation).getFloatValue();
                 if (radius == 0.0f && this.requestHint != null) {
                     radius = Math.min(this.requestHint.getValue().floatValue(), Math.min(f, f2));
                 }
@@ -468,7 +482,7 @@ public class MenuHostHelperExternalSyntheticLambda1 implements getInsetsIgnoring
                     this.cachedPath.arcTo(this.arcBounds, 270.0f, 90.0f, false);
                 }
                 this.cachedPath.close();
-                this.pathHelper.MediaBrowserCompatCustomActionResultReceiver(this.cachedPath);
+                this.pathHelper.apply(this.cachedPath);
                 this.hasCachedPath = true;
                 return this.cachedPath;
             }
@@ -489,12 +503,12 @@ public class MenuHostHelperExternalSyntheticLambda1 implements getInsetsIgnoring
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(WindowInsetsCompatImpl21 writeViewModelCreationCallbacksToBundle, int i, List<WindowInsetsCompatImpl21> list, WindowInsetsCompatImpl21 writeViewModelStore) {
+    public void resolveKeyPath(KeyPath writeViewModelCreationCallbacksToBundle, int i, List<KeyPath> list, KeyPath writeViewModelStore) {
         int i2 = 2 % 2;
         int i3 = branchCounter + 3;
         branchParity = i3 % 128;
         int i4 = i3 % 2;
-        show.MediaBrowserCompatCustomActionResultReceiver(writeViewModelCreationCallbacksToBundle, i, list, writeViewModelStore, this);
+        MiscUtils.resolveKeyPath(writeViewModelCreationCallbacksToBundle, i, list, writeViewModelStore, this);
         if (i4 == 0) {
             int i5 = 12 / 0;
         }
@@ -507,32 +521,32 @@ public class MenuHostHelperExternalSyntheticLambda1 implements getInsetsIgnoring
     }
 
     @Override
-    public <T> void write(T t, showNow<T> shownow) {
+    public <T> void addValueCallback(T t, LottieValueCallback<T> shownow) {
         int i = 2 % 2;
-        if (t == attachInfo.UnpackingSoSourceInputDso) {
+        if (t == LottieProperty.RECTANGLE_SIZE) {
             int i2 = branchParity + 45;
             branchCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                this.sizeValue.RemoteActionCompatParcelizer((showNow<PointF>) shownow);
+                this.sizeValue.setValueCallback((LottieValueCallback<PointF>) shownow);
                 throw null;
             }
-            this.sizeValue.RemoteActionCompatParcelizer((showNow<PointF>) shownow);
-        } else if (t == attachInfo.UnpackingSoSourceDso) {
+            this.sizeValue.setValueCallback((LottieValueCallback<PointF>) shownow);
+        } else if (t == LottieProperty.POSITION) {
             int i4 = branchCounter + 79;
             branchParity = i4 % 128;
             if (i4 % 2 == 0) {
-                this.positionValue.RemoteActionCompatParcelizer((showNow<PointF>) shownow);
+                this.positionValue.setValueCallback((LottieValueCallback<PointF>) shownow);
                 throw null;
             }
-            this.positionValue.RemoteActionCompatParcelizer((showNow<PointF>) shownow);
-        } else if (t == attachInfo.SysUtilApi14Utils) {
+            this.positionValue.setValueCallback((LottieValueCallback<PointF>) shownow);
+        } else if (t == LottieProperty.CORNER_RADIUS) {
             int i6 = branchParity + 11;
             branchCounter = i6 % 128;
             if (i6 % 2 != 0) {
-                this.cornerRadius.RemoteActionCompatParcelizer((showNow<Float>) shownow);
+                this.cornerRadius.setValueCallback((LottieValueCallback<Float>) shownow);
                 throw null;
             }
-            this.cornerRadius.RemoteActionCompatParcelizer((showNow<Float>) shownow);
+            this.cornerRadius.setValueCallback((LottieValueCallback<Float>) shownow);
         }
         int i7 = branchCounter + 111;
         branchParity = i7 % 128;

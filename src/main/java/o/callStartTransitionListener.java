@@ -16,6 +16,12 @@ import android.widget.ExpandableListView;
 import androidx.annotation.NonNull;
 
 import com.appsflyer.R;
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.request.RequestListener;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -39,19 +45,19 @@ public class callStartTransitionListener extends ContextWrapper {
     private static int CustomLineHeightSpan;
     private static int ReactSwitchManagerReactSwitchShadowNode;
 
-    static final getActivity<?, ?> toIdString;
+    static final TransitionOptions<?, ?> toIdString;
 
-    private final List<RepeatOnLifecycleKtrepeatOnLifecycle3111 <Object>> lifecycleList;
-    private final prepareCallInternal connectionFailed;
-    private final onOptionsMenuClosed notifier;
+    private final List<RequestListener<Object>> lifecycleList;
+    private final Registry connectionFailed;
+    private final ArrayPool notifier;
     private final onActivityPreCreated preCreated;
     private final boolean flag;
 
-    private final isPostponed listenerKey;
+    private final Engine listenerKey;
 
     private final int logLevel;
 
-    private final Map<Class<?>, getActivity<?, ?>> listenerHolders;
+    private final Map<Class<?>, TransitionOptions<?, ?>> listenerHolders;
 
     private final onActivityPrePaused pausedListener;
 
@@ -68,7 +74,7 @@ public class callStartTransitionListener extends ContextWrapper {
         CustomLineHeightSpan = 0;
         ReactSwitchManagerReactSwitchShadowNode = 1;
         initCipherKey();
-        toIdString = new initLifecycle();
+        toIdString = new GenericTransitionOptions<>();
         int i = ReactSwitchManagerReactSwitchShadowNode + 41;
         CustomLineHeightSpan = i % 128;
         if (i % 2 != 0) {
@@ -76,7 +82,7 @@ public class callStartTransitionListener extends ContextWrapper {
         }
     }
 
-    public callStartTransitionListener(@NonNull Context context, @NonNull onOptionsMenuClosed notifier, @NonNull prepareCallInternal onConnectionFailed, @NonNull onActivityPrePaused pausedListener, @NonNull onActivityPreCreated preCreated, @NonNull Map<Class<?>, getActivity<?, ?>> listenerHolders, @NonNull List<RepeatOnLifecycleKtrepeatOnLifecycle3111 <Object>> lifecycleList, @NonNull isPostponed listenerKey, boolean flag, int logLevel) {
+    public callStartTransitionListener(@NonNull Context context, @NonNull ArrayPool notifier, @NonNull Registry onConnectionFailed, @NonNull onActivityPrePaused pausedListener, @NonNull onActivityPreCreated preCreated, @NonNull Map<Class<?>, TransitionOptions<?, ?>> listenerHolders, @NonNull List<RequestListener<Object>> lifecycleList, @NonNull Engine listenerKey, boolean flag, int logLevel) {
         super(context.getApplicationContext());
         this.notifier = notifier;
         this.connectionFailed = onConnectionFailed;
@@ -89,11 +95,11 @@ public class callStartTransitionListener extends ContextWrapper {
         this.logLevel = logLevel;
     }
 
-    public List<RepeatOnLifecycleKtrepeatOnLifecycle3111 <Object>> FacebookActivity() {
+    public List<RequestListener<Object>> FacebookActivity() {
         int i = rotationIndexA + 11;
         rotationIndexB = i % 128;
         boolean z = i % 2 != 0;
-        List<RepeatOnLifecycleKtrepeatOnLifecycle3111 <Object>> list = this.lifecycleList;
+        List<RequestListener<Object>> list = this.lifecycleList;
         int i2 = rotationIndexB + 45;
         rotationIndexA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -117,8 +123,8 @@ public class callStartTransitionListener extends ContextWrapper {
     }
 
     @NonNull
-    public <T> getActivity<?, T> getHolderFor(@NonNull Class<T> cls) {
-        getActivity holder = this.listenerHolders.get(cls);
+    public <T> TransitionOptions<?, T> getHolderFor(@NonNull Class<T> cls) {
+        TransitionOptions holder = this.listenerHolders.get(cls);
         if (holder == null) {
             int i = rotationIndexA + 35;
             rotationIndexB = i % 128;
@@ -127,7 +133,7 @@ public class callStartTransitionListener extends ContextWrapper {
                 throw null;
             }
             // The last registered supertype of the class wins.
-            for (Map.Entry<Class<?>, getActivity<?, ?>> entry : this.listenerHolders.entrySet()) {
+            for (Map.Entry<Class<?>, TransitionOptions<?, ?>> entry : this.listenerHolders.entrySet()) {
                 if (entry.getKey().isAssignableFrom(cls)) {
                     int i2 = rotationIndexA + 25;
                     rotationIndexB = i2 % 128;
@@ -140,15 +146,15 @@ public class callStartTransitionListener extends ContextWrapper {
                 }
             }
         }
-        return holder == null ? (getActivity<?, T>) toIdString : holder;
+        return holder == null ? (TransitionOptions<?, T>) toIdString : holder;
     }
 
     @NonNull
-    public isPostponed All() {
+    public Engine All() {
         int i = rotationIndexA + 73;
         rotationIndexB = i % 128;
         int i2 = i % 2;
-        isPostponed findSdkKeyForClientChunked = this.listenerKey;
+        Engine findSdkKeyForClientChunked = this.listenerKey;
         int i3 = rotationIndexA + 11;
         rotationIndexB = i3 % 128;
         int i4 = i3 % 2;
@@ -158,7 +164,7 @@ public class callStartTransitionListener extends ContextWrapper {
     // Decrypts the int-encoded blocks with the key table into a string of charCount chars.
     private static void decipherString(int charCount, int[] encoded, Object[] out) {
         try {
-            ReactApplicationContext context = new ReactApplicationContext();
+            runtime.CipherState context = new runtime.CipherState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] key = callStartTransitionListener.getResourceDrawableUri;
@@ -333,7 +339,7 @@ public class callStartTransitionListener extends ContextWrapper {
     }
 
     @NonNull
-    public prepareCallInternal setDownsampleFactor() {
+    public Registry setDownsampleFactor() {
         int i = rotationIndexA + 67;
         int i2 = i % 128;
         rotationIndexB = i2;
@@ -341,7 +347,7 @@ public class callStartTransitionListener extends ContextWrapper {
             ((Object) null).hashCode();
             throw null;
         }
-        prepareCallInternal bindEntry = this.connectionFailed;
+        Registry bindEntry = this.connectionFailed;
         i2 += 35;
         rotationIndexA = i2 % 128;
         int i3 = i2 % 2;
@@ -368,12 +374,12 @@ public class callStartTransitionListener extends ContextWrapper {
     }
 
     @NonNull
-    public onOptionsMenuClosed setContactKey() {
+    public ArrayPool setContactKey() {
         int i = rotationIndexA;
         int i2 = i + 101;
         rotationIndexB = i2 % 128;
         boolean z = i2 % 2 == 0;
-        onOptionsMenuClosed preparemlkeyevent = this.notifier;
+        ArrayPool preparemlkeyevent = this.notifier;
         int i4 = i + 45;
         rotationIndexB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -654,7 +660,7 @@ public class callStartTransitionListener extends ContextWrapper {
                 Object[] objArr3 = new Object[1];
                 decipherString(i4, data1, objArr3);
                 int intValue = (Integer) cls.getMethod((String) objArr3[0], Object.class).invoke(null, this);
-                removeFabricListener listener = new removeFabricListener(-111393119);
+                guard.VerificationListener listener = new guard.VerificationListener(-111393119);
                 try {
                     Object[] objArr4 = new Object[5];
                     objArr4[4] = false;
