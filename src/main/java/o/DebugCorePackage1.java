@@ -15,6 +15,22 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.facebook.react.views.text.ReactUnderlineSpan;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KmsClients;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.aead.KmsEnvelopeAead;
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.internal.PrimitiveFactory;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KmsEnvelopeAeadKey;
+import com.google.crypto.tink.proto.KmsEnvelopeAeadKeyFormat;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.subtle.Validators;
+
+import internal.CharDecodeState;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -23,58 +39,58 @@ import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
 import java.util.Random;
 
-public class DebugCorePackage1 extends createReactActivityDelegate {
+public class DebugCorePackage1 extends KeyTypeManager {
     public int getVersion() {
         return 0;
     }
 
     @Override
-    public String setRequestVerifiedPhoneNumber() {
+    public String getKeyType() {
         return "type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey";
     }
 
     @Override
-    public setRootViewTag MediaDescriptionCompat(getRedBoxHandler getredboxhandler) {
-        return parseKey(getredboxhandler);
+    public MessageLite parseKey(ByteString getredboxhandler) throws InvalidProtocolBufferException {
+        return parseKeyProto(getredboxhandler);
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(setRootViewTag setrootviewtag) {
-        RemoteActionCompatParcelizer((setDevBundleDownloadListener) setrootviewtag);
+    public void validateKey(MessageLite setrootviewtag) throws GeneralSecurityException {
+        RemoteActionCompatParcelizer((KmsEnvelopeAeadKey) setrootviewtag);
     }
 
     DebugCorePackage1() {
 
-        super(setDevBundleDownloadListener.class, new getPlainActivity(destruct.class) {
+        super(KmsEnvelopeAeadKey.class, new PrimitiveFactory(Aead.class) {
             @Override
-            public Object read(setRootViewTag setrootviewtag) {
-                return MediaBrowserCompatCustomActionResultReceiver((setDevBundleDownloadListener) setrootviewtag);
+            public Object getPrimitive(MessageLite setrootviewtag) throws GeneralSecurityException {
+                return MediaBrowserCompatCustomActionResultReceiver((KmsEnvelopeAeadKey) setrootviewtag);
             }
 
-            public destruct MediaBrowserCompatCustomActionResultReceiver(setDevBundleDownloadListener setdevbundledownloadlistener) {
-                String NonNullApi = setdevbundledownloadlistener.NonNullApi().KeepName();
-                destruct destruct = runStdFunction.setThumbPosition(NonNullApi).setTextOff(NonNullApi);
-                return new EagerModuleProvider(setdevbundledownloadlistener.NonNullApi().KeepForSdkWithMembers(), destruct);
+            public Aead MediaBrowserCompatCustomActionResultReceiver(KmsEnvelopeAeadKey setdevbundledownloadlistener) throws GeneralSecurityException {
+                String NonNullApi = setdevbundledownloadlistener.getParams().getKekUri();
+                Aead destruct = KmsClients.get(NonNullApi).getAead(NonNullApi);
+                return new KmsEnvelopeAead(setdevbundledownloadlistener.getParams().getDekTemplate(), destruct);
             }
         });
     }
 
     @Override
-    public getJsBundleLoader.write SaveAccountLinkingTokenRequest() {
-        return getJsBundleLoader.write.REMOTE;
+    public KeyData.KeyMaterialType keyMaterialType() {
+        return KeyData.KeyMaterialType.REMOTE;
     }
 
-    public void RemoteActionCompatParcelizer(setDevBundleDownloadListener setdevbundledownloadlistener) {
-        addUnbatchedOperation.setSupportCompoundDrawablesTintMode(setdevbundledownloadlistener.getVersion(), getVersion());
+    public void RemoteActionCompatParcelizer(KmsEnvelopeAeadKey setdevbundledownloadlistener) throws GeneralSecurityException {
+        Validators.validateVersion(setdevbundledownloadlistener.getVersion(), getVersion());
     }
 
-    public setDevBundleDownloadListener parseKey(getRedBoxHandler getredboxhandler) {
-        return setDevBundleDownloadListener.parseFrom(getredboxhandler, ReactPackage.setHandler());
+    public KmsEnvelopeAeadKey parseKeyProto(ByteString getredboxhandler) throws InvalidProtocolBufferException {
+        return KmsEnvelopeAeadKey.parseFrom(getredboxhandler, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public createReactActivityDelegate.write<setJSBundleFile, setDevBundleDownloadListener> RevokeAccessRequestBuilder() {
-        return new createReactActivityDelegate.write(setJSBundleFile.class) {
+    public KeyTypeManager.KeyFactory<KmsEnvelopeAeadKeyFormat, KmsEnvelopeAeadKey> keyFactory() {
+        return new KeyTypeManager.KeyFactory(KmsEnvelopeAeadKeyFormat.class) {
             private static final byte[] KEY_BYTES = {};
             private static final int KEY_LENGTH = 191;
             private static int counterA = 0;
@@ -90,12 +106,12 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
             private static char setContentOffset = 3675;
 
             @Override
-            public setRootViewTag IconCompatParcelizer(setRootViewTag setrootviewtag) {
+            public MessageLite createKey(MessageLite setrootviewtag) {
                 int i = 2 % 2;
                 int i2 = stateA + 105;
                 stateB = i2 % 128;
                 int i3 = i2 % 2;
-                setJSBundleFile setjsbundlefile = (setJSBundleFile) setrootviewtag;
+                KmsEnvelopeAeadKeyFormat setjsbundlefile = (KmsEnvelopeAeadKeyFormat) setrootviewtag;
                 if (i3 == 0) {
                     RemoteActionCompatParcelizer(setjsbundlefile);
                     throw null;
@@ -104,12 +120,12 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
             }
 
             @Override
-            public setRootViewTag MediaBrowserCompatSearchResultReceiver(getRedBoxHandler getredboxhandler) {
+            public MessageLite parseKeyFormat(ByteString getredboxhandler) throws InvalidProtocolBufferException {
                 int i = 2 % 2;
                 int i2 = stateA + 105;
                 stateB = i2 % 128;
                 int i3 = i2 % 2;
-                setJSBundleFile keyFormat = parseKeyFormat(getredboxhandler);
+                KmsEnvelopeAeadKeyFormat keyFormat = parseFormat(getredboxhandler);
                 int i4 = stateA + 113;
                 stateB = i4 % 128;
                 int i5 = i4 % 2;
@@ -117,12 +133,12 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
             }
 
             @Override
-            public void MediaBrowserCompatSearchResultReceiver(setRootViewTag setrootviewtag) {
+            public void validateKeyFormat(MessageLite setrootviewtag) {
                 int i = 2 % 2;
                 int i2 = stateA + 41;
                 stateB = i2 % 128;
                 int i3 = i2 % 2;
-                IconCompatParcelizer((setJSBundleFile) setrootviewtag);
+                IconCompatParcelizer((KmsEnvelopeAeadKeyFormat) setrootviewtag);
                 if (i3 == 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -135,20 +151,20 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                 }
             }
 
-            public void IconCompatParcelizer(setJSBundleFile setjsbundlefile) {
+            public void IconCompatParcelizer(KmsEnvelopeAeadKeyFormat setjsbundlefile) {
                 try {
                     int i = 2 % 2;
                     int i2 = stateA + 95;
                     stateB = i2 % 128;
                     if (i2 % 2 == 0) {
-                        setjsbundlefile.KeepName().isEmpty();
+                        setjsbundlefile.getKekUri().isEmpty();
                         throw null;
                     }
-                    if (!setjsbundlefile.KeepName().isEmpty()) {
+                    if (!setjsbundlefile.getKekUri().isEmpty()) {
                         int i3 = stateB + 121;
                         stateA = i3 % 128;
                         int i4 = i3 % 2;
-                        if (setjsbundlefile.ApiAnyClientKey()) {
+                        if (setjsbundlefile.hasDekTemplate()) {
                             return;
                         }
                     }
@@ -158,12 +174,12 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                 }
             }
 
-            public setJSBundleFile parseKeyFormat(getRedBoxHandler getredboxhandler) {
+            public KmsEnvelopeAeadKeyFormat parseFormat(ByteString getredboxhandler) throws InvalidProtocolBufferException {
                 int i = 2 % 2;
                 int i2 = stateB + 23;
                 stateA = i2 % 128;
                 int i3 = i2 % 2;
-                setJSBundleFile keyFormat = setJSBundleFile.parseFrom(getredboxhandler, ReactPackage.setHandler());
+                KmsEnvelopeAeadKeyFormat keyFormat = KmsEnvelopeAeadKeyFormat.parseFrom(getredboxhandler, ExtensionRegistryLite.getEmptyRegistry());
                 int i4 = stateA + 95;
                 stateB = i4 % 128;
                 int i5 = i4 % 2;
@@ -291,15 +307,15 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
                 os[0] = new String(cs5);
             }
 
-            public setDevBundleDownloadListener RemoteActionCompatParcelizer(setJSBundleFile setjsbundlefile) {
+            public KmsEnvelopeAeadKey RemoteActionCompatParcelizer(KmsEnvelopeAeadKeyFormat setjsbundlefile) {
                 int i = 2 % 2;
                 int i2 = stateB + 35;
                 stateA = i2 % 128;
                 if (i2 % 2 != 0) {
-                    setDevBundleDownloadListener setdevbundledownloadlistener = (setDevBundleDownloadListener) setDevBundleDownloadListener.KeepForSdkWithFieldsAndMethods().write(setjsbundlefile).CompositeGeneratedAdaptersObserver(DebugCorePackage1.this.getVersion()).forceFailureUnlessReady();
+                    KmsEnvelopeAeadKey setdevbundledownloadlistener = (KmsEnvelopeAeadKey) KmsEnvelopeAeadKey.newBuilder().setParams(setjsbundlefile).setVersion(DebugCorePackage1.this.getVersion()).build();
                     throw null;
                 }
-                setDevBundleDownloadListener setdevbundledownloadlistener2 = (setDevBundleDownloadListener) setDevBundleDownloadListener.KeepForSdkWithFieldsAndMethods().write(setjsbundlefile).CompositeGeneratedAdaptersObserver(DebugCorePackage1.this.getVersion()).forceFailureUnlessReady();
+                KmsEnvelopeAeadKey setdevbundledownloadlistener2 = (KmsEnvelopeAeadKey) KmsEnvelopeAeadKey.newBuilder().setParams(setjsbundlefile).setVersion(DebugCorePackage1.this.getVersion()).build();
                 int i3 = stateA + 65;
                 stateB = i3 % 128;
                 int i4 = i3 % 2;
@@ -309,7 +325,7 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
             // Decodes an obfuscated byte, char or int sequence and stores the result in os[0].
             private static void decodeBytes(byte[] bs, int i, int[] is, char[] cs, Object[] os) throws Throwable {
                 int i1 = 2 % 2;
-                PromiseImpl impl = new PromiseImpl();
+                CharDecodeState impl = new CharDecodeState();
                 char[] cs1 = MediaDescriptionCompat;
                 Throwable e;
                 l1: {
@@ -1460,7 +1476,7 @@ public class DebugCorePackage1 extends createReactActivityDelegate {
         };
     }
 
-    public static void setSwitchTypefaceByIndex(boolean flag) {
-        DeviceLoginButton.read(new DebugCorePackage1(), flag);
+    public static void setSwitchTypefaceByIndex(boolean flag) throws GeneralSecurityException {
+        Registry.registerKeyManager(new DebugCorePackage1(), flag);
     }
 }
