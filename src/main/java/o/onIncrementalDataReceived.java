@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-final class onIncrementalDataReceived extends ProgressiveStringDecoder {
+final class onIncrementalDataReceived extends ProgressiveStringDecoderBytes {
     private static final byte[] encodedPartsC = {};
     private static final int encodedSeedC = 104;
     private static int decodeGuardLow = 0;
@@ -191,26 +191,26 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
         }
     }
 
-    onIncrementalDataReceived(ProgressResponseBody body, int byteCount) {
+    onIncrementalDataReceived(ProgressResponseBodyBuffer body, int byteCount) {
         super(null);
         onDataReceivedProgress.checkOffsetAndCount(body.size, 0L, byteCount);
-        getEmptyBody segment = body.flagsZzfx;
+        BufferSegment segment = body.flagsZzfx;
         int zero = 2 % 2;
         int offset = 0;
         int segmentCount = 0;
         while (offset < byteCount) {
-            int limit = segment.getRawId;
+            int limit = segment.limit;
             int pos = segment.pos;
             if (limit == pos) {
                 throw new AssertionError("s.limit == s.pos");
             }
             offset += limit - pos;
             segmentCount++;
-            segment = segment.jsinStrategy;
+            segment = segment.next;
         }
         this.segments = new byte[segmentCount][];
         this.boundaries = new int[segmentCount * 2];
-        getEmptyBody current = body.flagsZzfx;
+        BufferSegment current = body.flagsZzfx;
         int step = guardLow + 109;
         guardHigh = step % 128;
         int parity = step % 2;
@@ -218,8 +218,8 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
         int index = 0;
         while (position < byteCount) {
             byte[][] segments = this.segments;
-            segments[index] = current.timingsZbao;
-            int limit = current.getRawId;
+            segments[index] = current.data;
+            int limit = current.limit;
             int pos = current.pos;
             position += limit - pos;
             if (position > byteCount) {
@@ -233,9 +233,9 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
             int[] boundaries = this.boundaries;
             boundaries[index] = position;
             boundaries[segments.length + index] = pos;
-            current.gamLowest = true;
+            current.shared = true;
             index++;
-            current = current.jsinStrategy;
+            current = current.next;
         }
         int tail = guardLow + 75;
         guardHigh = tail % 128;
@@ -267,7 +267,7 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
         int step = guardHigh + 65;
         guardLow = step % 128;
         int parity = step % 2;
-        ProgressiveStringDecoder decoder = toDecoder();
+        ProgressiveStringDecoderBytes decoder = toDecoder();
         if (parity != 0) {
             decoder.zOrderOnTop();
             ((Object) null).hashCode();
@@ -282,7 +282,7 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
         int step = guardHigh + 87;
         guardLow = step % 128;
         int parity = step % 2;
-        ProgressiveStringDecoder decoder = toDecoder();
+        ProgressiveStringDecoderBytes decoder = toDecoder();
         if (parity != 0) {
             decoder.onEnterAmbient();
             ((Object) null).hashCode();
@@ -292,12 +292,12 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
     }
 
     @Override
-    public ProgressiveStringDecoder MapFragmentzzb() {
+    public ProgressiveStringDecoderBytes MapFragmentzzb() {
         int zero = 2 % 2;
         int step = guardLow + 117;
         guardHigh = step % 128;
         int parity = step % 2;
-        ProgressiveStringDecoder decoder = toDecoder();
+        ProgressiveStringDecoderBytes decoder = toDecoder();
         if (parity == 0) {
             decoder.MapFragmentzzb();
             ((Object) null).hashCode();
@@ -307,12 +307,12 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
     }
 
     @Override
-    public ProgressiveStringDecoder LocationSourceOnLocationChangedListener() {
+    public ProgressiveStringDecoderBytes LocationSourceOnLocationChangedListener() {
         int zero = 2 % 2;
         int step = guardLow + 43;
         guardHigh = step % 128;
         int parity = step % 2;
-        ProgressiveStringDecoder decoder = toDecoder().LocationSourceOnLocationChangedListener();
+        ProgressiveStringDecoderBytes decoder = toDecoder().LocationSourceOnLocationChangedListener();
         int tail = guardHigh + 13;
         guardLow = tail % 128;
         if (tail % 2 != 0) {
@@ -322,11 +322,11 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
     }
 
     @Override
-    public ProgressiveStringDecoder MapFragment() {
+    public ProgressiveStringDecoderBytes MapFragment() {
         int zero = 2 % 2;
         int step = guardLow + 107;
         guardHigh = step % 128;
-        ProgressiveStringDecoder decoder;
+        ProgressiveStringDecoderBytes decoder;
         if (step % 2 == 0) {
             decoder = toDecoder().MapFragment();
             int crash = 74 / 0;
@@ -342,12 +342,12 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
     }
 
     @Override
-    public ProgressiveStringDecoder setActivity() {
+    public ProgressiveStringDecoderBytes setActivity() {
         int zero = 2 % 2;
         int step = guardHigh + 119;
         guardLow = step % 128;
         int parity = step % 2;
-        ProgressiveStringDecoder decoder = toDecoder().setActivity();
+        ProgressiveStringDecoderBytes decoder = toDecoder().setActivity();
         if (parity != 0) {
             int crash = 71 / 0;
         }
@@ -355,11 +355,11 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
     }
 
     @Override
-    public ProgressiveStringDecoder ListPopupWindow(int start, int end) {
+    public ProgressiveStringDecoderBytes ListPopupWindow(int start, int end) {
         int zero = 2 % 2;
         int step = guardHigh + 115;
         guardLow = step % 128;
-        ProgressiveStringDecoder decoder;
+        ProgressiveStringDecoderBytes decoder;
         if (step % 2 != 0) {
             decoder = toDecoder().ListPopupWindow(start, end);
             int crash = 45 / 0;
@@ -667,7 +667,7 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
     }
 
     @Override
-    void read(ProgressResponseBody body) {
+    void read(ProgressResponseBodyBuffer body) {
         int zero = 2 % 2;
         int step = guardHigh + 63;
         guardLow = step % 128;
@@ -679,15 +679,15 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
             int[] boundaries = this.boundaries;
             int segmentPos = boundaries[segmentCount + index];
             int nextPosition = boundaries[index];
-            getEmptyBody segment = new getEmptyBody(segments[index], segmentPos,
+            BufferSegment segment = new BufferSegment(segments[index], segmentPos,
                     segmentPos + nextPosition - position, true, false);
-            getEmptyBody head = body.flagsZzfx;
+            BufferSegment head = body.flagsZzfx;
             if (head == null) {
-                segment.updatedZzmi = segment;
-                segment.jsinStrategy = segment;
+                segment.prev = segment;
+                segment.next = segment;
                 body.flagsZzfx = segment;
             } else {
-                head.updatedZzmi.read(segment);
+                head.prev.push(segment);
                 int tail = guardLow + 99;
                 guardHigh = tail % 128;
                 int tailParity = tail % 2;
@@ -699,7 +699,7 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
     }
 
     @Override
-    public boolean MediaBrowserCompatCustomActionResultReceiver(int offset, ProgressiveStringDecoder other,
+    public boolean MediaBrowserCompatCustomActionResultReceiver(int offset, ProgressiveStringDecoderBytes other,
             int otherOffset, int byteCount) {
         int zero = 2 % 2;
         if (offset >= 0 && offset <= size() - byteCount) {
@@ -780,9 +780,9 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
         return false;
     }
 
-    private ProgressiveStringDecoder toDecoder() {
+    private ProgressiveStringDecoderBytes toDecoder() {
         int zero = 2 % 2;
-        ProgressiveStringDecoder decoder = new ProgressiveStringDecoder(toByteArray());
+        ProgressiveStringDecoderBytes decoder = new ProgressiveStringDecoderBytes(toByteArray());
         int step = guardHigh + 89;
         guardLow = step % 128;
         if (step % 2 != 0) {
@@ -811,11 +811,11 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
         if (other == this) {
             return true;
         }
-        if (other instanceof ProgressiveStringDecoder) {
+        if (other instanceof ProgressiveStringDecoderBytes) {
             int step = guardHigh + 75;
             guardLow = step % 128;
             int parity = step % 2;
-            ProgressiveStringDecoder decoder = (ProgressiveStringDecoder) other;
+            ProgressiveStringDecoderBytes decoder = (ProgressiveStringDecoderBytes) other;
             if (decoder.size() != size() || !MediaBrowserCompatCustomActionResultReceiver(0, decoder, 0, size())) {
                 equal = false;
             }
@@ -894,7 +894,7 @@ final class onIncrementalDataReceived extends ProgressiveStringDecoder {
         int step = guardHigh + 5;
         guardLow = step % 128;
         int parity = step % 2;
-        ProgressiveStringDecoder decoder = toDecoder();
+        ProgressiveStringDecoderBytes decoder = toDecoder();
         int tail = guardLow + 125;
         guardHigh = tail % 128;
         if (tail % 2 == 0) {
