@@ -2,27 +2,36 @@ package core;
 
 import android.graphics.PointF;
 
-class DragStateReader {
-    private static final FieldReader.FieldNames TOKEN_KEYS;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.CircleShape;
+import com.airbnb.lottie.parser.KeyframeListParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
-    static ShapeRecord parseShape(final FieldReader reader, final ParseContext context, final int direction) {
+import java.io.IOException;
+
+class DragStateReader {
+    private static final JsonReader.Options TOKEN_KEYS;
+
+    static CircleShape parseShape(final JsonReader reader, final LottieComposition context, final int direction) throws IOException {
         String name = null;
-        ValueTrack<PointF, PointF> parent = null;
-        PointTrack pointTrack = null;
+        AnimatableValue<PointF, PointF> parent = null;
+        AnimatablePointValue pointTrack = null;
         // The direction argument sets the initial value; a "d" field overrides it using the same
         // rule, where 3 means reversed.
         boolean reversed = direction == 3;
         boolean hidden = false;
         while (reader.hasNext()) {
             // Indices follow TOKEN_KEYS order: 0 "nm", 1 "p", 2 "s", 3 "hd", 4 "d".
-            final int index = reader.selectField(DragStateReader.TOKEN_KEYS);
+            final int index = reader.selectName(DragStateReader.TOKEN_KEYS);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
                             if (index != 4) {
                                 // Unknown fields are skipped, both name and value.
-                                reader.skipField();
+                                reader.skipName();
                                 reader.skipValue();
                             }
                             else {
@@ -34,11 +43,11 @@ class DragStateReader {
                         }
                     }
                     else {
-                        pointTrack = ValueParsers.parsePointTrack(reader, context);
+                        pointTrack = KeyframeListParser.parsePoint(reader, context);
                     }
                 }
                 else {
-                    parent = PositionParser.read(reader, context);
+                    parent = lib.PathValueParser.parse(reader, context);
                 }
             }
             else {
@@ -46,10 +55,10 @@ class DragStateReader {
             }
         }
         // Fields absent from the input stay null, or false for hidden.
-        return new ShapeRecord(name, parent, pointTrack, reversed, hidden);
+        return new CircleShape(name, parent, pointTrack, reversed, hidden);
     }
 
     static {
-        TOKEN_KEYS = FieldReader.FieldNames.of("nm", "p", "s", "hd", "d");
+        TOKEN_KEYS = JsonReader.Options.of("nm", "p", "s", "hd", "d");
     }
 }

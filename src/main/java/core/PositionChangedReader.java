@@ -1,21 +1,28 @@
 package core;
 
-class PositionChangedReader {
-    private static final FieldReader.FieldNames DEBUG_KEYS;
-    private static final FieldReader.FieldNames GOOGLE_PLAY_KEYS;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.BlurEffect;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
-    static EffectEntry parseEffects(final FieldReader reader, final ParseContext context) {
-        EffectEntry result = null;
+import java.io.IOException;
+
+class PositionChangedReader {
+    private static final JsonReader.Options DEBUG_KEYS;
+    private static final JsonReader.Options GOOGLE_PLAY_KEYS;
+
+    static BlurEffect parseEffects(final JsonReader reader, final LottieComposition context) throws IOException {
+        BlurEffect result = null;
         while (reader.hasNext()) {
             // Only "ef" is read; every other field is skipped.
-            if (reader.selectField(PositionChangedReader.GOOGLE_PLAY_KEYS) != 0) {
-                reader.skipField();
+            if (reader.selectName(PositionChangedReader.GOOGLE_PLAY_KEYS) != 0) {
+                reader.skipName();
                 reader.skipValue();
             }
             else {
                 reader.beginArray();
                 while (reader.hasNext()) {
-                    final EffectEntry entry = parseEffect(reader, context);
+                    final BlurEffect entry = parseEffect(reader, context);
                     // Entries that do not match are dropped, and each match overwrites the
                     // previous one. The last match wins, and the result is null for an empty
                     // array.
@@ -30,22 +37,22 @@ class PositionChangedReader {
         return result;
     }
 
-    private static EffectEntry parseEffect(final FieldReader reader, final ParseContext context) {
+    private static BlurEffect parseEffect(final JsonReader reader, final LottieComposition context) throws IOException {
         reader.beginObject();
-        EffectEntry entry = null;
+        BlurEffect entry = null;
         // the value is only read once the type field has selected type 0
         boolean matchingType = false;
         while (reader.hasNext()) {
-            final int index = reader.selectField(PositionChangedReader.DEBUG_KEYS);
+            final int index = reader.selectName(PositionChangedReader.DEBUG_KEYS);
             if (index != 0) {
                 if (index != 1) {
-                    reader.skipField();
+                    reader.skipName();
                     reader.skipValue();
                     continue;
                 }
                 // A "v" that comes before "ty" is skipped, so field order in the input matters.
                 if (matchingType) {
-                    entry = new EffectEntry(ValueParsers.parseScalarTrack(reader, context));
+                    entry = new BlurEffect(AnimatableValueParser.parseFloat(reader, context));
                     continue;
                 }
                 reader.skipValue();
@@ -59,7 +66,7 @@ class PositionChangedReader {
     }
 
     static {
-        GOOGLE_PLAY_KEYS = FieldReader.FieldNames.of("ef");
-        DEBUG_KEYS = FieldReader.FieldNames.of("ty", "v");
+        GOOGLE_PLAY_KEYS = JsonReader.Options.of("ef");
+        DEBUG_KEYS = JsonReader.Options.of("ty", "v");
     }
 }

@@ -45,7 +45,7 @@ public final class PathValueParser {
         return new AnimatablePathValue(keyframes);
     }
 
-    static AnimatableValue<PointF, PointF> parse(JsonReader reader, LottieComposition composition) throws IOException {
+    public static AnimatableValue<PointF, PointF> parse(JsonReader reader, LottieComposition composition) throws IOException {
         AnimatablePathValue pathValue = null;
         AnimatableFloatValue xValue = null;
         AnimatableFloatValue yValue = null;

@@ -1,6 +1,12 @@
 package o;
 
-import java.io.EOFException;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.FontCharacter;
+import com.airbnb.lottie.model.content.ShapeGroup;
+import com.airbnb.lottie.parser.KeyframeListParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,11 +15,11 @@ final class CharacterParser {
     * selectName returns the position in this array, so reordering these names changes which branch
     * handles each key.
     */
-   private static final JsonStreamReader.Options KEY_NAMES = JsonStreamReader.Options.of(new String[]{"ch", "size", "w", "style", "fFamily", "data"});
-   private static final JsonStreamReader.Options SHAPES_KEY = JsonStreamReader.Options.of(new String[]{"shapes"});
+   private static final JsonReader.Options KEY_NAMES = JsonReader.Options.of(new String[]{"ch", "size", "w", "style", "fFamily", "data"});
+   private static final JsonReader.Options SHAPES_KEY = JsonReader.Options.of(new String[]{"shapes"});
 
-   static Glyph parse(JsonStreamReader reader, Composition composition) throws EOFException, JsonFormatException {
-      List<GlyphShape> shapes = new ArrayList<>();
+   static FontCharacter parse(JsonReader reader, LottieComposition composition) throws IOException {
+      List<ShapeGroup> shapes = new ArrayList<>();
       reader.beginObject();
       String style = null;
       String fontFamily = null;
@@ -49,7 +55,7 @@ final class CharacterParser {
                                  while(reader.hasNext()) {
                                     // The cast throws ClassCastException if the parsed content is
                                     // not a GlyphShape.
-                                    GlyphShape shape = (GlyphShape)ShapeContentParser.parse(reader, composition);
+                                    ShapeGroup shape = (ShapeGroup)KeyframeListParser.parseContent(reader, composition);
                                     shapes.add(shape);
                                  }
 
@@ -78,6 +84,6 @@ final class CharacterParser {
       }
 
       reader.endObject();
-      return new Glyph(shapes, character, size, width, style, fontFamily);
+      return new FontCharacter(shapes, character, size, width, style, fontFamily);
    }
 }

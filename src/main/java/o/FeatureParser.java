@@ -2,7 +2,17 @@ package o;
 
 import android.graphics.PointF;
 
-import java.io.EOFException;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.KeyframeListParser;
+import com.airbnb.lottie.parser.PointFParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+
+import java.io.IOException;
 
 /**
  * Reads one rectangle shape from the stream. Any key that is absent stays null, and hidden stays
@@ -10,15 +20,15 @@ import java.io.EOFException;
  */
 final class FeatureParser {
 
-  private static JsonStreamReader.Options fieldNames = JsonStreamReader.Options.of("nm",
+  private static JsonReader.Options fieldNames = JsonReader.Options.of("nm",
           "p", "s", "r", "hd");
 
-  static RectangleShapeModel parse(JsonStreamReader reader, AnimationComposition composition)
-      throws EOFException, JsonFormatException {
+  static mirror parse(JsonReader reader, LottieComposition composition)
+      throws IOException {
     String name = null;
-    KeyframedValue<PointF, PointF> position = null;
-    AnimatedPointValue size = null;
-    AnimatedFloatValue shapePath = null;
+    AnimatableValue<PointF, PointF> position = null;
+    AnimatablePointValue size = null;
+    AnimatableFloatValue shapePath = null;
     boolean hidden = false;
     while (reader.hasNext()) {
       // The case numbers are indexes into fieldNames, so both must keep the same order. Unknown
@@ -28,15 +38,15 @@ final class FeatureParser {
           name = reader.nextString();
           break;
         case 1:
-          position = PathValueParser.parseSplitPath(reader, composition);
+          position = lib.PathValueParser.parse(reader, composition);
           break;
         case 2:
-          size = new AnimatedPointValue(KeyframesReader.parse(reader, composition,
-                  GeometryUtils.dpScale(),
-                  PointParser.INSTANCE));
+          size = new AnimatablePointValue(KeyframeListParser.parse(reader, composition,
+                  Utils.dpScale(),
+                  PointFParser.INSTANCE));
           break;
         case 3:
-          shapePath = AnimatedValueParser.parseFloat(reader, composition);
+          shapePath = AnimatableValueParser.parseFloat(reader, composition);
           break;
         case 4:
           hidden = reader.nextBoolean();
@@ -45,6 +55,6 @@ final class FeatureParser {
           reader.skipValue();
       }
     }
-    return new RectangleShapeModel(name, position, size, shapePath, hidden);
+    return new mirror(name, position, size, shapePath, hidden);
   }
 }

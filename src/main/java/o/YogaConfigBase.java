@@ -1,4 +1,4 @@
-package o;
+package com.facebook.yoga;
 
 public abstract class YogaConfigBase extends LayoutConfig {
     public long mNativePointer;

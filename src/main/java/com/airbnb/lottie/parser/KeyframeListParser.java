@@ -3,6 +3,8 @@ package com.airbnb.lottie.parser;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.value.Keyframe;
 
@@ -13,7 +15,7 @@ import java.util.List;
  * The keyframe parsers that the tree's Lottie parsers of another version call (app.GradientFillReader names the list
  * parser KeyframeListParser, o.DrawerStateFactory the single keyframe parser FragmentParser); served Lottie 5.2.0
  * keeps both package-private, so this hands each call on to them (and lib.PathValueParser's calls of the end-frame
- * setter and the point reader).
+ * setter and the point reader; o.CharacterParser's shape content parser and core.DragStateReader's point value parser).
  */
 public final class KeyframeListParser {
     private KeyframeListParser() {
@@ -29,6 +31,14 @@ public final class KeyframeListParser {
 
     public static <T> void setEndFrames(List<? extends Keyframe<T>> keyframes) {
         KeyframesParser.setEndFrames(keyframes);
+    }
+
+    public static ContentModel parseContent(JsonReader reader, LottieComposition composition) throws IOException {
+        return ContentModelParser.parse(reader, composition);
+    }
+
+    public static AnimatablePointValue parsePoint(JsonReader reader, LottieComposition composition) throws IOException {
+        return AnimatableValueParser.parsePoint(reader, composition);
     }
 
     public static PointF jsonToPoint(JsonReader reader, float scale) throws IOException {
