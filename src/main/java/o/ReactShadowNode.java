@@ -30,6 +30,11 @@ public final class ReactShadowNode {
         return new ReactShadowNode(eventBuilder, 1);
     }
 
+    /** A node over the log entry builder o/stopSelfResultHook fills; the tree's builder is no LogEventBuilder. */
+    public static ReactShadowNode MediaBrowserCompatItemReceiver(updateProperties updates) {
+        throw new UnsupportedOperationException("not in the first commit: ReactShadowNode.MediaBrowserCompatItemReceiver");
+    }
+
     // Format 0 is encoded as UTF-8 JSON, any other format as protobuf
     public final byte[] toBytes(int i, boolean z) {
         // Metadata is written into the builder before the event is built, so the encoded event
