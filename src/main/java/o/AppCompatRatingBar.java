@@ -6,7 +6,10 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
 
+import androidx.constraintlayout.core.motion.utils.SplineSet;
+import androidx.constraintlayout.motion.utils.ViewSpline;
 import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintAttribute;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -53,27 +56,27 @@ public class AppCompatRatingBar extends AppCompatImageView {
         private static SparseIntArray onRequestSuccess = new SparseIntArray();
 
         static {
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_motionTarget, 1);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_framePosition, 2);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_transitionEasing, 3);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_curveFit, 4);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_waveShape, 5);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_wavePeriod, 6);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_waveOffset, 7);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_waveVariesBy, 8);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_android_alpha, 9);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_android_elevation, 10);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_android_rotation, 11);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_android_rotationX, 12);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_android_rotationY, 13);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_transitionPathRotate, 14);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_android_scaleX, 15);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_android_scaleY, 16);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_android_translationX, 17);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_android_translationY, 18);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_android_translationZ, 19);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_motionProgress, 20);
-            onRequestSuccess.append(onTouchEvent.valueOf.KeyCycle_wavePhase, 21);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_motionTarget, 1);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_framePosition, 2);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_transitionEasing, 3);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_curveFit, 4);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_waveShape, 5);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_wavePeriod, 6);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_waveOffset, 7);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_waveVariesBy, 8);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_android_alpha, 9);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_android_elevation, 10);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_android_rotation, 11);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_android_rotationX, 12);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_android_rotationY, 13);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_transitionPathRotate, 14);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_android_scaleX, 15);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_android_scaleY, 16);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_android_translationX, 17);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_android_translationY, 18);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_android_translationZ, 19);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_motionProgress, 20);
+            onRequestSuccess.append(app.main.R.styleable.KeyCycle_wavePhase, 21);
         }
     }
 
@@ -81,7 +84,7 @@ public class AppCompatRatingBar extends AppCompatImageView {
     public final void applyStyledAttributes(Context context, AttributeSet attributeSet) {
         // Only attributes present in the XML are visited, so unset fields keep their constructor
         // defaults.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, onTouchEvent.valueOf.KeyCycle);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, app.main.R.styleable.KeyCycle);
         int indexCount = obtainStyledAttributes.getIndexCount();
         for (int i = 0; i < indexCount; i++) {
             int index = obtainStyledAttributes.getIndex(i);
@@ -89,7 +92,7 @@ public class AppCompatRatingBar extends AppCompatImageView {
                 case 1:
                     // When the LoginButton flag is set, a resource id is tried first. -1 means the
                     // value was not a reference, so it is kept as a string instead.
-                    if (MotionLayout.LoginButton) {
+                    if (MotionLayout.IS_IN_EDIT_MODE) {
                         this.onProducerEvent = obtainStyledAttributes.getResourceId(index, this.onProducerEvent);
                         if (this.onProducerEvent == -1) {
                             this.fetchWithRequest = obtainStyledAttributes.getString(index);
@@ -258,13 +261,13 @@ public class AppCompatRatingBar extends AppCompatImageView {
                 // Keys are expected as "CUSTOM,<name>", the form produced above. Dropping 7
                 // characters removes that prefix, so "CUSTOM,foo" looks up "foo".
                 String substring = next.substring(7);
-                getPrompt prompt = this.convertToCase.get(substring);
+                ConstraintAttribute prompt = this.convertToCase.get(substring);
                 // Only custom attributes of float type feed a cycle; an unknown name or other
                 // types are skipped.
-                if (prompt != null && prompt.attributeType == getPrompt.write.FLOAT_TYPE) {
+                if (prompt != null && prompt.getType() == ConstraintAttribute.AttributeType.FLOAT_TYPE) {
                     setPresenter presenter = (setImageBitmap) hashMap.get(next);
                     if (presenter != null) {
-                        presenter.valueOf(this.localeCompare, this.waveShape, this.waveShapeString, this.waveVariesBy, this.wavePeriod, this.waveOffset, this.wavePhase, prompt.Layer(), prompt);
+                        presenter.valueOf(this.localeCompare, this.waveShape, this.waveShapeString, this.waveVariesBy, this.wavePeriod, this.waveOffset, this.wavePhase, prompt.getValueToInterpolate(), prompt);
                     }
                 }
             } else {
@@ -426,7 +429,7 @@ public class AppCompatRatingBar extends AppCompatImageView {
      * skipped.
      */
     @Override
-    public final void write(HashMap<String, setTextClassifier> hashMap) {
+    public final void write(HashMap<String, ViewSpline> hashMap) {
         hashMap.size();
         StackTraceElement[] stackTrace = new Throwable().getStackTrace();
         int min = Math.min(2, stackTrace.length - 1);
@@ -434,7 +437,7 @@ public class AppCompatRatingBar extends AppCompatImageView {
             StackTraceElement stackTraceElement = stackTrace[i];
         }
         for (String next : hashMap.keySet()) {
-            setExpandActivityOverflowButtonDrawable curve = hashMap.get(next);
+            SplineSet curve = hashMap.get(next);
             if (curve != null) {
                 char c = 65535;
                 // Same name matching as the cycle method above; unmatched names, custom ones
@@ -529,46 +532,46 @@ public class AppCompatRatingBar extends AppCompatImageView {
                     case 0:
                         // The stored value is passed whether or not it was set, so an unset
                         // attribute arrives as NaN.
-                        curve.values(this.localeCompare, this.rotationX);
+                        curve.setPoint(this.localeCompare, this.rotationX);
                         break;
                     case 1:
-                        curve.values(this.localeCompare, this.rotationY);
+                        curve.setPoint(this.localeCompare, this.rotationY);
                         break;
                     case 2:
-                        curve.values(this.localeCompare, this.translationX);
+                        curve.setPoint(this.localeCompare, this.translationX);
                         break;
                     case 3:
-                        curve.values(this.localeCompare, this.translationY);
+                        curve.setPoint(this.localeCompare, this.translationY);
                         break;
                     case 4:
-                        curve.values(this.localeCompare, this.translationZ);
+                        curve.setPoint(this.localeCompare, this.translationZ);
                         break;
                     case 5:
-                        curve.values(this.localeCompare, this.motionProgress);
+                        curve.setPoint(this.localeCompare, this.motionProgress);
                         break;
                     case 6:
-                        curve.values(this.localeCompare, this.scaleX);
+                        curve.setPoint(this.localeCompare, this.scaleX);
                         break;
                     case 7:
-                        curve.values(this.localeCompare, this.scaleY);
+                        curve.setPoint(this.localeCompare, this.scaleY);
                         break;
                     case 8:
-                        curve.values(this.localeCompare, this.rotation);
+                        curve.setPoint(this.localeCompare, this.rotation);
                         break;
                     case 9:
-                        curve.values(this.localeCompare, this.elevation);
+                        curve.setPoint(this.localeCompare, this.elevation);
                         break;
                     case 10:
-                        curve.values(this.localeCompare, this.transitionPathRotate);
+                        curve.setPoint(this.localeCompare, this.transitionPathRotate);
                         break;
                     case 11:
-                        curve.values(this.localeCompare, this.alpha);
+                        curve.setPoint(this.localeCompare, this.alpha);
                         break;
                     case '\f':
-                        curve.values(this.localeCompare, this.waveOffset);
+                        curve.setPoint(this.localeCompare, this.waveOffset);
                         break;
                     case '\r':
-                        curve.values(this.localeCompare, this.wavePhase);
+                        curve.setPoint(this.localeCompare, this.wavePhase);
                         break;
                     default:
                         next.startsWith("CUSTOM");
