@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 @mba(applyChild = "iso8601")
-public class PushMessageManagerSilentPushListener extends registerTokenRefreshListener implements Serializable {
+public class PushMessageManagerSilentPushListener extends registerTokenRefreshListenerCalendar implements Serializable {
     private static final long serialVersionUID = 1;
     /**
      * Transient, so default serialization skips it. The constructor always stores ordinal plus 1.

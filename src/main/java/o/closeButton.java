@@ -6,4 +6,9 @@ public interface closeButton {
     static Object setPaddingRight(String name) {
         throw new UnsupportedOperationException("not in the first commit: closeButton.setPaddingRight");
     }
+
+    /** This date moved by the given amount of the unit. */
+    default Object values(int amount, IamModalActivity unit) {
+        throw new UnsupportedOperationException("not in the first commit: closeButton.values");
+    }
 }
