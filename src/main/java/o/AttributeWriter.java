@@ -3,14 +3,14 @@ package o;
 import java.util.Objects;
 
 public final class AttributeWriter extends AbstractWriter {
-    public AttributeWriter(Callback listener) {
+    public AttributeWriter(setOnValueChangedListener listener) {
         super(listener);
     }
 
     @Override
-    public final void writeStart(Message message, Config configuration) {
+    public final void writeStart(setMaxValue message, setMapBoundaries configuration) {
         ParsedHeader header = new HeaderBuilder(message, configuration);
-        Writer writer = (FieldWriter) this.writer;
+        Writer writer = (FieldWriterSound) this.writer;
 
         // Only the first entry is written.
         HeaderBuilder.Entry entry = (HeaderBuilder.Entry) header.entries.get(0);
@@ -22,9 +22,9 @@ public final class AttributeWriter extends AbstractWriter {
     }
 
     @Override
-    public final void writeScaled(Message message, Config configuration) {
+    public final void writeScaled(setMaxValue message, setMapBoundaries configuration) {
         FixedPointBuilder builder = new FixedPointBuilder(message, configuration);
-        Writer writer = (FieldWriter) this.writer;
+        Writer writer = (FieldWriterSound) this.writer;
 
         // The upper 16 bits stay in place, unshifted. The lower 16 bits are divided by 2^4 = 16.
         // For example, encoded 0x00010020 gives 65536 + 32/16 = 65538.0.
@@ -36,15 +36,15 @@ public final class AttributeWriter extends AbstractWriter {
     }
 
     @Override
-    public final void writeDuration(Message message, Config configuration) {
-        Writer writer = (FieldWriter) this.writer;
+    public final void writeDuration(setMaxValue message, setMapBoundaries configuration) {
+        Writer writer = (FieldWriterSound) this.writer;
         // This ignores message and configuration and always writes the same constant.
-        writer.writeFloat(772, (double) Constants.defaultTime);
+        writer.writeFloat(772, (double) setUrlTemplate.clearProfileAttribute);
     }
 
     @Override
-    public final Sink createSink() {
-        return new FieldWriter();
+    public final setIndoorActiveLevelIndex createSink() {
+        return new FieldWriterSound();
     }
 
     @Override
