@@ -4,6 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.fragment.app.Fragment;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.CallbackManagerImpl;
+import com.facebook.internal.CustomTabUtils;
+import com.facebook.internal.NativeProtocol;
+import com.facebook.login.DefaultAudience;
+import com.facebook.login.LoginBehavior;
+import com.facebook.login.LoginClient;
+import com.facebook.login.NativeAppLoginMethodHandler;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,11 +20,11 @@ import java.util.List;
 /**
  * Login handler that tries the proxy intents one at a time and reports which one started.
  */
-public final class KatanaProxyAuthHandler extends NativeAppAuthHandler {
+public final class KatanaProxyAuthHandler extends NativeAppLoginMethodHandler {
     public static final Parcelable.Creator<KatanaProxyAuthHandler> CREATOR;
     private final String loginName;
 
-    public KatanaProxyAuthHandler(AuthClient authClient) {
+    public KatanaProxyAuthHandler(LoginClient authClient) {
         super(authClient);
         Intrinsics.checkNotNullParameter(authClient, "");
         // Both constructors set the same name, so an instance rebuilt from a parcel reports the
@@ -30,36 +39,36 @@ public final class KatanaProxyAuthHandler extends NativeAppAuthHandler {
     }
 
     @Override
-    public final String getHandlerName() {
+    public final String getNameForLogging() {
         return this.loginName;
     }
 
     // Returns the 1-based position of the first intent that could be started, or 0.
     @Override
-    public final int tryAuthorize(AuthClient.Request request) {
+    public final int tryAuthorize(LoginClient.Request request) {
         Intrinsics.checkNotNullParameter(request, "");
-        LoginMode loginMode = request.loginMode;
+        LoginBehavior loginMode = request.getLoginBehavior();
         boolean appSwitchAllowed = false;
         // App switching needs all three: the feature flag, a current session and an enabled login
         // mode. If any is missing, it stays false.
-        if (SdkSettings.featureEnabled && SessionProvider.current() != null && loginMode.enabled) {
+        if (FacebookSdk.ignoreAppSwitchToLoggedOut && CustomTabUtils.getChromePackage() != null && loginMode.allowsCustomTabAuth()) {
             appSwitchAllowed = true;
         }
-        AuthClient.Companion companion = AuthClient.Companion;
+        LoginClient.Companion companion = LoginClient.Companion;
         // Each call gets a new e2e value, which is also recorded as a logging extra.
-        String e2e = AuthClient.Companion.newE2E();
-        AuthClient authClient = this.client;
+        String e2e = LoginClient.Companion.getE2E();
+        LoginClient authClient = this.loginClient;
         // The client must already be set. A null client fails here, before any intent is built.
         if (authClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
-        HostFragment fragment = authClient.fragment;
+        Fragment fragment = authClient.getFragment();
         if (fragment != null) {
             fragment.getActivity();
         }
         // A null audience is passed as Audience.NONE.
-        List<Intent> intents = ProxyIntentFactory.createIntents(request.applicationId, request.permissions, e2e, request.isRerequest(), request.audience == null ? Audience.NONE : request.audience, clientStateFor(request.authId), request.authType, appSwitchAllowed, request.pageId, request.resetState, request.familyLogin, request.skipDedupe, request.nonce);
+        List<Intent> intents = NativeProtocol.createProxyAuthIntents(authClient.getActivity(), request.getApplicationId(), request.getPermissions(), e2e, request.isRerequest(), request.hasPublishPermission(), request.getDefaultAudience() == null ? DefaultAudience.NONE : request.getDefaultAudience(), getClientState(request.getAuthId()), request.getAuthType(), appSwitchAllowed, request.getMessengerPageId(), request.getResetMessengerState(), request.isFamilyLogin(), request.shouldSkipAccountDeduplication(), request.getNonce(), request.getCodeChallenge(), request.getCodeChallengeMethod() == null ? null : request.getCodeChallengeMethod().name());
         addLoggingExtra("e2e", e2e);
         Iterator<Intent> it = intents.iterator();
         // The counter goes up before tryIntent, so the first intent returns 1 and 0 means no
@@ -68,12 +77,12 @@ public final class KatanaProxyAuthHandler extends NativeAppAuthHandler {
         while (it.hasNext()) {
             Intent next = it.next();
             i++;
-            AuthClient.Companion loopCompanion = AuthClient.Companion;
-            CallbackCodes.Offset offset = CallbackCodes.Offset.Login;
-            SdkSettings settings = SdkSettings.INSTANCE;
-            SdkSettings.getRequestCodeOffset();
-            int requestCode = offset.code;
-            if (tryIntent(next)) {
+            LoginClient.Companion loopCompanion = LoginClient.Companion;
+            CallbackManagerImpl.RequestCodeOffset offset = CallbackManagerImpl.RequestCodeOffset.Login;
+            FacebookSdk settings = FacebookSdk.INSTANCE;
+            FacebookSdk.getCallbackRequestCodeOffset();
+            int requestCode = offset.toRequestCode();
+            if (tryIntent(next, requestCode)) {
                 return i;
             }
         }
@@ -86,7 +95,7 @@ public final class KatanaProxyAuthHandler extends NativeAppAuthHandler {
     }
 
     @Override
-    public final boolean supportsMultipleIntents() {
+    public final boolean shouldKeepTrackOfMultipleIntents() {
         return true;
     }
 

@@ -1,6 +1,8 @@
 package app
 
 import org.json.JSONObject
+import sfmc.LogSeverity
+import sfmc.SfmcManager
 
 /**
  * Logs the SDK state JSON labelled "Success" at DEBUG when the SDK was ready, and "Error" at ERROR
@@ -12,9 +14,9 @@ internal class SdkStateLogger(private val wasSDKReady: Boolean) : Function1<JSON
             .append("SFMC SDK State - ")
             .append(if (wasSDKReady) "Success" else "Error")
             .append(" = {\n\t")
-        builder.append(MarketingCloudHelper.formatJson(MarketingCloudHelper.INSTANCE, state))
+        builder.append(SfmcManager.formatSdkState(state))
             .append("}")
-        val severity = if (wasSDKReady) LogLevel.DEBUG else LogLevel.ERROR
-        MarketingCloudHelper.log(MarketingCloudHelper.INSTANCE, severity, builder.toString())
+        val severity = if (wasSDKReady) LogSeverity.DEBUG else LogSeverity.ERROR
+        SfmcManager.log(severity, builder.toString())
     }
 }

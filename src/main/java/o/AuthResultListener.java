@@ -4,6 +4,8 @@ import android.os.Parcel;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import io.invertase.firebase.auth.ReactNativeFirebaseAuthModule$4;
 
@@ -11,21 +13,21 @@ import io.invertase.firebase.auth.ReactNativeFirebaseAuthModule$4;
  * Completion listener that resolves the promise with the verification id or rejects it with the
  * task's exception.
  */
-public final class AuthResultListener implements TaskCompleteListener {
+public final class AuthResultListener implements OnCompleteListener {
     private com.facebook.react.bridge.Promise promise;
-    private ParcelableCredential credential;
+    private PhoneCredential credential;
     private ReactNativeFirebaseAuthModule$4 callback;
 
-    public AuthResultListener(ReactNativeFirebaseAuthModule$4 callback, ParcelableCredential authCredential, com.facebook.react.bridge.Promise promise) {
+    public AuthResultListener(ReactNativeFirebaseAuthModule$4 callback, PhoneCredential authCredential, com.facebook.react.bridge.Promise promise) {
         this.callback = callback;
         this.credential = authCredential;
         this.promise = promise;
     }
 
     @Override
-    public final void onComplete(TaskResult task) {
+    public final void onComplete(Task task) {
         ReactNativeFirebaseAuthModule$4 callback = this.callback;
-        ParcelableCredential authCredential = this.credential;
+        PhoneCredential authCredential = this.credential;
         com.facebook.react.bridge.Promise promise = this.promise;
         if (task.isSuccessful()) {
             // When callback.setMeasuredDimension is true, the promise is left unsettled on both

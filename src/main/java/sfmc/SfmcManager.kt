@@ -40,7 +40,7 @@ object SfmcManager {
     // Data of the last opened notification, handed to the JS layer on request
     private var writableMap: WritableNativeMap? = null
 
-    private fun log(type: LogSeverity = LogSeverity.DEBUG, text: String) {
+    internal fun log(type: LogSeverity = LogSeverity.DEBUG, text: String) {
         if (notificationsEnabled) {
             when (type) {
                 LogSeverity.ERROR -> Log.e("SFMCModule", text)
@@ -538,7 +538,7 @@ object SfmcManager {
         return transformedArray
     }
 
-    private fun formatSdkState(sdkState: JSONObject): String {
+    internal fun formatSdkState(sdkState: JSONObject): String {
         val initConfig = "\"initConfig\" : \"" + sdkState.get("initConfig") + "\",\n\t"
         val initStatus = "\"initStatus\" : \"" + sdkState.get("initStatus") + "\",\n\t"
         val pushMessageManager = "\"PushMessageManager\" : " +
