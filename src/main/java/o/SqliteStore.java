@@ -30,4 +30,9 @@ public class SqliteStore {
     static Long getContextId(SQLiteDatabase db, TransportContext context) {
         throw new UnsupportedOperationException("not in the first commit: SqliteStore.getContextId");
     }
+
+    /** The work o/dismissRedbox runs over the database for its key; its body is not in the first commit. */
+    static Object IconCompatParcelizer(SqliteStore store, long key, SQLiteDatabase db) {
+        throw new UnsupportedOperationException("not in the first commit: SqliteStore.IconCompatParcelizer");
+    }
 }

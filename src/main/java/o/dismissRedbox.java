@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class dismissRedbox implements hide.MediaBrowserCompatCustomActionResultReceiver {
+public final class dismissRedbox implements SqliteStore.DatabaseFunction {
     private static final byte[] stringBytes = {};
     private static int stateCounterA;
     private static int stateCounterB;
@@ -41,10 +41,10 @@ public final class dismissRedbox implements hide.MediaBrowserCompatCustomActionR
         encodedChars = new char[]{};
     }
 
-    public final hide delegate;
+    public final SqliteStore delegate;
     public final long key;
 
-    public dismissRedbox(hide delegate, long key) {
+    public dismissRedbox(SqliteStore delegate, long key) {
         this.delegate = delegate;
         this.key = key;
     }
@@ -53,7 +53,7 @@ public final class dismissRedbox implements hide.MediaBrowserCompatCustomActionR
     public final Object apply(Object database) {
         try {
             int mod1 = 2 % 2;
-            hide delegate = this.delegate;
+            SqliteStore delegate = this.delegate;
             Object timestampField = getCxxModules.PatternPathMotion(-1978159642);
             if (timestampField == null) {
                 int first = 1637 - ExpandableListView.getPackedPositionType(0L);
@@ -253,7 +253,7 @@ public final class dismissRedbox implements hide.MediaBrowserCompatCustomActionR
                 ((int[]) refreshed[1])[0] = xored ^ xored << 5;
                 refreshed[3] = values;
             }
-            return hide.IconCompatParcelizer(delegate, key, (SQLiteDatabase) database);
+            return SqliteStore.IconCompatParcelizer(delegate, key, (SQLiteDatabase) database);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -263,7 +263,7 @@ public final class dismissRedbox implements hide.MediaBrowserCompatCustomActionR
     private static void decodeChars(boolean reverse, byte[] flags, int[] params, Object[] out) {
         try {
             int mod1 = 2 % 2;
-            onTransitionToBridgeBusy cursor = new onTransitionToBridgeBusy();
+            runtime.IndexCursor cursor = new runtime.IndexCursor();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

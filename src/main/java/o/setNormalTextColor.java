@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-public class setNormalTextColor extends setProgressViewOffset<setMinValue> {
+public class setNormalTextColor extends com.drew.metadata.TagDescriptor<app.SonyMakernoteDirectory> {
 
     private static int sIndexA = 0;
     private static int sIndexB = 1;
@@ -37,22 +37,22 @@ public class setNormalTextColor extends setProgressViewOffset<setMinValue> {
     private static final int DATA_LENGTH = 134;
     //endregion
 
-    public setNormalTextColor(setMinValue value) {
+    public setNormalTextColor(app.SonyMakernoteDirectory value) {
         super(value);
     }
 
     @Override
-    public String access100(int i) {
+    public String getDescription(int i) {
         int unused = 2 % 2;
         if (i != 8192) {
             int step = sIndexB + 85;
             sIndexA = step % 128;
             if (step % 2 != 0) {
-                super.access100(i);
+                super.getDescription(i);
                 ((Object) null).hashCode();
                 throw null;
             }
-            String access100 = super.access100(i);
+            String access100 = super.getDescription(i);
             int exitStep = sIndexA + 113;
             sIndexB = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -70,7 +70,7 @@ public class setNormalTextColor extends setProgressViewOffset<setMinValue> {
         int entryStep = sIndexA + 37;
         sIndexB = entryStep % 128;
         int entryParity = entryStep % 2;
-        String key = setTitle(8192, 2);
+        String key = getVersionBytesDescription(8192, 2);
         int exitStep = sIndexA + 1;
         sIndexB = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -81,7 +81,7 @@ public class setNormalTextColor extends setProgressViewOffset<setMinValue> {
     private static void decryptString(boolean decodeOnly, byte[] key, int[] block, Object[] out) {
         try {
             int unused = 2 % 2;
-            onTransitionToBridgeBusy cursor = new onTransitionToBridgeBusy();
+            runtime.IndexCursor cursor = new runtime.IndexCursor();
             int i = block[0];
             int length = block[1];
             int key2 = block[2];

@@ -238,4 +238,12 @@ public class shortenFileName implements getExtraDataAsJson {
             throw rethrow$(undeclared);
         }
     }
+
+    private static String resolveMethodName(byte first, byte second, byte third) {
+        throw new IllegalStateException("hidden data: the shortenFileName name table is not in the build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

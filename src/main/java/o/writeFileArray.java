@@ -22,11 +22,11 @@ public class writeFileArray {
      * Three reads and a call are made on the same source object in this fixed order. Keep the
      * sequence when changing the constructor.
      */
-    public writeFileArray(setColorScheme create_common_params) {
-        this.LocationSettingsRequestBuilder = create_common_params.access602();
+    public writeFileArray(com.drew.lang.SequentialReader create_common_params) throws java.io.IOException {
+        this.LocationSettingsRequestBuilder = create_common_params.getUInt32();
         this.setMinUpdateIntervalMillis = create_common_params.getString(4);
-        create_common_params.addOnTrimMemoryListener(6L);
-        this.setMinUpdateDistanceMeters = create_common_params.NativeFrameRateLoggerSpec();
+        create_common_params.skip(6L);
+        this.setMinUpdateDistanceMeters = create_common_params.getUInt16();
     }
 
     // Builds a string from the char table, transforming each char through reflectively resolved methods.
@@ -287,5 +287,13 @@ public class writeFileArray {
             // single throw.
             throw rethrow(thrown);
         }
+    }
+
+    private static String memberName(byte first, byte second, byte third) {
+        throw new IllegalStateException("hidden data: the writeFileArray name table is not in the build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
