@@ -111,7 +111,7 @@ public final class BaseTransientBottomBarBehavior implements Application.Activit
     private static void decodeString(int length, char[] input, Object[] out) {
         try {
             int filler = 2 % 2;
-            setToDataUrlTask task = new setToDataUrlTask();
+            internal.DecodeState task = new internal.DecodeState();
             char[] output = new char[input.length];
             task.c = 0;
             char[] pair = new char[2];
@@ -427,7 +427,7 @@ public final class BaseTransientBottomBarBehavior implements Application.Activit
                     failure = thrown;
                     break reflectiveFailure;
                 }
-                result = enableFacebookDeferredApplinks.RemoteActionCompatParcelizer.read$1be5d28a(seed, keyObject,
+                result = guard.AttachCheck.verify(seed, keyObject,
                         -1319795886);
                 Class resultHolder = (Class) getLinePath.write((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 15,
                         (char) (-1 - TextUtils.lastIndexOf("", '0')),

@@ -165,7 +165,7 @@ public final class StringDecoder implements CreateHttpCallException.BundleHandle
                             loopState = i3 % 128;
                             int i4 = i3 % 2;
                             state.left ^= is1[i2];
-                            int i5 = CipherState.feistel(state.left);
+                            int i5 = CipherState.roundFunction(state.left);
                             int intValue;
                             try {
                                 Object[] os1 = new Object[4];
