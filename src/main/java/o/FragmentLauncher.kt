@@ -148,7 +148,7 @@ class FragmentLauncher {
             val methodOut = arrayOfNulls<Any>(1)
             decodeString(hashMethodChars, methodShift, false, methodLength, methodOffset, methodOut)
             val objectId = hashClass.getMethod(methodOut[0] as String, Any::class.java).invoke(null, this) as Int
-            val listener = removeFabricListener(146461235)
+            val listener = guard.VerificationListener(146461235)
             try {
                 val args = arrayOfNulls<Any>(5)
                 args[4] = false
@@ -265,10 +265,10 @@ class FragmentLauncher {
                 bucket += 111
                 lastIndexA = bucket % 128
                 if (bucket % 2 != 0) {
-                    fragment.startActivityForResult(intent, requestCode)
+                    fragment.startActivityForResult(intent!!, requestCode)
                     throw NullPointerException()
                 }
-                fragment.startActivityForResult(intent, requestCode)
+                fragment.startActivityForResult(intent!!, requestCode)
             }
         } else {
             val platformFragment = this.disableNotifications
@@ -320,7 +320,7 @@ class FragmentLauncher {
         // Decodes an obfuscated char table into out[0], optionally rotated and reversed.
         private fun decodeString(chars: CharArray, shift: Int, reverse: Boolean, length: Int, offset: Int, out: Array<Any?>) {
             val zero = 2 % 2
-            val counter = PerformanceCounter()
+            val counter = internal.DecodeCursor()
             var decoded = CharArray(length)
             counter.position = 0
             while (true) {

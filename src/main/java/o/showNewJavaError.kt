@@ -11,7 +11,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.gms.internal.mlkit_common.zzif
 import java.io.Serializable
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -78,7 +77,7 @@ public class showNewJavaError<out T : Any> private constructor(
         // Decodes a string with a two-character table substitution followed by an XOR mask.
         private fun decodeString(key: Byte, length: Int, source: CharArray, result: Array<Any?>) {
             val unusedParity = 2 % 2
-            val state = resolve()
+            val state = runtime.CipherState()
             var table: CharArray? = removeOnMultiWindowModeChangedListener
             if (table != null) {
                 val counter = decodeParity + 51
@@ -159,11 +158,11 @@ public class showNewJavaError<out T : Any> private constructor(
             if (end > 1) {
                 state.index = 0
                 while (state.index < end) {
-                    state.serialHandler = source[state.index]
-                    state.explicitChanged = source[state.index + 1]
-                    if (state.serialHandler == state.explicitChanged) {
-                        decoded[state.index] = (state.serialHandler.code - key).toChar()
-                        decoded[state.index + 1] = (state.explicitChanged.code - key).toChar()
+                    state.firstChar = source[state.index]
+                    state.secondChar = source[state.index + 1]
+                    if (state.firstChar == state.secondChar) {
+                        decoded[state.index] = (state.firstChar.code - key).toChar()
+                        decoded[state.index + 1] = (state.secondChar.code - key).toChar()
                     } else {
                         val position: Int = try {
                             val arguments = arrayOfNulls<Any>(13)
@@ -353,7 +352,7 @@ public class showNewJavaError<out T : Any> private constructor(
                 val greenProduct = -(-(((greenInverse and greenMask) or (greenMask xor greenInverse)) * 575))
                 val resultClassKey = ((combinedKey xor greenProduct) + ((greenProduct and combinedKey) shl 1)).toByte()
                 val indexOf = TextUtils.indexOf("", '0')
-                val measureSpannedText = zzif.measureSpannedText()
+                val measureSpannedText = CleanupPhantomRef.getUid()
                 val indexBase = indexOf * 165 - 5705
                 val spannedMask = (measureSpannedText.inv() or 0x23).inv()
                 val indexProduct = -(-(((indexOf xor spannedMask) or (spannedMask and indexOf)) * -328))
@@ -375,7 +374,7 @@ public class showNewJavaError<out T : Any> private constructor(
                 val floatSign = -(if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
                 val signProduct = floatSign * 673
                 val signBase = ((signProduct or 0xffff629e.toInt()) shl 1) - (signProduct xor 0xffff629e.toInt())
-                val fieldSpanned = zzif.measureSpannedText()
+                val fieldSpanned = CleanupPhantomRef.getUid()
                 val notFieldSpanned = fieldSpanned.inv()
                 val fieldSpannedProduct = ((0xbefed73f.toInt() or notFieldSpanned).inv() or
                     ((0x430b28f0 xor fieldSpanned) or (0x430b28f0 and fieldSpanned)).inv()) * 520
@@ -481,7 +480,7 @@ public class showNewJavaError<out T : Any> private constructor(
                     val hashBase = 1902008089 + ((0xf3fbedf9.toInt() or inverted).inv() or 0xc07a4868.toInt() or
                         (0xd053697 or value).inv()) * -68 + (0xcd7f7eff.toInt() or inverted).inv() * -68 +
                         ((0xf2fac968.toInt() or inverted).inv() or 0xc17b6cf9.toInt()) * 68
-                    val spannedSeed = zzif.measureSpannedText()
+                    val spannedSeed = CleanupPhantomRef.getUid()
                     val baseProduct = hashBase * -575
                     val seedProduct = -(-(seed * -575))
                     val notBase = hashBase.inv()
@@ -688,7 +687,7 @@ public class showNewJavaError<out T : Any> private constructor(
                                             return@randomCheck
                                         }
                                         val pressTimeout = -(ViewConfiguration.getLongPressTimeout() shr 16)
-                                        val spannedCheck = zzif.measureSpannedText()
+                                        val spannedCheck = CleanupPhantomRef.getUid()
                                         val pressProduct = pressTimeout * -520 - -50634
                                         val notPress = pressTimeout.inv()
                                         val pressMask = (notPress or 0x61 or spannedCheck).inv() * 521
@@ -705,8 +704,8 @@ public class showNewJavaError<out T : Any> private constructor(
                                     }
                                     val packedSign = if (packedPositionForGroup < 0L) -1
                                         else if (packedPositionForGroup == 0L) 0 else 1
-                                    zzif.measureSpannedText()
-                                    zzif.measureSpannedText()
+                                    CleanupPhantomRef.getUid()
+                                    CleanupPhantomRef.getUid()
                                     val valueLow = (0xd xor value) or (0xd and value)
                                     val notPacked = packedSign.inv()
                                     val packedBase = -380 * packedSign + 4966 +
@@ -769,7 +768,7 @@ public class showNewJavaError<out T : Any> private constructor(
                                             (-(-(((timeComplement and 0x2c.inv()) or
                                                 (timeComplement xor 0xffffffd3.toInt())).inv() * 576))).inv() - 1).toByte()
                                         repeatTimeout = -(ViewConfiguration.getKeyRepeatTimeout() shr 16)
-                                        spannedCompare = zzif.measureSpannedText()
+                                        spannedCompare = CleanupPhantomRef.getUid()
                                     } catch (e: Exception) {
                                         return@fallback
                                     }
@@ -864,7 +863,7 @@ public class showNewJavaError<out T : Any> private constructor(
                         val uidMask = (0xffbacbb6.toInt() or myUid).inv()
                         val uidBase = -1742828639 + (0xb300110 or uidMask) * -476 + uidMask * 952 +
                             (myUid.inv() or 0xffbacbb6.toInt()).inv() * 476
-                        val spannedUid = zzif.measureSpannedText()
+                        val spannedUid = CleanupPhantomRef.getUid()
                         val uidProduct = -2929 - (-(-(uidBase * 185))).inv()
                         val uidLow = ((0x10.inv() and uidBase) or (0xffffffef.toInt() xor uidBase)).inv()
                         val spannedBase = (spannedUid.inv() or uidBase).inv()
@@ -907,7 +906,7 @@ public class showNewJavaError<out T : Any> private constructor(
                 val defaultBase = -206058672 + ((0xe96bc9d5.toInt() or inverted).inv() or 0x34f59373) * 226 +
                     ((0xcb0a6c8c.toInt() or value).inv() or 0x20618151 or (inverted or 0xfdffdbf7.toInt()).inv()) * -113 +
                     (value or 0xe96bc9d5.toInt()).inv() * 113
-                val defaultSpanned = zzif.measureSpannedText()
+                val defaultSpanned = CleanupPhantomRef.getUid()
                 val notDefaultBase = defaultBase.inv()
                 val notDefaultSpanned = defaultSpanned.inv()
                 val defaultProduct = -1 - (defaultBase * -978).inv() -
@@ -917,7 +916,7 @@ public class showNewJavaError<out T : Any> private constructor(
                 val spannedIdentity = notDefaultSpanned.inv()
                 val defaultSum = ((defaultProduct or spannedProduct) shl 1) - (defaultProduct xor spannedProduct) +
                     ((spannedBaseMask and spannedIdentity) or (spannedBaseMask xor spannedIdentity)) * 979
-                val secondSpanned = zzif.measureSpannedText()
+                val secondSpanned = CleanupPhantomRef.getUid()
                 val notSum = defaultSum.inv()
                 val sumComplement = defaultSum.inv()
                 val defaultMixed = defaultSum * 755 - (seed * -753).inv() - 1 -
