@@ -23,6 +23,14 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.DrabeVia.DrabeVia$7;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.threads.ExecutorFactory;
+import com.google.firebase.messaging.threads.PoolableExecutors;
+import com.google.firebase.messaging.threads.ThreadPriority;
+
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -73,19 +81,19 @@ public abstract class Slider extends Service {
 
     public Slider() {
         super();
-        ExecutorFactory factory = ExecutorFactories.getFactory();
+        ExecutorFactory factory = PoolableExecutors.factory();
         NamedThreadFactory threadFactory = new NamedThreadFactory("Firebase-Messaging-Intent-Handle");
-        ExecutorPriority priority = ExecutorPriority.HIGH_SPEED;
-        this.executor = factory.newSingleThreadExecutor(threadFactory);
+        ThreadPriority priority = ThreadPriority.HIGH_SPEED;
+        this.executor = factory.newSingleThreadExecutor(threadFactory, priority);
         this.lock = new Object();
         this.runningTasks = 0;
     }
 
-    static ResultTask processIntentFor(Slider slider, Intent intent) {
+    static Task processIntentFor(Slider slider, Intent intent) {
         int m = 2 % 2;
         stateB = (stateA + 75) % 128;
         int k = (stateA + 75) % 2;
-        ResultTask<Void> task = slider.processIntent(intent);
+        Task<Void> task = slider.processIntent(intent);
         stateA = (stateB + 95) % 128;
         if ((stateB + 95) % 2 != 0) {
             throw null;
@@ -100,7 +108,7 @@ public abstract class Slider extends Service {
                 Slider service = this;
                 this.binder = new IntentBinder(new IntentBinder.IntentHandler() {
                     @Override
-                    public final ResultTask<Void> handle(Intent boundIntent) {
+                    public final Task<Void> handle(Intent boundIntent) {
                         return Slider.processIntentFor(service, boundIntent);
                     }
                 });
@@ -110,7 +118,7 @@ public abstract class Slider extends Service {
         }
     }
 
-    private ResultTask<Void> processIntent(final Intent intent) {
+    private Task<Void> processIntent(final Intent intent) {
         int m = 2 % 2;
         stateB = (stateA + 119) % 128;
         if ((stateA + 119) % 2 == 0) {
@@ -118,11 +126,11 @@ public abstract class Slider extends Service {
             throw null;
         }
         if (handleIntentOnMainThread(intent)) {
-            SettableTask<Void> settable = new SettableTask<>();
+            TaskCompletionSource<Void> settable = new TaskCompletionSource<>();
             settable.setResult(null);
-            return settable;
+            return settable.getTask();
         }
-        final TaskSource<Void> source = new TaskSource<>();
+        final TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         this.executor.execute(() -> {
             int k = 2 % 2;
             stateB = (stateA + 5) % 128;
@@ -131,20 +139,20 @@ public abstract class Slider extends Service {
             stateB = (stateA + 121) % 128;
             int after = (stateA + 121) % 2;
         });
-        SettableTask<Void> task = source.task;
+        Task<Void> task = source.getTask();
         stateB = (stateA + 43) % 128;
         int i = (stateA + 43) % 2;
         return task;
     }
 
-    private void handleOnExecutor(Intent intent, TaskSource source) {
+    private void handleOnExecutor(Intent intent, TaskCompletionSource source) {
         int m = 2 % 2;
         stateA = (stateB + 11) % 128;
         int k = (stateB + 11) % 2;
         try {
             handleIntent(intent);
         } finally {
-            source.task.setResult(null);
+            source.setResult(null);
         }
         int next = stateB + 1;
         stateA = next % 128;
@@ -297,13 +305,13 @@ public abstract class Slider extends Service {
             flags = 2;
             return flags;
         }
-        ResultTask<Void> task = processIntent(startIntent);
+        Task<Void> task = processIntent(startIntent);
         if (task.isComplete()) {
             finishTask(intent);
             flags = 2;
             return flags;
         }
-        task.addListener(Runnable::run, finished -> {
+        task.addOnCompleteListener(Runnable::run, finished -> {
             int i = 2 % 2;
             stateB = (stateA + 29) % 128;
             int before = (stateA + 29) % 2;
@@ -314,7 +322,7 @@ public abstract class Slider extends Service {
         return 3;
     }
 
-    private void onProcessed(Intent intent, ResultTask task) {
+    private void onProcessed(Intent intent, Task task) {
         int i = 2 % 2;
         stateA = (stateB + 57) % 128;
         int k = (stateB + 57) % 2;
@@ -336,7 +344,7 @@ public abstract class Slider extends Service {
 
     private void finishTask(Intent intent) {
         if (intent != null) {
-            WakefulIntents.complete(intent);
+            WakefulBroadcastReceiver.completeWakefulIntent(intent);
         }
         synchronized (this.lock) {
             this.runningTasks -= 1;

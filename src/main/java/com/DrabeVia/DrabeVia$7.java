@@ -412,6 +412,11 @@ public final class DrabeVia$7 implements LifecycleEventListener {
         }
     }
 
+    /** Reads a value set from the hidden tables; the first commit's callers read it by this name. */
+    public static Object[] read$1be5d28a(int seed, Object key, int tag) {
+        throw new IllegalStateException("hidden data: DrabeVia$7.read$1be5d28a");
+    }
+
     private static void decodeName(byte a0, byte a1, byte a2, Object[] out) {
         throw new IllegalStateException("hidden data: the name tables are not in the build");
     }
