@@ -3,7 +3,7 @@ package o;
 import java.io.InvalidObjectException;
 import java.math.BigDecimal;
 
-final class deprecated_cornerRadius extends IamFullImageFillActivity implements component21 {
+final class deprecated_cornerRadius extends deprecated_size implements component21 {
     private static final long serialVersionUID = -1337148214680014674L;
     /**
      * Transient, so it is restored through readResolve by name, not from the stream.

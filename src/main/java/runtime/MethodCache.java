@@ -39,4 +39,7 @@ public final class MethodCache {
     public static Object resolve(int a0, char a1, int a2, int a3, boolean a4, String a5, Class<?>[] a6) {
         throw new IllegalStateException("hidden data: the MethodCache tables are not in the build");
     }
+    public static Object resolveMethod(int a0, char a1, int a2, int a3, boolean a4, String a5, Class<?>[] a6) {
+        throw new IllegalStateException("hidden data: the MethodCache tables are not in the build");
+    }
 }

@@ -16,7 +16,7 @@ import com.salesforce.marketingcloud.g;
 
 import java.lang.reflect.Method;
 
-import support.BlockCipher;
+import runtime.CipherState;
 import internal.ReflectionCache;
 
 import org.altbeacon.beacon.logging.Logger;
@@ -225,7 +225,7 @@ public final class BeaconLogger implements Logger {
     // Decrypts a string stored as packed 32-bit blocks with a Feistel cipher keyed by cipherKeys.
     private static void decryptString(int length, int[] encrypted, Object[] result) {
         try {
-            BlockCipher cipher = new BlockCipher();
+            CipherState cipher = new CipherState();
             char[] block = new char[4];
             char[] plain = new char[encrypted.length * 2];
             int[] keys = BeaconLogger.cipherKeys;
@@ -372,7 +372,7 @@ public final class BeaconLogger implements Logger {
                     block[3] = (char) encrypted[cipher.index + 1];
                     cipher.left = (block[0] << 16) + block[1];
                     cipher.right = (block[2] << 16) + block[3];
-                    BlockCipher.invertKeys(roundKeys);
+                    CipherState.reverseKeys(roundKeys);
                     int round = 0;
                     while (true) {
                         if ((round < 16 ? 1 : 0) != 1) {
@@ -387,7 +387,7 @@ public final class BeaconLogger implements Logger {
                             block[1] = (char) cipher.left;
                             block[2] = (char) (cipher.right >>> 16);
                             block[3] = (char) cipher.right;
-                            BlockCipher.invertKeys(roundKeys);
+                            CipherState.reverseKeys(roundKeys);
                             plain[cipher.index * 2] = block[0];
                             plain[cipher.index * 2 + 1] = block[1];
                             plain[cipher.index * 2 + 2] = block[2];
@@ -437,7 +437,7 @@ public final class BeaconLogger implements Logger {
                             continue blocks;
                         }
                         cipher.left ^= roundKeys[round];
-                        int mixed = BlockCipher.roundFunction(cipher.left);
+                        int mixed = CipherState.roundFunction(cipher.left);
                         int roundResult;
                         try {
                             Object[] callArgs = new Object[4];

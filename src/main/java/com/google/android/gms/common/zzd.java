@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.ShowFirstParty;
 import java.lang.reflect.Method;
 
 import runtime.MethodCache;
-import o.PromiseImpl;
+import runtime.IndexState;
 import o.ReactBridge;
 
 @ShowFirstParty
@@ -71,7 +71,7 @@ public final class zzd {
     private static void c(int keyByte, byte[] bytes, int[] ints, char[] chars, Object[] result) {
         try {
             int unused = 2 % 2;
-            PromiseImpl promiseImpl = new PromiseImpl();
+            IndexState promiseImpl = new IndexState();
             char[] encoded = MediaDescriptionCompat;
             Throwable error;
             failed: {
@@ -409,5 +409,13 @@ public final class zzd {
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
+    }
+
+    private static String $$e(byte first, byte second, byte third) {
+        throw new IllegalStateException("hidden data: the name table is not in the build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

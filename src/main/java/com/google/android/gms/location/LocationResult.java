@@ -24,8 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import internal.DecodeState;
-import runtime.LocationResultCreator;
-import runtime.ParcelWriter;
+import o.ParcelWriter;
 import runtime.ParcelableBase;
 import internal.ReflectionCache;
 
@@ -45,7 +44,7 @@ public final class LocationResult extends ParcelableBase implements ReflectedPar
     private static final int $$b;
     private static int ReactSliderManager1;
     private static int onStartTrackingTouch;
-    public static final List<Location> delayedPerform;
+    public static final List<Location> zza;
     public static final Parcelable.Creator<LocationResult> CREATOR;
     private final List<Location> insertionUnseen;
 
@@ -60,8 +59,8 @@ public final class LocationResult extends ParcelableBase implements ReflectedPar
         ReactSliderManager1 = 0;
         onStartTrackingTouch = 1;
         init$0();
-        delayedPerform = Collections.emptyList();
-        CREATOR = new LocationResultCreator();
+        zza = Collections.emptyList();
+        CREATOR = new zzy();
         int step = ReactSliderManager1 + 89;
         onStartTrackingTouch = step % 128;
         int parity = step % 2;
@@ -555,7 +554,7 @@ public final class LocationResult extends ParcelableBase implements ReflectedPar
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int dataPosition = parcel.dataPosition();
-        ParcelWriter.writeList(parcel, 1, ReactAccessibilityDelegate2(), false);
+        ParcelWriter.writeParcelableList(parcel, 1, ReactAccessibilityDelegate2(), false);
         int endPosition = parcel.dataPosition();
         parcel.setDataPosition(dataPosition - 4);
         parcel.writeInt(endPosition - dataPosition);
@@ -622,7 +621,7 @@ public final class LocationResult extends ParcelableBase implements ReflectedPar
         return ((Integer) write(new Object[]{this}, -1503350725, 1503350725, System.identityHashCode(this))).intValue();
     }
 
-    public final Location Ti_() {
+    public final Location getLastLocation() {
         int zero = 2 % 2;
         int entryStep = onStartTrackingTouch + 73;
         ReactSliderManager1 = entryStep % 128;
@@ -676,6 +675,10 @@ public final class LocationResult extends ParcelableBase implements ReflectedPar
 
     public LocationResult(List<Location> locations) {
         this.insertionUnseen = locations;
+    }
+
+    public static LocationResult create(List<Location> locations) {
+        return new LocationResult(locations == null ? zza : locations);
     }
 
     // Decodes a string from $$a into out[0].
