@@ -2,6 +2,7 @@ package runtime;
 
 public final class CipherState {
     public int blockSize;
+    public char carry;
     public char currentChar;
     public char firstChar;
     public int firstColumn;
