@@ -15,10 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.facebook.react.devsupport.DevSupportManagerBase$32;
 import com.google.android.gms.common.R;
-import com.google.android.gms.internal.mlkit_vision_face.zzdo;
-import com.google.android.gms.internal.mlkit_vision_text.zzal;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -27,7 +24,7 @@ import java.util.Set;
 
 import internal.DecodeState;
 import guard.MemberCache;
-import support.OpaqueValues;
+import guard.OpaqueSource;
 
 public final class GamingServices {
     private static short[] shortTable;
@@ -360,7 +357,7 @@ public final class GamingServices {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         int term46 = -53 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                         int term47 = -Color.rgb(0, 0, 0);
-                        int opaque = OpaqueValues.Holder.value();
+                        int opaque = OpaqueSource.instance.value();
                         int term48 = term47 * 829;
                         int term49 = (term48 ^ 0x4a8654f6) + ((term48 & 0x4a8654f6) << 1);
                         int term50 = ~term47;
@@ -384,7 +381,7 @@ public final class GamingServices {
                     }
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     int term9 = elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1;
-                    int opaque = OpaqueValues.Holder.value();
+                    int opaque = OpaqueSource.instance.value();
                     int term10 = term9 * 51;
                     int term11 = (term10 ^ 0x31) + ((term10 & 0x31) << 1);
                     int term12 = -(-((term9 ^ opaque | term9 & opaque) * -50));
@@ -423,7 +420,7 @@ public final class GamingServices {
                     Class<?> type = Class.forName((String) out1[0]);
                     byte key1 = (byte) ExpandableListView.getPackedPositionGroup(0L);
                     int term38 = ViewConfiguration.getEdgeSlop() >> 16;
-                    int opaque1 = OpaqueValues.Holder.value();
+                    int opaque1 = OpaqueSource.instance.value();
                     int term39 = checkToggle + 101;
                     checkCounter = term39 % 128;
                     int term40 = term39 % 2;
@@ -545,7 +542,7 @@ public final class GamingServices {
                         int term91 = term84 | complement;
                         int term92 = -(-((~(0xffffffef ^ value | ~0x10 & value) | ~(term91 & 0x10 | term91 ^ 0x10)) * 765));
                         int term93 = (term90 & term92) + (term90 | term92);
-                        int opaqueValue = zzal.setPasskeysSignInRequestOptions();
+                        int opaqueValue = OpaqueSource.instance.value();
                         int term94 = term93 * 319;
                         int term95 = seed * -317;
                         int term96 = ~seed;
@@ -646,7 +643,7 @@ public final class GamingServices {
                                 int term74 = ~(0xc5a5295e | ~priority);
                                 int term75 = (0x4000846 | term74 | ~(0x3a5ad6a1 | priority)) * -338 - 1598677132
                                         + (~(priority | 0x3e5adee7) | term74) * 338;
-                                int opaqueInt = DevSupportManagerBase$32.setTextTransform();
+                                int opaqueInt = OpaqueSource.instance.value();
                                 int term76 = ~opaqueInt;
                                 int term77 = -1 - ~-(-(term75 * -271))
                                         + (~(term76 | 0xffffffff ^ term76) | ~(term75 | opaqueInt)) * -272
@@ -744,7 +741,7 @@ public final class GamingServices {
                                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                                                 term80 = -(globalActionKeyTimeout < 1L ? -1
                                                                         : globalActionKeyTimeout == 1L ? 0 : 1);
-                                                                opaqueNumber = zzdo.setStringInternal();
+                                                                opaqueNumber = OpaqueSource.instance.value();
                                                                 term81 = -1529 % term80 - 16777213;
                                                             } catch (Exception e3) {
                                                                 e2 = e3;
@@ -756,7 +753,7 @@ public final class GamingServices {
                                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                                                 term80 = -(globalActionKeyTimeout < 0L ? -1
                                                                         : globalActionKeyTimeout == 0L ? 0 : 1);
-                                                                opaqueNumber = zzdo.setStringInternal();
+                                                                opaqueNumber = OpaqueSource.instance.value();
                                                                 int term83 = term80 * -1529;
                                                                 term81 = ((term83 & 0x41a1c9a0) << 1) + (term83 ^ 0x41a1c9a0);
                                                             } catch (Exception e3) {
@@ -1050,7 +1047,7 @@ public final class GamingServices {
                                 result[2] = null;
                                 int term74 = 306837764 + (~(0xc80479c3 | value) | 0xdf505333) * -964
                                         + (~(0xc80479c3 | carried) | 0x17500230) * -964;
-                                int opaqueValue = zzal.setPasskeysSignInRequestOptions();
+                                int opaqueValue = OpaqueSource.instance.value();
                                 int term75 = term74 * -575;
                                 int term76 = (~0x23ef & term75) + (term75 | 0xffffdc10);
                                 int term77 = ~term74;
