@@ -15,6 +15,11 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import com.facebook.react.views.unimplementedview.ReactUnimplementedView;
 
 import java.lang.reflect.Field;
@@ -44,7 +49,7 @@ public class NamedFloatModel implements ContentModel {
 
   private final String name;
 
-  private final ValueMapping<Float, Float> value;
+  private final AnimatableValue<Float, Float> value;
 
   static {
     MEMBER_NAME_SEED = 93;
@@ -57,7 +62,7 @@ public class NamedFloatModel implements ContentModel {
     encodedChars = new char[]{};
   }
 
-  public NamedFloatModel(String name, ValueMapping<Float, Float> value) {
+  public NamedFloatModel(String name, AnimatableValue<Float, Float> value) {
     this.name = name;
     this.value = value;
   }
@@ -74,12 +79,12 @@ public class NamedFloatModel implements ContentModel {
     return s;
   }
 
-  public ValueMapping<Float, Float> getValue() {
+  public AnimatableValue<Float, Float> getValue() {
     int i = 2 % 2;
     int i1 = branchSeed + 19;
     int i2 = branchState = i1 % 128;
     int i3 = i1 % 2;
-    ValueMapping<Float, Float> value = this.value;
+    AnimatableValue<Float, Float> value = this.value;
     int i4 = i2 + 23;
     branchSeed = i4 % 128;
     if (i4 % 2 == 0) {
@@ -90,7 +95,7 @@ public class NamedFloatModel implements ContentModel {
   }
 
   @Override
-  public Content toContent(ContentHost host, Layer layer) {
+  public Content toContent(LottieDrawable host, BaseLayer layer) {
     int i = 2 % 2;
     NamedFloatContent content = new NamedFloatContent(host, layer, this);
     int i1 = branchState + 73;

@@ -58,7 +58,7 @@ public class SavedStateRegistry {
         }
     }
 
-    public List<WebSocketModuleContentHandler> nativeTranscodeJpeg() {
+    public List<WebSocketModuleContentHandlerItem> nativeTranscodeJpeg() {
         try {
             // The controller carries the mode, count, value and result that the branches below
             // read and write.
@@ -185,7 +185,7 @@ public class SavedStateRegistry {
                                 break;
                             case -11:
                                 savedStateRegistryController.execute(18);
-                                return (List<WebSocketModuleContentHandler>) savedStateRegistryController.result;
+                                return (List<WebSocketModuleContentHandlerItem>) savedStateRegistryController.result;
                             case -10:
                                 pc = 1;
                                 continue;
@@ -252,7 +252,7 @@ public class SavedStateRegistry {
                                 savedStateRegistryController.execute(2);
                                 savedStateRegistryController.execute(3);
                                 savedStateRegistryController.value =
-                                        new WebSocketModuleContentHandler[savedStateRegistryController.count];
+                                        new WebSocketModuleContentHandlerItem[savedStateRegistryController.count];
                                 savedStateRegistryController.execute(4);
                                 break;
                             case -1:
