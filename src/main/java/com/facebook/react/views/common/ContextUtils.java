@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.android.gms.internal.mlkit_vision_common.zzak;
+import runtime.zzak;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

@@ -1,0 +1,14 @@
+package runtime;
+
+/**
+ * Value source of the hiding machinery that com.facebook.react.views.common.ContextUtils's status routine reads;
+ * the first commit names it runtime.PredicateSource but holds no file for it. Its value comes from the hidden tables.
+ */
+public final class PredicateSource {
+    private PredicateSource() {
+    }
+
+    public static int value() {
+        throw new IllegalStateException("hidden data: PredicateSource.value");
+    }
+}
