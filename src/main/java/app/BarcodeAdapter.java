@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.zzq;
+import o.onCollectExtraUpdates;
 import com.salesforce.marketingcloud.analytics.piwama.i$b;
 
 import java.io.ByteArrayInputStream;
@@ -26,7 +26,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
 public final class BarcodeAdapter implements BarcodeData {
-    private final zzq barcode;
+    private final onCollectExtraUpdates barcode;
 
     // Smallest rectangle that holds all corner points of the barcode.
     @Override
@@ -35,14 +35,14 @@ public final class BarcodeAdapter implements BarcodeData {
         int entry = stateA + 117;
         stateB = entry % 128;
         int entryParity = entry % 2;
-        zzq barcode = this.barcode;
+        onCollectExtraUpdates barcode = this.barcode;
         int right = Integer.MIN_VALUE;
         int top = Integer.MAX_VALUE;
         int index = 0;
         int bottom = Integer.MIN_VALUE;
         int left = Integer.MAX_VALUE;
         while (true) {
-            Point[] points = barcode.zze;
+            Point[] points = barcode.codecTexsv;
             if (index >= points.length) {
                 return new Rect(left, top, right, bottom);
             }
@@ -64,7 +64,7 @@ public final class BarcodeAdapter implements BarcodeData {
         int entry = stateB + 11;
         stateA = entry % 128;
         int entryParity = entry % 2;
-        int format = this.barcode.zza;
+        int format = this.barcode.primaryId;
         int exit = stateB + 19;
         stateA = exit % 128;
         if (exit % 2 != 0) {
@@ -80,11 +80,11 @@ public final class BarcodeAdapter implements BarcodeData {
         int entry = stateB + 85;
         stateA = entry % 128;
         if (entry % 2 != 0) {
-            int valueType = this.barcode.zzd;
+            int valueType = this.barcode.count;
             ((Object) null).hashCode();
             throw null;
         }
-        return this.barcode.zzd;
+        return this.barcode.count;
     }
 
     @Override
@@ -93,10 +93,10 @@ public final class BarcodeAdapter implements BarcodeData {
         int entry = stateB + 87;
         stateA = entry % 128;
         if (entry % 2 != 0) {
-            String str = this.barcode.zzc;
+            String str = this.barcode.getSuppressed;
             throw null;
         }
-        return this.barcode.zzc;
+        return this.barcode.getSuppressed;
     }
 
     @Override
@@ -105,17 +105,17 @@ public final class BarcodeAdapter implements BarcodeData {
         int entry = stateB + 33;
         stateA = entry % 128;
         if (entry % 2 != 0) {
-            String str = this.barcode.zzb;
+            String str = this.barcode.getExtendedPaddingBottom;
             throw null;
         }
-        String str2 = this.barcode.zzb;
+        String str2 = this.barcode.getExtendedPaddingBottom;
         int exit = stateB + 69;
         stateA = exit % 128;
         int exitParity = exit % 2;
         return str2;
     }
 
-    public BarcodeAdapter(zzq barcode) {
+    public BarcodeAdapter(onCollectExtraUpdates barcode) {
         this.barcode = barcode;
     }
 
