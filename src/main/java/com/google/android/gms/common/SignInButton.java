@@ -18,17 +18,24 @@ import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.SignInButtonImpl;
+import com.google.android.gms.common.internal.zaaa;
 
 import java.lang.reflect.Method;
 
-import runtime.AppResources;
+import com.google.android.gms.base.R;
 import runtime.CipherState;
 import guard.ClassResolver;
-import runtime.RemoteViewLoader;
-import runtime.SignInButtonCreator;
+import com.google.android.gms.dynamic.RemoteCreator;
+import com.google.android.gms.common.internal.zaz;
 
 public final class SignInButton extends FrameLayout implements View.OnClickListener {
+    // The sizes and colour schemes of the served button's API, which the sign-in view manager and module use.
+    public static final int SIZE_STANDARD = 0;
+    public static final int SIZE_WIDE = 1;
+    public static final int SIZE_ICON_ONLY = 2;
+    public static final int COLOR_DARK = 0;
+    public static final int COLOR_LIGHT = 1;
+    public static final int COLOR_AUTO = 2;
     private static int stateIndexB = 0;
     private static int sequenceStep = 1;
     private static int sequenceIndex = 0;
@@ -59,10 +66,10 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
     public SignInButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray array = context.getTheme()
-                .obtainStyledAttributes(attrs, AppResources.styleable.SignInButton, 0, 0);
+                .obtainStyledAttributes(attrs, R.styleable.SignInButton, 0, 0);
         try {
-            buttonSize = array.getInt(AppResources.styleable.SignInButton_buttonSize, 0);
-            colorScheme = array.getInt(AppResources.styleable.SignInButton_colorScheme, 2);
+            buttonSize = array.getInt(R.styleable.SignInButton_buttonSize, 0);
+            colorScheme = array.getInt(R.styleable.SignInButton_colorScheme, 2);
         } finally {
             array.recycle();
         }
@@ -430,15 +437,15 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
                 }
                 try {
                     if (false) {
-                        throw (RemoteViewLoader.LoadException) null;
+                        throw (RemoteCreator.RemoteCreatorException) null;
                     }
-                    this.buttonView = SignInButtonCreator.createButton(ctx, this.buttonSize, this.colorScheme);
-                } catch (RemoteViewLoader.LoadException e) {
+                    this.buttonView = zaz.zaa(ctx, this.buttonSize, this.colorScheme);
+                } catch (RemoteCreator.RemoteCreatorException e) {
                     // Fall back to the locally built button when the remote one is unavailable.
                     int size = this.buttonSize;
                     int color = this.colorScheme;
-                    SignInButtonImpl fallbackButton = new SignInButtonImpl(ctx, null);
-                    fallbackButton.configure(ctx.getResources(), size, color);
+                    zaaa fallbackButton = new zaaa(ctx, null);
+                    fallbackButton.zaa(ctx.getResources(), size, color);
                     this.buttonView = fallbackButton;
                     addView(this.buttonView);
                     this.buttonView.setEnabled(isEnabled());
