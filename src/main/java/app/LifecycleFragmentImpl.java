@@ -13,6 +13,7 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -25,6 +26,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
+
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
@@ -52,7 +55,7 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleCa
     private static final byte[] stringBytes;
     private static final int stringSeedE;
     private static final int stringSeedB;
-    private final Map callbacks = Collections.synchronizedMap(new ObjectMap<>());
+    private final Map callbacks = Collections.synchronizedMap(new ArrayMap<>());
     private int lifecycleState = 0;
     private Bundle savedState;
 
@@ -146,7 +149,7 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleCa
         }
         this.callbacks.put(tag, lifecycleCallback);
         if (this.lifecycleState > 0) {
-            new LooperHandler(Looper.getMainLooper()).post(new AddCallbackTask(this, lifecycleCallback, tag));
+            new Handler(Looper.getMainLooper()).post(new AddCallbackTask(this, lifecycleCallback, tag));
         }
         int nextStep = countB + 7;
         countA = nextStep % 128;
@@ -1382,7 +1385,7 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleCa
                             throw new RuntimeException();
                         }
                         Context context = (Context) Class.forName(contextClassName).getMethod(contextMethodName).invoke(null, null);
-                        eighthResult = ContextCheck.check(context != null
+                        eighthResult = o.DevServerHelper14.RemoteActionCompatParcelizer(context != null
                                 ? context.getApplicationContext() : context,
                                 (Integer) Class.forName(hashClassName).getMethod(hashMethodName, Object.class).invoke(null, this), 0,
                                 -541850321);
