@@ -18,13 +18,13 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
 import runtime.CipherState;
-import common.ImageFormat;
-import common.ImageFormats;
-import common.ImageTranscoder;
-import common.ImageTranscoderFactory;
+import com.facebook.imageformat.ImageFormat;
+import com.facebook.imageformat.DefaultImageFormats;
+import com.facebook.imagepipeline.transcoder.ImageTranscoder;
+import com.facebook.imagepipeline.transcoder.ImageTranscoderFactory;
 import app.IndexHolder;
 import o.IntSource;
-import o.Keep;
+import androidx.annotation.Keep;
 import internal.ReflectionCache;
 
 @Keep
@@ -52,7 +52,7 @@ public class NativeJpegTranscoderFactory implements ImageTranscoderFactory {
     int turn = sequenceIndex + 107;
     sequenceStep = turn % 128;
     int turnParity = turn % 2;
-    if (imageFormat != ImageFormats.JPEG) {
+    if (imageFormat != DefaultImageFormats.JPEG) {
       return null;
     }
     NativeJpegTranscoder transcoder = new NativeJpegTranscoder(
@@ -212,7 +212,7 @@ public class NativeJpegTranscoderFactory implements ImageTranscoderFactory {
             CipherState.expandKey(roundKeys);
             for (int round = 0; round < 16; round++) {
               state.left ^= roundKeys[round];
-              int transformed = CipherState.transform(state.left);
+              int transformed = CipherState.roundFunction(state.left);
               int value;
               try {
                 Object[] args = new Object[4];
