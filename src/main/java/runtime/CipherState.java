@@ -2,7 +2,6 @@ package runtime;
 
 public final class CipherState {
     public int blockSize;
-    public char carry;
     public char currentChar;
     public char firstChar;
     public int firstColumn;

@@ -19,9 +19,6 @@ object MarketingCloudSdk {
         this.listener = listener
     }
 
-    /** State of the SDK's start task that a cache loader is given; the first commit shows none of its members. */
-    class TaskState
-
     internal fun log(level: Int, tag: String, message: String) {
         if (level >= this.level) listener?.out(level, tag, message, null)
     }

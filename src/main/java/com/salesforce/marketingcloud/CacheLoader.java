@@ -10,8 +10,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import runtime.CipherState;
+import crypt.DecodePosition;
 import runtime.MethodCache;
+import crypt.TableState;
 
 public class CacheLoader implements Runnable {
 
@@ -47,8 +48,8 @@ public class CacheLoader implements Runnable {
   private static void decodeToString(char[] encoded, int key, Object[] out) {
     try {
       int zero = 2 % 2;
-      CipherState position = new CipherState();
-      char[] chars = CipherState.prepare(CacheLoader.primaryKey
+      DecodePosition position = new DecodePosition();
+      char[] chars = DecodePosition.prepare(CacheLoader.primaryKey
           ^ 0x1f97a00ca23333ecL, encoded, key);
       position.index = 4;
       while (position.index < chars.length) {
@@ -126,7 +127,7 @@ public class CacheLoader implements Runnable {
   private static void decodeWithTables(char seed, char[] key, char[] encoded, int shift, char[] table, Object[] out) {
     try {
       int zero = 2 % 2;
-      CipherState state = new CipherState();
+      TableState state = new TableState();
       int keyLength = key.length;
       char[] keyCopy = new char[keyLength];
       int tableLength = table.length;
@@ -251,22 +252,5 @@ public class CacheLoader implements Runnable {
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
-  }
-
-  CacheLoader(MarketingCloudSdk.TaskState state) {
-    this.state = state;
-  }
-
-  @Override
-  public void run() {
-    throw new UnsupportedOperationException("not in the first commit: CacheLoader.run");
-  }
-
-  private static void decodeMethodName(byte first, byte second, byte third, Object[] out) {
-    throw new IllegalStateException("hidden data: the name table is not in the build");
-  }
-
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }
