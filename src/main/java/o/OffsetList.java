@@ -7,13 +7,13 @@ import java.util.List;
  * storage, and nothing is copied.
  */
 final class OffsetList
-  extends FrozenList
+  extends buildKeySelectionArgs
 {
-  final FrozenList delegate;
+  final buildKeySelectionArgs delegate;
   final transient int length;
   final transient int offset;
   
-  OffsetList(FrozenList delegate, int offset, int length)
+  OffsetList(buildKeySelectionArgs delegate, int offset, int length)
   {
     this.delegate = delegate;
     this.offset = offset;
@@ -23,28 +23,28 @@ final class OffsetList
   @Override
   public final Object get(int index)
   {
-    IndexChecks.checkIndex(index, this.length, "index");
+    com.google.common.base.Preconditions.checkElementIndex(index, this.length, "index");
     return this.delegate.get(index + this.offset);
   }
   
   @Override
-  final Object[] internalArray()
+  final Object[] WritableMap()
   {
-    return this.delegate.internalArray();
+    return this.delegate.WritableMap();
   }
   
   @Override
-  final int internalEnd()
+  final int fromArray()
   {
     // Offsets add up through nesting: a delegate starting at 3 with offset 2 and length 4 spans
     // backing indices 5 to 9.
-    return this.delegate.internalOffset() + this.offset + this.length;
+    return this.delegate.viewManagerSpec() + this.offset + this.length;
   }
   
   @Override
-  final int internalOffset()
+  final int viewManagerSpec()
   {
-    return this.delegate.internalOffset() + this.offset;
+    return this.delegate.viewManagerSpec() + this.offset;
   }
   
   @Override
@@ -56,17 +56,17 @@ final class OffsetList
   @Override
   public final List subList(int fromIndex, int toIndex)
   {
-    return subListRange(fromIndex, toIndex);
+    return setSupportProgressBarIndeterminateVisibility(fromIndex, toIndex);
   }
   
   @Override
-  public final FrozenList subListRange(int fromIndex, int toIndex)
+  public final buildKeySelectionArgs setSupportProgressBarIndeterminateVisibility(int fromIndex, int toIndex)
   {
     // The range is checked against this view and then shifted, so the result wraps the delegate
     // directly, not this view.
-    IndexChecks.checkRange(fromIndex, toIndex, this.length);
-    FrozenList list = this.delegate;
+    com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
+    buildKeySelectionArgs list = this.delegate;
     int i = this.offset;
-    return list.subListRange(fromIndex + i, toIndex + i);
+    return list.setSupportProgressBarIndeterminateVisibility(fromIndex + i, toIndex + i);
   }
 }

@@ -134,7 +134,7 @@ public abstract class buildKeySelectionArgs<E> extends StatusBarModule21<E> impl
         if (length == 0) {
             return (buildKeySelectionArgs<E>) buildKeySelection.purchaseImm;
         }
-        return new deepMergeInto(this, from, length);
+        return new OffsetList(this, from, length);
     }
 
     /**
