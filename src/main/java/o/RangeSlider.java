@@ -33,7 +33,7 @@ public final class RangeSlider {
      *
      * @param intent The intent of the incoming message.
      */
-    public FBSendButtonManager<Integer> handleIntent(Intent intent) {
+    public com.google.android.gms.tasks.Task<Integer> handleIntent(Intent intent) {
         // Convert the base64 raw data extra to a byte[] before dispatching
         String rawData64 = intent.getStringExtra("gcm.rawData64");
         // Only when the extra is present; Base64.decode throws IllegalArgumentException on
@@ -55,7 +55,7 @@ public final class RangeSlider {
      * @return A {@link FBSendButtonManager} representing the processing task.
      */
     @SuppressLint("InlinedApi")
-    private FBSendButtonManager<Integer> handleIntentInternal(Context context, Intent intent) {
+    private com.google.android.gms.tasks.Task<Integer> handleIntentInternal(Context context, Intent intent) {
         // API 26 is Android 8.0, where starting services from the background is restricted.
         boolean isOreoOrAbove = Build.VERSION.SDK_INT >= 26;
         boolean targetsOreoOrAbove = isOreoOrAbove && context.getApplicationInfo().targetSdkVersion >= 26;
@@ -71,7 +71,7 @@ public final class RangeSlider {
         }
 
         // dispatch the event
-        return FBProfileModule.values(executor, () -> {
+        return com.google.android.gms.tasks.Tasks.call(executor, () -> {
             setSelectedTabIndicator batch = setSelectedTabIndicator.setMinimumValue();
             // Queued on the shared batch before the service is started.
             batch.acaAssert.offer(intent);
@@ -80,14 +80,14 @@ public final class RangeSlider {
             // setPackage limits delivery to this app's own package.
             intentToSend.setPackage(context.getPackageName());
             return batch.startMessagingService(context, intentToSend);
-        }).RemoteActionCompatParcelizer(executor, handledIntentSuccess -> {
+        }).continueWithTask(executor, handledIntentSuccess -> {
             // Result 402 triggers the fallback only on API 26 and above; older versions return it
             // unchanged.
             if (Build.VERSION.SDK_INT >= 26) {
-                int resultCode = handledIntentSuccess.setTextColor();
+                int resultCode = handledIntentSuccess.getResult();
                 if (resultCode == 402) {
                     // Result 402: retry through the fallback path.
-                    return handleFallback(context, intent).values(Runnable::run,
+                    return handleFallback(context, intent).continueWith(Runnable::run,
                             setIndeterminateAnimationType.debuggingVerbose);
                 }
             }
@@ -99,7 +99,7 @@ public final class RangeSlider {
     /**
      * Default sending approach.
      */
-    private static FBSendButtonManager<Integer> handleFallback(Context context, Intent intent) {
+    private static com.google.android.gms.tasks.Task<Integer> handleFallback(Context context, Intent intent) {
         if (setSelectedTabIndicator.setMinimumValue().setVisibility(context)) {
             setTabRippleColorResource.dispatchIntent(
                     context,
@@ -110,10 +110,10 @@ public final class RangeSlider {
                     getActivityResultRegistry(context, "com.google.firebase.MESSAGING_EVENT");
             worker.sendIntent(intent);
         }
-        YogaLogLevel<Integer> result = new YogaLogLevel<>();
+        com.google.android.gms.tasks.TaskCompletionSource<Integer> result = new com.google.android.gms.tasks.TaskCompletionSource<>();
         // The fallback path always completes with -1, whichever dispatch route ran.
-        result.setSupportAllCaps(-1);
-        return result;
+        result.setResult(-1);
+        return result.getTask();
     }
 
     private static setTabsFromPagerAdapter getActivityResultRegistry(Context context, String action) {
