@@ -4,6 +4,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class CctBackendFactory {
@@ -28,18 +29,17 @@ public class CctBackendFactory {
         if (view != null) {
             // When browsingUniformsiv is set, or the view is not a tab view, the whole view's
             // bounds are used.
-            if (tabLayout.browsingUniformsiv || !(view instanceof com.google.android.material.tabs.TabLayout.MediaBrowserCompatItemReceiver)) {
+            if (tabLayout.isTabIndicatorFullWidth() || !(view instanceof com.google.android.material.tabs.TabLayout.TabView)) {
                 return new RectF((float)view.getLeft(), (float)view.getTop(), (float)view.getRight(), (float)view.getBottom());
             }
-            final com.google.android.material.tabs.TabLayout.MediaBrowserCompatItemReceiver tabView = (com.google.android.material.tabs.TabLayout.MediaBrowserCompatItemReceiver)view;
-            final TextView textView = tabView.slideChallenges;
+            final com.google.android.material.tabs.TabLayout.TabView tabView = (com.google.android.material.tabs.TabLayout.TabView)view;
             int foundHorizontal = 0;
             int contentLeft = 0;
             int contentRight = 0;
             int contentTop = 0;
             // Only visible children count. The first one sets the edges and later ones widen them.
             // If none is visible, the width is 0 and is raised to the minimum.
-            for (final View child : new View[] { textView, tabView.basisSdk, tabView.betweenSet }) {
+            for (final View child : contentViews(tabView)) {
                 if (child != null && child.getVisibility() == 0) {
                     int left;
                     if ((foundHorizontal != 0)) {
@@ -65,7 +65,7 @@ public class CctBackendFactory {
             final int contentWidth = contentRight - contentLeft;
             int foundVertical = 0;
             int contentBottom = 0;
-            for (final View child : new View[] { tabView.slideChallenges, tabView.basisSdk, tabView.betweenSet }) {
+            for (final View child : contentViews(tabView)) {
                 if (child != null && child.getVisibility() == 0) {
                     int top;
                     if ((foundVertical != 0)) {
@@ -106,5 +106,14 @@ public class CctBackendFactory {
             return new RectF((float)(centerX - halfWidth), (float)(centerY - halfHeight), (float)(centerX + halfWidth), (float)(centerY + halfHeight));
         }
         return new RectF();
+    }
+
+    // The tab view's text, icon and custom views are private; they are its children
+    private static View[] contentViews(final ViewGroup tabView) {
+        final View[] children = new View[tabView.getChildCount()];
+        for (int i = 0; i < children.length; i++) {
+            children[i] = tabView.getChildAt(i);
+        }
+        return children;
     }
 }
