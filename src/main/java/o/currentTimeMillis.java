@@ -7,4 +7,6 @@ public interface currentTimeMillis {
     currentTimeMillis RemoteActionCompatParcelizer(MessageLite other);
 
     MessageLite ReactBuildConfig();
+
+    MessageLite ShakeDetectorShakeListener();
 }

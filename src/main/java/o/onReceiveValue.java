@@ -6,7 +6,7 @@ public class onReceiveValue<MessageType extends handleMessage<MessageType, Build
     protected MessageType creationAttributedefault;
 
     private static final void mergeInto(handleMessage handlemessage, handleMessage handlemessage2) {
-        ReactFeatureFlags.cancelTag().onBackPressed(handlemessage.getClass()).addOnNewIntentListener(handlemessage, handlemessage2);
+        ReactFeatureFlagsSchemas.cancelTag().onBackPressed(handlemessage.getClass()).addOnNewIntentListener(handlemessage, handlemessage2);
     }
 
     protected onReceiveValue(MessageType messagetype) {
@@ -31,7 +31,7 @@ public class onReceiveValue<MessageType extends handleMessage<MessageType, Build
         if (buildPartial.isRTLAllowed()) {
             return buildPartial;
         }
-        throw new hasPermission(buildPartial);
+        throw new com.google.protobuf.UninitializedMessageException(buildPartial);
     }
 
     public MessageType ReactOkHttpNetworkFetcher() {
@@ -39,13 +39,13 @@ public class onReceiveValue<MessageType extends handleMessage<MessageType, Build
             return this.creationAttributedefault;
         }
         MessageType messagetype = this.creationAttributedefault;
-        ReactFeatureFlags.cancelTag().onBackPressed(messagetype.getClass()).setHasNonEmbeddedTabs(messagetype);
+        ReactFeatureFlagsSchemas.cancelTag().onBackPressed(messagetype.getClass()).setHasNonEmbeddedTabs(messagetype);
         this.log1p = true;
         return this.creationAttributedefault;
     }
 
     @Override
-    public VisibleForTesting ShakeDetectorShakeListener() {
+    public com.google.protobuf.MessageLite ShakeDetectorShakeListener() {
         return ReactOkHttpNetworkFetcher();
     }
 
@@ -76,7 +76,7 @@ public class onReceiveValue<MessageType extends handleMessage<MessageType, Build
     }
 
     @Override
-    public final VisibleForTesting ReactBuildConfig() {
+    public final com.google.protobuf.MessageLite ReactBuildConfig() {
         return this.defaultInstance;
     }
 }
