@@ -1,5 +1,12 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.File;
 import java.util.List;
 
@@ -8,16 +15,16 @@ import java.util.List;
  * tries that file's load paths in order. The index fields persist between calls, so each call
  * resumes where the last one stopped.
  */
-final class FragmentTabHost implements onResumeFragments, setSharedElementReturnTransition.read<Object> {
+final class FragmentTabHost implements onResumeFragments, DataFetcher.DataCallback<Object> {
     private File currentFile;
     /**
-     * volatile so cancel() sees the result most recently set by setTransparency().
+     * volatile so cancel() sees the result most recently set by isDone().
      */
-    private volatile setChildDrawingOrderCallback.RemoteActionCompatParcelizer<?> currentLoadResult;
-    private setFocusedView currentModel;
+    private volatile ModelLoader.LoadData<?> currentLoadResult;
+    private Key currentModel;
     private CompositeGeneratedAdaptersObserver currentRequest;
     private final onResumeFragments.valueOf callback;
-    private List<setChildDrawingOrderCallback<File, ?>> loadPaths;
+    private List<ModelLoader<File, ?>> loadPaths;
     private final lambdainit2FragmentActivity<?> registry;
     /**
      * Starts at -1 so the first advance selects resource class 0.
@@ -36,18 +43,18 @@ final class FragmentTabHost implements onResumeFragments, setSharedElementReturn
      * With no resource classes it returns false if the target class is File and throws otherwise.
      */
     @Override // o.onResumeFragments
-    public final boolean setTransparency() {
+    public final boolean isDone() {
         boolean found;
-        List<setFocusedView> models = this.registry.AirMapPolygonManager();
+        List<Key> models = this.registry.AirMapPolygonManager();
         boolean started = false;
         if (models.isEmpty()) {
             return false;
         }
         lambdainit2FragmentActivity<?> source = this.registry;
-        List<Class<?>> resourceClasses = source.collectTransmissionTargetDeviceId.notifyWithUserConfirmation.RemoteActionCompatParcelizer(source.setAppBrightness.getClass(), source.component8, source.switchBluetooth);
+        List<Class<?>> resourceClasses = source.collectTransmissionTargetDeviceId.getRegistry().getRegisteredResourceClasses(source.setAppBrightness.getClass(), source.component8, source.switchBluetooth);
         if (!resourceClasses.isEmpty()) {
             while (true) {
-                List<setChildDrawingOrderCallback<File, ?>> list = this.loadPaths;
+                List<ModelLoader<File, ?>> list = this.loadPaths;
                 // Null before any file has been found; either case means this file's paths are
                 // used up, so the next class is tried.
                 if (list == null || this.pathIndex >= list.size()) {
@@ -62,22 +69,22 @@ final class FragmentTabHost implements onResumeFragments, setSharedElementReturn
                         // Start the next model at the first resource class again.
                         this.listIndex = 0;
                     }
-                    setFocusedView model = models.get(this.modelIndex);
+                    Key model = models.get(this.modelIndex);
                     Class<?> cls = resourceClasses.get(this.listIndex);
-                    setReenterTransition transition = this.registry.PlaybackStateCompatCustomAction(cls);
-                    Space space = this.registry.collectTransmissionTargetDeviceId.AppCenterReactNativeCrashesModule;
-                    setFocusedView requestModel = this.registry.component11;
+                    Transformation<?> transition = this.registry.PlaybackStateCompatCustomAction(cls);
+                    ArrayPool space = this.registry.collectTransmissionTargetDeviceId.getArrayPool();
+                    Key requestModel = this.registry.component11;
                     int width = this.registry.honorsDebugCertificates;
                     int height = this.registry.height;
                     lambdainit2FragmentActivity<?> current = this.registry;
                     this.currentRequest = new CompositeGeneratedAdaptersObserver(space, model, requestModel, width, height, transition, cls, current.component2);
-                    this.currentFile = current.component19sdk_release.setMaximumZ().write(this.currentRequest);
+                    this.currentFile = current.component19sdk_release.setMaximumZ().get(this.currentRequest);
                     File file = this.currentFile;
                     // A miss leaves loadPaths exhausted or null, so the next pass moves straight
                     // on to the next class.
                     if (file != null) {
                         this.currentModel = model;
-                        this.loadPaths = this.registry.collectTransmissionTargetDeviceId.notifyWithUserConfirmation.AlertControllerRecycleListView(file);
+                        this.loadPaths = this.registry.collectTransmissionTargetDeviceId.getRegistry().getModelLoaders(file);
                         this.pathIndex = 0;
                     }
                 } else {
@@ -85,20 +92,20 @@ final class FragmentTabHost implements onResumeFragments, setSharedElementReturn
                     // for cancel() or the callbacks.
                     this.currentLoadResult = null;
                     while (!started && this.pathIndex < this.loadPaths.size()) {
-                        List<setChildDrawingOrderCallback<File, ?>> paths = this.loadPaths;
+                        List<ModelLoader<File, ?>> paths = this.loadPaths;
                         int index = this.pathIndex;
                         // Advanced before the attempt, so a later call continues with the
                         // following path instead of repeating this one.
                         this.pathIndex = index + 1;
-                        setChildDrawingOrderCallback<File, ?> loadPath = paths.get(index);
+                        ModelLoader<File, ?> loadPath = paths.get(index);
                         File file = this.currentFile;
                         lambdainit2FragmentActivity<?> current = this.registry;
-                        this.currentLoadResult = loadPath.values(file, current.honorsDebugCertificates, current.height, current.component2);
+                        this.currentLoadResult = loadPath.buildLoadData(file, current.honorsDebugCertificates, current.height, current.component2);
                         // Accepted only if a result was built and the registry accepts the class
                         // its fetcher reports; the fetcher then reports back to this object.
-                        if (this.currentLoadResult != null && this.registry.PlaybackStateCompat(this.currentLoadResult.registerRegionTransitionEventListener.getCamera())) {
+                        if (this.currentLoadResult != null && this.registry.PlaybackStateCompat(this.currentLoadResult.fetcher.getDataClass())) {
                             found = true;
-                            this.currentLoadResult.registerRegionTransitionEventListener.write(this.registry.component9, this);
+                            this.currentLoadResult.fetcher.loadData(this.registry.component9, this);
                         } else {
                             found = false;
                         }
@@ -126,9 +133,9 @@ final class FragmentTabHost implements onResumeFragments, setSharedElementReturn
      */
     @Override // o.onResumeFragments
     public final void cancel() {
-        setChildDrawingOrderCallback.RemoteActionCompatParcelizer<?> loadResult = this.currentLoadResult;
+        ModelLoader.LoadData<?> loadResult = this.currentLoadResult;
         if (loadResult != null) {
-            loadResult.registerRegionTransitionEventListener.cancel();
+            loadResult.fetcher.cancel();
         }
     }
 
@@ -136,16 +143,16 @@ final class FragmentTabHost implements onResumeFragments, setSharedElementReturn
      * Relies on currentLoadResult being the result whose fetcher was started with this object. The
      * data is reported as coming from the disk cache.
      */
-    @Override // o.setSharedElementReturnTransition.read
-    public final void setHasDecor(Object data) {
-        this.callback.write(this.currentModel, data, this.currentLoadResult.registerRegionTransitionEventListener, setExitTransition.RESOURCE_DISK_CACHE, this.currentRequest);
+    @Override // DataFetcher.DataCallback
+    public final void onDataReady(Object data) {
+        this.callback.onSuccess(this.currentModel, data, this.currentLoadResult.fetcher, DataSource.RESOURCE_DISK_CACHE, this.currentRequest);
     }
 
     /**
      * Forwards a load failure for the current request with the same fetcher and source.
      */
-    @Override // o.setSharedElementReturnTransition.read
-    public final void values(Exception e) {
-        this.callback.read(this.currentRequest, e, this.currentLoadResult.registerRegionTransitionEventListener, setExitTransition.RESOURCE_DISK_CACHE);
+    @Override // DataFetcher.DataCallback
+    public final void onLoadFailed(Exception e) {
+        this.callback.onError(this.currentRequest, e, this.currentLoadResult.fetcher, DataSource.RESOURCE_DISK_CACHE);
     }
 }
