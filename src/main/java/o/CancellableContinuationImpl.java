@@ -4,6 +4,15 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.DispatchedTaskKt;
+import kotlinx.coroutines.CancellableContinuationImplKt;
+import kotlinx.coroutines.CompletionHandlerException;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.StackTraceRecoveryKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements Continuation<T>, CoroutineStackFrame {
     public DisposableHandle parentHandle;
-    private final UnderlyingContinuation<T> delegate;
+    private final kotlin.coroutines.Continuation<T> delegate;
     private final CoroutineContext context;
     /**
      * Only ever moved from 0 by compareAndSet, so exactly one of trySuspend (to 1) and
@@ -27,19 +36,19 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
     public volatile int _decision;
     private static final AtomicIntegerFieldUpdater decisionUpdater;
     /**
-     * Starts as ActiveState.UNDECIDED and is only replaced through stateUpdater, never assigned
+     * Starts as ActiveState.cnQuadratic and is only replaced through stateUpdater, never assigned
      * directly after construction.
      */
     public volatile Object _state;
     private static final AtomicReferenceFieldUpdater stateUpdater;
 
-    public CancellableContinuationImpl(UnderlyingContinuation<? super T> underlyingContinuation, int n) {
+    public CancellableContinuationImpl(kotlin.coroutines.Continuation<? super T> underlyingContinuation, int n) {
         super(n);
-        this.delegate = (UnderlyingContinuation<T>)underlyingContinuation;
+        this.delegate = (kotlin.coroutines.Continuation<T>)underlyingContinuation;
         Debug.checkAssertions();
         this.context = this.delegate.getContext();
         this._decision = 0;
-        this._state = ActiveState.UNDECIDED;
+        this._state = ActiveState.cnQuadratic;
     }
 
     static {
@@ -58,7 +67,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
             BaseCollector.invoke(t);
         }
         catch (Throwable t2) {
-            Handlers.handleUncaughtException(this.context, new CompletionHandlerException("Exception in invokeOnCancellation handler for " + this, t2));
+            CoroutineExceptionHandlerKt.handleCoroutineException(this.context, new CompletionHandlerException("Exception in invokeOnCancellation handler for " + this, t2));
         }
     }
 
@@ -67,7 +76,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
             function1.invoke(t);
         }
         catch (Throwable t2) {
-            Handlers.handleUncaughtException(this.context, new CompletionHandlerException("Exception in resume onCancellation handler for " + this, t2));
+            CoroutineExceptionHandlerKt.handleCoroutineException(this.context, new CompletionHandlerException("Exception in resume onCancellation handler for " + this, t2));
         }
     }
 
@@ -140,7 +149,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
                     break;
                 }
                 else {
-                    throw new IllegalStateException(Strings.plus("Inconsistent state ", reusableCancellableContinuation).toString());
+                    throw new IllegalStateException(Intrinsics.stringPlus("Inconsistent state ", reusableCancellableContinuation).toString());
                 }
             }
             if (throwable != null) {
@@ -175,7 +184,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
                     throw new IllegalStateException("Already resumed".toString());
                 }
                 Debug.checkAssertions();
-                final UnderlyingContinuation<T> delegate = this.getDelegate();
+                final kotlin.coroutines.Continuation<T> delegate = this.getDelegate$kotlinx_coroutines_core();
                 // Mode 4 skips the dispatcher and event-loop path and goes straight to the
                 // dispatch call below with the flag set.
                 final boolean b = resumeMode == 4;
@@ -209,7 +218,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
                         eventLoop.useCount += EventLoop.delta(true);
                         try {
                             final DispatchedTask<T> dispatchedTask = this;
-                            DispatchedTaskKt.dispatch(dispatchedTask, dispatchedTask.getDelegate(), true);
+                            DispatchedTaskKt.resume(dispatchedTask, dispatchedTask.getDelegate$kotlinx_coroutines_core(), true);
                             // Drains tasks queued during the run, first in first out, until the
                             // queue is empty or absent.
                             while (true) {
@@ -225,7 +234,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
                             }
                         }
                         catch (Throwable t) {
-                            this.completeCancellation(t, null);
+                            this.cancelCompletedResult$kotlinx_coroutines_core(t, null);
                         }
                         finally {
                             eventLoop.decrementUseCount();
@@ -233,7 +242,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
                         return;
                     }
                 }
-                DispatchedTaskKt.dispatch(this, delegate, b);
+                DispatchedTaskKt.resume(this, delegate, b);
                 return;
             }
         } while (!CancellableContinuationImpl.decisionUpdater.compareAndSet(this, 0, 2));
@@ -255,7 +264,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
      * Otherwise the raw value is stored.
      */
     private static Object resumeState(final Incomplete incomplete, final Object o, final int n, final Function1<? super Throwable, Unit> function1, final Object o2) {
-        if (o instanceof CompletedExceptionally) {
+        if (o instanceof deprecated_contentType) {
             Debug.checkAssertions();
             Debug.checkAssertions();
         }
@@ -273,13 +282,13 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
     }
 
     @Override
-    public final void completeCancellation(final Object o, final Throwable t) {
+    public final void cancelCompletedResult$kotlinx_coroutines_core(final Object o, final Throwable t) {
         while (true) {
             final Object state;
             if ((state = this._state) instanceof Incomplete) {
                 throw new IllegalStateException("Not completed".toString());
             }
-            if (state instanceof CompletedExceptionally) {
+            if (state instanceof deprecated_contentType) {
                 return;
             }
             if (state instanceof CompletedContinuation) {
@@ -321,7 +330,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
             while (true) {
                 final Object reusableCancellableContinuation = dispatchedContinuation._reusableCancellableContinuation;
                 final Symbol undefined = DispatchedContinuationKt.UNDEFINED;
-                if (Strings.isSame(reusableCancellableContinuation, undefined)) {
+                if (Intrinsics.areEqual(reusableCancellableContinuation, undefined)) {
                     if (DispatchedContinuation.reusableUpdater.compareAndSet(dispatchedContinuation, undefined, t)) {
                         return;
                     }
@@ -343,7 +352,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
     }
 
     @Override
-    public final UnderlyingContinuation<T> getDelegate() {
+    public final kotlin.coroutines.Continuation<T> getDelegate$kotlinx_coroutines_core() {
         return this.delegate;
     }
 
@@ -354,7 +363,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        final UnderlyingContinuation<T> delegate = this.delegate;
+        final kotlin.coroutines.Continuation<T> delegate = this.delegate;
         if (delegate instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) delegate;
         }
@@ -366,16 +375,16 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
      * exceptional result stays null.
      */
     @Override
-    public final Throwable getExceptionalResult(final Object o) {
-        final Throwable exceptionalResult = super.getExceptionalResult(o);
+    public final Throwable getExceptionalResult$kotlinx_coroutines_core(final Object o) {
+        final Throwable exceptionalResult = super.getExceptionalResult$kotlinx_coroutines_core(o);
         Throwable recoverStackTrace;
         if (exceptionalResult == null) {
             recoverStackTrace = null;
         }
         else {
-            final UnderlyingContinuation<T> delegate = this.delegate;
+            final kotlin.coroutines.Continuation<T> delegate = this.delegate;
             if (Debug.isStackTraceRecoveryEnabled() && delegate instanceof CoroutineStackFrame) {
-                recoverStackTrace = StackTraceRecovery.recoverStackTrace(exceptionalResult, (CoroutineStackFrame)delegate);
+                recoverStackTrace = StackTraceRecoveryKt.recoverStackTrace(exceptionalResult, delegate);
             }
             else {
                 recoverStackTrace = exceptionalResult;
@@ -405,11 +414,11 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
                 this.cancelReusable();
             }
             final Object state = this._state;
-            if (state instanceof CompletedExceptionally) {
-                final Throwable cause = ((CompletedExceptionally) state).cause;
+            if (state instanceof deprecated_contentType) {
+                final Throwable cause = ((deprecated_contentType) state).rangexSupported;
                 Throwable recoverStackTrace;
                 if (Debug.isStackTraceRecoveryEnabled()) {
-                    recoverStackTrace = StackTraceRecovery.recoverStackTrace(cause, this);
+                    recoverStackTrace = StackTraceRecoveryKt.recoverStackTrace(cause, this);
                 }
                 else {
                     recoverStackTrace = cause;
@@ -422,10 +431,10 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
                 final Job job = this.context.get(Job.Key);
                 if (job != null && !job.isActive()) {
                     final Throwable cancellationException = job.getCancellationException();
-                    this.completeCancellation(state, cancellationException);
+                    this.cancelCompletedResult$kotlinx_coroutines_core(state, cancellationException);
                     Throwable recoverStackTrace2;
                     if (Debug.isStackTraceRecoveryEnabled()) {
-                        recoverStackTrace2 = StackTraceRecovery.recoverStackTrace(cancellationException, this);
+                        recoverStackTrace2 = StackTraceRecoveryKt.recoverStackTrace(cancellationException, this);
                     }
                     else {
                         recoverStackTrace2 = cancellationException;
@@ -466,20 +475,20 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
             }
             multipleHandlersError(function1, state);
         }
-        if (state instanceof CompletedExceptionally) {
-            final CompletedExceptionally completedExceptionally = (CompletedExceptionally)state;
+        if (state instanceof deprecated_contentType) {
+            final deprecated_contentType completedExceptionally = (deprecated_contentType)state;
             // The handled flag goes from 0 to 1 once, so a second registration after exceptional
             // completion is rejected. The handler runs immediately only for a cancellation.
-            if (!CompletedExceptionally.handledUpdater.compareAndSet(completedExceptionally, 0, 1)) {
+            if (!deprecated_contentType.interfacesBundled.compareAndSet(completedExceptionally, 0, 1)) {
                 multipleHandlersError(function1, state);
             }
             if (state instanceof CancelledContinuation) {
-                final Throwable cause = completedExceptionally.cause;
+                final Throwable cause = completedExceptionally.rangexSupported;
                 try {
                     function1.invoke(cause);
                 }
                 catch (Throwable t) {
-                    Handlers.handleUncaughtException(this.context, new CompletionHandlerException("Exception in invokeOnCancellation handler for " + this, t));
+                    CoroutineExceptionHandlerKt.handleCoroutineException(this.context, new CompletionHandlerException("Exception in invokeOnCancellation handler for " + this, t));
                 }
                 return;
             }
@@ -534,13 +543,13 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
             else {
                 if (state instanceof CancelledContinuation && CancelledContinuation.resumedUpdater.compareAndSet((CancelledContinuation)state, 0, 1)) {
                     if (function1 != null) {
-                        this.callOnCancellation(function1, ((CancelledContinuation)state).cause);
+                        this.callOnCancellation(function1, ((CancelledContinuation)state).rangexSupported);
                         return;
                     }
                     return;
                 }
                 else {
-                    throw new IllegalStateException(Strings.plus("Already resumed, but proposed with update ", o).toString());
+                    throw new IllegalStateException(Intrinsics.stringPlus("Already resumed, but proposed with update ", o).toString());
                 }
             }
         }
@@ -548,22 +557,22 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
 
     @Override
     public final void resumeWith(Object o) {
-        final Throwable exceptionOrNull = Results.exceptionOrNull(o);
+        final Throwable exceptionOrNull = SuccessOrFailure.exceptionOrNull(o);
         if (exceptionOrNull != null) {
             Throwable t;
             if (Debug.isStackTraceRecoveryEnabled()) {
-                t = StackTraceRecovery.recoverStackTrace(exceptionOrNull, this);
+                t = StackTraceRecoveryKt.recoverStackTrace(exceptionOrNull, this);
             }
             else {
                 t = exceptionOrNull;
             }
-            o = new CompletedExceptionally(t);
+            o = new deprecated_contentType(t);
         }
         this.resumeImpl(o, this.resumeMode, null);
     }
 
     @Override
-    public final <T> T getSuccessfulResult(final Object o) {
+    public final <T> T getSuccessfulResult$kotlinx_coroutines_core(final Object o) {
         if (o instanceof CompletedContinuation) {
             return (T)((CompletedContinuation) o).result;
         }
@@ -571,7 +580,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
     }
 
     @Override
-    public final Object getState() {
+    public final Object takeState$kotlinx_coroutines_core() {
         return this._state;
     }
 
@@ -609,7 +618,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
             }
         }
         this.disposeParentHandle();
-        return Symbols.RESUME_TOKEN;
+        return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 
     @Override
@@ -626,7 +635,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
         final StringBuilder sb = new StringBuilder();
         sb.append("CancellableContinuation");
         sb.append('(');
-        sb.append(DebugStrings.getClassName(this.delegate));
+        sb.append(DebugStrings.simpleClassName(this.delegate));
         sb.append("){");
         final Object state = this._state;
         String s;
