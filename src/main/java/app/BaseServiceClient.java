@@ -2,7 +2,21 @@ package app;
 
 import com.google.android.gms.common.internal.AccountAccessor;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+
+import o.BindRequest;
+import o.CatalystInstanceImplJSProfilerTraceListener;
+import o.CatalystInstanceImplPendingJSCall;
+import o.ColorPropConverter;
+import o.JSBundleLoader1;
+import o.JSBundleLoader5;
+import o.JSBundleLoaderDelegate;
+import o.JSCJavaScriptExecutor;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -31,13 +45,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class BaseServiceClient<T extends IInterface> {
     public static final String[] SERVICE_NAMES = new String[]{"service_esmobile", "service_googleme"};
-    private static final ApiFeature[] EMPTY_FEATURES = new ApiFeature[0];
+    private static final Feature[] EMPTY_FEATURES = new Feature[0];
     /**
      * Guards connectState and service. Every read and write of either goes through it.
      */
     final Object stateLock;
-    final Handler handler;
-    protected ConnectionProgressListener connectionProgressListener;
+    public final Handler handler;
+    public ConnectionProgressListener connectionProgressListener;
     /**
      * Bumped on disconnect() and on a connect over a live connection. Posted messages carry the
      * value from when they were sent.
@@ -47,20 +61,20 @@ public abstract class BaseServiceClient<T extends IInterface> {
     // 1 disconnected, 2 remote connecting, 3 local connecting, 4 connected, 5 disconnecting
     int connectState;
     boolean fallbackToLocal;
-    volatile ConnectionInfo connectionInfo;
+    volatile JSBundleLoaderDelegate connectionInfo;
     private final Context context;
     private final Looper looper;
-    private final ConnectionSupervisor connectionManager;
+    private final CatalystInstanceImplPendingJSCall connectionManager;
     private int lastFailedStatus;
     private final ConnectionCallbacks connectionCallbacks;
     private final ResultListener resultListener;
     private IInterface service;
-    private ServiceBroker serviceBroker;
+    private ColorPropConverter serviceBroker;
     private final Object brokerLock;
-    private final ArrayList<ListenerHolder> listeners ;
-    private final ApiAvailability apiAvailability;
-    private DispatchConnection dispatchConnection;
-    private ConnectionStatus connectionResult;
+    private final ArrayList<JSBundleLoader1> listeners ;
+    private final GoogleApiAvailabilityLight apiAvailability;
+    private JSBundleLoader5 dispatchConnection;
+    private ConnectionResult connectionResult;
     private final String clientPackageName;
     private final int clientVersion;
     private volatile String disconnectMessage;
@@ -70,7 +84,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     private int lastSuspendedCause;
     private volatile String clientName;
 
-    protected BaseServiceClient(Context context, Looper looper, ConnectionSupervisor supervisor, ApiAvailability availability, int clientVersion, ConnectionCallbacks callback, ResultListener failedListener, String clientPackageName) {
+    protected BaseServiceClient(Context context, Looper looper, CatalystInstanceImplPendingJSCall supervisor, GoogleApiAvailabilityLight availability, int clientVersion, ConnectionCallbacks callback, ResultListener failedListener, String clientPackageName) {
         this.disconnectMessage = null;
         this.stateLock = new Object();
         this.brokerLock = new Object();
@@ -134,14 +148,14 @@ public abstract class BaseServiceClient<T extends IInterface> {
         synchronized (this.stateLock) {
             this.connectState = connectState;
             this.service = service;
-            DispatchConnection dispatchConnection2;
+            JSBundleLoader5 dispatchConnection2;
             switch (connectState) {
                 // With an existing connection, it is handed to the supervisor with the config it
                 // was made for and then dropped, so the next connect makes a fresh one. Nothing
                 // happens when none exists.
                 case 1:
                     if (this.dispatchConnection != null) {
-                        ConnectionSupervisor supervisor = this.connectionManager;
+                        CatalystInstanceImplPendingJSCall supervisor = this.connectionManager;
                         String cid = this.connectionConfig.getAction();
                         Preconditions.checkNotNull(cid);
                         supervisor.bindServiceWithOptions(cid, this.connectionConfig.getPackageName(), 4225, this.dispatchConnection, getCallingPackage(), this.connectionConfig.useDynamicLookup());
@@ -164,7 +178,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         sb.append(" on ");
                         sb.append(packageName);
                         Log.e("GmsClient", sb.toString());
-                        ConnectionSupervisor supervisor = this.connectionManager;
+                        CatalystInstanceImplPendingJSCall supervisor = this.connectionManager;
                         String aIDLServiceAction = this.connectionConfig.getAction();
                         Preconditions.checkNotNull(aIDLServiceAction);
                         supervisor.bindServiceWithOptions(aIDLServiceAction, this.connectionConfig.getPackageName(), 4225, this.dispatchConnection, getCallingPackage(), this.connectionConfig.useDynamicLookup());
@@ -172,7 +186,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                     }
                     // The new connection remembers the current id so its callbacks can be matched
                     // to this attempt.
-                    dispatchConnection2 = this.dispatchConnection = new DispatchConnection(this, this.connectionId.get());
+                    dispatchConnection2 = this.dispatchConnection = new JSBundleLoader5(this, this.connectionId.get());
                     // This reads the state just assigned above. A local config (own package, no
                     // dynamic lookup) is used only for state 3 when a local action exists.
                     // Otherwise the remote start-service package and action are used.
@@ -197,7 +211,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                     Preconditions.checkNotNull(bindAction);
                     // If binding fails at once, error 16 is posted for the current id. The state
                     // stays 2 or 3 here.
-                    if (!this.connectionManager.doBindWithExecutor(new ConnectionRequest(bindAction, this.connectionConfig.getPackageName(), 4225, this.connectionConfig.useDynamicLookup()), dispatchConnection2, this.getCallingPackage(), this.getExecutor())) {
+                    if (!this.connectionManager.doBindWithExecutor(new BindRequest(bindAction, this.connectionConfig.getPackageName(), 4225, this.connectionConfig.useDynamicLookup()), dispatchConnection2, this.getCallingPackage(), this.getExecutor())) {
                         String cidString = this.connectionConfig.getAction();
                         String package2 = this.connectionConfig.getPackageName();
                         StringBuilder stringBuilder2 = new StringBuilder(34 + String.valueOf(cidString).length() + String.valueOf(package2).length());
@@ -224,7 +238,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
      * True only when no fallback has happened yet, the subclass supplies both a service descriptor
      * and a local action, and the descriptor class can be loaded in this process.
      */
-    static boolean access$3000(BaseServiceClient builder) {
+    public static boolean access$3000(BaseServiceClient builder) {
         if (!builder.fallbackToLocal && !TextUtils.isEmpty(builder.getServiceDescriptor()) && !TextUtils.isEmpty(builder.getLocalStartServiceAction())) {
             try {
                 Class.forName(builder.getServiceDescriptor());
@@ -240,7 +254,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
      * A failed local connect (state 3) sets fallbackToLocal, so access$3000 returns false from
      * then on, and posts message 5. Any other state posts 4. Both carry the current id and 16.
      */
-    static void access$3100(BaseServiceClient builder, int i) {
+    public static void access$3100(BaseServiceClient builder, int i) {
         int state;
         synchronized (builder.stateLock) {
             state = builder.connectState;
@@ -260,16 +274,16 @@ public abstract class BaseServiceClient<T extends IInterface> {
      * The exception handler's configuration goes to ConfigurationStore only for clients requiring
      * a local account. A null handler stores null.
      */
-    static void access$3200(BaseServiceClient builder, ConnectionInfo connectionInfo) {
+    static void access$3200(BaseServiceClient builder, JSBundleLoaderDelegate connectionInfo) {
         builder.connectionInfo = connectionInfo;
         if (builder.requiresLocalAccount()) {
-            NativeExceptionHandler exceptionHandler = connectionInfo.exceptionHandler;
-            ConfigurationStore.getInstance()
-                    .update(exceptionHandler == null ? null : exceptionHandler.getConfiguration());
+            ConnectionTelemetryConfiguration exceptionHandler = connectionInfo.exceptionHandler;
+            RootTelemetryConfigManager.getInstance()
+                    .zza(exceptionHandler == null ? null : exceptionHandler.zza());
         }
     }
 
-    static void access$3300(BaseServiceClient builder, int i, IInterface service) {
+    public static void access$3300(BaseServiceClient builder, int i, IInterface service) {
         builder.setConnectState(i, null);
     }
 
@@ -281,8 +295,8 @@ public abstract class BaseServiceClient<T extends IInterface> {
         return "com.google.android.gms";
     }
 
-    public NativeExceptionHandler getNativeExceptionHandler() {
-        ConnectionInfo conInfo = this.connectionInfo;
+    public ConnectionTelemetryConfiguration getNativeExceptionHandler() {
+        JSBundleLoaderDelegate conInfo = this.connectionInfo;
         return conInfo == null ? null : conInfo.exceptionHandler;
     }
 
@@ -297,8 +311,8 @@ public abstract class BaseServiceClient<T extends IInterface> {
     /**
      * Message 7, with arg1 the id of the connection the error belongs to.
      */
-    protected final void sendErrorMessage(int errorCode, Bundle extras, int connectionId) {
-        android.os.Message msg = this.handler.obtainMessage(7, connectionId, -1, new ErrorResult(this, errorCode, null));
+    public final void sendErrorMessage(int errorCode, Bundle extras, int connectionId) {
+        android.os.Message msg = this.handler.obtainMessage(7, connectionId, -1, new JSCJavaScriptExecutor(this, errorCode, null));
         this.handler.sendMessage(msg);
     }
 
@@ -320,7 +334,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         this.lastSuspendedTime = System.currentTimeMillis();
     }
 
-    protected void recordFailure(ConnectionStatus result) {
+    public void recordFailure(ConnectionResult result) {
         this.lastFailedStatus = result.getErrorCode();
         this.lastFailedTime = System.currentTimeMillis();
     }
@@ -365,7 +379,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
             state = this.connectState;
             service = this.service;
         }
-        ServiceBroker serviceBroker;
+        ColorPropConverter serviceBroker;
         synchronized (this.brokerLock) {
             serviceBroker = this.serviceBroker;
         }
@@ -439,7 +453,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
             suspendedWriter.println(this.lastSuspendedTime + " " + dateFormat.format(new Date(this.lastSuspendedTime)));
         }
         if (this.lastFailedTime > 0L) {
-            writer.append(prefix).append("lastFailedStatus=").append(StatusText.forCode(this.lastFailedStatus));
+            writer.append(prefix).append("lastFailedStatus=").append(CommonStatusCodes.getStatusCodeString(this.lastFailedStatus));
             PrintWriter failedWriter = writer.append(" lastFailedTime=");
             failedWriter.println(this.lastFailedTime + " " + dateFormat.format(new Date(this.lastFailedTime)));
         }
@@ -451,7 +465,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
     protected abstract String getServiceDescriptor();
 
-    protected boolean isCalledByBinder() {
+    public boolean isCalledByBinder() {
         return false;
     }
 
@@ -521,7 +535,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     }
 
     public int getMinApkVersion() {
-        return ApiAvailability.VERSION_CODE;
+        return GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 
     public Intent getSignInIntent() {
@@ -536,12 +550,12 @@ public abstract class BaseServiceClient<T extends IInterface> {
         Exception ex;
         Bundle getServiceRequest = this.createBundle();
         String str = this.clientName;
-        int i   = ApiAvailability.VERSION_CODE;
-        Scope[] scopes2 = ServiceRequest.EMPTY_SCOPES;
+        int i   = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        Scope[] scopes2 = CatalystInstanceImplJSProfilerTraceListener.NO_SCOPES;
         Bundle callingService2 = new Bundle();
         int i2 = this.clientVersion;
-        ApiFeature[] featureArr = ServiceRequest.EMPTY_FEATURES;
-        ServiceRequest getServiceRequest2 = new ServiceRequest(6,
+        Feature[] featureArr = CatalystInstanceImplJSProfilerTraceListener.NO_ENTRIES;
+        CatalystInstanceImplJSProfilerTraceListener getServiceRequest2 = new CatalystInstanceImplJSProfilerTraceListener(6,
                     i2,
                     i,
                     null,
@@ -569,17 +583,17 @@ public abstract class BaseServiceClient<T extends IInterface> {
             }
             getServiceRequest2.account = account;
             if (callingService != null) {
-                getServiceRequest2.accountAccessor = callingService.asBinder();
+                getServiceRequest2.accountBinder = callingService.asBinder();
             }
         } else {
             if (this.hasAccountOverride()) {
                 getServiceRequest2.account = this.getAccount();
             }
         }
-        getServiceRequest2.defaultFeatures = EMPTY_FEATURES;
-        getServiceRequest2.apiFeatures = this.getApiFeatures();
+        getServiceRequest2.entries = EMPTY_FEATURES;
+        getServiceRequest2.otherEntries = this.getApiFeatures();
         if (this.requiresLocalAccount()) {
-            getServiceRequest2.requiresLocalAccount = true;
+            getServiceRequest2.secondFlag = true;
         }
         try {
             // ServiceBroker.getService declares no checked exception; this keeps the handlers below reachable
@@ -623,7 +637,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         return null;
     }
 
-    public ApiFeature[] getApiFeatures() {
+    public Feature[] getApiFeatures() {
         return EMPTY_FEATURES;
     }
 
@@ -672,9 +686,9 @@ public abstract class BaseServiceClient<T extends IInterface> {
     /**
      * Null until connection info has arrived.
      */
-    public final ApiFeature[] getAvailableFeatures() {
-        ConnectionInfo conInfo = this.connectionInfo;
-        return conInfo == null ? null : conInfo.features;
+    public final Feature[] getAvailableFeatures() {
+        JSBundleLoaderDelegate conInfo = this.connectionInfo;
+        return conInfo == null ? null : conInfo.items;
     }
 
     /**
@@ -694,11 +708,11 @@ public abstract class BaseServiceClient<T extends IInterface> {
         return builder.fallbackToLocal;
     }
 
-    static void setServiceBroker(BaseServiceClient builder, ServiceBroker serviceBroker) {
+    public static void setServiceBroker(BaseServiceClient builder, ColorPropConverter serviceBroker) {
         builder.serviceBroker = serviceBroker;
     }
 
-    static void setConnectionResult(BaseServiceClient builder, ConnectionStatus connectionResult) {
+    static void setConnectionResult(BaseServiceClient builder, ConnectionResult connectionResult) {
         builder.connectionResult = connectionResult;
     }
 
@@ -706,7 +720,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         return builder.listeners;
     }
 
-    static Object getBrokerLock(BaseServiceClient builder) {
+    public static Object getBrokerLock(BaseServiceClient builder) {
         return builder.brokerLock;
     }
 
@@ -718,7 +732,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         return builder.connectionCallbacks;
     }
 
-    static ConnectionStatus getConnectionResult(BaseServiceClient builder) {
+    static ConnectionResult getConnectionResult(BaseServiceClient builder) {
         return builder.connectionResult;
     }
 
@@ -729,7 +743,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     }
 
     public interface ResultListener {
-        void onResult(ConnectionStatus result);
+        void onResult(ConnectionResult result);
     }
 
     public interface SignOutCallbacks {
@@ -745,8 +759,8 @@ public abstract class BaseServiceClient<T extends IInterface> {
         }
 
         @Override
-        public final void onProgress(ConnectionStatus connectionResult) {
-            if (connectionResult.errorCode == 0) {
+        public final void onProgress(ConnectionResult connectionResult) {
+            if (connectionResult.getErrorCode() == 0) {
                 BaseServiceClient.this.getRemoteService(null, BaseServiceClient.this.getDefaultScopes());
             } else if (BaseServiceClient.getResultListener(BaseServiceClient.this) != null) {
                 BaseServiceClient.getResultListener(BaseServiceClient.this).onResult(connectionResult);
@@ -755,6 +769,6 @@ public abstract class BaseServiceClient<T extends IInterface> {
     }
 
     public interface ConnectionProgressListener {
-        void onProgress(ConnectionStatus connectionResult);
+        void onProgress(ConnectionResult connectionResult);
     }
 }

@@ -2,9 +2,6 @@ package app;
 
 /** Kind of network a device is on, built by a Builder; the first commit names it but holds no file for it. */
 public abstract class ConnectionInfo {
-    /** Features the service offers, null until it has connected. */
-    public com.google.android.gms.common.Feature[] features;
-
     public abstract NetworkKind getNetworkKind();
 
     public abstract MobileKind getMobileKind();

@@ -9,21 +9,21 @@ import android.os.Parcelable;
 
 public final class CatalystInstanceImplJSProfilerTraceListener extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CatalystInstanceImplJSProfilerTraceListener> CREATOR;
-    static final com.google.android.gms.common.api.Scope[] NO_SCOPES;
-    static final com.google.android.gms.common.Feature[] NO_ENTRIES;
+    public static final com.google.android.gms.common.api.Scope[] NO_SCOPES;
+    public static final com.google.android.gms.common.Feature[] NO_ENTRIES;
     final int version;
     final int serviceCode;
     final int clientCode;
-    String packageName;
-    Account account;
-    IBinder accountBinder;
-    com.google.android.gms.common.api.Scope[] scopes;
+    public String packageName;
+    public Account account;
+    public IBinder accountBinder;
+    public com.google.android.gms.common.api.Scope[] scopes;
     public Bundle extras;
-    com.google.android.gms.common.Feature[] entries;
-    com.google.android.gms.common.Feature[] otherEntries;
+    public com.google.android.gms.common.Feature[] entries;
+    public com.google.android.gms.common.Feature[] otherEntries;
     final boolean firstFlag;
     final int extraCode;
-    boolean secondFlag;
+    public boolean secondFlag;
     private final String tag;
 
     static {
@@ -36,7 +36,7 @@ public final class CatalystInstanceImplJSProfilerTraceListener extends AbstractS
      * Null scopes and entry arrays become the shared empty arrays, and a null extras becomes a new
      * Bundle, so none of these fields is null after construction.
      */
-    CatalystInstanceImplJSProfilerTraceListener(final int version, final int serviceCode, final int clientCode, final String packageName, final IBinder accountBinder, com.google.android.gms.common.api.Scope[] scopes, Bundle extras, final Account account, com.google.android.gms.common.Feature[] entries, com.google.android.gms.common.Feature[] otherEntries, final boolean firstFlag, final int extraCode, final boolean secondFlag, final String tag) {
+    public CatalystInstanceImplJSProfilerTraceListener(final int version, final int serviceCode, final int clientCode, final String packageName, final IBinder accountBinder, com.google.android.gms.common.api.Scope[] scopes, Bundle extras, final Account account, com.google.android.gms.common.Feature[] entries, com.google.android.gms.common.Feature[] otherEntries, final boolean firstFlag, final int extraCode, final boolean secondFlag, final String tag) {
         if (scopes == null) {
             scopes = NO_SCOPES;
         }

@@ -67,5 +67,5 @@ public abstract class CatalystInstanceImplPendingJSCall {
 
     protected abstract void doBind(final BindRequest request, final ServiceConnection serviceConnection, final String s);
 
-    protected abstract boolean doBindWithExecutor(final BindRequest request, final ServiceConnection serviceConnection, final String s, final Executor executor);
+    public abstract boolean doBindWithExecutor(final BindRequest request, final ServiceConnection serviceConnection, final String s, final Executor executor);
 }

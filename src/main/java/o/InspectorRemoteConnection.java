@@ -1,22 +1,23 @@
 package o;
 
+import app.BaseServiceClient;
 import com.google.android.gms.common.ConnectionResult;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-abstract class InspectorRemoteConnection extends JSBundleLoader1 {
+public abstract class InspectorRemoteConnection extends JSBundleLoader1 {
     @Override
     protected final void ListMenuItemView(Object result) {
         PendingIntent pendingIntent = null;
         if(this.weightMenu == 0) {
             if(!this.CatalystInstanceImplJSProfilerTraceListener()) {
-                CatalystInstanceImplBuilder.updateState(this.playbackMount, 1, null);
+                BaseServiceClient.access$3300(this.playbackMount, 1, null);
                 this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(new ConnectionResult(8, null));
             }
 
             return;
         }
-        CatalystInstanceImplBuilder.updateState(this.playbackMount, 1, null);
+        BaseServiceClient.access$3300(this.playbackMount, 1, null);
         if(this.queriesAp != null) {
             pendingIntent = (PendingIntent)this.queriesAp.getParcelable("pendingIntent");
         }
@@ -30,7 +31,7 @@ abstract class InspectorRemoteConnection extends JSBundleLoader1 {
     protected final void addEntry() {
     }
 
-    protected InspectorRemoteConnection(CatalystInstanceImplBuilder builder, int weightMenu, Bundle queriesAp) {
+    protected InspectorRemoteConnection(BaseServiceClient builder, int weightMenu, Bundle queriesAp) {
         super(builder, Boolean.valueOf(true));
         this.playbackMount = builder;
         this.weightMenu = weightMenu;
@@ -39,7 +40,7 @@ abstract class InspectorRemoteConnection extends JSBundleLoader1 {
 
     public final Bundle queriesAp;
     public final int weightMenu;
-    final CatalystInstanceImplBuilder playbackMount;
+    final BaseServiceClient playbackMount;
 
     protected abstract void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(ConnectionResult node);
 }

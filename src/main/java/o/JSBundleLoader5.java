@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseServiceClient;
+
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.Handler;
@@ -8,9 +10,9 @@ import android.os.IInterface;
 
 public final class JSBundleLoader5 implements ServiceConnection {
     private final int serviceId;
-    final CatalystInstanceImplBuilder builder;
+    final BaseServiceClient builder;
 
-    public JSBundleLoader5(CatalystInstanceImplBuilder catalystInstanceImplBuilder, int i) {
+    public JSBundleLoader5(BaseServiceClient catalystInstanceImplBuilder, int i) {
         this.builder = catalystInstanceImplBuilder;
         this.serviceId = i;
     }
@@ -18,25 +20,25 @@ public final class JSBundleLoader5 implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         if (iBinder == null) {
-            CatalystInstanceImplBuilder.access$3100(this.builder, 16);
+            BaseServiceClient.access$3100(this.builder, 16);
             return;
         }
-        synchronized (CatalystInstanceImplBuilder.write(this.builder)) {
-            CatalystInstanceImplBuilder catalystInstanceImplBuilder = this.builder;
+        synchronized (BaseServiceClient.getBrokerLock(this.builder)) {
+            BaseServiceClient catalystInstanceImplBuilder = this.builder;
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
-            CatalystInstanceImplBuilder.read(catalystInstanceImplBuilder, queryLocalInterface instanceof ColorPropConverter ? (ColorPropConverter) queryLocalInterface : new createCachedSplitBundleFromNetworkLoader(iBinder));
+            BaseServiceClient.setServiceBroker(catalystInstanceImplBuilder, queryLocalInterface instanceof ColorPropConverter ? (ColorPropConverter) queryLocalInterface : new createCachedSplitBundleFromNetworkLoader(iBinder));
         }
         this.builder.sendErrorMessage(0, null, this.serviceId);
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        synchronized (CatalystInstanceImplBuilder.write(this.builder)) {
-            CatalystInstanceImplBuilder.read(this.builder, null);
+        synchronized (BaseServiceClient.getBrokerLock(this.builder)) {
+            BaseServiceClient.setServiceBroker(this.builder, null);
         }
-        CatalystInstanceImplBuilder catalystInstanceImplBuilder = this.builder;
+        BaseServiceClient catalystInstanceImplBuilder = this.builder;
         int i = this.serviceId;
-        Handler handler = catalystInstanceImplBuilder.stageFloor;
+        Handler handler = catalystInstanceImplBuilder.handler;
         handler.sendMessage(handler.obtainMessage(6, i, 1));
     }
 }

@@ -6,10 +6,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class JSBundleLoaderDelegate extends AbstractSafeParcelable {
-    Bundle extras;
-    com.google.android.gms.common.Feature[] items;
+    public Bundle extras;
+    public com.google.android.gms.common.Feature[] items;
     int count;
-    com.google.android.gms.common.internal.ConnectionTelemetryConfiguration exceptionHandler;
+    public com.google.android.gms.common.internal.ConnectionTelemetryConfiguration exceptionHandler;
     public static final Parcelable.Creator<JSBundleLoaderDelegate> CREATOR = new stopSamplingProfiler();
 
     @Override

@@ -32,7 +32,7 @@ final class JSIModulePackage extends CatalystInstanceImplPendingJSCall {
     }
 
     @Override
-    protected final boolean doBindWithExecutor(BindRequest request, ServiceConnection serviceConnection, String s, Executor executor) {
+    public final boolean doBindWithExecutor(BindRequest request, ServiceConnection serviceConnection, String s, Executor executor) {
         throw new UnsupportedOperationException("not in the first commit: JSIModulePackage.doBindWithExecutor");
     }
 }
