@@ -1,5 +1,15 @@
 package o;
 
+import androidx.constraintlayout.core.widgets.Barrier;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.Guideline;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup;
+
 import java.util.ArrayList;
 
 public class ConstraintSolver {
@@ -9,11 +19,11 @@ public class ConstraintSolver {
      * WRAP_CONTENT, or MATCH_PARENT inside a parent that does not wrap on that axis. Example:
      * MATCH_PARENT on both axes inside a parent that wraps both gives false.
      */
-    public static boolean dependsOnParent(LayoutWidget.SizeMode parentWidth,  LayoutWidget.SizeMode parentHeight, LayoutWidget.SizeMode widget_width,LayoutWidget.SizeMode widget_height){
+    public static boolean dependsOnParent(ConstraintWidget.DimensionBehaviour parentWidth,  ConstraintWidget.DimensionBehaviour parentHeight, ConstraintWidget.DimensionBehaviour widget_width,ConstraintWidget.DimensionBehaviour widget_height){
 
 
-     boolean dependsOnX = (widget_width == LayoutWidget.SizeMode.FIXED || widget_width == LayoutWidget.SizeMode.WRAP_CONTENT || (widget_width == LayoutWidget.SizeMode.MATCH_PARENT && parentWidth!=LayoutWidget.SizeMode.WRAP_CONTENT));
-     boolean dependsOnY = (widget_height == LayoutWidget.SizeMode.FIXED || widget_height == LayoutWidget.SizeMode.WRAP_CONTENT || (widget_height == LayoutWidget.SizeMode.MATCH_PARENT && parentHeight!=LayoutWidget.SizeMode.WRAP_CONTENT));
+     boolean dependsOnX = (widget_width == ConstraintWidget.DimensionBehaviour.FIXED || widget_width == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT || (widget_width == ConstraintWidget.DimensionBehaviour.MATCH_PARENT && parentWidth!=ConstraintWidget.DimensionBehaviour.WRAP_CONTENT));
+     boolean dependsOnY = (widget_height == ConstraintWidget.DimensionBehaviour.FIXED || widget_height == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT || (widget_height == ConstraintWidget.DimensionBehaviour.MATCH_PARENT && parentHeight!=ConstraintWidget.DimensionBehaviour.WRAP_CONTENT));
 
      return  (dependsOnX||dependsOnY);
     }
@@ -21,24 +31,24 @@ public class ConstraintSolver {
     /**
      * Splits the children into independent groups per axis, and fixes a wrapping container's size
      * to the largest group. Returns false without grouping or measuring when a child fails
-     * dependsOnParent, is a VirtualLayoutWidget, or when at most one group results.
+     * dependsOnParent, is a VirtualLayout, or when at most one group results.
      */
-    public static boolean solveConstraints(WidgetContainer callback,  MeasureHelper.Measurer widgetGraph) {
+    public static boolean solveConstraints(ConstraintWidgetContainer callback,  BasicMeasure.Measurer widgetGraph) {
 
 
 
 
-        ArrayList<LayoutWidget> verticalSolvingPass = callback.getChildren();
+        ArrayList<ConstraintWidget> verticalSolvingPass = callback.getChildren();
 
 
         int widgetCount = verticalSolvingPass.size();
 
         for (int i = 0; i < widgetCount; i++) {
-            LayoutWidget widget = verticalSolvingPass.get(i);
-            if(!dependsOnParent(callback.getHorizontalSizeMode(),callback.getVerticalSizeMode(),widget.getHorizontalSizeMode(),widget.getVerticalSizeMode())){
+            ConstraintWidget widget = verticalSolvingPass.get(i);
+            if(!dependsOnParent(callback.getHorizontalDimensionBehaviour(),callback.getVerticalDimensionBehaviour(),widget.getHorizontalDimensionBehaviour(),widget.getVerticalDimensionBehaviour())){
                 return false;
             }
-            if(widget instanceof VirtualLayoutWidget){
+            if(widget instanceof VirtualLayout){
 
                 return false;
             }
@@ -47,66 +57,66 @@ public class ConstraintSolver {
 
        // The metrics counter is bumped only once every child has passed the checks above.
        if(callback.mMetrics != null) {
-           callback.mMetrics.groupingPasses += 1 ;
+           callback.mMetrics.grouping += 1 ;
        }
 
         // These lists are created lazily and stay null when no widget of that kind is seen.
-        ArrayList<LayoutWidget> verticalWidgets = null;
+        ArrayList<ConstraintWidget> verticalWidgets = null;
 
-        ArrayList<BarrierWidget> verticalDimensionBarriers = null;
+        ArrayList<Guideline> verticalDimensionBarriers = null;
 
-        ArrayList<LayoutHelper> verticalDimensionDependents = null;
+        ArrayList<HelperWidget> verticalDimensionDependents = null;
 
-        ArrayList<LayoutHelper> horizontalDimensionDependents = null;
+        ArrayList<HelperWidget> horizontalDimensionDependents = null;
 
-        ArrayList<LayoutWidget> horizontalWidgets = null;
+        ArrayList<ConstraintWidget> horizontalWidgets = null;
 
 
-        ArrayList<BarrierWidget> horizontalDimensionBarriers = null;
+        ArrayList<Guideline> horizontalDimensionBarriers = null;
         for (int i = 0; i < widgetCount; i++) {
-            LayoutWidget widget = verticalSolvingPass.get(i);
+            ConstraintWidget widget = verticalSolvingPass.get(i);
 
-            if(!dependsOnParent(callback.getHorizontalSizeMode(),callback.getVerticalSizeMode(),widget.getHorizontalSizeMode(),widget.getVerticalSizeMode())){
-                WidgetContainer.measureWidget(0, widget, widgetGraph, callback.measurement, MeasureHelper.Measurement.DEFAULT_STRATEGY);
+            if(!dependsOnParent(callback.getHorizontalDimensionBehaviour(),callback.getVerticalDimensionBehaviour(),widget.getHorizontalDimensionBehaviour(),widget.getVerticalDimensionBehaviour())){
+                ConstraintWidgetContainer.measure(0, widget, widgetGraph, callback.mMeasure, BasicMeasure.Measure.SELF_DIMENSIONS);
 
             }
-            boolean isDimensionBarrier = widget instanceof BarrierWidget;
+            boolean isDimensionBarrier = widget instanceof Guideline;
             if (isDimensionBarrier) {
-                BarrierWidget barrier = (BarrierWidget) widget;
-                // Barrier orientation 0 feeds the vertical pass and 1 feeds the horizontal pass.
-                // Guidelines below map the other way round.
-                if (barrier.getBarrierOrientation() == 0) {
+                Guideline barrier = (Guideline) widget;
+                // Guideline orientation 0 feeds the vertical pass and 1 feeds the horizontal pass.
+                // Barriers below map the other way round.
+                if (barrier.getOrientation() == 0) {
                     if (verticalDimensionBarriers == null) {
                         verticalDimensionBarriers = new ArrayList<>();
                     }
                     verticalDimensionBarriers.add(barrier);
                 }
-                if (barrier.getBarrierOrientation() == 1) {
+                if (barrier.getOrientation() == 1) {
                     if (horizontalDimensionBarriers == null) {
                         horizontalDimensionBarriers = new ArrayList<>();
                     }
                     horizontalDimensionBarriers.add(barrier);
                 }
             }
-            if (widget instanceof LayoutHelper) {
-                if (widget instanceof GuidelineHelper) {
-                    GuidelineHelper guideline = (GuidelineHelper) widget;
-                    if (guideline.getGuideOrientation() == 0) {
+            if (widget instanceof HelperWidget) {
+                if (widget instanceof Barrier) {
+                    Barrier guideline = (Barrier) widget;
+                    if (guideline.getOrientation() == 0) {
                         if (horizontalDimensionDependents == null) {
                             horizontalDimensionDependents = new ArrayList<>();
                         }
                         horizontalDimensionDependents.add(guideline);
                     }
-                    if (guideline.getGuideOrientation() == 1) {
+                    if (guideline.getOrientation() == 1) {
                         if (verticalDimensionDependents == null) {
                             verticalDimensionDependents = new ArrayList<>();
                         }
                         verticalDimensionDependents.add(guideline);
                     }
                 } else {
-                    // Helpers other than guidelines take part in both axes, so they go into both
+                    // Helpers other than barriers take part in both axes, so they go into both
                     // lists.
-                    LayoutHelper guideline = (LayoutHelper) widget;
+                    HelperWidget guideline = (HelperWidget) widget;
                     if (horizontalDimensionDependents == null) {
                         horizontalDimensionDependents = new ArrayList<>();
                     }
@@ -120,16 +130,16 @@ public class ConstraintSolver {
             }
             // Widgets with no horizontal connection start their own horizontal group. Barriers and
             // guidelines are left out because they were already queued above.
-            if (widget.leftAnchor.target == null && widget.rightAnchor.target == null) {
-                if (!isDimensionBarrier && !(widget instanceof GuidelineHelper)) {
+            if (widget.mLeft.mTarget == null && widget.mRight.mTarget == null) {
+                if (!isDimensionBarrier && !(widget instanceof Barrier)) {
                     if (horizontalWidgets == null) {
                         horizontalWidgets = new ArrayList<>();
                     }
                     horizontalWidgets.add(widget);
                 }
             }
-            if (widget.topAnchor.target == null && widget.baselineAnchor.target == null && widget.bottomAnchor.target == null) {
-                if (!isDimensionBarrier && !(widget instanceof GuidelineHelper)) {
+            if (widget.mTop.mTarget == null && widget.mBaseline.mTarget == null && widget.mBottom.mTarget == null) {
+                if (!isDimensionBarrier && !(widget instanceof Barrier)) {
                     if (verticalWidgets == null) {
                         verticalWidgets = new ArrayList<>();
                     }
@@ -140,114 +150,114 @@ public class ConstraintSolver {
 
 
 
-        // The order matters. Barriers, then helpers, then widgets hanging off the container's
+        // The order matters. Guidelines, then helpers, then widgets hanging off the container's
         // anchors, then unconnected widgets. resolveDrawable reuses any group id a widget already
         // holds, so earlier passes claim widgets first.
-        ArrayList<LayoutGroup> groups = new ArrayList<>();
+        ArrayList<WidgetGroup> groups = new ArrayList<>();
 
         if (horizontalDimensionBarriers != null) {
-            for (BarrierWidget barrier : horizontalDimensionBarriers) {
+            for (Guideline barrier : horizontalDimensionBarriers) {
                 resolveDrawable(barrier, 0, groups, null);
             }
         }
 
         if (horizontalDimensionDependents != null) {
-            for (LayoutHelper guideline : horizontalDimensionDependents) {
-                final LayoutGroup widgetGroup = resolveDrawable(guideline, 0, groups, null);
+            for (HelperWidget guideline : horizontalDimensionDependents) {
+                final WidgetGroup widgetGroup = resolveDrawable(guideline, 0, groups, null);
                 guideline.addDependents(groups, 0, widgetGroup);
                 // addDependents may have placed widgets in other groups, so cleanup runs after it.
                 widgetGroup.cleanup(groups);
             }
         }
 
-        LayoutAnchor guideline = callback.getAnchor(LayoutAnchor.Side.LEFT);
+        ConstraintAnchor guideline = callback.getAnchor(ConstraintAnchor.Type.LEFT);
         if (guideline.getDependents() != null) {
-            for (LayoutAnchor anchor : guideline.getDependents()) {
-                resolveDrawable(anchor.owner, 0, groups, null);
+            for (ConstraintAnchor anchor : guideline.getDependents()) {
+                resolveDrawable(anchor.mOwner, 0, groups, null);
 
             }
         }
-        guideline = callback.getAnchor(LayoutAnchor.Side.RIGHT);
+        guideline = callback.getAnchor(ConstraintAnchor.Type.RIGHT);
 
         if (guideline.getDependents() != null) {
 
-            for (LayoutAnchor anchor : guideline.getDependents()) {
-                resolveDrawable(anchor.owner, 0, groups, null);
+            for (ConstraintAnchor anchor : guideline.getDependents()) {
+                resolveDrawable(anchor.mOwner, 0, groups, null);
 
             }
         }
-        guideline = callback.getAnchor(LayoutAnchor.Side.CENTER);
+        guideline = callback.getAnchor(ConstraintAnchor.Type.CENTER);
 
         if (guideline.getDependents() != null) {
 
-            for (LayoutAnchor anchor : guideline.getDependents()) {
-                resolveDrawable(anchor.owner, 0, groups, null);
+            for (ConstraintAnchor anchor : guideline.getDependents()) {
+                resolveDrawable(anchor.mOwner, 0, groups, null);
 
             }
         }
 
         if (horizontalWidgets != null) {
-            for (LayoutWidget widget : horizontalWidgets) {
+            for (ConstraintWidget widget : horizontalWidgets) {
                 resolveDrawable(widget, 0, groups, null);
             }
         }
 
 
         if (verticalDimensionBarriers != null) {
-            for (BarrierWidget barrier : verticalDimensionBarriers) {
+            for (Guideline barrier : verticalDimensionBarriers) {
                 resolveDrawable(barrier, 1, groups, null);
             }
         }
 
         if (verticalDimensionDependents != null) {
-            for (LayoutHelper guideline2 : verticalDimensionDependents) {
-                final LayoutGroup widgetGroup = resolveDrawable(guideline2, 1, groups, null);
+            for (HelperWidget guideline2 : verticalDimensionDependents) {
+                final WidgetGroup widgetGroup = resolveDrawable(guideline2, 1, groups, null);
                 guideline2.addDependents(groups, 1, widgetGroup);
                 widgetGroup.cleanup(groups);
             }
         }
 
-        LayoutAnchor guideline2 = callback.getAnchor(LayoutAnchor.Side.TOP);
+        ConstraintAnchor guideline2 = callback.getAnchor(ConstraintAnchor.Type.TOP);
 
         if (guideline2.getDependents() != null) {
 
-            for (LayoutAnchor anchor : guideline2.getDependents()) {
-                resolveDrawable(anchor.owner, 1, groups, null);
+            for (ConstraintAnchor anchor : guideline2.getDependents()) {
+                resolveDrawable(anchor.mOwner, 1, groups, null);
 
             }
         }
 
-        guideline2 = callback.getAnchor(LayoutAnchor.Side.BASELINE);
+        guideline2 = callback.getAnchor(ConstraintAnchor.Type.BASELINE);
 
         if (guideline2.getDependents() != null) {
 
-            for (LayoutAnchor anchor : guideline2.getDependents()) {
-                resolveDrawable(anchor.owner, 1, groups, null);
+            for (ConstraintAnchor anchor : guideline2.getDependents()) {
+                resolveDrawable(anchor.mOwner, 1, groups, null);
 
             }
         }
-        guideline2 = callback.getAnchor(LayoutAnchor.Side.BOTTOM);
+        guideline2 = callback.getAnchor(ConstraintAnchor.Type.BOTTOM);
 
         if (guideline2.getDependents() != null) {
 
-            for (LayoutAnchor anchor : guideline2.getDependents()) {
-                resolveDrawable(anchor.owner, 1, groups, null);
+            for (ConstraintAnchor anchor : guideline2.getDependents()) {
+                resolveDrawable(anchor.mOwner, 1, groups, null);
 
             }
         }
 
-        guideline2 = callback.getAnchor(LayoutAnchor.Side.CENTER);
+        guideline2 = callback.getAnchor(ConstraintAnchor.Type.CENTER);
 
         if (guideline2.getDependents() != null) {
 
-            for (LayoutAnchor anchor : guideline2.getDependents()) {
-                resolveDrawable(anchor.owner, 1, groups, null);
+            for (ConstraintAnchor anchor : guideline2.getDependents()) {
+                resolveDrawable(anchor.mOwner, 1, groups, null);
 
             }
         }
 
         if (verticalWidgets != null) {
-            for (LayoutWidget widget : verticalWidgets) {
+            for (ConstraintWidget widget : verticalWidgets) {
                 resolveDrawable(widget, 1, groups, null);
 
 
@@ -256,16 +266,16 @@ public class ConstraintSolver {
 
         // Widgets with linked dimensions merge their horizontal group into their vertical one.
         for (int i = 0; i < widgetCount; i++) {
-            LayoutWidget widget = verticalSolvingPass.get(i);
-            if (!widget.hasLinkedDimensions()) {
+            ConstraintWidget widget = verticalSolvingPass.get(i);
+            if (!widget.oppositeDimensionsTied()) {
                 continue;
             }
-            LayoutGroup h = findDrawableById(groups, widget.horizontalGroupId);
-            LayoutGroup v = findDrawableById(groups, widget.verticalGroupId);
+            WidgetGroup h = findDrawableById(groups, widget.horizontalGroup);
+            WidgetGroup v = findDrawableById(groups, widget.verticalGroup);
             // The merged group gets orientation 2. Both wrap loops below skip only orientations 1
             // and 0 respectively, so it is measured for width and for height.
             if (h != null && v != null) {
-                h.mergeInto(0, v);
+                h.moveTo(0, v);
                 v.setOrientation(2);
                 groups.remove(h);
             }
@@ -274,38 +284,38 @@ public class ConstraintSolver {
         if(groups.size()<=1){
             return false;
         }
-        LayoutGroup vertical = null;
+        WidgetGroup vertical = null;
         // The widest non-vertical group is kept in vertical. Because max starts at 0, a group
         // measuring 0 or less never wins. If none is wider than 0, the width stays WRAP_CONTENT.
-        if(callback.getHorizontalSizeMode() == LayoutWidget.SizeMode.WRAP_CONTENT){
+        if(callback.getHorizontalDimensionBehaviour() == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT){
             int max = 0;
-            for (LayoutGroup r:groups){
+            for (WidgetGroup r:groups){
                 if(r.getOrientation()==1){
                     continue;
                 }
-                r.setResolved(false);
-                int size = r.measureSize(callback.getSolver(),0);
+                r.setAuthoritative(false);
+                int size = r.measureWrap(callback.getSystem(),0);
                 if(size>max){
                     max = size;
                     vertical = r;
                 }
             }
             if(vertical!=null){
-                callback.setHorizontalSizeMode(LayoutWidget.SizeMode.FIXED);
+                callback.setHorizontalDimensionBehaviour(ConstraintWidget.DimensionBehaviour.FIXED);
                 callback.setWidth(max);
-                vertical.setResolved(true);
+                vertical.setAuthoritative(true);
             }
         }
-        LayoutGroup horizontal = null;
+        WidgetGroup horizontal = null;
         // Same as above for height, skipping orientation-0 groups.
-        if(callback.getVerticalSizeMode() == LayoutWidget.SizeMode.WRAP_CONTENT){
+        if(callback.getVerticalDimensionBehaviour() == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT){
             int max = 0;
-            for (LayoutGroup r:groups){
+            for (WidgetGroup r:groups){
                 if(r.getOrientation()==0){
                     continue;
                 }
-                r.setResolved(false);
-                int size = r.measureSize(callback.getSolver(),1);
+                r.setAuthoritative(false);
+                int size = r.measureWrap(callback.getSystem(),1);
                 if(size>max){
                     max = size;
                     horizontal = r;
@@ -313,9 +323,9 @@ public class ConstraintSolver {
 
             }
             if(horizontal != null){
-                callback.setVerticalSizeMode(LayoutWidget.SizeMode.FIXED);
+                callback.setVerticalDimensionBehaviour(ConstraintWidget.DimensionBehaviour.FIXED);
                 callback.setHeight(max);
-                horizontal.setResolved(true);
+                horizontal.setAuthoritative(true);
             }
 
         }
@@ -326,13 +336,13 @@ public class ConstraintSolver {
     /**
      * Linear scan that returns the first group with a matching id, or null.
      */
-    private static LayoutGroup findDrawableById(ArrayList<LayoutGroup> widgetRuns, int id) {
+    private static WidgetGroup findDrawableById(ArrayList<WidgetGroup> widgetRuns, int id) {
 
         int count = widgetRuns.size();
         for (int i = 0; i < count; i++) {
-            LayoutGroup widgetRun = widgetRuns.get(i);
+            WidgetGroup widgetRun = widgetRuns.get(i);
 
-            if (id == widgetRun.id) {
+            if (id == widgetRun.getId()) {
                 return widgetRun;
             }
 
@@ -345,24 +355,24 @@ public class ConstraintSolver {
      * Puts widget into a group for the given orientation (0 horizontal, otherwise vertical) and
      * follows its anchors recursively. Returns the group the widget ends up in.
      */
-    public static LayoutGroup resolveDrawable(LayoutWidget widget, int orientation, ArrayList<LayoutGroup> groups, LayoutGroup widgetGroup) {
+    public static WidgetGroup resolveDrawable(ConstraintWidget widget, int orientation, ArrayList<WidgetGroup> groups, WidgetGroup widgetGroup) {
         int id;
         if (orientation == 0) {
-            id = widget.horizontalGroupId;
+            id = widget.horizontalGroup;
         } else {
-            id = widget.verticalGroupId;
+            id = widget.verticalGroup;
         }
 
         // A widget already in widgetGroup returns at once, which ends recursion along cycles. A
         // widget already in another group pulls widgetGroup into that group, and widgetGroup is
         // dropped from the list.
         if (id != -1) {
-            if (widgetGroup == null || id != widgetGroup.id) {
+            if (widgetGroup == null || id != widgetGroup.getId()) {
                 for (int j = 0; j < groups.size(); j++) {
-                    LayoutGroup other = groups.get(j);
+                    WidgetGroup other = groups.get(j);
                     if (other.getId() == id) {
                         if (widgetGroup != null) {
-                            widgetGroup.mergeInto(orientation, other);
+                            widgetGroup.moveTo(orientation, other);
                             groups.remove(widgetGroup);
                         }
                         widgetGroup = other;
@@ -374,11 +384,11 @@ public class ConstraintSolver {
             }
         }
         if (widgetGroup == null) {
-            if (widget instanceof LayoutHelper) {
-                int group = ((LayoutHelper) widget).findGroupId(orientation);
+            if (widget instanceof HelperWidget) {
+                int group = ((HelperWidget) widget).findGroupInDependents(orientation);
                 if (group != -1) {
                     for (int j = 0; j < groups.size(); j++) {
-                        LayoutGroup other = groups.get(j);
+                        WidgetGroup other = groups.get(j);
                         if (other.getId() == group) {
                             widgetGroup = other;
                             break;
@@ -387,31 +397,31 @@ public class ConstraintSolver {
                 }
             }
             if (widgetGroup == null) {
-                widgetGroup = new LayoutGroup(orientation);
+                widgetGroup = new WidgetGroup(orientation);
             }
             groups.add(widgetGroup);
         }
-        // Anchors are followed only when addWidget returns true.
-        if (widgetGroup.addWidget(widget)) {
-            if (widget instanceof BarrierWidget) {
-                BarrierWidget barrier = (BarrierWidget) widget;
-                // A barrier's anchor is walked in the axis opposite its barrier orientation value:
+        // Anchors are followed only when add returns true.
+        if (widgetGroup.add(widget)) {
+            if (widget instanceof Guideline) {
+                Guideline barrier = (Guideline) widget;
+                // A guideline's anchor is walked in the axis opposite its orientation value:
                 // orientation 0 gives 1, otherwise 0.
-                barrier.getBarrierAnchor().collectDependents(barrier.getBarrierOrientation() == 0 ? 1 : 0, groups, widgetGroup);
+                barrier.getAnchor().findDependents(barrier.getOrientation() == 0 ? 1 : 0, groups, widgetGroup);
             }
             if (orientation == 0) {
-                widget.horizontalGroupId = widgetGroup.getId();
-                widget.leftAnchor.collectDependents(orientation, groups, widgetGroup);
-                widget.rightAnchor.collectDependents(orientation, groups, widgetGroup);
+                widget.horizontalGroup = widgetGroup.getId();
+                widget.mLeft.findDependents(orientation, groups, widgetGroup);
+                widget.mRight.findDependents(orientation, groups, widgetGroup);
             } else {
-                widget.verticalGroupId = widgetGroup.getId();
-                widget.topAnchor.collectDependents(orientation, groups, widgetGroup);
-                widget.bottomAnchor.collectDependents(orientation, groups, widgetGroup);
+                widget.verticalGroup = widgetGroup.getId();
+                widget.mTop.findDependents(orientation, groups, widgetGroup);
+                widget.mBottom.findDependents(orientation, groups, widgetGroup);
                 // Baseline links are followed only vertically. The center anchor is followed in
                 // both orientations.
-                widget.baselineAnchor.collectDependents(orientation, groups, widgetGroup);
+                widget.mBaseline.findDependents(orientation, groups, widgetGroup);
             }
-            widget.centerAnchor.collectDependents(orientation, groups, widgetGroup);
+            widget.mCenter.findDependents(orientation, groups, widgetGroup);
         }
         return widgetGroup;
     }
