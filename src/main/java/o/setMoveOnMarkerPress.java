@@ -41,7 +41,7 @@ public class setMoveOnMarkerPress extends setPathTemplate {
     }
 
     @Override
-    public setTileSize createImageTranscoder() {
+    public com.drew.metadata.Directory createImageTranscoder() {
         int zero = 2 % 2;
         int next = stateIndexB + 57;
         stateIndexA = next % 128;
@@ -50,7 +50,7 @@ public class setMoveOnMarkerPress extends setPathTemplate {
             ((Object) null).hashCode();
             throw null;
         }
-        setLoadingEnabled setLoadingEnabled = this.resolve();
+        com.drew.metadata.mp4.media.Mp4SoundDirectory setLoadingEnabled = this.resolve();
         int next2 = stateIndexB + 125;
         stateIndexA = next2 % 128;
         if (next2 % 2 != 0) {
@@ -60,10 +60,10 @@ public class setMoveOnMarkerPress extends setPathTemplate {
     }
 
     @Override
-    public void IconCompatParcelizer(setColorScheme setColorScheme, AirMapManager airMapManager) {
+    public void IconCompatParcelizer(com.drew.lang.SequentialReader setColorScheme, AirMapManager airMapManager) throws java.io.IOException {
         int zero = 2 % 2;
         AirMapLocalTileManager airMapLocalTileManager = new AirMapLocalTileManager(setColorScheme, airMapManager);
-        airMapLocalTileManager.read((setLoadingEnabled) this.getLastLocation);
+        airMapLocalTileManager.read((com.drew.metadata.mp4.media.Mp4SoundDirectory) this.getLastLocation);
         int next = stateIndexA + 83;
         stateIndexB = next % 128;
         if (next % 2 == 0) {
@@ -72,10 +72,10 @@ public class setMoveOnMarkerPress extends setPathTemplate {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(setColorScheme setColorScheme, AirMapManager airMapManager) {
+    public void RemoteActionCompatParcelizer(com.drew.lang.SequentialReader setColorScheme, AirMapManager airMapManager) throws java.io.IOException {
         int zero = 2 % 2;
         pushEvent pushEvent = new pushEvent(setColorScheme, airMapManager);
-        pushEvent.read((setLoadingEnabled) this.getLastLocation);
+        pushEvent.read((com.drew.metadata.mp4.media.Mp4SoundDirectory) this.getLastLocation);
         int next = stateIndexB + 35;
         stateIndexA = next % 128;
         if (next % 2 != 0) {
@@ -84,10 +84,10 @@ public class setMoveOnMarkerPress extends setPathTemplate {
     }
 
     @Override
-    public void MediaBrowserCompatItemReceiver(setColorScheme setColorScheme, AirMapManager airMapManager) {
+    public void MediaBrowserCompatItemReceiver(com.drew.lang.SequentialReader setColorScheme, AirMapManager airMapManager) throws java.io.IOException {
         int zero = 2 % 2;
         setCamera setCamera = new setCamera(setColorScheme, airMapManager);
-        setCamera.read((setLoadingEnabled) this.getLastLocation);
+        setCamera.read((com.drew.metadata.mp4.media.Mp4SoundDirectory) this.getLastLocation);
         int next = stateIndexB + 1;
         stateIndexA = next % 128;
         if (next % 2 != 0) {
@@ -95,9 +95,9 @@ public class setMoveOnMarkerPress extends setPathTemplate {
         }
     }
 
-    protected setLoadingEnabled resolve() {
+    protected com.drew.metadata.mp4.media.Mp4SoundDirectory resolve() {
         int zero = 2 % 2;
-        setLoadingEnabled setLoadingEnabled = new setLoadingEnabled();
+        com.drew.metadata.mp4.media.Mp4SoundDirectory setLoadingEnabled = new com.drew.metadata.mp4.media.Mp4SoundDirectory();
         int next = stateIndexA + 111;
         stateIndexB = next % 128;
         int parity = next % 2;
@@ -116,7 +116,7 @@ public class setMoveOnMarkerPress extends setPathTemplate {
         stateFlagB = 1;
     }
 
-    public setMoveOnMarkerPress(setProgressBackgroundColorSchemeResource setProgressBackgroundColorSchemeResource) {
+    public setMoveOnMarkerPress(com.drew.metadata.Metadata setProgressBackgroundColorSchemeResource) {
         super(setProgressBackgroundColorSchemeResource);
     }
 

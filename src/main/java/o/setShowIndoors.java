@@ -44,25 +44,25 @@ public class setShowIndoors extends setPathTemplate {
     }
 
     @Override
-    public setTileSize createImageTranscoder() {
+    public com.drew.metadata.Directory createImageTranscoder() {
         int i = 2 % 2;
         int i1 = sGuardA + 121;
         sGuardB = i1 % 128;
         int i2 = i1 % 2;
-        setShowBuildings buildings = ProxyJavaScriptExecutorFactory();
+        com.drew.metadata.mp4.media.Mp4VideoDirectory buildings = ProxyJavaScriptExecutorFactory();
         if (i2 == 0) {
             int i3 = 97 / 0;
         }
         return buildings;
     }
 
-    public setShowIndoors(setProgressBackgroundColorSchemeResource resource) {
+    public setShowIndoors(com.drew.metadata.Metadata resource) {
         super(resource);
     }
 
-    protected setShowBuildings ProxyJavaScriptExecutorFactory() {
+    protected com.drew.metadata.mp4.media.Mp4VideoDirectory ProxyJavaScriptExecutorFactory() {
         int i = 2 % 2;
-        setShowBuildings buildings = new setShowBuildings();
+        com.drew.metadata.mp4.media.Mp4VideoDirectory buildings = new com.drew.metadata.mp4.media.Mp4VideoDirectory();
         int i1 = sGuardA + 93;
         sGuardB = i1 % 128;
         int i2 = i1 % 2;
@@ -70,18 +70,18 @@ public class setShowIndoors extends setPathTemplate {
     }
 
     @Override
-    public void IconCompatParcelizer(setColorScheme scheme, AirMapManager manager) {
+    public void IconCompatParcelizer(com.drew.lang.SequentialReader scheme, AirMapManager manager) throws java.io.IOException {
         int i = 2 % 2;
-        new setKmlSrc(scheme, manager).read((setShowBuildings) getLastLocation);
+        new KmlSource(scheme, manager).read((com.drew.metadata.mp4.media.Mp4VideoDirectory) getLastLocation);
         int i1 = sGuardB + 31;
         sGuardA = i1 % 128;
         int i2 = i1 % 2;
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(setColorScheme scheme, AirMapManager manager) {
+    public void RemoteActionCompatParcelizer(com.drew.lang.SequentialReader scheme, AirMapManager manager) throws java.io.IOException {
         int i = 2 % 2;
-        new onDropViewInstance(scheme, manager).read((setShowBuildings) getLastLocation);
+        new onDropViewInstance(scheme, manager).read((com.drew.metadata.mp4.media.Mp4VideoDirectory) getLastLocation);
         int i1 = sGuardA + 67;
         sGuardB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -91,9 +91,9 @@ public class setShowIndoors extends setPathTemplate {
     }
 
     @Override
-    public void MediaBrowserCompatItemReceiver(setColorScheme scheme, AirMapManager manager) {
+    public void MediaBrowserCompatItemReceiver(com.drew.lang.SequentialReader scheme, AirMapManager manager) throws java.io.IOException {
         int i = 2 % 2;
-        new setCamera(scheme, manager).read((setShowBuildings) getLastLocation);
+        new setCamera(scheme, manager).read((com.drew.metadata.mp4.media.Mp4VideoDirectory) getLastLocation);
         int i1 = sGuardA + 55;
         sGuardB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -268,7 +268,7 @@ public class setShowIndoors extends setPathTemplate {
                         int i8;
                         try {
                             i7 = android.os.Process.myPid() >> 22;
-                            i8 = createMap.Freezable();
+                            i8 = setShadowDrawableLeft.NativeJpegTranscoder();
                         } catch (Throwable t) {
                             error = t;
                             break l2;
@@ -304,7 +304,7 @@ public class setShowIndoors extends setPathTemplate {
                             int i25 = -(-ImageFormat.getBitsPerPixel(0));
                             c1 = (char) (((i25 | 1) << 1) - (i25 ^ 1));
                             absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
-                            i24 = createMap.Freezable();
+                            i24 = setShadowDrawableLeft.NativeJpegTranscoder();
                         } catch (Throwable t) {
                             error = t;
                             break l2;
@@ -397,7 +397,7 @@ public class setShowIndoors extends setPathTemplate {
                             int i57 = ~value;
                             int i58 = -1146887147 + (~(0xdb9d593 | i57) | 0x30462008) * 184 + (0x300191 | value) * -184
                                     + ~(i57 | 0xc2300bf5) * 184;
-                            int i59 = createMap.Freezable();
+                            int i59 = setShadowDrawableLeft.NativeJpegTranscoder();
                             int i60 = i58 * 881;
                             int i61 = ~i58;
                             int i62 = ~(i61 & ~0x10 | 0xffffffef ^ i61) | ~(0xffffffef ^ i59 | ~0x10 & i59);
@@ -634,7 +634,7 @@ public class setShowIndoors extends setPathTemplate {
                                             }
                                             float length = PointF.length(0.0F, 0.0F);
                                             int i81 = -(length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
-                                            int i82 = createMap.Freezable();
+                                            int i82 = setShadowDrawableLeft.NativeJpegTranscoder();
                                             int i83 = i81 * -115;
                                             int i84 = (i83 & ~0x72) + (i83 | 0xffffff8d);
                                             int i85 = ~i82;
@@ -648,7 +648,7 @@ public class setShowIndoors extends setPathTemplate {
                                             i78 = ((i88 | i90) << 1) - (i90 ^ i88);
                                             c4 = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                             i79 = -Color.red(0);
-                                            i80 = createMap.Freezable();
+                                            i80 = setShadowDrawableLeft.NativeJpegTranscoder();
                                         } catch (Exception ex) {
                                             failure = ex;
                                             break l4;
@@ -751,7 +751,7 @@ public class setShowIndoors extends setPathTemplate {
                                         failure = ex;
                                         break l4;
                                     }
-                                    createMap.Freezable();
+                                    setShadowDrawableLeft.NativeJpegTranscoder();
                                 }
                                 int i57 = sGuardA;
                                 int i58 = ((i57 | 0x39) << 1) - (i57 ^ 0x39);
@@ -822,7 +822,7 @@ public class setShowIndoors extends setPathTemplate {
                         int i68 = (i64 & i67) + (i67 | i64);
                         int i69 = ~(0xffffffff ^ i60 | i60) * 446;
                         int i70 = ((i68 | i69) << 1) - (i69 ^ i68);
-                        int i71 = createMap.Freezable();
+                        int i71 = setShadowDrawableLeft.NativeJpegTranscoder();
                         int i72 = i70 * 450 + seed * -448;
                         int i73 = ~i70;
                         int i74 = ~(i73 ^ seed | i73 & seed);
@@ -878,7 +878,7 @@ public class setShowIndoors extends setPathTemplate {
                 int i9 = ~value;
                 int i10 = -409858672 + (~(0xdfee363f | value) | ~(0xf599fdfe | i9)) * 497
                         + (~(value | 0xf599fdfe) | (~(0xdeee0223 | i9) | 0x100341c)) * 497;
-                int i11 = createMap.Freezable();
+                int i11 = setShadowDrawableLeft.NativeJpegTranscoder();
                 int i12 = sGuardA;
                 int i13 = i12 + 45;
                 sGuardB = i13 % 128;
