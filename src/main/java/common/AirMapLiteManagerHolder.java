@@ -1,5 +1,7 @@
 package common;
 
+import o.AirMapLiteManager;
+
 /**
  * Types ValueHolder to AirMapLiteManager and adds nothing beyond the constructor.
  */

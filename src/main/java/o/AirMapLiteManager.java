@@ -16,7 +16,7 @@ public class AirMapLiteManager {
      * Picks a handler from the box's four-character type. Any other type falls back to the handler
      * given at construction. A null type throws on equals.
      */
-    public setAnimationListener IconCompatParcelizer(CreateMap box, setProgressBackgroundColorSchemeResource iso) {
+    public setAnimationListener IconCompatParcelizer(CreateMap box, com.drew.metadata.Metadata iso) {
         String type = box.ObjectAlreadyConsumedException();
         if (type.equals("soun")) {
             return new setMoveOnMarkerPress(iso);

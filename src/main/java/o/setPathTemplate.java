@@ -10,7 +10,7 @@ import com.drew.metadata.Metadata;
  * makes the directory it fills and reads the sample description, media information and time-to-sample
  * boxes into it; the first commit names it but holds no file for it.
  */
-public abstract class setPathTemplate {
+public abstract class setPathTemplate implements setAnimationListener {
     protected final Metadata metadata;
     /** The directory this handler fills, made by createImageTranscoder. */
     protected final Directory getLastLocation;
