@@ -15,15 +15,15 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import support.ChunkBounds;
+import o.RangeChecks;
 import internal.DecodeState;
-import support.FlowLayout;
-import support.Keep2;
+import runtime.IndexState;
+import com.facebook.common.internal.DoNotStrip;
 import support.MemoryBlock;
 import internal.ReflectionCache;
-import support.StartupHook;
+import runtime.StartupHooks;
 
-@Keep2
+@DoNotStrip
 public class NativeMemoryChunk implements MemoryBlock, Closeable {
     private static char[] charTable;
     private static int frustumKey;
@@ -56,7 +56,7 @@ public class NativeMemoryChunk implements MemoryBlock, Closeable {
         flowStep = 1;
         initIntsAndBytes();
         initCharsAndLong();
-        StartupHook.run();
+        StartupHooks.touch();
         int step = flowSeed + 115;
         flowStep = step % 128;
         if ((step % 2 == 0 ? 3 : 5) != 5) {
@@ -68,22 +68,22 @@ public class NativeMemoryChunk implements MemoryBlock, Closeable {
         }
     }
 
-    @Keep2
+    @DoNotStrip
     private static native long nativeAllocate(int size);
 
-    @Keep2
+    @DoNotStrip
     private static native void nativeCopyFromByteArray(long address, byte[] array, int offset, int count);
 
-    @Keep2
+    @DoNotStrip
     private static native void nativeCopyToByteArray(long address, byte[] array, int offset, int count);
 
-    @Keep2
+    @DoNotStrip
     private static native void nativeFree(long address);
 
-    @Keep2
+    @DoNotStrip
     private static native void nativeMemcpy(long destination, long source, int count);
 
-    @Keep2
+    @DoNotStrip
     private static native byte nativeReadByte(long address);
 
     // Opaque arithmetic on the selector values chooses between the write helper and the closed-state query.
@@ -284,7 +284,7 @@ public class NativeMemoryChunk implements MemoryBlock, Closeable {
             if (!(!otherMemoryChunk.isReleased())) {
                 throw new IllegalStateException();
             }
-            ChunkBounds.check(0, otherMemoryChunk.getSize(), 0, count, this.size);
+            RangeChecks.checkBounds(0, otherMemoryChunk.getSize(), 0, count, this.size);
             nativeMemcpy(otherMemoryChunk.getNativePointer(), this.pointer, count);
             return;
         }
@@ -371,7 +371,7 @@ public class NativeMemoryChunk implements MemoryBlock, Closeable {
                 throw new IllegalStateException();
             }
             min = Math.min(Math.max(0, this.size - index), count);
-            ChunkBounds.check(index, bytes.length, offset, min, this.size);
+            RangeChecks.checkBounds(index, bytes.length, offset, min, this.size);
             nativeCopyToByteArray(this.pointer + index, bytes, offset, min);
         }
         return min;
@@ -477,7 +477,7 @@ public class NativeMemoryChunk implements MemoryBlock, Closeable {
                     throw new IllegalStateException();
                 }
                 min = Math.min(Math.max(0, chunk.size - index), count);
-                ChunkBounds.check(index, bytes.length, offset, min, chunk.size);
+                RangeChecks.checkBounds(index, bytes.length, offset, min, chunk.size);
                 nativeCopyFromByteArray(chunk.pointer + index, bytes, offset, min);
             }
             return Integer.valueOf(min);
@@ -557,7 +557,7 @@ public class NativeMemoryChunk implements MemoryBlock, Closeable {
     // Decodes length chars of charTable starting at start into out[0].
     private static void decodeChars(char key, int length, int start, Object[] out) {
         try {
-            FlowLayout cursor = new FlowLayout();
+            IndexState cursor = new IndexState();
             long[] values = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {
