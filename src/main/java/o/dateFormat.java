@@ -29,14 +29,14 @@ public final class dateFormat {
     public static final valueOf marker = new valueOf((byte) 0);
     private static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     private final String appId;
-    final MultipleInstallBroadcastReceiver receiver;
+    final com.facebook.appevents.InternalAppEventsLogger receiver;
     private String facebookVersion;
 
     public dateFormat(Context context, String str) {
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(context, "");
-        customEvent.MediaBrowserCompatCustomActionResultReceiver(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         this.appId = str;
-        this.receiver = new MultipleInstallBroadcastReceiver(context, str);
+        this.receiver = new com.facebook.appevents.InternalAppEventsLogger(context, str);
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
@@ -50,59 +50,59 @@ public final class dateFormat {
     }
 
     public final String getAppId() {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+        if (NativeSegmentFetcherSpec.contains(this)) {
             return null;
         }
         try {
             return this.appId;
         } catch (Throwable th) {
-            NativeSegmentFetcherSpec.valueOf(th, this);
+            NativeSegmentFetcherSpec.report(th, this);
             return null;
         }
     }
 
-    public final void read(initHybridDefaultConfig.RemoteActionCompatParcelizer remoteActionCompatParcelizer, String str) {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+    public final void read(com.facebook.login.LoginClient.Request remoteActionCompatParcelizer, String str) {
+        if (NativeSegmentFetcherSpec.contains(this)) {
             return;
         }
         try {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(remoteActionCompatParcelizer, "");
-            Bundle newLoggingBundle = valueOf.newLoggingBundle(remoteActionCompatParcelizer.loadHeadersFromResource);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteActionCompatParcelizer, "");
+            Bundle newLoggingBundle = valueOf.newLoggingBundle(remoteActionCompatParcelizer.getAuthId());
             try {
                 JSONObject jSONObject = new JSONObject();
-                jSONObject.put("login_behavior", remoteActionCompatParcelizer.startPreferenceFragment.toString());
-                initHybridDefaultConfig.write loginConfig = initHybridDefaultConfig.elapsedRealtime;
+                jSONObject.put("login_behavior", remoteActionCompatParcelizer.getLoginBehavior().toString());
+                com.facebook.login.LoginClient.Companion loginConfig = com.facebook.login.LoginClient.Companion;
                 NativeDeviceInfoSpec.read readType = NativeDeviceInfoSpec.read.Login;
                 setAdditionalData additional = setAdditionalData.getExportedInterfaces;
-                jSONObject.put("request_code", setAdditionalData.onServiceConnected() + readType.glClearDepthfOES);
-                jSONObject.put("permissions", TextUtils.join(",", remoteActionCompatParcelizer.saltString));
-                jSONObject.put("default_audience", remoteActionCompatParcelizer.startWithFragment.toString());
-                jSONObject.put("isReauthorize", remoteActionCompatParcelizer.startPreferencePanel);
+                jSONObject.put("request_code", setAdditionalData.onServiceConnected() + readType.code);
+                jSONObject.put("permissions", TextUtils.join(",", remoteActionCompatParcelizer.getPermissions()));
+                jSONObject.put("default_audience", remoteActionCompatParcelizer.getDefaultAudience().toString());
+                jSONObject.put("isReauthorize", remoteActionCompatParcelizer.isRerequest());
                 String str2 = this.facebookVersion;
                 if (str2 != null) {
                     jSONObject.put("facebookVersion", str2);
                 }
-                if (remoteActionCompatParcelizer.getPreferenceScreen != null) {
-                    jSONObject.put("target_app", remoteActionCompatParcelizer.getPreferenceScreen.toString());
+                if (remoteActionCompatParcelizer.getLoginTargetApp() != null) {
+                    jSONObject.put("target_app", remoteActionCompatParcelizer.getLoginTargetApp().toString());
                 }
                 newLoggingBundle.putString("6_extras", jSONObject.toString());
             } catch (JSONException unused) {
             }
             this.receiver.logEvent(str, newLoggingBundle);
         } catch (Throwable th) {
-            NativeSegmentFetcherSpec.valueOf(th, this);
+            NativeSegmentFetcherSpec.report(th, this);
         }
     }
 
-    public final void logResult(String str, Map<String, String> map, initHybridDefaultConfig.IconCompatParcelizer.values valuesVar, Map<String, String> map2, Exception exc, String str2) {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+    public final void logResult(String str, Map<String, String> map, com.facebook.login.LoginClient.Result.Code valuesVar, Map<String, String> map2, Exception exc, String str2) {
+        if (NativeSegmentFetcherSpec.contains(this)) {
             return;
         }
         try {
-            customEvent.MediaBrowserCompatCustomActionResultReceiver(map, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "");
             Bundle newLoggingBundle = valueOf.newLoggingBundle(str);
             if (valuesVar != null) {
-                newLoggingBundle.putString("2_result", valuesVar.writeEvent);
+                newLoggingBundle.putString("2_result", valuesVar.getLoggingValue());
             }
             if ((exc == null ? null : exc.getMessage()) != null) {
                 newLoggingBundle.putString("5_error_message", exc.getMessage());
@@ -130,34 +130,34 @@ public final class dateFormat {
                 newLoggingBundle.putString("6_extras", jSONObject.toString());
             }
             this.receiver.logEvent(str2, newLoggingBundle);
-            if (valuesVar == initHybridDefaultConfig.IconCompatParcelizer.values.SUCCESS && !NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+            if (valuesVar == com.facebook.login.LoginClient.Result.Code.SUCCESS && !NativeSegmentFetcherSpec.contains(this)) {
                 try {
                     Bundle heartbeatBundle = valueOf.newLoggingBundle(str);
                     dateFormat logger = this;
                     // Sends a heartbeat event a few seconds after a successful login.
                     Runnable heartbeat = () -> {
-                        if (!NativeSegmentFetcherSpec.setExpandedFormat(dateFormat.class)) {
+                        if (!NativeSegmentFetcherSpec.contains(dateFormat.class)) {
                             try {
-                                customEvent.MediaBrowserCompatCustomActionResultReceiver(logger, "");
-                                customEvent.MediaBrowserCompatCustomActionResultReceiver(heartbeatBundle, "");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heartbeatBundle, "");
                                 logger.receiver.logEvent("fb_mobile_login_heartbeat", heartbeatBundle);
                             } catch (Throwable th) {
-                                NativeSegmentFetcherSpec.valueOf(th, dateFormat.class);
+                                NativeSegmentFetcherSpec.report(th, dateFormat.class);
                             }
                         }
                     };
                     scheduler.schedule(heartbeat, 5L, TimeUnit.SECONDS);
                 } catch (Throwable th) {
-                    NativeSegmentFetcherSpec.valueOf(th, this);
+                    NativeSegmentFetcherSpec.report(th, this);
                 }
             }
         } catch (Throwable th2) {
-            NativeSegmentFetcherSpec.valueOf(th2, this);
+            NativeSegmentFetcherSpec.report(th2, this);
         }
     }
 
     public final void read(String str, String str2, String str3, String str4, String str5, Map<String, String> map, String str6) {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+        if (NativeSegmentFetcherSpec.contains(this)) {
             return;
         }
         try {
@@ -183,33 +183,33 @@ public final class dateFormat {
             newLoggingBundle.putString("3_method", str2);
             this.receiver.logEvent(str6, newLoggingBundle);
         } catch (Throwable th) {
-            NativeSegmentFetcherSpec.valueOf(th, this);
+            NativeSegmentFetcherSpec.report(th, this);
         }
     }
 
     public static void logErrorFor(dateFormat dateformat, String str, String str2) {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(dateFormat.class)) {
+        if (NativeSegmentFetcherSpec.contains(dateFormat.class)) {
             return;
         }
         try {
             dateformat.logError(str, str2, "");
         } catch (Throwable th) {
-            NativeSegmentFetcherSpec.valueOf(th, dateFormat.class);
+            NativeSegmentFetcherSpec.report(th, dateFormat.class);
         }
     }
 
     public final void logError(String str, String str2, String str3) {
-        if (NativeSegmentFetcherSpec.setExpandedFormat(this)) {
+        if (NativeSegmentFetcherSpec.contains(this)) {
             return;
         }
         try {
             Bundle newLoggingBundle = valueOf.newLoggingBundle("");
-            newLoggingBundle.putString("2_result", initHybridDefaultConfig.IconCompatParcelizer.values.ERROR.writeEvent);
+            newLoggingBundle.putString("2_result", com.facebook.login.LoginClient.Result.Code.ERROR.getLoggingValue());
             newLoggingBundle.putString("5_error_message", str2);
             newLoggingBundle.putString("3_method", str3);
             this.receiver.logEvent(str, newLoggingBundle);
         } catch (Throwable th) {
-            NativeSegmentFetcherSpec.valueOf(th, this);
+            NativeSegmentFetcherSpec.report(th, this);
         }
     }
 
@@ -231,7 +231,7 @@ public final class dateFormat {
         private static void decodeChars(boolean z, int[] iArr, byte[] bArr, Object[] objArr) {
             try {
                 int i = 2 % 2;
-                drawSymbol drawsymbol = new drawSymbol();
+                internal.CharDecodeState drawsymbol = new internal.CharDecodeState();
                 int i2 = iArr[0];
                 int i3 = iArr[1];
                 int i4 = iArr[2];

@@ -15,9 +15,9 @@ public final class setAdditionalData {
         throw new IllegalStateException("hidden data: setAdditionalData.valueOf");
     }
 
-    /** Called by o.InstagramLoginRequest before it launches its intent; the first commit shows no body for it. */
-    public static void onServiceConnected() {
-        throw new UnsupportedOperationException("not in the first commit: setAdditionalData.onServiceConnected");
+    /** The offset of the callback request codes; o.dateFormat adds a request code's own offset to it. */
+    public static int onServiceConnected() {
+        return com.facebook.FacebookSdk.getCallbackRequestCodeOffset();
     }
 
     /** Makes one value from its name and JSON, as o.onResponseErrorNative does. */
