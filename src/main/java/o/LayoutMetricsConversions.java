@@ -183,7 +183,7 @@ public final class LayoutMetricsConversions {
                         int i8 = i7 % 2;
                         i6 = 0;
                     }
-                    bridge.index = i5 + i6;
+                    bridge.cursorX = i5 + i6;
                     int doLoadLibraryBySoName = LayoutMetricsConversions.doLoadLibraryBySoName;
                     Object o1;
                     try {
@@ -230,26 +230,26 @@ public final class LayoutMetricsConversions {
                         getLoadedLibrariesCount = bs;
                     }
                     int i7 = getLoadedLibrariesCount != null ? 1 : 0;
-                    bridge.count = 1;
-                    while (bridge.count < intValue) {
+                    bridge.cursorY = 1;
+                    while (bridge.cursorY < intValue) {
                         int i8 = sequenceC + 89;
                         sequenceD = i8 % 128;
                         int i9 = i8 % 2;
                         if (i7 != 0) {
-                            byte b1 = (byte) (int) (LayoutMetricsConversions.getLoadedLibrariesCount[bridge.index--]
+                            byte b1 = (byte) (int) (LayoutMetricsConversions.getLoadedLibrariesCount[bridge.cursorX--]
                                     ^ 0x9c8ba07a33162dccL);
                             bridge.explicitChanged = (char) (bridge.serialHandler + ((byte) (b1 + key) ^ shift));
                             int i10 = sequenceC + 17;
                             sequenceD = i10 % 128;
                             int i11 = i10 % 2;
                         } else {
-                            short s1 = (short) (int) (getNativeLoadRuntimeMethod[bridge.index--]
+                            short s1 = (short) (int) (getNativeLoadRuntimeMethod[bridge.cursorX--]
                                     ^ 0x9c8ba07a33162dccL);
                             bridge.explicitChanged = (char) (bridge.serialHandler + ((short) (s1 + key) ^ shift));
                         }
                         builder.append(bridge.explicitChanged);
                         bridge.serialHandler = bridge.explicitChanged;
-                        bridge.count++;
+                        bridge.cursorY++;
                     }
                 }
                 result[0] = builder.toString();
@@ -266,16 +266,16 @@ public final class LayoutMetricsConversions {
     }
 
     @NotNull
-    public static final insertMountItem IconCompatParcelizer(removeTouchesAtIndices job) {
+    public static final kotlinx.coroutines.CompletableJob IconCompatParcelizer(kotlinx.coroutines.Job job) {
         int i = 2 % 2;
-        getMinSize size = new getMinSize(job);
+        kotlinx.coroutines.JobImpl size = new kotlinx.coroutines.JobImpl(job);
         int i1 = sequenceA + 19;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
         return size;
     }
 
-    public static insertMountItem IconCompatParcelizer(removeTouchesAtIndices removetouchesatindices, int i, Object obj) {
+    public static kotlinx.coroutines.CompletableJob IconCompatParcelizer(kotlinx.coroutines.Job removetouchesatindices, int i, Object obj) {
         int i1 = 2 % 2;
         if ((i & 1) != 0) {
             int i2 = sequenceB + 97;
@@ -286,7 +286,7 @@ public final class LayoutMetricsConversions {
             }
             removetouchesatindices = null;
         }
-        insertMountItem item = getMaxSize.MediaBrowserCompatCustomActionResultReceiver(removetouchesatindices);
+        kotlinx.coroutines.CompletableJob item = kotlinx.coroutines.JobKt.Job(removetouchesatindices);
         int i2 = sequenceA + 119;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -301,7 +301,7 @@ public final class LayoutMetricsConversions {
             int i3 = i2 % 2;
             cancellationException = null;
         }
-        getMaxSize.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, cancellationException);
+        kotlinx.coroutines.JobKt.cancel(coroutineContext, cancellationException);
         int i2 = sequenceB + 89;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -312,13 +312,13 @@ public final class LayoutMetricsConversions {
         int i1 = sequenceA + 67;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
-        removeTouchesAtIndices job = $receiver.get(removeTouchesAtIndices.publishMethods);
+        kotlinx.coroutines.Job job = $receiver.get(kotlinx.coroutines.Job.Key);
         int i3;
         if (job == null) {
             i3 = sequenceA + 29;
             sequenceB = i3 % 128;
         } else {
-            job.IconCompatParcelizer(cancellationException);
+            job.cancel(cancellationException);
             int i4 = sequenceA + 87;
             sequenceB = i4 % 128;
             if (i4 % 2 != 0) {
@@ -329,7 +329,7 @@ public final class LayoutMetricsConversions {
         int i4 = i3 % 2;
     }
 
-    public static final void write(@NotNull removeTouchesAtIndices $receiver) {
+    public static final void write(@NotNull kotlinx.coroutines.Job $receiver) {
         int i = 2 % 2;
         int i1 = sequenceB + 97;
         sequenceA = i1 % 128;
@@ -353,17 +353,17 @@ public final class LayoutMetricsConversions {
         int i1 = sequenceB + 107;
         sequenceA = i1 % 128;
         if (i1 % 2 != 0) {
-            removeTouchesAtIndices job = $receiver.get(removeTouchesAtIndices.publishMethods);
+            kotlinx.coroutines.Job job = $receiver.get(kotlinx.coroutines.Job.Key);
             ((Object) null).hashCode();
             throw null;
         }
-        removeTouchesAtIndices job = $receiver.get(removeTouchesAtIndices.publishMethods);
+        kotlinx.coroutines.Job job = $receiver.get(kotlinx.coroutines.Job.Key);
         if (job == null) {
             int i2 = sequenceB + 19;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            getMaxSize.read(job);
+            kotlinx.coroutines.JobKt.ensureActive(job);
         }
     }
 
