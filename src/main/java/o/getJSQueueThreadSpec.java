@@ -21,11 +21,11 @@ import java.util.Calendar;
 import java.util.List;
 
 public class getJSQueueThreadSpec {
-    private final MessageQueueThreadImpl invokeSubtraction;
+    private final com.henninghall.date_picker.State invokeSubtraction;
     private final View partnersVoid;
     private ReactQueueConfigurationSpec1 grantedFetcher;
-    private ReactQueueConfigurationSpec parameterWebview;
-    private copyArray idsReflected = new copyArray();
+    private getLastUpdateTimeSync parameterWebview;
+    private com.henninghall.date_picker.ui.WheelScroller idsReflected = new com.henninghall.date_picker.ui.WheelScroller();
     private ArrayUtils jspackagerRndevice;
     private static int decryptGuardCounter = 0;
     private static int decryptGuardSeed = 1;
@@ -39,11 +39,11 @@ public class getJSQueueThreadSpec {
     private static int guardSeed = 1;
     private static final byte[] emptyBytes = new byte[]{};
 
-    public getJSQueueThreadSpec(MessageQueueThreadImpl context, View reqParam) {
+    public getJSQueueThreadSpec(com.henninghall.date_picker.State context, View reqParam) {
         this.invokeSubtraction = context;
         this.partnersVoid = reqParam;
         this.jspackagerRndevice = new ArrayUtils(this.invokeSubtraction, this.partnersVoid);
-        this.parameterWebview = new ReactQueueConfigurationSpec(this.invokeSubtraction, this.jspackagerRndevice);
+        this.parameterWebview = new getLastUpdateTimeSync(this.invokeSubtraction, this.jspackagerRndevice);
         this.registerReleaseEvent();
     }
 
@@ -60,7 +60,7 @@ public class getJSQueueThreadSpec {
 
     public void encode() {
         int zero = 2 % 2;
-        this.jspackagerRndevice.read(new makeGeneric(this.invokeSubtraction.LoggingConstants()));
+        this.jspackagerRndevice.read(new com.henninghall.date_picker.wheelFunctions.TextColor(this.invokeSubtraction.getTextColor()));
         int step = guardSeed + 25;
         guardCounter = step % 128;
         if (step % 2 != 0) {
@@ -75,7 +75,7 @@ public class getJSQueueThreadSpec {
         guardCounter = step % 128;
         int next;
         if (step % 2 != 0) {
-            boolean enabled = this.invokeSubtraction.wakefulAlloc.forStrings();
+            boolean enabled = this.invokeSubtraction.derived.hasNativeStyle();
             int trap = 55 / 0;
             if (enabled) {
                 next = guardSeed + 81;
@@ -83,7 +83,7 @@ public class getJSQueueThreadSpec {
                 int parity = next % 2;
                 return;
             }
-        } else if (this.invokeSubtraction.wakefulAlloc.forStrings()) {
+        } else if (this.invokeSubtraction.derived.hasNativeStyle()) {
             next = guardSeed + 81;
             guardCounter = next % 128;
             int parity = next % 2;
@@ -466,7 +466,7 @@ public class getJSQueueThreadSpec {
 
     public void toWrapperArray() {
         int zero = 2 % 2;
-        this.jspackagerRndevice.read(new DebugServerException());
+        this.jspackagerRndevice.read(new com.henninghall.date_picker.wheelFunctions.Refresh());
         int step = guardSeed + 59;
         guardCounter = step % 128;
         if (step % 2 != 0) {
@@ -476,7 +476,7 @@ public class getJSQueueThreadSpec {
 
     public void writeArray() {
         int zero = 2 % 2;
-        this.jspackagerRndevice.read(new parse(this.invokeSubtraction.withConverter()));
+        this.jspackagerRndevice.read(new com.henninghall.date_picker.wheelFunctions.SetDate(this.invokeSubtraction.getDate()));
         int step = guardSeed + 45;
         guardCounter = step % 128;
         int parity = step % 2;
@@ -487,8 +487,8 @@ public class getJSQueueThreadSpec {
         int step = guardSeed + 73;
         guardCounter = step % 128;
         int parity = step % 2;
-        growArrayIfNeeded item = this.jspackagerRndevice.IconCompatParcelizer((MessageQueueThreadImpl2) this.invokeSubtraction.wakefulAlloc.forFloat().get(index));
-        this.idsReflected.write(item, slot);
+        com.henninghall.date_picker.wheels.Wheel item = this.jspackagerRndevice.IconCompatParcelizer(this.invokeSubtraction.derived.getOrderedVisibleWheels().get(index));
+        this.idsReflected.scroll(item, slot);
         int nextStep = guardSeed + 89;
         guardCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -496,7 +496,7 @@ public class getJSQueueThreadSpec {
 
     SimpleDateFormat AndroidUtilsLight() {
         int zero = 2 % 2;
-        SimpleDateFormat format = new SimpleDateFormat(this.jspackagerRndevice.addDynamiteErrorToDropBox(), this.invokeSubtraction.enqueueUpdateExtraData());
+        SimpleDateFormat format = new SimpleDateFormat(this.jspackagerRndevice.addDynamiteErrorToDropBox(), this.invokeSubtraction.getLocale());
         int step = guardSeed + 41;
         guardCounter = step % 128;
         int parity = step % 2;
@@ -518,8 +518,8 @@ public class getJSQueueThreadSpec {
 
     void MediaBrowserCompatItemReceiver(Calendar calendar) {
         int zero = 2 % 2;
-        this.jspackagerRndevice.write(new parse(calendar));
-        this.jspackagerRndevice.IconCompatParcelizer(new setNativeModulesQueueThreadSpec(calendar));
+        this.jspackagerRndevice.write(new com.henninghall.date_picker.wheelFunctions.SetDate(calendar));
+        this.jspackagerRndevice.IconCompatParcelizer(new com.henninghall.date_picker.wheelFunctions.AnimateToDate(calendar));
         int step = guardCounter + 41;
         guardSeed = step % 128;
         int parity = step % 2;
@@ -547,13 +547,13 @@ public class getJSQueueThreadSpec {
 
     public void encodeUrlSafeNoPadding() {
         int zero = 2 % 2;
-        this.jspackagerRndevice.IconCompatParcelizer(new copyListToArray());
+        this.jspackagerRndevice.IconCompatParcelizer(new com.henninghall.date_picker.wheelFunctions.HorizontalPadding());
         int step = guardCounter + 111;
         guardSeed = step % 128;
         int parity = step % 2;
     }
 
-    public void MediaBrowserCompatCustomActionResultReceiver(growArrayIfNeeded item) {
+    public void MediaBrowserCompatCustomActionResultReceiver(com.henninghall.date_picker.wheels.Wheel item) {
         int zero = 2 % 2;
         int step = guardSeed + 53;
         guardCounter = step % 128;
@@ -566,7 +566,7 @@ public class getJSQueueThreadSpec {
 
     public void toPrimitiveArray() {
         int zero = 2 % 2;
-        this.jspackagerRndevice.read(new ReactQueueConfigurationSpec.write(this.invokeSubtraction.enqueueUpdateExtraData()));
+        this.jspackagerRndevice.read(new getLastUpdateTimeSync.RemoteActionCompatParcelizer(this.invokeSubtraction.getLocale()));
         int step = guardSeed + 47;
         guardCounter = step % 128;
         if (step % 2 != 0) {

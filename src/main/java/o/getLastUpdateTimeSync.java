@@ -6,7 +6,6 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
 import com.henninghall.date_picker.State;
-import com.henninghall.date_picker.ui.Wheels;
 import com.henninghall.date_picker.wheelFunctions.WheelFunction;
 import com.henninghall.date_picker.wheels.Wheel;
 
@@ -14,7 +13,7 @@ import java.util.Locale;
 
 public final class getLastUpdateTimeSync {
     private static final AccessibilityManager nullBefore;
-    final Wheels observerUrl;
+    final ArrayUtils observerUrl;
     final State reactiveExtra;
 
     static {
@@ -38,9 +37,14 @@ public final class getLastUpdateTimeSync {
         return false;
     }
 
-    public getLastUpdateTimeSync(State reactInstanceManager, Wheels viewGroupManager) {
+    public getLastUpdateTimeSync(State reactInstanceManager, ArrayUtils viewGroupManager) {
         this.reactiveExtra = reactInstanceManager;
         this.observerUrl = viewGroupManager;
+    }
+
+    /** Updates the content description of one wheel (o.getJSQueueThreadSpec calls it); the first commit shows no body. */
+    public final void read(Wheel wheel) {
+        throw new UnsupportedOperationException("not in the first commit: getLastUpdateTimeSync.read");
     }
 
     public static final class RemoteActionCompatParcelizer implements WheelFunction {

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-public class shortenFileName implements getExtraDataAsJson {
+public class shortenFileName implements com.henninghall.date_picker.wheelFunctions.WheelFunction {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameShift;
     private static int decodeCounter;
@@ -36,12 +36,12 @@ public class shortenFileName implements getExtraDataAsJson {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(growArrayIfNeeded target) {
+    public void apply(com.henninghall.date_picker.wheels.Wheel target) {
         int unused = 2 % 2;
         int step = flowCounterSeed + 77;
         flowCounter = step % 128;
         int parity = step % 2;
-        target.isWearable();
+        target.updateVisibility();
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
