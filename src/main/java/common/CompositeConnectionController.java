@@ -3,10 +3,18 @@ package common;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -17,6 +25,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
+
+import o.ApiCalls;
+import o.ApiClient;
+import o.ServiceResolver;
 
 /**
  * Splits one connection across two ConnectionClients: anonClient serves clients that do not
@@ -34,25 +46,25 @@ final class CompositeConnectionController implements ConnectionController {
      * being held here until the next flush.
      */
     private final Set pendingCallbacks = Collections.newSetFromMap(new WeakHashMap());
-    ConnectionState currentState = null;
+    ConnectionResult currentState = null;
     /**
      * checkConnectionResults reads currentState as the anonymous side's result and pendingState as
      * the authenticated side's. A state of 4 on pendingState means sign-in is still awaited.
      */
-    ConnectionState pendingState = null;
+    ConnectionResult pendingState = null;
     private boolean signInStarted = false;
     /**
      * 0 is CONNECTION_MODE_NONE, 1 is set by addCallback, and 2 is what isSignInMode tests.
      */
     int connectionMode = 0;
     private final Context context;
-    final ConnectionListener callbacks;
+    final ApiClient callbacks;
     private final Lock lock;
     private final Looper looper;
-    private final ApiDescriptor.Client signInClient;
+    private final Api.Client signInClient;
     private final Map clientMap;
 
-    private CompositeConnectionController(Context context, ConnectionListener listener, Lock lock, Looper looper, TaskExecutor taskExecutor, Map signInClients, Map otherClients, ClientConfiguration clientConfiguration, ApiDescriptor.ListReleaser listReleaser, ApiDescriptor.Client client, ArrayList signInRegistrations, ArrayList otherRegistrations, Map signInApis, Map otherApis) {
+    private CompositeConnectionController(Context context, ApiClient listener, Lock lock, Looper looper, ServiceResolver taskExecutor, Map signInClients, Map otherClients, ClientSettings clientConfiguration, Api.AbstractClientBuilder listReleaser, Api.Client client, ArrayList signInRegistrations, ArrayList otherRegistrations, Map signInApis, Map otherApis) {
         this.context = context;
         this.callbacks = listener;
         this.lock = lock;
@@ -64,13 +76,13 @@ final class CompositeConnectionController implements ConnectionController {
         this.authClient = new ConnectionClient(context, listener, lock, looper, taskExecutor, signInClients, clientConfiguration, signInApis, listReleaser, signInRegistrations, authCallbacks);
         // Each client key maps to exactly one side, because create puts every key into only one of
         // the two maps.
-        CompactMap keyToClient = new CompactMap<>();
-        for (ApiDescriptor.ClientKey clientKey : (Set<ApiDescriptor.ClientKey>) otherClients.keySet()) {
+        ArrayMap keyToClient = new ArrayMap<>();
+        for (Api.AnyClientKey clientKey : (Set<Api.AnyClientKey>) otherClients.keySet()) {
             keyToClient.put(clientKey, this.anonClient);
         }
         Iterator it = signInClients.keySet().iterator();
         while (it.hasNext()) {
-            keyToClient.put((ApiDescriptor.ClientKey) it.next(), this.authClient);
+            keyToClient.put((Api.AnyClientKey) it.next(), this.authClient);
         }
         this.clientMap = Collections.unmodifiableMap(keyToClient);
     }
@@ -78,41 +90,41 @@ final class CompositeConnectionController implements ConnectionController {
     final void flushCallbacks() {
         Iterator it = this.pendingCallbacks.iterator();
         while (it.hasNext()) {
-            ((PendingCallback) it.next()).deliver();
+            ((SignInConnectionListener) it.next()).onComplete();
         }
         // Runs after delivery, so each queued callback fires at most once per flush.
         this.pendingCallbacks.clear();
     }
 
     final boolean hasPendingSignIn() {
-        ConnectionState connectionState = this.pendingState;
-        return connectionState != null && connectionState.getState() == 4;
+        ConnectionResult connectionState = this.pendingState;
+        return connectionState != null && connectionState.getErrorCode() == 4;
     }
 
     /**
      * Throws if no client requires sign-in, if an optional API has no client, or if a registration
      * has no matching API. When several clients are primary, the last one iterated wins.
      */
-    public static CompositeConnectionController create(Context context, ConnectionListener listener, Lock lock, Looper looper, TaskExecutor taskExecutor, Map clients, ClientConfiguration clientConfiguration, Map optionalApis, ApiDescriptor.ListReleaser listReleaser, ArrayList registrations) {
-        Map signInClients = new CompactMap<>();
-        Map otherClients = new CompactMap<>();
-        ApiDescriptor.Client primaryClient = null;
+    public static CompositeConnectionController create(Context context, ApiClient listener, Lock lock, Looper looper, ServiceResolver taskExecutor, Map clients, ClientSettings clientConfiguration, Map optionalApis, Api.AbstractClientBuilder listReleaser, ArrayList registrations) {
+        Map signInClients = new ArrayMap<>();
+        Map otherClients = new ArrayMap<>();
+        Api.Client primaryClient = null;
         for (Map.Entry entry : (Set<Map.Entry>) clients.entrySet()) {
-            ApiDescriptor.Client client = (ApiDescriptor.Client) entry.getValue();
-            if (true == client.isPrimary()) {
+            Api.Client client = (Api.Client) entry.getValue();
+            if (true == client.providesSignIn()) {
                 primaryClient = client;
             }
             if (client.requiresSignIn()) {
-                signInClients.put((ApiDescriptor.ClientKey) entry.getKey(), client);
+                signInClients.put((Api.AnyClientKey) entry.getKey(), client);
             } else {
-                otherClients.put((ApiDescriptor.ClientKey) entry.getKey(), client);
+                otherClients.put((Api.AnyClientKey) entry.getKey(), client);
             }
         }
-        Checks.checkState(!signInClients.isEmpty(), "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
-        Map signInApis = new CompactMap<>();
-        Map otherApis = new CompactMap<>();
-        for (ApiDescriptor api : (Set<ApiDescriptor>) optionalApis.keySet()) {
-            ApiDescriptor.ClientKey clientKey = api.getClientKey();
+        Preconditions.checkState(!signInClients.isEmpty(), "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
+        Map signInApis = new ArrayMap<>();
+        Map otherApis = new ArrayMap<>();
+        for (Api api : (Set<Api>) optionalApis.keySet()) {
+            Api.AnyClientKey clientKey = api.zab();
             if (signInClients.containsKey(clientKey)) {
                 signInApis.put(api, (Boolean) optionalApis.get(api));
             } else {
@@ -126,11 +138,11 @@ final class CompositeConnectionController implements ConnectionController {
         ArrayList otherRegistrations = new ArrayList();
         int size = registrations.size();
         for (int i = 0; i < size; i++) {
-            ClientRegistration clientRegistration = (ClientRegistration) registrations.get(i);
-            if (signInApis.containsKey(clientRegistration.clientKey)) {
+            com.google.android.gms.common.api.internal.zat clientRegistration = (com.google.android.gms.common.api.internal.zat) registrations.get(i);
+            if (signInApis.containsKey(clientRegistration.zaa)) {
                 signInRegistrations.add(clientRegistration);
             } else {
-                if (!otherApis.containsKey(clientRegistration.clientKey)) {
+                if (!otherApis.containsKey(clientRegistration.zaa)) {
                     throw new IllegalStateException("Each ClientCallbacks must have a corresponding API in the isOptionalMap");
                 }
                 otherRegistrations.add(clientRegistration);
@@ -155,21 +167,21 @@ final class CompositeConnectionController implements ConnectionController {
     }
 
     private final PendingIntent getSignInIntent() {
-        ApiDescriptor.Client client = this.signInClient;
+        Api.Client client = this.signInClient;
         if (client == null) {
             return null;
         }
         // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT. The request code comes from the
         // listener's identity, so each listener gets its own intent, and that intent is refreshed
         // on each call.
-        return PendingIntent.getActivity(this.context, System.identityHashCode(this.callbacks), client.getSignInIntent(), IntentFlags.baseFlags | 134217728);
+        return PendingIntent.getActivity(this.context, System.identityHashCode(this.callbacks), client.getSignInIntent(), com.google.android.gms.internal.base.zap.zaa | 134217728);
     }
 
     /**
      * In mode 1 the queued callbacks are released without telling the listener. Only mode 2
      * reports the failure. Every path resets the mode to 0.
      */
-    private final void handleFailure(ConnectionState connectionState) {
+    private final void handleFailure(ConnectionResult connectionState) {
         int i = this.connectionMode;
         if (i == 1) {
             flushCallbacks();
@@ -183,13 +195,13 @@ final class CompositeConnectionController implements ConnectionController {
     }
 
     static void handleConnectionSuspended(CompositeConnectionController manager, int i, boolean z) {
-        manager.callbacks.onConnectionSuspended(i, z);
+        manager.callbacks.onStateChanged(i, z);
         // Both results are cleared so that the next round is not combined with stale ones.
         manager.pendingState = null;
         manager.currentState = null;
     }
 
-    private static boolean isSuccessfulNode(ConnectionState connectionState) {
+    private static boolean isSuccessfulNode(ConnectionResult connectionState) {
         return connectionState != null && connectionState.isSuccess();
     }
 
@@ -198,7 +210,7 @@ final class CompositeConnectionController implements ConnectionController {
      */
     private final boolean belongsToAuthClient(ApiCalls.ApiCall apiCall) {
         ConnectionClient connectionClient = (ConnectionClient) this.clientMap.get(apiCall.getClientKey());
-        Checks.checkNotNull(connectionClient, "GoogleApiClient is not configured to use the API required for this call.");
+        Preconditions.checkNotNull(connectionClient, "GoogleApiClient is not configured to use the API required for this call.");
         return connectionClient.equals(this.authClient);
     }
 
@@ -214,7 +226,7 @@ final class CompositeConnectionController implements ConnectionController {
                 } else if (i != 2) {
                     Log.wtf("CompositeGAC", "Attempted to call success callbacks in CONNECTION_MODE_NONE. Callbacks should be disabled via GmsClientSupervisor", new AssertionError());
                 } else {
-                    Checks.checkNotNull(manager.callbacks).onConnected(manager.savedState);
+                    Preconditions.checkNotNull(manager.callbacks).onSaveState(manager.savedState);
                     manager.flushCallbacks();
                 }
                 manager.connectionMode = 0;
@@ -222,7 +234,7 @@ final class CompositeConnectionController implements ConnectionController {
             }
             // If pendingState is null, nothing has arrived from the authenticated side yet, so
             // this waits for it.
-            ConnectionState pendingState = manager.pendingState;
+            ConnectionResult pendingState = manager.pendingState;
             if (pendingState != null) {
                 if (manager.connectionMode == 1) {
                     manager.flushCallbacks();
@@ -236,12 +248,12 @@ final class CompositeConnectionController implements ConnectionController {
             // A failed anonymous side stops the authenticated one even after it succeeded.
             if (manager.currentState != null && isSuccessfulNode(manager.pendingState)) {
                 manager.authClient.stopAll();
-                manager.handleFailure(Checks.checkNotNull(manager.currentState));
+                manager.handleFailure(Preconditions.checkNotNull(manager.currentState));
                 return;
             }
-            ConnectionState currentState = manager.currentState;
+            ConnectionResult currentState = manager.currentState;
             if (currentState != null) {
-                ConnectionState pendingState = manager.pendingState;
+                ConnectionResult pendingState = manager.pendingState;
                 if (pendingState != null) {
                     // When both sides failed, the authenticated failure is reported only if its
                     // priority is strictly lower. Ties go to the anonymous one.
@@ -327,10 +339,10 @@ final class CompositeConnectionController implements ConnectionController {
             this.authClient.stopAll();
             // Marks the authenticated side as awaiting sign-in, which lets isConnected and
             // checkConnectionResults treat the anonymous side alone as enough.
-            this.pendingState = new ConnectionState(4);
+            this.pendingState = new ConnectionResult(4);
             if (isSignInMode) {
                 // Deferred to the looper, so it runs after this lock is released.
-                new ClientHandler(this.looper).post(new ReconnectRunnable(this));
+                new Handler(this.looper).post(new ReconnectRunnable(this));
             } else {
                 flushCallbacks();
             }
@@ -364,7 +376,7 @@ final class CompositeConnectionController implements ConnectionController {
     }
 
     @Override // common.ConnectionController
-    public final boolean addCallback(PendingCallback pendingCallback) {
+    public final boolean addCallback(SignInConnectionListener pendingCallback) {
         this.lock.lock();
         try {
             // Returns false without queueing when not in sign-in mode and not connected, or when
@@ -393,11 +405,11 @@ final class CompositeConnectionController implements ConnectionController {
         manager.signInStarted = signInStarted;
     }
 
-    static void setPendingState(CompositeConnectionController manager, ConnectionState pendingState) {
+    static void setPendingState(CompositeConnectionController manager, ConnectionResult pendingState) {
         manager.pendingState = pendingState;
     }
 
-    static void setCurrentState(CompositeConnectionController manager, ConnectionState currentState) {
+    static void setCurrentState(CompositeConnectionController manager, ConnectionResult currentState) {
         manager.currentState = currentState;
     }
 
@@ -413,7 +425,7 @@ final class CompositeConnectionController implements ConnectionController {
         return manager.anonClient;
     }
 
-    static ConnectionState getPendingState(CompositeConnectionController manager) {
+    static ConnectionResult getPendingState(CompositeConnectionController manager) {
         return manager.pendingState;
     }
 }
