@@ -3,9 +3,9 @@ package o;
 /**
  * Pool of NativeMemoryChunk instances.
  */
-public final class NativeChunkPool extends BasePool {
+public final class NativeChunkPool extends BlockBasePool {
 
-    public NativeChunkPool(PoolContext pool_params, PoolStats pool_stats, PoolListener pool_listener) {
+    public NativeChunkPool(com.facebook.common.memory.MemoryTrimmableRegistry pool_params, com.facebook.imagepipeline.memory.PoolParams pool_stats, com.facebook.imagepipeline.memory.PoolStatsTracker pool_listener) {
         super(pool_params, pool_stats, pool_listener);
     }
 
@@ -14,7 +14,7 @@ public final class NativeChunkPool extends BasePool {
      * existing chunk.
      */
     @Override
-    protected final MemoryChunk allocate(int i) {
+    protected final support.MemoryBlock allocate(int i) {
         return new com.facebook.imagepipeline.memory.NativeMemoryChunk(i);
     }
 
