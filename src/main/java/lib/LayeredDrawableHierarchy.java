@@ -7,6 +7,14 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.facebook.drawee.drawable.DrawableParent;
+import com.facebook.drawee.drawable.ForwardingDrawable;
+import com.facebook.drawee.drawable.MatrixDrawable;
+import com.facebook.drawee.drawable.ScaleTypeDrawable;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.RootDrawable;
+import com.facebook.drawee.generic.RoundingParams;
+
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -17,11 +25,11 @@ import java.util.Objects;
 public class LayeredDrawableHierarchy implements DrawableHierarchy {
 
     public final FadingLayerDrawable layers;
-    public final TopLevelDrawable topDrawable;
+    public final RootDrawable topDrawable;
     public final Resources resources;
     private final Drawable emptyDrawable;
-    private final SwappableDrawable actualImageHolder;
-    public DrawableWrapOptions wrapOptions;
+    private final ForwardingDrawable actualImageHolder;
+    public RoundingParams wrapOptions;
 
     public LayeredDrawableHierarchy(HierarchyBuilder builder) {
         this.emptyDrawable = new ColorDrawable(0);
@@ -30,16 +38,16 @@ public class LayeredDrawableHierarchy implements DrawableHierarchy {
         }
         this.resources = builder.mResources;
         this.wrapOptions = builder.wrapOptions;
-        this.actualImageHolder = new SwappableDrawable(this.emptyDrawable);
+        this.actualImageHolder = new ForwardingDrawable(this.emptyDrawable);
         // An overlay slot is reserved even when there is no overlay list. Example: two overlays
         // plus an extra overlay give 3, so the array has 9 entries and overlays fill slots 6 to 8.
         int i = (builder.overlays != null ? builder.overlays.size() : 1) + (builder.extraOverlay != null ? 1 : 0);
         Drawable[] drawables = new Drawable[i + 6];
         drawables[0] = DrawableWrapping.withScaleType(DrawableWrapping.applyOptions(builder.backgroundImage, this.wrapOptions, this.resources), null);
         Drawable placeholderImage = builder.placeholderImage;
-        ImageScaling.ScaleMode placeholderScaleType = builder.placeholderScaleType;
+        ScalingUtils.ScaleType placeholderScaleType = builder.placeholderScaleType;
         drawables[1] = DrawableWrapping.withScaleType(DrawableWrapping.applyOptions(placeholderImage, this.wrapOptions, this.resources), placeholderScaleType);
-        ImageScaling.ScaleMode actualScaleType = builder.actualScaleType;
+        ScalingUtils.ScaleType actualScaleType = builder.actualScaleType;
         PointF actualFocusPoint = builder.actualFocusPoint;
         ColorFilter actualColorFilter = builder.actualColorFilter;
         this.actualImageHolder.setColorFilter(null);
@@ -47,13 +55,13 @@ public class LayeredDrawableHierarchy implements DrawableHierarchy {
         // rebuilding the layer array.
         drawables[2] = DrawableWrapping.withScaleTypeAt(this.actualImageHolder, actualScaleType, null);
         Drawable progressImage = builder.progressImage;
-        ImageScaling.ScaleMode progressScaleType = builder.progressScaleType;
+        ScalingUtils.ScaleType progressScaleType = builder.progressScaleType;
         drawables[3] = DrawableWrapping.withScaleType(DrawableWrapping.applyOptions(progressImage, this.wrapOptions, this.resources), progressScaleType);
         Drawable retryImage = builder.retryImage;
-        ImageScaling.ScaleMode retryScaleType = builder.retryScaleType;
+        ScalingUtils.ScaleType retryScaleType = builder.retryScaleType;
         drawables[4] = DrawableWrapping.withScaleType(DrawableWrapping.applyOptions(retryImage, this.wrapOptions, this.resources), retryScaleType);
         Drawable failureImage = builder.failureImage;
-        ImageScaling.ScaleMode failureScaleType = builder.failureScaleType;
+        ScalingUtils.ScaleType failureScaleType = builder.failureScaleType;
         drawables[5] = DrawableWrapping.withScaleType(DrawableWrapping.applyOptions(failureImage, this.wrapOptions, this.resources), failureScaleType);
         if (i > 0) {
             int index;
@@ -77,7 +85,7 @@ public class LayeredDrawableHierarchy implements DrawableHierarchy {
             this.layers.transitionState = 0;
         }
         Drawable wrappedLayers = DrawableWrapping.withOverlayOptions(this.layers, this.wrapOptions);
-        this.topDrawable = new TopLevelDrawable(wrappedLayers);
+        this.topDrawable = new RootDrawable(wrappedLayers);
         // Mutating keeps state changes on this drawable from reaching other drawables that share
         // its constant state.
         this.topDrawable.mutate();
@@ -204,12 +212,11 @@ public class LayeredDrawableHierarchy implements DrawableHierarchy {
     public final void applyDrawable(Drawable drawable) {
         // This overlay is drawn by the top-level drawable over all layers; the layer array is
         // untouched.
-        TopLevelDrawable top = this.topDrawable;
-        top.overlay = drawable;
-        top.invalidateSelf();
+        RootDrawable top = this.topDrawable;
+        top.setControllerOverlay(drawable);
     }
 
-    public final DrawableHolder getLayerParent(int i) {
+    public final DrawableParent getLayerParent(int i) {
         LayerArrayDrawable layers = this.layers;
         // Valid indices run from 0 to layerParents.length - 1; any other index throws
         // IllegalArgumentException.
@@ -219,18 +226,18 @@ public class LayeredDrawableHierarchy implements DrawableHierarchy {
         if (i >= layers.layerParents.length) {
             throw new IllegalArgumentException();
         }
-        DrawableHolder[] parents = layers.layerParents;
+        DrawableParent[] parents = layers.layerParents;
         // Holders are created on first request and reused after that.
         if (parents[i] == null) {
-            parents[i] = new LayerArrayDrawable$5(layers, i);
+            parents[i] = new LayerArrayDrawable.LayerParent(layers, i);
         }
-        DrawableHolder parent = layers.layerParents[i];
+        DrawableParent parent = layers.layerParents[i];
         // Unwraps one wrapper level, then returns the scaling drawable if there is one, so callers
         // can set the scale type on it directly.
-        if (parent.getDrawable() instanceof InnerDrawableWrapper) {
-            parent = (InnerDrawableWrapper) parent.getDrawable();
+        if (parent.getDrawable() instanceof MatrixDrawable) {
+            parent = (MatrixDrawable) parent.getDrawable();
         }
-        return parent.getDrawable() instanceof ScalingDrawable ? (ScalingDrawable) parent.getDrawable() : parent;
+        return parent.getDrawable() instanceof ScaleTypeDrawable ? (ScaleTypeDrawable) parent.getDrawable() : parent;
     }
 
     public final void setLayer(int i, Drawable drawable) {
@@ -242,20 +249,20 @@ public class LayeredDrawableHierarchy implements DrawableHierarchy {
         this.layers.setDrawable(i, null);
     }
 
-    public final void setActualScaleType(ImageScaling.ScaleMode scaleType) {
+    public final void setActualScaleType(ScalingUtils.ScaleType scaleType) {
         // A null scale type throws NullPointerException. Without a scaling drawable in the layer,
         // one is added by wrapChild first.
         Objects.requireNonNull(scaleType);
-        DrawableHolder parent = getLayerParent(2);
-        (parent instanceof ScalingDrawable ? (ScalingDrawable) parent : DrawableWrapping.wrapChild(parent, ImageScaling.ScaleMode.DEFAULT)).setScaleType(scaleType);
+        DrawableParent parent = getLayerParent(2);
+        (parent instanceof ScaleTypeDrawable ? (ScaleTypeDrawable) parent : DrawableWrapping.wrapChild(parent, ScalingUtils.ScaleType.FIT_XY)).setScaleType(scaleType);
     }
 
-    public final void setImageWithScaleType(Drawable drawable, ImageScaling.ScaleMode scaleType) {
+    public final void setImageWithScaleType(Drawable drawable, ScalingUtils.ScaleType scaleType) {
         // The placeholder is set first, so the scale type is applied to the holder of the new
         // drawable.
         setLayer(1, drawable);
-        DrawableHolder parent = getLayerParent(1);
-        (parent instanceof ScalingDrawable ? (ScalingDrawable) parent : DrawableWrapping.wrapChild(parent, ImageScaling.ScaleMode.DEFAULT)).setScaleType(scaleType);
+        DrawableParent parent = getLayerParent(1);
+        (parent instanceof ScaleTypeDrawable ? (ScaleTypeDrawable) parent : DrawableWrapping.wrapChild(parent, ScalingUtils.ScaleType.FIT_XY)).setScaleType(scaleType);
     }
 
     /**

@@ -1,0 +1,24 @@
+package lib;
+
+import com.facebook.imagepipeline.systrace.FrescoSystrace;
+
+/**
+ * Trace sections around the building of lib.LayeredDrawableHierarchy, on the served Fresco systrace; the first
+ * commit names it but holds no file for it, and its calls carry no section name.
+ */
+public final class Tracing {
+    private Tracing() {
+    }
+
+    public static boolean isTracing() {
+        return FrescoSystrace.isTracing();
+    }
+
+    public static void beginSection() {
+        throw new UnsupportedOperationException("not in the first commit: Tracing.beginSection");
+    }
+
+    public static void endSection() {
+        FrescoSystrace.endSection();
+    }
+}
