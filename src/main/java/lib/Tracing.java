@@ -4,7 +4,8 @@ import com.facebook.imagepipeline.systrace.FrescoSystrace;
 
 /**
  * Trace sections around the building of lib.LayeredDrawableHierarchy, on the served Fresco systrace; the first
- * commit names it but holds no file for it, and its calls carry no section name.
+ * commit names it but holds no file for it, and its calls carry no section name, so the section is named
+ * after the hierarchy class.
  */
 public final class Tracing {
     private Tracing() {
@@ -15,7 +16,7 @@ public final class Tracing {
     }
 
     public static void beginSection() {
-        throw new UnsupportedOperationException("not in the first commit: Tracing.beginSection");
+        FrescoSystrace.beginSection(LayeredDrawableHierarchy.class.getSimpleName());
     }
 
     public static void endSection() {
