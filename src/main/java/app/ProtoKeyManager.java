@@ -9,14 +9,20 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
+import java.security.GeneralSecurityException;
+import com.google.crypto.tink.KeyManager;
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
-class ProtoKeyManager<PrimitiveT, KeyProtoT extends ProtoMessage> implements PrimitiveManager<PrimitiveT> {
+abstract class ProtoKeyManager<PrimitiveT, KeyProtoT extends MessageLite> implements KeyManager<PrimitiveT> {
 
     /**
      * Wraps one KeyFactory. All the static counters below are shared by every instance and every
      * type argument, so calls from any wrapper advance the same values.
      */
-    public static class KeyFactoryWrapper<KeyFormatProtoT extends ProtoMessage, KeyProtoT extends ProtoMessage> {
+    public static class KeyFactoryWrapper<KeyFormatProtoT extends MessageLite, KeyProtoT extends MessageLite> {
         private static short[] encodedShorts;
         private static int nameSeed;
         private static int decodeTick;
@@ -27,9 +33,9 @@ class ProtoKeyManager<PrimitiveT, KeyProtoT extends ProtoMessage> implements Pri
         private static int valueOffset;
         private static int charKey;
         private static byte[] encodedBytes;
-        final KeyTypeHandler.KeyFactory<KeyFormatProtoT, KeyProtoT> keyFactory;
+        final KeyTypeManager.KeyFactory<KeyFormatProtoT, KeyProtoT> keyFactory;
 
-        KeyFactoryWrapper(KeyTypeHandler.KeyFactory<KeyFormatProtoT, KeyProtoT> keyFactory) {
+        KeyFactoryWrapper(KeyTypeManager.KeyFactory<KeyFormatProtoT, KeyProtoT> keyFactory) {
             this.keyFactory = keyFactory;
         }
 
@@ -38,7 +44,7 @@ class ProtoKeyManager<PrimitiveT, KeyProtoT extends ProtoMessage> implements Pri
          * validateKeyFormat accepted. If validation throws, the exception propagates and no key is
          * made.
          */
-        private KeyProtoT validateAndCreate(KeyFormatProtoT format) {
+        private KeyProtoT validateAndCreate(KeyFormatProtoT format) throws GeneralSecurityException {
             int unused = 2 % 2;
             int tick = createTock + 13;
             // Both create counters stay within 0 to 127 because each update is taken modulo 128
@@ -54,7 +60,7 @@ class ProtoKeyManager<PrimitiveT, KeyProtoT extends ProtoMessage> implements Pri
             return key;
         }
 
-        KeyProtoT parseAndCreate(SerializedData data) {
+        KeyProtoT parseAndCreate(ByteString data) throws GeneralSecurityException, InvalidProtocolBufferException {
             int unused = 2 % 2;
             int tick = createTick + 59;
             createTock = tick % 128;
@@ -303,6 +309,16 @@ class ProtoKeyManager<PrimitiveT, KeyProtoT extends ProtoMessage> implements Pri
                 // method needs no throws clause.
                 throw rethrow$(thrown);
             }
+        }
+
+        // The name table is hidden data; it is not in the build, so no name is decoded
+        private static String decodeName(byte a, byte b, byte c) {
+            throw new IllegalStateException("hidden data: the ProtoKeyManager name table is not in the build");
+        }
+
+        // Rethrows any throwable without declaring it
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }
