@@ -1,5 +1,8 @@
 package internal;
 
+import guard.VerificationHandler;
+import guard.VerificationListener;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -14,6 +17,9 @@ import android.widget.ExpandableListView;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.maps.android.data.Feature;
+import com.google.maps.android.data.Geometry;
+import com.google.maps.android.data.kml.KmlStyle;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -21,7 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class Placemark extends MapFeature {
+public class Placemark extends Feature {
 
     private static char charKeyA;
     private static char charKeyB;
@@ -39,12 +45,12 @@ public class Placemark extends MapFeature {
     private static int decodeCounterD = 1;
 
     private final String styleId;
-    private final PlacemarkStyle inlineStyle;
+    private final KmlStyle inlineStyle;
 
     public Placemark(
-            PlacemarkGeometry geometry, 
+            Geometry geometry, 
             String styleId,
-            PlacemarkStyle inlineStyle,
+            KmlStyle inlineStyle,
             HashMap<String, String> properties) {
         super(geometry, styleId, properties);
         this.styleId = styleId;
@@ -198,13 +204,13 @@ public class Placemark extends MapFeature {
         return id;
     }
 
-    public PlacemarkStyle getInlineStyle() {
+    public KmlStyle getInlineStyle() {
         int zero = 2 % 2;
         int counter = decodeCounterD;
         int step = counter + 17;
         decodeCounterC = step % 128;
         int parity = step % 2;
-        PlacemarkStyle style = this.inlineStyle;
+        KmlStyle style = this.inlineStyle;
         int nextStep = counter + 35;
         decodeCounterC = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -310,7 +316,7 @@ public class Placemark extends MapFeature {
                 Object[] checkMethodName = new Object[1];
                 decodeChars(checkMethodLength, checkMethodChars, checkMethodName);
                 int checkValue = (Integer) checkClass.getMethod((String) checkMethodName[0], Object.class).invoke(null, this);
-                IntCheckArgument argument = new IntCheckArgument(1683719637);
+                VerificationListener argument = new VerificationListener(1683719637);
                 try {
                     Object[] args = new Object[5];
                     args[4] = false;
@@ -329,7 +335,7 @@ public class Placemark extends MapFeature {
                     Object[] computeMethodName = new Object[1];
                     decodeBytesAlt(fourth, (byte) (fourth - 1), (byte) third, computeMethodName);
                     state = (Object[]) computeClass.getMethod((String) computeMethodName[0], int.class, int.class,
-                            CheckArgument.class, int.class, boolean.class).invoke(null, args);
+                            VerificationHandler.class, int.class, boolean.class).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
