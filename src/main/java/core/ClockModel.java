@@ -1,6 +1,10 @@
 package core;
 
 import guard.MemberCache;
+import guard.VerificationListener;
+import o.MaxValueInputFilter;
+import o.ReactSoftException;
+import runtime.IndexState;
 
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -48,8 +52,8 @@ public class ClockModel implements Parcelable
   int selection;
   final int mode;
   int flag;
-  private final ValueLimit offsetLimit;
-  private final ValueLimit baseLimit;
+  private final MaxValueInputFilter offsetLimit;
+  private final MaxValueInputFilter baseLimit;
 
   static {
     methodNameSeed = 158;
@@ -141,7 +145,7 @@ public class ClockModel implements Parcelable
     this.selection = selection;
     this.mode = mode;
     this.flag = isAtLeastTwelve(base);
-    this.offsetLimit = new ValueLimit(59);
+    this.offsetLimit = new MaxValueInputFilter(59);
     int limit;
     if (mode == 1) {
       int next = flowIndex + 105;
@@ -152,7 +156,7 @@ public class ClockModel implements Parcelable
     } else {
       limit = 12;
     }
-    this.baseLimit = new ValueLimit(limit);
+    this.baseLimit = new MaxValueInputFilter(limit);
     int next = flowIndex + 101;
     flowCounter = next % 128;
     int parity = next % 2;
@@ -165,7 +169,7 @@ public class ClockModel implements Parcelable
   private static void decodeCharName(int length, char key, int offset, Object[] out) {
     try {
       int unused = 2 % 2;
-      ProxyJavaScriptExecutorFactory factory = new ProxyJavaScriptExecutorFactory();
+      IndexState factory = new IndexState();
       long[] values = new long[length];
       factory.index = 0;
       while (true) {
@@ -439,7 +443,7 @@ public class ClockModel implements Parcelable
   }
 
   // Refreshes a reflected check state when its stored timestamp is stale, then returns the offset limit.
-  public ValueLimit getOffsetLimit()
+  public MaxValueInputFilter getOffsetLimit()
   {
     try {
       int unused = 2 % 2;
@@ -528,7 +532,7 @@ public class ClockModel implements Parcelable
         Object[] methodName = new Object[1];
         decodeCharName(length2, key2, tableOffset2, methodName);
         int hash = (Integer) hashClass.getMethod((String) methodName[0], Object.class).invoke(null, this);
-        SeededSoftException token = new SeededSoftException(-1336790949);
+        VerificationListener token = new VerificationListener(-1336790949);
         int next = flowIndex + 9;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -628,14 +632,14 @@ public class ClockModel implements Parcelable
     }
   }
 
-  public ValueLimit getBaseLimit() {
+  public MaxValueInputFilter getBaseLimit() {
     int unused = 2 % 2;
     int counter = flowCounter;
     int next = counter + 121;
     flowIndex = next % 128;
     int parity = next % 2;
 
-    ValueLimit baseLimit = this.baseLimit;
+    MaxValueInputFilter baseLimit = this.baseLimit;
 
     int next2 = counter + 111;
     flowIndex = next2 % 128;

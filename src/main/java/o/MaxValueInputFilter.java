@@ -3,7 +3,7 @@ package o;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-final class MaxValueInputFilter implements InputFilter {
+public final class MaxValueInputFilter implements InputFilter {
     private int max;
 
     public MaxValueInputFilter(int i) {
