@@ -16,6 +16,12 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.Random;
 
+import guard.OpaqueSource;
+import net.time4j.engine.DisplayStyle;
+import net.time4j.format.CalendarText;
+import net.time4j.format.DisplayMode;
+import net.time4j.format.internal.PropertyBundle;
+
 public final class maybeIdleCallback {
     private static final byte[] nameBytes = {};
     private static final int nameMask = 170;
@@ -27,32 +33,32 @@ public final class maybeIdleCallback {
     private static int stateCounterB = 1;
     private static int[] intBlocks = {};
 
-    public static String write(String style, TimingModule stamp, Locale place) {
+    public static String write(String style, DisplayStyle stamp, Locale place) {
         int guard = 2 % 2;
         int next = stateCounterA + 41;
         stateCounterB = next % 128;
         if (next % 2 == 0) {
-            get4PlusFrameStutters.createShadowNodeInstance(stamp.ActivityTransitionEvent());
+            DisplayMode.ofStyle(stamp.getStyleValue());
             style.equals("iso8601");
             ((Object) null).hashCode();
             throw null;
         }
-        get4PlusFrameStutters identity = get4PlusFrameStutters.createShadowNodeInstance(stamp.ActivityTransitionEvent());
+        DisplayMode identity = DisplayMode.ofStyle(stamp.getStyleValue());
         if (style.equals("iso8601")) {
             int guard2 = stateCounterA + 35;
             stateCounterB = guard2 % 128;
             if (guard2 % 2 == 0) {
-                getDidJSHitFrameAndCleanup.RemoteActionCompatParcelizer(identity, place);
+                CalendarText.patternForDate(identity, place);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return getDidJSHitFrameAndCleanup.RemoteActionCompatParcelizer(identity, place);
+            return CalendarText.patternForDate(identity, place);
         }
         char first = Character.toLowerCase(identity.name().charAt(0));
         String key = "" + first + ")";
-        applyCustomBuilder tree = access1102.write(style, place);
-        if (!tree.interruptTask(key)) {
-            tree = access1102.write("generic", place);
+        PropertyBundle tree = PropertyBundle.load("names/" + style + "/" + style, place);
+        if (!tree.containsKey(key)) {
+            tree = PropertyBundle.load("names/generic/generic", place);
             int guard2 = stateCounterB + 47;
             stateCounterA = guard2 % 128;
             int guard3 = guard2 % 2;
@@ -387,7 +393,7 @@ public final class maybeIdleCallback {
                             + (~(~nextInt | 0x3a71c3e8) | 0x5020004) * 191;
                     salt = (noise & 0x10) + (noise | 0x10);
                 }
-                int seed = guard.OpaqueSource.instance.value();
+                int seed = OpaqueSource.instance.value();
                 int saltScaled = salt * -743;
                 int extraScaled = extra * -743;
                 int scaledSum = ((saltScaled | extraScaled) << 1) - (saltScaled ^ extraScaled);
@@ -481,7 +487,7 @@ public final class maybeIdleCallback {
                                 salt = (0xb1ba034b | ~(0xeec174df | input)) * 502 + (203243532
                                         + (~(0xb1ba034b | input) | 0xa080004b) * -502 + ~(0xb1be8b6b | notInput) * -502);
                             }
-                            seed = guard.OpaqueSource.instance.value();
+                            seed = OpaqueSource.instance.value();
                         } catch (Exception e) {
                             break fallback;
                         }
@@ -525,7 +531,7 @@ public final class maybeIdleCallback {
                             // falls through to the field-based computation below
                         }
                     } else {
-                        guard.OpaqueSource.instance.value();
+                        OpaqueSource.instance.value();
                     }
                 }
                 Object flagField = getCxxModules.PatternPathMotion(-924930682);
@@ -583,7 +589,7 @@ public final class maybeIdleCallback {
                 int hop11 = (counter5 & 0x5f) + (counter5 | 0x5f);
                 stateCounterA = hop11 % 128;
                 int hop11Parity = hop11 % 2;
-                int seed = guard.OpaqueSource.instance.value();
+                int seed = OpaqueSource.instance.value();
                 int notFlags = ~flagBits;
                 int notSeed = ~seed;
                 int notFlags2 = ~flagBits;
