@@ -14,7 +14,7 @@ public final class InAppMessageButtonConfig<T extends canDisplay<T> & InAppMessa
     public static final class RemoteActionCompatParcelizer<T extends canDisplay<T> & InAppMessageCloseButtonb>
             implements getStatusBarColor<T> {
         private static final byte[] nameSeed = {};
-        private static final int nameMask;
+        private static int nameMask;
         private static int flowCounter;
         private static int flowState;
         private static int SendButton;
@@ -143,7 +143,7 @@ public final class InAppMessageButtonConfig<T extends canDisplay<T> & InAppMessa
         private static void decodeFromTable(boolean reverse, byte[] flags, int[] params, Object[] out) {
             try {
                 int unusedMod = 2 % 2;
-                drawSymbol symbol = new drawSymbol();
+                runtime.IndexState symbol = new runtime.IndexState();
                 int start = params[0];
                 int count = params[1];
                 int adjust = params[2];
@@ -332,6 +332,17 @@ public final class InAppMessageButtonConfig<T extends canDisplay<T> & InAppMessa
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
+        }
+
+        // Looks a name up in the hidden tables.
+        private static void decodeName(byte first, byte second, byte third, Object[] out) {
+            throw new IllegalStateException("hidden data: InAppMessageButtonConfig.decodeName");
+        }
+
+        // Rethrows any throwable without declaring it.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }
