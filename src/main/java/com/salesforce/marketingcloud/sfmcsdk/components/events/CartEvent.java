@@ -25,9 +25,9 @@ import java.nio.LongBuffer;
 import java.util.List;
 
 import internal.CharDecodeState;
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.HiddenClassLoader;
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.StringDecodeState;
 
 public abstract class CartEvent extends EngagementEvent {
@@ -40,7 +40,7 @@ public abstract class CartEvent extends EngagementEvent {
 
     private CartEvent(String eventName, List<LineItem> lineItems) {
         
-        super(eventName, null);
+        super(eventName);
         this.lineItems = lineItems;
     
     }
@@ -61,7 +61,7 @@ public abstract class CartEvent extends EngagementEvent {
         return CartEvent.Companion.add(it);
     }
 
-    public CartEvent(String eventName, List list, ConstructorMarker marker) {
+    public CartEvent(String eventName, List list, DefaultConstructorMarker marker) {
         this(eventName, list);
     }
 
@@ -96,7 +96,7 @@ public abstract class CartEvent extends EngagementEvent {
 
         public final AddToCartEvent add(LineItem lineItem) {
             int i = 2 % 2;
-            ParameterChecks.checkNotNullParameter(lineItem, "");
+            Intrinsics.checkNotNullParameter(lineItem, "");
             AddToCartEvent event = null;
             try {
                 event = new AddToCartEvent(lineItem);
@@ -111,7 +111,7 @@ public abstract class CartEvent extends EngagementEvent {
         public final RemoveFromCartEvent remove(LineItem lineItem) {
             try {
                 int i = 2 % 2;
-                ParameterChecks.checkNotNullParameter(lineItem, "");
+                Intrinsics.checkNotNullParameter(lineItem, "");
                 RemoveFromCartEvent event = null;
                 Object[] os;
                 Exception e;
@@ -722,7 +722,7 @@ public abstract class CartEvent extends EngagementEvent {
 
         public final ReplaceCartEvent replace(List<LineItem> list) {
             int i = 2 % 2;
-            ParameterChecks.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             ReplaceCartEvent event = null;
             try {
                 event = new ReplaceCartEvent(list);
@@ -2117,7 +2117,7 @@ public abstract class CartEvent extends EngagementEvent {
             }
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -15,7 +15,7 @@ import internal.CipherCursor
 import app.MapFactory
 import guard.MemberCache
 
-abstract class EngagementEvent private constructor(
+abstract class EngagementEvent protected constructor(
     private val name: String,
 ) : Event() {
     override var category: Event.Category = Event.Category.ENGAGEMENT
