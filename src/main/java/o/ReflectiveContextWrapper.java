@@ -15,6 +15,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.Engine;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -31,14 +36,14 @@ public final class ReflectiveContextWrapper extends ContextWrapper {
     private static final int tableSize;
     private static int counterB;
     private static int counterA;
-    static final requireArguments<?, ?> placeholder;
+    static final TransitionOptions<?, ?> placeholder;
     public final Space space;
-    public final requestPermissions permissions;
+    public final Registry permissions;
     private final ChangeTransform changeTransform;
-    final startScaleDownAnimation animation;
+    final Glide.RequestOptionsFactory animation;
     final List<stopNestedScroll<Object>> callAdapters;
-    final Map<Class<?>, requireArguments<?, ?>> interceptorMap;
-    final supportFinishAfterTransition transition;
+    final Map<Class<?>, TransitionOptions<?, ?>> interceptorMap;
+    final Engine transition;
     public final boolean enabled;
     public final int level;
 
@@ -51,18 +56,18 @@ public final class ReflectiveContextWrapper extends ContextWrapper {
         counterB = 0;
         counterA = 1;
         initIndexTable();
-        placeholder = new performPrimaryNavigationFragmentChanged<>();
+        placeholder = new DefaultTranscodeOptions<>();
         int step = counterB + 13;
         counterA = step % 128;
         int parity = step % 2;
     }
 
-    public ReflectiveContextWrapper(Context context, Space space, requestPermissions permissions,
+    public ReflectiveContextWrapper(Context context, Space space, Registry permissions,
             ChangeTransform changeTransform,
-            startScaleDownAnimation animation,
-            Map<Class<?>, requireArguments<?, ?>> interceptorMap,
+            Glide.RequestOptionsFactory animation,
+            Map<Class<?>, TransitionOptions<?, ?>> interceptorMap,
             List<stopNestedScroll<Object>> callAdapters,
-            supportFinishAfterTransition transition, boolean enabled,
+            Engine transition, boolean enabled,
             int level) {
         super(context.getApplicationContext());
         this.space = space;
@@ -480,7 +485,7 @@ public final class ReflectiveContextWrapper extends ContextWrapper {
                             error = t;
                             break failed;
                         }
-                        firstResult = WebSocketModule1.readChecks(checkValue, keyHolder, 1797321669);
+                        firstResult = guard.AttachCheck.verify(checkValue, keyHolder, 1797321669);
                         Class holder = (Class) getLinePath.write((ViewConfiguration.getScrollBarSize() >> 8) + 15,
                                 (char) TextUtils.getTrimmedLength(""), KeyEvent.getDeadChar(0, 0) + 483);
                         byte first = (byte) -table[53];
