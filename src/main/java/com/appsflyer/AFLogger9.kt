@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.appsflyer.internal.AFg1aSDK
 import com.appsflyer.internal.AFg1fSDK
-import runtime.CharCursor
+import runtime.IndexCursor
 import runtime.MethodCache
 import java.io.BufferedReader
 import java.io.File
@@ -62,7 +62,7 @@ class `AFLogger$9` internal constructor(
         // Decodes a string from the char table; params are offset, length, subtracted delta and rotation.
         @JvmStatic
         private fun a(reverse: Boolean, flags: ByteArray?, params: IntArray, out: Array<Any?>) {
-            val cursor = CharCursor()
+            val cursor = IndexCursor()
             val offset = params[0]
             val length = params[1]
             val delta = params[2]
