@@ -20,17 +20,16 @@ import android.widget.ExpandableListView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.appsflyer.internal.AFd1iSDK$8;
-import com.appsflyer.internal.AFj1xSDK;
-import com.google.android.gms.internal.mlkit_vision_face.zzkf;
+import guard.OpaqueSource;
+import runtime.StartupHooks;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import support.BaseSmoothScroller;
-import support.BlockState;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import internal.BlockCipherState;
 import internal.CharState;
 import runtime.MethodCache;
 
@@ -41,7 +40,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
 
     @Override
     public void smoothScrollToPosition(RecyclerView view, RecyclerView.State state, int position) {
-        RecyclerView.SmoothScroller scroller = new BaseSmoothScroller(view.getContext()) {
+        RecyclerView.SmoothScroller scroller = new LinearSmoothScroller(view.getContext()) {
             private static final byte[] NAME_BYTES = {};
             private static final int NAME_SEED;
             private static int cipherStateA;
@@ -84,7 +83,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
             // Decodes pairs of ints as blocks through 16 rounds plus two final subkeys.
             private static void decodeBlocks(int outLength, int[] input, Object[] out) throws Throwable {
                 int i1 = 2 % 2;
-                BlockState state = new BlockState();
+                BlockCipherState state = new BlockCipherState();
                 char[] block = new char[4];
                 char[] chars = new char[input.length * 2];
                 int[] keys = subkeys;
@@ -167,14 +166,14 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                             block[3] = (char) input[state.index + 1];
                             state.left = (block[0] << 16) + block[1];
                             state.right = (block[2] << 16) + block[3];
-                            BlockState.mixKeys(roundKeys);
+                            BlockCipherState.expandKey(roundKeys);
                             int round = 0;
                             while (round < 16) {
                                 int i3 = cipherStateA + 43;
                                 cipherStateB = i3 % 128;
                                 if (i3 % 2 == 0) {
                                     state.left ^= roundKeys[round];
-                                    int mixed = BlockState.roundFunction(state.left);
+                                    int mixed = BlockCipherState.roundFunction(state.left);
                                     int intValue;
                                     try {
                                         Object[] args = new Object[4];
@@ -204,7 +203,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                     continue;
                                 }
                                 state.left ^= roundKeys[round];
-                                int mixed = BlockState.roundFunction(state.left);
+                                int mixed = BlockCipherState.roundFunction(state.left);
                                 int intValue;
                                 try {
                                     Object[] args = new Object[4];
@@ -246,7 +245,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                             block[1] = (char) state.left;
                             block[2] = (char) (state.right >>> 16);
                             block[3] = (char) state.right;
-                            BlockState.mixKeys(roundKeys);
+                            BlockCipherState.expandKey(roundKeys);
                             chars[state.index * 2] = block[0];
                             chars[state.index * 2 + 1] = block[1];
                             chars[state.index * 2 + 2] = block[2];
@@ -439,8 +438,8 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                 Object[] result;
                 l1: {
                     if (context == null) {
-                        AFd1iSDK$8.NativeAccessibilityManagerSpec();
-                        zzkf.addResourceParameter();
+                        OpaqueSource.instance.value();
+                        StartupHooks.touch();
                         result = new Object[4];
                         int[] hashOut = (int[]) (result[0] = new int[1]);
                         int[] codeOut = (int[]) (result[1] = new int[1]);
@@ -468,7 +467,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                 Throwable e;
                                 try {
                                     int i3 = ViewConfiguration.getJumpTapTimeout() >> 16;
-                                    int probe = ((AFj1xSDK.AFa1tSDK) null).createAnimatedNode();
+                                    int probe = ((Object) null).hashCode();
                                     int i4 = i3 * -464;
                                     int i5 = (i4 & ~0x89e5) + (i4 | 0xffff761a);
                                     int i6 = ~i3;
@@ -694,8 +693,8 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                             try {
                                                 try {
                                                     int i34 = -(ViewConfiguration.getDoubleTapTimeout() >> 16);
-                                                    int probe = ((AFj1xSDK.AFa1tSDK) null)
-                                                            .createAnimatedNode();
+                                                    int probe = ((Object) null)
+                                                            .hashCode();
                                                     int i35 = i34 * 236;
                                                     int i36 = ((i35 | 0x2a51) << 1) - (i35 ^ 0x2a51);
                                                     int i37 = ~i34;
@@ -711,7 +710,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                                             + (i40 & i42 | i40 ^ i42) * 235, blocks, decoded);
                                                     c1 = Class.forName((String) decoded[0]);
                                                     i32 = -Color.green(0);
-                                                    i33 = AFd1iSDK$8.NativeAccessibilityManagerSpec();
+                                                    i33 = OpaqueSource.instance.value();
                                                 } catch (Throwable e4) {
                                                     e3 = e4;
                                                     break l7;
@@ -1364,7 +1363,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                 }
             }
         };
-        scroller.setTrackTintMode(position);
+        scroller.setTargetPosition(position);
         startSmoothScroll(scroller);
     }
 }
