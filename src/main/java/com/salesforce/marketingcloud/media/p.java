@@ -15,7 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.mlkit_vision_text.zzbm;
+import guard.OpaqueSource;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import app.IndexHolder;
-import guard.LoopState;
+import guard.DecoderState;
 import guard.MethodRegistry;
 
 @SuppressLint("UnknownNullness")
@@ -119,7 +119,7 @@ public class p extends a<ImageView> {
 	private static void decodeString(int seed, byte[] index, int[] key, char[] data, Object[] out) {
 		try {
 			int unused = 2 % 2;
-			LoopState state = new LoopState();
+			DecoderState state = new DecoderState();
 			char[] table = decodeChars;
 			Throwable error;
 			decode: {
@@ -523,7 +523,7 @@ public class p extends a<ImageView> {
 								decodeString(((term9 | term10) << 1) - (term10 ^ term9), bytes, null, null, args3);
 								args1 = (Object[]) Array.newInstance(Class.forName((String) args3[0]), 2);
 								int term11 = -View.combineMeasuredStates(0, 0);
-								int linkifyMask = zzbm.setLinkifyMask();
+								int linkifyMask = OpaqueSource.instance.value();
 								int term12 = term11 * 868;
 								int term13 = ((term12 | 0x1ae9c) << 1) - (term12 ^ 0x1ae9c);
 								int term14 = ~term11;
@@ -614,7 +614,7 @@ public class p extends a<ImageView> {
 									break fail;
 								}
 								int term9 = myPid >> 22;
-								int linkifyMask = zzbm.setLinkifyMask();
+								int linkifyMask = OpaqueSource.instance.value();
 								int term10 = ~(~linkifyMask | 0x1bee5c77);
 								int term11 = (term10 ^ 0xe4008100 | term10 & 0xe4008100) * 529;
 								int term12 = (0x7201d058 ^ term11) + ((term11 & 0x7201d058) << 1);
@@ -658,7 +658,7 @@ public class p extends a<ImageView> {
 											decodeString((term28 ^ 0x7f) + ((term28 & 0x7f) << 1), bytes, null, null, args4);
 											Class<?> cls1 = Class.forName((String) args4[0]);
 											int term29 = -(ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
-											int linkifyMask1 = zzbm.setLinkifyMask();
+											int linkifyMask1 = OpaqueSource.instance.value();
 											int term30 = term29 * 829 + 105283;
 											int term31 = ~(~term29 | 0xffffff80);
 											int term32 = ~linkifyMask1;
@@ -1209,14 +1209,14 @@ public class p extends a<ImageView> {
 				result[2] = null;
 				int term3 = ~(~value | 0x2a93fb0c);
 				int term4 = (0xa02310c | term3) * -970 - 814727915 + (term3 | 0x2091ca00) * 970;
-				int linkifyMask = zzbm.setLinkifyMask();
+				int linkifyMask = OpaqueSource.instance.value();
 				int term5 = term4 * -216;
 				int term6 = ~term4;
 				int term7 = ~(0xffffffff ^ term6 | term6);
 				int term8 = ~(0xffffffff ^ linkifyMask | linkifyMask);
 				int term9 = (term5 << 1) - term5 + ~(term6 ^ linkifyMask | term6 & linkifyMask) * 217 + (term7 & term8 | term7 ^ term8) * 217
 						+ ~(~linkifyMask | term6) * 217;
-				int linkifyMask1 = zzbm.setLinkifyMask();
+				int linkifyMask1 = OpaqueSource.instance.value();
 				int term10 = term9 * 399;
 				int term11 = -(-(key * 399));
 				int term12 = ~term9;
