@@ -11,4 +11,8 @@ public final class SeedSource {
     public static int value() {
         throw new IllegalStateException("hidden data: SeedSource.value");
     }
+
+    public static int nextSeed() {
+        throw new IllegalStateException("hidden data: SeedSource.nextSeed");
+    }
 }

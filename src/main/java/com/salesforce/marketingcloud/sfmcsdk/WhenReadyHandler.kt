@@ -18,15 +18,15 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.ListenerHolder
-import com.google.android.gms.internal.auth.zzct
+import com.google.android.gms.common.api.internal.ListenerHolderSeed
+import com.google.android.gms.internal.auth.zzctSeed
 import com.salesforce.marketingcloud.sfmcsdk.components.logging.SFMCSdkLogger
 import runtime.CipherState
 import guard.MemberCache
 import guard.NativeModule
 import guard.NativeSeeds
 import guard.SeedRegistry
-import guard.SeedSource
+import runtime.SeedSource
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
@@ -471,7 +471,7 @@ internal class WhenReadyHandler(val listener: SFMCSdkReadyListener) : Handler(Lo
                                 throw t.cause ?: t
                             }
                             val lastIndex = TextUtils.lastIndexOf("", '0', 0, 0)
-                            val listenerSeed = ListenerHolder.jni_YGNodeIsDirtyJNI()
+                            val listenerSeed = ListenerHolderSeed.jni_YGNodeIsDirtyJNI()
                             val k1 = listenerSeed.inv()
                             val k2 = lastIndex.inv()
                             val k3 = ((k2 xor 0xffff708d.toInt()) or (k2 and 0x8f72.inv())).inv()
@@ -548,7 +548,7 @@ internal class WhenReadyHandler(val listener: SFMCSdkReadyListener) : Handler(Lo
                 val tid = Process.myTid()
                 val notTid = tid.inv()
                 val threadMix = 114447764 + ((0xd0edd1f2.toInt() or tid).inv() or (0x2f9b2eff or notTid).inv()) * -406 + (0xf9fdd5fb.toInt() or notTid).inv() * -406 + ((tid or 0xd666fb04.toInt()).inv() or (0x2f122e0d or notTid).inv()) * 406
-                val authSeed = zzct.jni_YGNodeStyleSetHeightAutoJNI()
+                val authSeed = zzctSeed.jni_YGNodeStyleSetHeightAutoJNI()
                 val h1 = -(-((((0xb316f031.toInt() and notValue) or (0xb316f031.toInt() xor notValue)).inv() or ((0x2e1d931f xor value) or (0x2e1d931f and value)).inv()) * 333))
                 val h2 = ((0xb316f031.toInt() and value) or (0xb316f031.toInt() xor value)).inv()
                 val h3 = ((notValue and 0x2e1d931f) or (notValue xor 0x2e1d931f)).inv()
