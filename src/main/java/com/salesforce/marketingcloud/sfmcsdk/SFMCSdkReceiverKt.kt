@@ -16,22 +16,22 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.facebook.react.bridge.CatalystInstanceImpl
-import com.facebook.react.modules.blob.`BlobModule$4`
-import com.google.firebase.components.`ComponentRuntime$Builder$$ExternalSyntheticLambda0`
-import com.google.firebase.messaging.`WakeLockHolder$$ExternalSyntheticLambda0`
+import com.facebook.react.bridge.NativeExceptionHandlerSeed
+import com.facebook.react.modules.blob.BlobModuleSeed
+import com.google.firebase.components.ComponentRuntimeBuilderSeed
+import com.google.firebase.messaging.WakeLockHolderSeed
 import guard.LoopIndex
-import runtime.MethodCache
+import guard.MemberCache as MethodCache
 import guard.OffsetSource
-import guard.SeedSource
+import runtime.SeedSource
 import guard.ShiftSource
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.lang.reflect.Method
 import java.util.Random
 import kotlin.math.sign
-import o.ReactIgnorableMountingException
-import okhttp3.internal.cache.DiskLruCache
+import o.ReactIgnorableMountingExceptionState
+import okhttp3.internal.cache.DiskLruCacheEditorSeed
 
 private const val TAG = "~\$SFMCSdkReceiver"
 private val memberNameBytes = byteArrayOf()
@@ -137,7 +137,7 @@ private fun decodeChars(key: Char, offset: Int, length: Int, out: Array<Any?>) {
 
 // Decodes chars with a keyed table cipher whose steps run through cached reflective helpers.
 private fun decodeCipher(table: CharArray, data: CharArray, keys: CharArray, key: Char, shift: Int, out: Array<Any?>) {
-    val state = ReactIgnorableMountingException()
+    val state = ReactIgnorableMountingExceptionState()
     val keyCopy = CharArray(keys.size)
     val tableCopy = CharArray(table.size)
     System.arraycopy(keys, 0, keyCopy, 0, keys.size)
@@ -237,7 +237,7 @@ fun write(context: Context?, input: Int, seed: Int): Array<Any?> {
         val notRandom = random.inv()
         val noise = ((notRandom or 0x44b1aee5).inv() or ((0xec067bdc.toInt() or notRandom).inv() or 0x13480002)) * -397 -
             462888684 + (random or 0x57482ac6) * 397
-        val notLambda = `ComponentRuntime$Builder$$ExternalSyntheticLambda0`.zzcq().inv()
+        val notLambda = ComponentRuntimeBuilderSeed.zzcq().inv()
         val scaled = -(-(noise * 53)) - (((notLambda xor noise) or (notLambda and noise)).inv() * 52).inv() - 1
         val notNoise = noise.inv()
         val noiseMask = notNoise.inv() or ((notNoise xor notLambda) or (notNoise and notLambda)).inv()
@@ -357,7 +357,7 @@ fun write(context: Context?, input: Int, seed: Int): Array<Any?> {
                 val cipherKey = ((partSum and bitsProduct) + (bitsProduct or partSum) +
                     ((lowMask and highMask) or (lowMask xor highMask)) * 752).toChar()
                 val opacity = Drawable.resolveOpacity(0, 0)
-                val editorValue = DiskLruCache.Editor.r8lambdawizuO7QDz2oZvwPaVDIhV6kjIg()
+                val editorValue = DiskLruCacheEditorSeed.r8lambdawizuO7QDz2oZvwPaVDIhV6kjIg()
                 val opacityTerm = opacity * 319
                 val opacitySum = (opacityTerm xor 0x68a4236d) + ((opacityTerm and 0x68a4236d) shl 1)
                 val notOpacity = opacity.inv()
@@ -391,7 +391,7 @@ fun write(context: Context?, input: Int, seed: Int): Array<Any?> {
             } catch (e: Throwable) {
                 return@check null
             }
-            `BlobModule$4`.ReactTextAnchorViewManager()
+            BlobModuleSeed.ReactTextAnchorViewManager()
             try {
                 val inputMask = (0xfffffffe.toInt() xor notInput) or (1.inv() and notInput)
                 val indexMask = ((inputMask and zeroIndex) or (inputMask xor zeroIndex)).inv()
@@ -440,7 +440,7 @@ fun write(context: Context?, input: Int, seed: Int): Array<Any?> {
                 expected[1] = secondExpected
                 val edgeKey = (ViewConfiguration.getEdgeSlop() shr 16).toChar()
                 val doubleTap = ViewConfiguration.getDoubleTapTimeout() shr 16
-                val styleValue = CatalystInstanceImpl.NativeExceptionHandler.DefaultStyleValuesUtil()
+                val styleValue = NativeExceptionHandlerSeed.DefaultStyleValuesUtil()
                 val notStyle = styleValue.inv()
                 val notTap = doubleTap.inv()
                 val tapMask = ((notTap xor 0xffffffba.toInt()) or (notTap and 0x45.inv())).inv()
@@ -513,7 +513,7 @@ fun write(context: Context?, input: Int, seed: Int): Array<Any?> {
                 lookupArgs[0] = secondValue
                 val cacheKey = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
                 val edge = ViewConfiguration.getEdgeSlop() shr 16
-                val wakeValue = `WakeLockHolder$$ExternalSyntheticLambda0`.zzdt()
+                val wakeValue = WakeLockHolderSeed.zzdt()
                 val edgeProduct = edge * -496
                 val notEdge = edge.inv()
                 val edgeSum = ((edgeProduct or 0x6f167c20) shl 1) - (edgeProduct xor 0x6f167c20) +
@@ -538,7 +538,7 @@ fun write(context: Context?, input: Int, seed: Int): Array<Any?> {
                 checkToggle = ((checkCounter xor 0x15) + ((checkCounter and 0x15) shl 1)) % 128
                 val lookupClass = Class.forName(ownerName)
                 val greenValue = -Color.green(0)
-                val blobValue = `BlobModule$4`.ReactTextAnchorViewManager()
+                val blobValue = BlobModuleSeed.ReactTextAnchorViewManager()
                 val greenTerm = greenValue * 217 - 12849905
                 val greenBlob = -(-(((greenValue xor blobValue) or (greenValue and blobValue)).inv() * 216))
                 val greenSum = (greenTerm and greenBlob) + (greenTerm or greenBlob)
@@ -558,7 +558,7 @@ fun write(context: Context?, input: Int, seed: Int): Array<Any?> {
 
                 val emptyKey = TextUtils.indexOf("", "").toChar()
                 val bits = -ImageFormat.getBitsPerPixel(0)
-                val styleAgain = CatalystInstanceImpl.NativeExceptionHandler.DefaultStyleValuesUtil()
+                val styleAgain = NativeExceptionHandlerSeed.DefaultStyleValuesUtil()
                 val bitsMask = ((0x5b.inv() and bits) or (0xffffffa4.toInt() xor bits)).inv()
                 val styleBits = (styleAgain and 0x5b) or (styleAgain xor 0x5b)
                 val notStyleBits = styleBits.inv()
@@ -589,7 +589,7 @@ fun write(context: Context?, input: Int, seed: Int): Array<Any?> {
                 val fieldOwner = Class.forName(fieldOwnerName)
                 val touchKey = (ViewConfiguration.getTouchSlop() shr 8).toChar()
                 val realtimeSign = -SystemClock.elapsedRealtime().sign
-                val wakeAgain = `WakeLockHolder$$ExternalSyntheticLambda0`.zzdt()
+                val wakeAgain = WakeLockHolderSeed.zzdt()
                 val realtimeBase = realtimeSign * 714 - 712
                 val notRealtime = realtimeSign.inv()
                 val notWake = wakeAgain.inv()
