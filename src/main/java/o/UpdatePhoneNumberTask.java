@@ -1,8 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 @com.google.android.gms.common.util.VisibleForTesting
-final class UpdatePhoneNumberTask extends AuthApiTask<Void, AuthTaskCallback> {
+final class UpdatePhoneNumberTask extends HeadlessJsTaskSupportModule<Void, setIconGravity> {
     private final PhoneCredential credential;
 
     public UpdatePhoneNumberTask(PhoneCredential credential) {
@@ -11,27 +12,27 @@ final class UpdatePhoneNumberTask extends AuthApiTask<Void, AuthTaskCallback> {
     }
 
     @Override
-    public final ApiCall<AuthClient, Void> createApiCall() {
+    public final TaskApiCall<FileReaderModule, Void> UpdateEventEmitterMountItem() {
         // The result wrapper is bound before the request is sent, so the response has a target to
         // reach.
-        return ApiCall.builder().setExecutor((module, storeAfter) -> {
-            notificationsStore = new TaskResultWrapper<>(this, storeAfter);
-            AuthService service = module.getService();
-            service.send(new UpdatePhoneNumberRequest(user.getAccessToken(),
-                    credential), callbacks);
+        return TaskApiCall.<FileReaderModule, Void>builder().run((module, storeAfter) -> {
+            geofenceJstouch = new callIdleCallbacks<>(this, storeAfter);
+            choreographerPostFrameCallbackDelayed service = module.UpdatePropsMountItem();
+            service.send(new UpdatePhoneNumberRequest(justifySslcontext.setValueListener(),
+                    credential), extensionCrashed);
         }).build();
     }
 
     @Override
-    public final void handleResponse() {
+    public final void addEntry() {
         // Converted user changes are applied first. Completion carries null because the task
         // result type is Void.
-        UserUpdates.apply(resultTarget, ResponseConverter.convert(response, appConfig));
-        complete(null);
+        socketCull.read(interactionsReadn, BlobProvider.values(trackMinute, singleDomain));
+        setWindowTitle(null);
     }
 
     @Override
-    public final String getOperationName() {
+    public final String ObjectAlreadyConsumedException() {
         return "updatePhoneNumber";
     }
 }

@@ -37,6 +37,8 @@ public interface choreographerPostFrameCallbackDelayed {
 
     void reauthenticate(ReauthRequest request, Object callbacks) throws RemoteException;
 
+    void send(UpdatePhoneNumberRequest request, Object callbacks) throws RemoteException;
+
     void write(FabricUIManager1 request, Object callbacks) throws RemoteException;
 
     void write(LinkRequest request, Object callbacks) throws RemoteException;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import java.util.List;
 import o.FileReaderModule;
 import o.HeadlessJsTaskSupportModule;
 import o.PhoneCredential;
+import o.UpdatePhoneNumberRequest;
 import o.choreographerPostFrameCallbackDelayed;
 import o.setExpandedTitleMarginEnd;
 import org.junit.Test;
@@ -46,14 +48,19 @@ public class FirebaseAuthCallsTest {
       @Override public String setValueListener() { tokenReads[0]++; return "id-token"; }
       @Override public String getUid() { return "uid"; }
     };
+    // The phone-number update is package-private in o, as the program's auth client would make it.
+    Constructor<?> phoneCall = Class.forName("o.UpdatePhoneNumberTask").getDeclaredConstructor(PhoneCredential.class);
+    phoneCall.setAccessible(true);
+    HeadlessJsTaskSupportModule<?, ?> phoneUpdate = (HeadlessJsTaskSupportModule<?, ?>)
+        phoneCall.newInstance(PhoneCredential.fromVerificationProof("verification-id", "123456"));
     HeadlessJsTaskSupportModule<?, ?>[] calls = {
         new StartMfaPhoneSignInCall(new MfaSessionInfo(), "+15550100", null, 60L, false, false, null, null, false),
         new VerifyBeforeUpdateEmailCall("id-token", "new@example.com", new EmailActionSettings()),
         new UpdateProfileRequest(new ProfileInfo()),
-        new UnlinkProviderRequest("google.com")};
+        new UnlinkProviderRequest("google.com"), phoneUpdate};
     Class<?>[] requests = {StartMfaPhoneSignInRequest.class, EmailUpdateRequest.class, ProfileUpdate.class,
-        UnlinkCredential.class};
-    String[] methods = {"startMfaSignIn", "verifyBeforeUpdateEmail", "updateProfile", "unlinkProvider"};
+        UnlinkCredential.class, UpdatePhoneNumberRequest.class};
+    String[] methods = {"startMfaSignIn", "verifyBeforeUpdateEmail", "updateProfile", "unlinkProvider", "send"};
     Method doExecute = TaskApiCall.class.getDeclaredMethod("doExecute", Api.AnyClient.class, TaskCompletionSource.class);
     doExecute.setAccessible(true);
     for (int i = 0; i < calls.length; i++) {
@@ -66,8 +73,8 @@ public class FirebaseAuthCallsTest {
       assertSame(calls[i].extensionCrashed, sent.get(i)[2]);
       assertSame(source, calls[i].geofenceJstouch.source);
     }
-    // Profile update and unlink read the user's id token when they run.
-    assertEquals(2, tokenReads[0]);
+    // Profile update, unlink and phone update read the user's id token when they run.
+    assertEquals(3, tokenReads[0]);
 
     Throwable stop = assertThrows(UnsupportedOperationException.class,
         () -> new ReauthenticateTask(PhoneCredential.fromVerificationProof("verification-id", "123456"), null));
