@@ -50,6 +50,7 @@ public class PackageList {
         packages.add(new o.mediaAltText());
         packages.add(new o.playServicesAvailable());
         packages.add(new com.henninghall.date_picker.DatePickerPackage());
+        packages.add(new com.airbnb.android.react.maps.MapsPackage());
         return packages;
     }
 }
