@@ -3,8 +3,8 @@ package com.google.android.gms.internal.maps;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class BitmapDescriptorFactoryStub extends zzb implements zzi {
-    public static zzi asInterface(IBinder iBinder) {
+public abstract class BitmapDescriptorFactoryStub extends zzb implements zze {
+    public static zze asInterface(IBinder iBinder) {
         // A null binder yields null rather than a proxy.
         if (iBinder == null) {
             return null;
@@ -12,8 +12,8 @@ public abstract class BitmapDescriptorFactoryStub extends zzb implements zzi {
         // A binder in the same process returns its local object directly; otherwise calls go
         // through a proxy over the binder.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
-        if (queryLocalInterface instanceof zzi) {
-            return (zzi) queryLocalInterface;
+        if (queryLocalInterface instanceof zze) {
+            return (zze) queryLocalInterface;
         }
         return new zzg(iBinder);
     }

@@ -11,7 +11,7 @@ public final class ContentSizeWatcherAdapter extends com.google.android.gms.maps
     }
 
     @Override
-    public final void zzb() {
+    public final void onMapLoaded() {
         this.reader.onMapLoaded();
     }
 }

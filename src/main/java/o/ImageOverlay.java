@@ -232,7 +232,7 @@ public class ImageOverlay extends OverlayBase implements dispatchOnDrawerOpened
                 throw new NullPointerException("imageDescriptor must not be null");
             }
             try {
-                final IObjectWrapper remoteObject = descriptor.zza();
+                final IObjectWrapper remoteObject = descriptor.zzb();
                 this.handle.delegate.setImage(remoteObject);
             }
             catch (RemoteException ex) {

@@ -19,7 +19,7 @@ public final class LocationResultCallback extends zzay {
     }
 
     @Override
-    public final void zzb(IObjectWrapper iObjectWrapper) {
+    public final void zza(IObjectWrapper iObjectWrapper) {
         this.listener.onMyLocationChange((Location) ObjectWrapper.unwrap(iObjectWrapper));
     }
 }

@@ -15,7 +15,7 @@ public final class MapCallbackForwarder extends com.google.android.gms.maps.inte
      * Each delegate is wrapped in a new GoogleMap before it reaches the callback.
      */
     @Override
-    public final void zzb(final com.google.android.gms.maps.internal.IGoogleMapDelegate delegate) {
+    public final void zza(final com.google.android.gms.maps.internal.IGoogleMapDelegate delegate) {
         this.callback.onMapReady(new com.google.android.gms.maps.GoogleMap(delegate));
     }
 }

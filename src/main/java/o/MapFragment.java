@@ -217,9 +217,9 @@ public class MapFragment extends android.app.Fragment {
                 // The delegate gets a copy of the saved state. Whatever it writes is copied back
                 // into the caller's bundle.
                 Bundle bundle3 = new Bundle();
-                com.google.android.gms.maps.internal.zzbz.zzb(bundle2, bundle3);
+                com.google.android.gms.maps.internal.zzby.zza(bundle2, bundle3);
                 this.delegate.onInflate(ObjectWrapper.wrap(activity), googleMapOptions, bundle3);
-                com.google.android.gms.maps.internal.zzbz.zzb(bundle3, bundle2);
+                com.google.android.gms.maps.internal.zzby.zza(bundle3, bundle2);
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -232,15 +232,15 @@ public class MapFragment extends android.app.Fragment {
                     throw (RemoteException) null;
                 }
                 Bundle bundle2 = new Bundle();
-                com.google.android.gms.maps.internal.zzbz.zzb(bundle, bundle2);
+                com.google.android.gms.maps.internal.zzby.zza(bundle, bundle2);
                 Bundle arguments = this.fragment.getArguments();
                 // When present, "MapOptions" from the fragment arguments is put into the copy
                 // handed to the delegate.
                 if (arguments != null && arguments.containsKey("MapOptions")) {
-                    com.google.android.gms.maps.internal.zzbz.zzc(bundle2, "MapOptions", arguments.getParcelable("MapOptions"));
+                    com.google.android.gms.maps.internal.zzby.zza(bundle2, "MapOptions", arguments.getParcelable("MapOptions"));
                 }
                 this.delegate.onCreate(bundle2);
-                com.google.android.gms.maps.internal.zzbz.zzb(bundle2, bundle);
+                com.google.android.gms.maps.internal.zzby.zza(bundle2, bundle);
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -255,9 +255,9 @@ public class MapFragment extends android.app.Fragment {
                 // Same copy-in, copy-out pattern as attachActivity, so the delegate's changes
                 // reach the caller's bundle.
                 Bundle bundle2 = new Bundle();
-                com.google.android.gms.maps.internal.zzbz.zzb(bundle, bundle2);
+                com.google.android.gms.maps.internal.zzby.zza(bundle, bundle2);
                 IObjectWrapper onCreateView = this.delegate.onCreateView(ObjectWrapper.wrap(layoutInflater), ObjectWrapper.wrap(viewGroup), bundle2);
-                com.google.android.gms.maps.internal.zzbz.zzb(bundle2, bundle);
+                com.google.android.gms.maps.internal.zzby.zza(bundle2, bundle);
                 // The remote side returns the view wrapped; unwrap yields the View shown by the
                 // fragment.
                 return (View) ObjectWrapper.unwrap(onCreateView);
@@ -358,9 +358,9 @@ public class MapFragment extends android.app.Fragment {
                 }
                 // The delegate saves into a copy that is then merged into the outgoing bundle.
                 Bundle bundle2 = new Bundle();
-                com.google.android.gms.maps.internal.zzbz.zzb(bundle, bundle2);
+                com.google.android.gms.maps.internal.zzby.zza(bundle, bundle2);
                 this.delegate.onSaveInstanceState(bundle2);
-                com.google.android.gms.maps.internal.zzbz.zzb(bundle2, bundle);
+                com.google.android.gms.maps.internal.zzby.zza(bundle2, bundle);
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -400,8 +400,8 @@ public class MapFragment extends android.app.Fragment {
                     }
                     // Maps must be initialized before the creator is fetched.
                     com.google.android.gms.maps.MapsInitializer.initialize(this.activity);
-                    IMapFragmentDelegate newMapDelegate = com.google.android.gms.maps.internal.zzca.zza(this.activity, null)
-                            .zzf(ObjectWrapper.wrap(this.activity));
+                    IMapFragmentDelegate newMapDelegate = com.google.android.gms.maps.internal.zzbz.zza(this.activity)
+                            .zzc(ObjectWrapper.wrap(this.activity));
                     // A null delegate leaves pendingCallbacks intact, so a later call can still
                     // create it and serve them.
                     if (newMapDelegate == null) {

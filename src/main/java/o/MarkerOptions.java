@@ -66,7 +66,7 @@ public final class MarkerOptions extends AbstractSafeParcelable {
         BitmapDescriptor bitmapDescriptor = this.icon;
         // A null icon is written as a null binder, which the constructor turns back into a null
         // icon.
-        ParcelWriter.writeBinder(parcel, 5, bitmapDescriptor == null ? null : bitmapDescriptor.zza().asBinder(), false);
+        ParcelWriter.writeBinder(parcel, 5, bitmapDescriptor == null ? null : bitmapDescriptor.zzb().asBinder(), false);
         float anchorU = this.anchorU;
         // Each primitive value follows its own header int, and this order must match what the
         // reading side expects.

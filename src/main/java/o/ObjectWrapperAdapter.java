@@ -7,7 +7,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * converter. They differ only in which converter method runs, and the result goes back as an
  * IObjectWrapper.
  */
-final class ObjectWrapperAdapter extends com.google.android.gms.maps.internal.zzh {
+final class ObjectWrapperAdapter extends com.google.android.gms.maps.internal.zzi {
 	private final com.google.android.gms.maps.GoogleMap.InfoWindowAdapter converter;
 
 	ObjectWrapperAdapter(com.google.android.gms.maps.GoogleMap watcher, com.google.android.gms.maps.GoogleMap.InfoWindowAdapter converter) {
@@ -16,14 +16,14 @@ final class ObjectWrapperAdapter extends com.google.android.gms.maps.internal.zz
 	}
 
 	@Override
-	public final IObjectWrapper zzb(com.google.android.gms.internal.maps.zzx module) {
+	public final IObjectWrapper zzh(com.google.android.gms.internal.maps.zzt module) {
 		com.google.android.gms.maps.model.Marker description = new com.google.android.gms.maps.model.Marker(module);
 		Object obj = converter.getInfoWindow(description);
 		return com.google.android.gms.dynamic.ObjectWrapper.wrap(obj);
 	}
 
 	@Override
-	public final IObjectWrapper zzc(com.google.android.gms.internal.maps.zzx module) {
+	public final IObjectWrapper zzi(com.google.android.gms.internal.maps.zzt module) {
 		com.google.android.gms.maps.model.Marker description = new com.google.android.gms.maps.model.Marker(module);
 		Object obj = converter.getInfoContents(description);
 		return com.google.android.gms.dynamic.ObjectWrapper.wrap(obj);

@@ -5,9 +5,9 @@ package o;
  * it ProviderHolder, a name the tree gives to the unrelated o.ProviderHolder.
  */
 public final class ProviderHolderOverlay {
-    final com.google.android.gms.internal.maps.zzaj remoteProvider;
+    final com.google.android.gms.internal.maps.zzaf remoteProvider;
 
-    public ProviderHolderOverlay(com.google.android.gms.internal.maps.zzaj remoteProvider) {
+    public ProviderHolderOverlay(com.google.android.gms.internal.maps.zzaf remoteProvider) {
         this.remoteProvider = remoteProvider;
     }
 }

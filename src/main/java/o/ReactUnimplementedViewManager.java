@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * each wraps the delegate's result in a new BitmapDescriptor.
  */
 public final class ReactUnimplementedViewManager {
-    public static com.google.android.gms.internal.maps.zzi factoryDelegate;
+    public static com.google.android.gms.internal.maps.zze factoryDelegate;
 
     public static com.google.android.gms.maps.model.BitmapDescriptor toDIPFromPixel() {
         try {
@@ -18,9 +18,9 @@ public final class ReactUnimplementedViewManager {
             }
             // Read the static field once into a local, so the null check and the call use the same
             // delegate.
-            com.google.android.gms.internal.maps.zzi delegate = ReactUnimplementedViewManager.factoryDelegate;
+            com.google.android.gms.internal.maps.zze delegate = ReactUnimplementedViewManager.factoryDelegate;
             if (delegate != null) {
-                return new com.google.android.gms.maps.model.BitmapDescriptor(delegate.zzd());
+                return new com.google.android.gms.maps.model.BitmapDescriptor(delegate.zzi());
             }
             // An unset factory surfaces as NullPointerException; the catch below does not convert
             // it, since it converts only RemoteException.
@@ -37,9 +37,9 @@ public final class ReactUnimplementedViewManager {
             if (false) {
                 throw (RemoteException) null;
             }
-            com.google.android.gms.internal.maps.zzi delegate = ReactUnimplementedViewManager.factoryDelegate;
+            com.google.android.gms.internal.maps.zze delegate = ReactUnimplementedViewManager.factoryDelegate;
             if (delegate != null) {
-                return new com.google.android.gms.maps.model.BitmapDescriptor(delegate.zze(f));
+                return new com.google.android.gms.maps.model.BitmapDescriptor(delegate.zza(f));
             }
             throw new NullPointerException("IBitmapDescriptorFactory is not initialized");
         } catch (RemoteException remoteException) {
@@ -52,9 +52,9 @@ public final class ReactUnimplementedViewManager {
             if (false) {
                 throw (RemoteException) null;
             }
-            com.google.android.gms.internal.maps.zzi delegate = ReactUnimplementedViewManager.factoryDelegate;
+            com.google.android.gms.internal.maps.zze delegate = ReactUnimplementedViewManager.factoryDelegate;
             if (delegate != null) {
-                return new com.google.android.gms.maps.model.BitmapDescriptor(delegate.zzj(i));
+                return new com.google.android.gms.maps.model.BitmapDescriptor(delegate.zza(i));
             }
             throw new NullPointerException("IBitmapDescriptorFactory is not initialized");
         } catch (RemoteException remoteException) {
@@ -67,9 +67,9 @@ public final class ReactUnimplementedViewManager {
             if (false) {
                 throw (RemoteException) null;
             }
-            com.google.android.gms.internal.maps.zzi delegate = ReactUnimplementedViewManager.factoryDelegate;
+            com.google.android.gms.internal.maps.zze delegate = ReactUnimplementedViewManager.factoryDelegate;
             if (delegate != null) {
-                return new com.google.android.gms.maps.model.BitmapDescriptor(delegate.zzg(bitmap));
+                return new com.google.android.gms.maps.model.BitmapDescriptor(delegate.zza(bitmap));
             }
             throw new NullPointerException("IBitmapDescriptorFactory is not initialized");
         } catch (RemoteException remoteException) {

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  */
 final class ReactViewBackgroundManager implements com.google.android.gms.maps.model.TileProvider {
     private final ProviderHolderOverlay source;
-    private final com.google.android.gms.internal.maps.zzaj delegate;
+    private final com.google.android.gms.internal.maps.zzaf delegate;
 
     ReactViewBackgroundManager(ProviderHolderOverlay holder) {
         this.source = holder;
@@ -21,7 +21,7 @@ final class ReactViewBackgroundManager implements com.google.android.gms.maps.mo
             if (false) {
                 throw (RemoteException) null;
             }
-            return this.delegate.zzb(i, i2, i3);
+            return this.delegate.getTile(i, i2, i3);
         } catch (RemoteException e) {
             // A failed remote call yields null instead of an exception, so callers must handle a
             // null item.

@@ -29,7 +29,7 @@ public final class ServiceInitializer {
                     // A null first service throws before anything is stored or the flag is set.
                     Objects.requireNonNull(firstService, "null reference");
                     CameraUpdates.factory = firstService;
-                    com.google.android.gms.internal.maps.zzi secondService = services.toPixelFromSP();
+                    com.google.android.gms.internal.maps.zze secondService = services.toPixelFromSP();
                     // The second service is stored only if none exists yet, while the first is
                     // always overwritten.
                     if (ReactUnimplementedViewManager.factoryDelegate == null) {

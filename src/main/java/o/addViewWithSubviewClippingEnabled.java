@@ -9,7 +9,7 @@ public final class addViewWithSubviewClippingEnabled extends com.google.android.
    }
 
    @Override
-   public final boolean zzb(com.google.android.gms.internal.maps.zzx module) {
+   public final boolean zza(com.google.android.gms.internal.maps.zzt module) {
       // Wraps the module before delegating, and returns the receiver's result unchanged.
       return this.downloadedBitmap.onMarkerClick(new com.google.android.gms.maps.model.Marker(module));
    }

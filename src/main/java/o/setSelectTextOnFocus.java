@@ -6,5 +6,5 @@ import android.os.RemoteException;
 public interface setSelectTextOnFocus {
     ReactEditText1 toPixelFromDIP() throws RemoteException;
 
-    com.google.android.gms.internal.maps.zzi toPixelFromSP() throws RemoteException;
+    com.google.android.gms.internal.maps.zze toPixelFromSP() throws RemoteException;
 }

@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
-import com.google.android.gms.maps.internal.zzca;
-import com.google.android.gms.maps.internal.zzf;
+import com.google.android.gms.maps.internal.zzbz;
+import com.google.android.gms.maps.internal.zze;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -23,7 +23,7 @@ public final class setTextContentType {
     }
 
     public static setSelectTextOnFocus supportNavigateUpTo(Context context) throws GooglePlayServicesNotAvailableException {
-        final zzf creator = zzca.zza(context, null);
+        final zze creator = zzbz.zza(context);
         return new setSelectTextOnFocus() {
             @Override
             public ReactEditText1 toPixelFromDIP() throws RemoteException {
@@ -31,8 +31,8 @@ public final class setTextContentType {
             }
 
             @Override
-            public com.google.android.gms.internal.maps.zzi toPixelFromSP() throws RemoteException {
-                return creator.zzj();
+            public com.google.android.gms.internal.maps.zze toPixelFromSP() throws RemoteException {
+                return creator.zzf();
             }
         };
     }

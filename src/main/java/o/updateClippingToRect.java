@@ -12,7 +12,7 @@ extends com.google.android.gms.maps.internal.zzaq {
     }
 
     @Override
-    public final void zzb(com.google.android.gms.maps.internal.IGoogleMapDelegate notificationResponse) {
+    public final void zza(com.google.android.gms.maps.internal.IGoogleMapDelegate notificationResponse) {
         this.subscriberscpMid.onMapReady(new com.google.android.gms.maps.GoogleMap(notificationResponse));
     }
 }

@@ -419,4 +419,12 @@ public final class zzah extends zzbq {
             throw rethrow(undeclared);
         }
     }
+
+    private static String decodeName(byte first, byte second, byte third) {
+        throw new IllegalStateException("hidden data: the string table is not in the build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

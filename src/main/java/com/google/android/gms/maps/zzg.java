@@ -19,9 +19,9 @@ import android.widget.ExpandableListView;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.maps.zzx;
+import com.google.android.gms.internal.maps.zzt;
 import guard.OpaqueSource;
-import com.google.android.gms.maps.internal.zzh;
+import com.google.android.gms.maps.internal.zzi;
 import com.google.android.gms.maps.model.Marker;
 
 import java.lang.reflect.Field;
@@ -31,7 +31,7 @@ import java.util.Set;
 import o.PerformanceCounter;
 import o.getCxxModules;
 
-public final class zzg extends zzh {
+public final class zzg extends zzi {
     private final GoogleMap.InfoWindowAdapter zzo;
     private static int CustomLetterSpacingSpan = -1411611693;
     private static int $11 = 1;
@@ -48,12 +48,12 @@ public final class zzg extends zzh {
     }
 
     @Override
-    public final IObjectWrapper zzb(zzx zztVar) {
+    public final IObjectWrapper zzh(zzt zztVar) {
         return ObjectWrapper.wrap(this.zzo.getInfoWindow(new Marker(zztVar)));
     }
 
     @Override
-    public final IObjectWrapper zzc(zzx zztVar) {
+    public final IObjectWrapper zzi(zzt zztVar) {
         return ObjectWrapper.wrap(this.zzo.getInfoContents(new Marker(zztVar)));
     }
 
