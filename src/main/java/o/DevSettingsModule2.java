@@ -41,6 +41,11 @@ public class DevSettingsModule2 implements Parcelable {
         this.refreshToken = refreshToken;
     }
 
+    /** The token type. */
+    public String toResponseData() {
+        return tokenType;
+    }
+
     /** The access token. */
     public String getNameFromUri() {
         return accessToken;

@@ -2,24 +2,26 @@ package o;
 
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.ArrayList;
 import java.util.List;
 
-final class ViewStateHandler implements ViewStateListener {
-   final SourceFactory sourceFactory;
-   final ContactFields fields;
+final class ViewStateHandler implements access1102 {
+   final getX sourceFactory;
+   final app.ProfileInfo fields;
    final ContactBuilder builder;
    final ContactWriter writer;
-   final ContactDetails details;
-   final ViewCallback callback;
+   final DevSettingsModule2 details;
+   final access1102 callback;
 
    @Override
-   public final void onFailure(String value) {
-      this.callback.onFailure(value);
+   public final void setDecorPadding(String value) {
+      this.callback.setDecorPadding(value);
    }
 
    @Override
-   public final void onSuccess(Object status) {
+   public final void setVisibility(Object status) {
       ContactInfo contact = (ContactInfo)status;
       // A field named in hasField is cleared to null, even if fields also holds a value. Otherwise
       // a non-null value is copied and a null one leaves the builder as is. The same rule applies
@@ -48,7 +50,7 @@ final class ViewStateHandler implements ViewStateListener {
          this.builder.setPhoneNumber(Hasher.hash("redacted".getBytes()));
       }
 
-      List<ContactEntry> entries = contact.getEntries();
+      List<app.ProviderProfile> entries = contact.getEntries();
       List entryList = entries;
       // A null entry list becomes an empty list, so setEntries never gets null.
       if (entries == null) {
@@ -57,7 +59,7 @@ final class ViewStateHandler implements ViewStateListener {
 
       this.builder.setEntries(entryList);
       ContactWriter writer = this.writer;
-      ContactDetails details = this.details;
+      DevSettingsModule2 details = this.details;
       Preconditions.checkNotNull(details);
       Preconditions.checkNotNull(contact);
       String firstName = contact.getFirstName();
@@ -67,13 +69,13 @@ final class ViewStateHandler implements ViewStateListener {
       // constructor.
       if (!TextUtils.isEmpty(firstName) && !TextUtils.isEmpty(lastName)) {
          long timestamp = contact.getTimestamp();
-         details = new ContactDetails(lastName, firstName, timestamp, details.toResponseData());
+         details = new DevSettingsModule2(lastName, firstName, timestamp, details.toResponseData());
       }
 
       writer.write(details, this.builder);
    }
 
-   ViewStateHandler(SourceFactory source, ContactFields fields, ContactBuilder builder, ContactWriter writer, ContactDetails details, ViewCallback callback) {
+   ViewStateHandler(getX source, app.ProfileInfo fields, ContactBuilder builder, ContactWriter writer, DevSettingsModule2 details, access1102 callback) {
       this.sourceFactory = source;
       this.fields = fields;
       this.builder = builder;
