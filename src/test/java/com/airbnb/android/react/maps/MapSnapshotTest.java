@@ -22,7 +22,6 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
-import com.google.android.gms.maps.internal.zzbu;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -77,7 +76,7 @@ public class MapSnapshotTest {
     private View mapView(Bitmap bitmap) {
         IGoogleMapDelegate delegate = (IGoogleMapDelegate) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{IGoogleMapDelegate.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("snapshot")) ((zzbu) args[0]).zzb(bitmap);
+                    if (method.getName().equals("snapshot")) method.getParameterTypes()[0].getMethod("onSnapshotReady", Bitmap.class).invoke(args[0], bitmap);
                     return null;
                 });
         return new MapView(RuntimeEnvironment.getApplication()) {
