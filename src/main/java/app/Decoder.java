@@ -1,28 +1,40 @@
 package app;
 
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.QrDecoderBridge;
+import com.google.zxing.qrcode.decoder.Version;
+
 import java.util.Map;
 
 /**
  * Decodes in a normal pass, then retries once in flagged mode if that pass fails.
  */
 public final class Decoder {
-    private final Unscrambler unscrambler;
+    private final ReedSolomonDecoder unscrambler;
 
     public Decoder() {
-        this.unscrambler = new Unscrambler(Keys.DEFAULT);
+        this.unscrambler = new ReedSolomonDecoder(GenericGF.QR_CODE_FIELD_256);
     }
 
-    public Result parse(Source source, Map<OptionKey, ?> options) {
+    public DecoderResult parse(BitMatrix source, Map<DecodeHintType, ?> options) {
         try {
-            ByteReader reader = new ByteReader(source);
-            ErrorFactory formatError = null;
-            Failure failure = null;
+            QrDecoderBridge.Parser reader = new QrDecoderBridge.Parser(source);
+            FormatException formatError = null;
+            ChecksumException failure = null;
 
             try {
                 return this.read(reader, options);
-            } catch (ErrorFactory e) {
+            } catch (FormatException e) {
                 formatError = e;
-            } catch (Failure e) {
+            } catch (ChecksumException e) {
                 failure = e;
             }
 
@@ -34,11 +46,11 @@ public final class Decoder {
                 reader.readHeader();
                 reader.readBody();
                 reader.readString();
-                Result result = this.read(reader, options);
+                DecoderResult result = this.read(reader, options);
                 // Marks results that only the flagged retry could produce.
-                result.setExtra(new ResultMetadata(true));
+                result.setOther(QrDecoderBridge.metaData(true));
                 return result;
-            } catch (ErrorFactory | Failure e) {
+            } catch (FormatException | ChecksumException e) {
                 // The first attempt's exception is rethrown and the retry's is discarded; exactly
                 // one of the two is set.
                 if(formatError != null) {
@@ -53,20 +65,20 @@ public final class Decoder {
         }
     }
 
-    private Result read(ByteReader reader, Map<OptionKey, ?> options) throws ErrorFactory, Failure {
-        Header header = reader.readHeader();
-        Trailer trailer = reader.readBody().readTrailer();
-        Segment[] segments = Segment.split(reader.source(), header, trailer);
+    private DecoderResult read(QrDecoderBridge.Parser reader, Map<DecodeHintType, ?> options) throws FormatException, ChecksumException {
+        Version header = reader.readHeader();
+        ErrorCorrectionLevel trailer = reader.readBody().readTrailer();
+        QrDecoderBridge.Block[] segments = QrDecoderBridge.Block.split(reader.source(), header, trailer);
         int total = 0;
 
-        for(Segment segment : segments) {
+        for(QrDecoderBridge.Block segment : segments) {
             total += segment.length();
         }
 
         byte[] result = new byte[total];
         int offset = 0;
 
-        for(Segment segment : segments) {
+        for(QrDecoderBridge.Block segment : segments) {
             byte[] data = segment.data();
             int length = segment.length();
             this.unscramble(data, length);
@@ -76,10 +88,10 @@ public final class Decoder {
             }
         }
 
-        return PayloadParser.create(result, header, trailer, options);
+        return QrDecoderBridge.create(result, header, trailer, options);
     }
 
-    private void unscramble(byte[] data, int length) throws Failure {
+    private void unscramble(byte[] data, int length) throws ChecksumException {
         int[] values = new int[data.length];
 
         for(int i = 0; i < values.length; ++i) {
@@ -90,10 +102,10 @@ public final class Decoder {
         try {
             // The trailing part beyond length is passed as a count; 26 bytes with length 16 gives
             // 10.
-            this.unscrambler.unshuffle(values, data.length - length);
-        } catch (BadDataException e) {
+            this.unscrambler.decode(values, data.length - length);
+        } catch (ReedSolomonException e) {
             // The original BadDataException is not kept as a cause.
-            throw Failure.fatal();
+            throw ChecksumException.getChecksumInstance();
         }
 
         for(int i = 0; i < length; ++i) {

@@ -12,7 +12,7 @@ import com.google.zxing.datamatrix.DataMatrixReader;
 import com.google.zxing.maxicode.MaxiCodeReader;
 import o.MultiFormatLinearReader;
 import com.google.zxing.pdf417.PDF417Reader;
-import com.google.zxing.qrcode.QRCodeReader;
+import o.QrCodeReader;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +55,7 @@ public final class MultiFormatScanner implements Reader {
             if (!tryHarder) {
                 list.add(new MultiFormatLinearReader(map));
             }
-            list.add(new QRCodeReader());
+            list.add(new QrCodeReader());
             list.add(new DataMatrixReader());
             list.add(new AztecReader());
             list.add(new PDF417Reader());
@@ -79,7 +79,7 @@ public final class MultiFormatScanner implements Reader {
                 list.add(new MultiFormatLinearReader(map));
             }
             if (formats.contains(BarcodeFormat.QR_CODE)) {
-                list.add(new QRCodeReader());
+                list.add(new QrCodeReader());
             }
             if (formats.contains(BarcodeFormat.DATA_MATRIX)) {
                 list.add(new DataMatrixReader());
@@ -102,7 +102,7 @@ public final class MultiFormatScanner implements Reader {
                 if (!tryHarder) {
                     list.add(new MultiFormatLinearReader(map));
                 }
-                list.add(new QRCodeReader());
+                list.add(new QrCodeReader());
                 list.add(new DataMatrixReader());
                 list.add(new AztecReader());
                 list.add(new PDF417Reader());

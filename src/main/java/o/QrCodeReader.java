@@ -13,7 +13,7 @@ import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.DecoderResult;
 import com.google.zxing.common.DetectorResult;
-import com.google.zxing.qrcode.decoder.Decoder;
+import app.Decoder;
 import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
 import com.google.zxing.qrcode.detector.Detector;
 
@@ -42,7 +42,7 @@ public final class QrCodeReader implements Reader {
             // image reuse it.
             BitMatrix bitMatrix = image.getBlackMatrix();
             DetectorResult detectorResult = new Detector(bitMatrix).detect(map);
-            decoderResult = this.decoder.decode(detectorResult.getBits(), map);
+            decoderResult = this.decoder.parse(detectorResult.getBits(), map);
             resultPointArr = detectorResult.getPoints();
         } else {
             BitMatrix matrix = image.getBlackMatrix();
@@ -131,7 +131,7 @@ public final class QrCodeReader implements Reader {
                         }
                     }
                 }
-                decoderResult = this.decoder.decode(bitMatrix2, map);
+                decoderResult = this.decoder.parse(bitMatrix2, map);
                 // The pure path locates no points, so no result points are reported.
                 resultPointArr = EMPTY_POINTS;
             } else {
