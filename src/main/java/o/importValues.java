@@ -1,5 +1,11 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteToStringBridge;
+import com.google.protobuf.UnknownFieldSetLite;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
@@ -65,20 +71,20 @@ final class importValues {
 			final String str = (String) value;
 			// A string is turned into bytes first, so it is printed through the same path as a
 			// byte value.
-			out.append(WindowFocusChangeListener
-					.values(new isOnUiQueueThread(
+			out.append(MessageLiteToStringBridge
+					.values(ByteString.copyFrom(
 							str.getBytes(ReactMarkerConstants.missingAba))));
 			out.append('"');
-		} else if (value instanceof runOnUiQueueThread) {
+		} else if (value instanceof ByteString) {
 			out.append(": \"");
-			out.append(WindowFocusChangeListener
-					.values((runOnUiQueueThread) value));
+			out.append(MessageLiteToStringBridge
+					.values((ByteString) value));
 			out.append('"');
-		} else if (value instanceof removeFabricListener) {
+		} else if (value instanceof GeneratedMessageLite) {
 			// A nested message opens a brace block with its fields two spaces deeper. The closing
 			// brace goes back at this indent.
 			out.append(" {");
-			importValues.appendMessage((removeFabricListener)
+			importValues.appendMessage((GeneratedMessageLite<?, ?>)
 					value, out, indent + 2);
 			out.append("\n");
 			importValues.write(indent, out);
@@ -103,7 +109,7 @@ final class importValues {
 	 * Getters go in a TreeMap, so fields print in alphabetical order of getter name, not
 	 * declaration order.
 	 */
-	private static void appendMessage(final importTypes message, final
+	private static void appendMessage(final MessageLite message, final
 			StringBuilder out, final int indent) {
 		final Set<String> setters = new HashSet<>();
 		final Map<String, Method> hazzers = new HashMap<>();
@@ -138,7 +144,7 @@ final class importValues {
 				if ((getter != null) && getter.getReturnType().equals(List.class)) {
 					importValues.read(out, indent,
 							name.substring(0, name.length() - 4),
-							removeFabricListener
+							MessageLiteToStringBridge
 									.write(getter, message));
 					continue;
 				}
@@ -153,7 +159,7 @@ final class importValues {
 						&& Modifier.isPublic(getter.getModifiers())) {
 					importValues.read(out, indent,
 							name.substring(0, name.length() - 3),
-							removeFabricListener
+							MessageLiteToStringBridge
 									.write(getter, message));
 					continue;
 				}
@@ -172,7 +178,7 @@ final class importValues {
 			if (getter == null) {
 				continue;
 			}
-			final Object value = removeFabricListener.write(getter, message);
+			final Object value = MessageLiteToStringBridge.write(getter, message);
 			// Without a has-method, default values are omitted: false, 0, positive zero, "", the
 			// empty byte constant, the default instance and the first enum constant. Raw bits are
 			// compared, so -0.0 is still printed.
@@ -197,12 +203,12 @@ final class importValues {
 					if (value.equals("")) {
 						continue;
 					}
-				} else if (value instanceof runOnUiQueueThread) {
-					if (value.equals(runOnUiQueueThread.basisPolygon)) {
+				} else if (value instanceof ByteString) {
+					if (value.equals(ByteString.EMPTY)) {
 						continue;
 					}
-				} else if (value instanceof importTypes) {
-					if (value == ((importTypes) value).ReadableNativeArray1()) {
+				} else if (value instanceof MessageLite) {
+					if (value == ((MessageLite) value).getDefaultInstanceForType()) {
 						continue;
 					}
 				} else if (value instanceof Enum) {
@@ -212,20 +218,20 @@ final class importValues {
 				}
 			} else {
 				// With a has-method, the field prints only when that method returns true.
-				if (!(Boolean) removeFabricListener.write(hazzer, message)) {
+				if (!(Boolean) MessageLiteToStringBridge.write(hazzer, message)) {
 					continue;
 				}
 			}
 			importValues.read(out, indent, name, value);
 		}
-		if (message instanceof removeListener) {
+		if (message instanceof GeneratedMessageLite.ExtendableMessage) {
 			throw null ;
 		} else {
 			// Unknown fields are appended after all known fields, when present.
-			final WritableNativeArray comments = ((removeFabricListener) message)
-					.unknownFields;
+			final UnknownFieldSetLite comments = MessageLiteToStringBridge
+					.unknownFields((GeneratedMessageLite<?, ?>) message);
 			if (comments != null) {
-				comments.valueOf(out, indent);
+				MessageLiteToStringBridge.valueOf(comments, out, indent);
 			}
 		}
 	}
@@ -233,7 +239,7 @@ final class importValues {
 	/**
 	 * Output starts with "# " and the header, followed by the fields at indent 0.
 	 */
-	static String write(final importTypes message, final String header) {
+	static String write(final MessageLite message, final String header) {
 		final StringBuilder out = new StringBuilder();
 		out.append("# ");
 		out.append(header);
