@@ -6,38 +6,38 @@ import java.util.List;
  * Holds the fetch arguments so that the first user in a response can be passed back to the owner.
  */
 final class FirstUserCallback
-    implements ResponseCallback
+    implements access1102
 {
 
-    final UserFetcher owner;
+    final getX owner;
     final FetchOptions options;
-    final FetchListener listener;
-    final UserResultCallback callback;
+    final getBlobModule listener;
+    final access1102 callback;
     final FetchRequest request;
 
     @Override
-    public final void onError(String s)
+    public final void setDecorPadding(String s)
     {
-        callback.onFailure(s);
+        callback.setDecorPadding(s);
     }
 
     @Override
-    public final void onResponse(Object result)
+    public final void setVisibility(Object result)
     {
-        result = ((UsersResponse)result).getUsers();
+        result = ((createDialog)result).colorSchemeForCurrentConfiguration();
         // Only the first user is used; a null or empty list fails with "No users".
         if (result != null && !((List) (result)).isEmpty())
         {
-            UserFetcher.access$3100(owner, request, options, (User)((List) (result)).get(0), listener, callback);
+            getX.access$3100(owner, request, options, (DatePickerDialogFragment1)((List) (result)).get(0), listener, callback);
             return;
         } else
         {
-            callback.onFailure("No users");
+            callback.setDecorPadding("No users");
             return;
         }
     }
 
-    FirstUserCallback(UserFetcher owner, UserResultCallback callback, FetchRequest request, FetchOptions options, FetchListener listener)
+    FirstUserCallback(getX owner, access1102 callback, FetchRequest request, FetchOptions options, getBlobModule listener)
     {
         this.owner = owner;
         this.callback = callback;

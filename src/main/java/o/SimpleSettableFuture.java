@@ -1,20 +1,27 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageSetSchemaBridge;
+import com.google.protobuf.UnknownFieldSetLite;
+
 /**
  * Message schema that pairs the ordinary field handling (utilRefreshing) with extension handling
  * (snapshotLite). enterSupports is fixed at construction from the default instance.
  */
 final class SimpleSettableFuture<T> implements downloadBundleFromURL<T> {
-    private final VisibleForTesting stripFacing;
+    private final MessageLite stripFacing;
     private final canHandleIntent<?, ?> utilRefreshing;
     private final boolean enterSupports;
     private final isCookieHeader<?> snapshotLite;
 
-    static <T> SimpleSettableFuture<T> write(canHandleIntent<?, ?> canhandleintent, isCookieHeader<?> iscookieheader, VisibleForTesting protolitePrivateLogger) {
+    static <T> SimpleSettableFuture<T> write(canHandleIntent<?, ?> canhandleintent, isCookieHeader<?> iscookieheader, MessageLite protolitePrivateLogger) {
         return new SimpleSettableFuture(canhandleintent, iscookieheader, protolitePrivateLogger);
     }
 
-    private SimpleSettableFuture(canHandleIntent<?, ?> canhandleintent, isCookieHeader<?> iscookieheader, VisibleForTesting protolitePrivateLogger) {
+    private SimpleSettableFuture(canHandleIntent<?, ?> canhandleintent, isCookieHeader<?> iscookieheader, MessageLite protolitePrivateLogger) {
         this.utilRefreshing = canhandleintent;
         this.enterSupports = iscookieheader.MediaBrowserCompatCustomActionResultReceiver(protolitePrivateLogger);
         this.snapshotLite = iscookieheader;
@@ -23,7 +30,7 @@ final class SimpleSettableFuture<T> implements downloadBundleFromURL<T> {
 
     @Override
     public final T VisibleForTesting() {
-        return (T) this.stripFacing.recordShake().ShakeDetectorShakeListener();
+        return (T) this.stripFacing.newBuilderForType().buildPartial();
     }
 
     @Override
@@ -91,7 +98,7 @@ final class SimpleSettableFuture<T> implements downloadBundleFromURL<T> {
     }
 
     @Override
-    public final void valueOf(T t, processBundleResult processbundleresult, ForwardingCookieHandler1 forwardingCookieHandler1) throws growArrayIfNeeded {
+    public final void valueOf(T t, processBundleResultReader processbundleresult, ExtensionRegistryLite forwardingCookieHandler1) throws InvalidProtocolBufferException {
         canHandleIntent canhandleintent = this.utilRefreshing;
         isCookieHeader iscookieheader = this.snapshotLite;
         Object setShortcut = canhandleintent.setShortcut(t);
@@ -105,7 +112,7 @@ final class SimpleSettableFuture<T> implements downloadBundleFromURL<T> {
                 // carries the numeric type id and tag 26 the payload.
                 if (logMarker == 11) {
                     int i = 0;
-                    getCallerContext callerContext = null;
+                    ByteString callerContext = null;
                     Object obj = null;
                     while (processbundleresult.viewManagerSpec() != Integer.MAX_VALUE) {
                         int logMarker2 = processbundleresult.logMarker();
@@ -128,7 +135,7 @@ final class SimpleSettableFuture<T> implements downloadBundleFromURL<T> {
                         }
                     }
                     if (processbundleresult.logMarker() != 12) {
-                        throw growArrayIfNeeded.ArrayUtils();
+                        throw MessageSetSchemaBridge.invalidEndTag();
                     } else if (callerContext != null) {
                         if (obj != null) {
                             iscookieheader.read(callerContext, obj, forwardingCookieHandler1, setExpandedActionViewsExclusive);
@@ -166,8 +173,8 @@ final class SimpleSettableFuture<T> implements downloadBundleFromURL<T> {
     @Override
     public final void RemoteActionCompatParcelizer(T t, byte[] bArr, int i, int i2, I18nManagerModule i18nManagerModule) {
         handleMessage handlemessage = (handleMessage) t;
-        if (handlemessage.unknownFields == setFpsDebugViewVisible.showInternal()) {
-            handlemessage.unknownFields = setFpsDebugViewVisible.DevLoadingViewController();
+        if (handlemessage.unknownFields == UnknownFieldSetLite.getDefaultInstance()) {
+            handlemessage.unknownFields = MessageSetSchemaBridge.newUnknownFieldSet();
         }
         persistCookies persistcookies = (persistCookies) t;
         throw null;

@@ -20,7 +20,7 @@ abstract class canHandleIntent<T, B> {
     abstract void values(B builder, int number, ByteString value);
 
     /** Reads one field into the builder; false at the end of a group. */
-    abstract boolean write(B builder, processBundleResult reader);
+    abstract boolean write(B builder, processBundleResultReader reader);
 
     /** Stores the builder's fields back on the message. */
     abstract void addOnPictureInPictureModeChangedListener(Object message, B builder);

@@ -13,6 +13,10 @@ public class getX {
         throw new UnsupportedOperationException("not in the first commit: getX.access$3300");
     }
 
+    static void access$3100(getX handler, FetchRequest request, FetchOptions options, DatePickerDialogFragment1 user, getBlobModule callbacks, access1102 listener) {
+        throw new UnsupportedOperationException("not in the first commit: getX.access$3100");
+    }
+
     public static void access$3200(getX handler, getBlobModule callbacks, DevSettingsModule2 token, getJSFPS request, ApiCallback listener) {
         throw new UnsupportedOperationException("not in the first commit: getX.access$3200");
     }

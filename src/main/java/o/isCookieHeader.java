@@ -9,12 +9,12 @@ import com.google.protobuf.MessageLite;
  * reads, writes and returns.
  */
 abstract class isCookieHeader<T extends addCookies<T>> {
-    abstract void RemoteActionCompatParcelizer(processBundleResult result, Object target, ExtensionRegistryLite handler, ForwardingCookieHandler2<T> fields);
+    abstract void RemoteActionCompatParcelizer(processBundleResultReader result, Object target, ExtensionRegistryLite handler, ForwardingCookieHandler2<T> fields);
 
     /**
      * The unknownFields argument and the result share type UB.
      */
-    abstract <UT, UB> UB read(processBundleResult result, Object target, ExtensionRegistryLite handler, ForwardingCookieHandler2<T> fields, UB unknownFields, canHandleIntent<UT, UB> canHandleIntent);
+    abstract <UT, UB> UB read(processBundleResultReader result, Object target, ExtensionRegistryLite handler, ForwardingCookieHandler2<T> fields, UB unknownFields, canHandleIntent<UT, UB> canHandleIntent);
 
     abstract void read(ByteString context, Object target, ExtensionRegistryLite handler, ForwardingCookieHandler2<T> fields);
 

@@ -49,12 +49,12 @@ final class runInBackground
   }
   
   @Override
-  final void RemoteActionCompatParcelizer(processBundleResult bundleResult, Object value, ExtensionRegistryLite registry, ForwardingCookieHandler2 fieldSet) {
+  final void RemoteActionCompatParcelizer(processBundleResultReader bundleResult, Object value, ExtensionRegistryLite registry, ForwardingCookieHandler2 fieldSet) {
     throw null;
   }
   
   @Override
-  final Object read(processBundleResult bundleResult, Object value, ExtensionRegistryLite registry, ForwardingCookieHandler2 fieldSet, Object unknownFields, canHandleIntent schema) {
+  final Object read(processBundleResultReader bundleResult, Object value, ExtensionRegistryLite registry, ForwardingCookieHandler2 fieldSet, Object unknownFields, canHandleIntent schema) {
     throw null;
   }
 }
