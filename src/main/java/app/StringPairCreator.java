@@ -18,10 +18,10 @@ public final class StringPairCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
-                case 2:
+                case 1:
                     str2 = SafeParcelReader.createString(parcel, header);
                     break;
-                case 3:
+                case 2:
                     str = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
@@ -30,7 +30,7 @@ public final class StringPairCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // Field 2 is the first argument and field 3 the second; an absent field stays null.
+        // Field 1 is the first argument and field 2 the second, as StringPair writes them; an absent field stays null.
         return new StringPair(str2, str);
     }
 

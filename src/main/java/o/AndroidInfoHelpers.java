@@ -5,13 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a StringPair from a parcel, with field 2 as the first string and field 3 as the second.
+ * Rebuilds a markUpdated from a parcel, with field 2 as the first string and field 3 as the second.
  */
 public final class AndroidInfoHelpers implements Parcelable.Creator {
 
    @Override
    public final Object[] newArray(int size) {
-      return new StringPair[size];
+      return new markUpdated[size];
    }
 
    @Override
@@ -37,6 +37,6 @@ public final class AndroidInfoHelpers implements Parcelable.Creator {
       }
 
       SafeParcelReader.ensureAtEnd(parcel, end);
-      return new StringPair(first, second);
+      return new markUpdated(first, second);
    }
 }
