@@ -1,6 +1,5 @@
 package o;
 
-import static java.util.Map.entry;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,31 +16,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Every built first-commit parcel class (a source under src/main/java that the build compiled, see target/sources)
- * with a public static CREATOR and a constructor: an instance of simple non-default values, written by its own
- * writeToParcel, read back through its CREATOR and written again, gives the same bytes.
+ * Every built first-commit parcel class (a source under src/main/java that the build compiled, see target/sources; not
+ * one written from callers) with a public static CREATOR: an instance of simple non-default values, written by its
+ * own writeToParcel, read back through its CREATOR and written again, gives the same bytes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SafeParcelRoundTripTest {
-  /** Classes that can't be made generically or stop in hidden code, each with why. */
-  private static final Map<String, String> SKIPPED = Map.ofEntries(
-      entry("app.AppleSignIn$AuthenticationAttempt", "writeToParcel runs hidden code (hidden data)"),
-      entry("com.google.android.gms.location.LocationResult", "its writer runs hidden code (hidden data)"),
-      entry("app.EntryBundle", "needs its entries and data, classes the first commit names and holds no file for"),
-      entry("app.LinkData", "its LinkExtras is written from callers and has no parcel form"),
-      entry("app.ParcelWrapper", "its creator app.ParcelCreator is not in the first commit"),
-      entry("app.RegistryParcelEntry", "written from callers, no parcel form"),
-      entry("o.VersionedResult", "its creator o.VersionedResultCreator is not in the first commit"),
-      entry("com.salesforce.marketingcloud.analytics.PiOrder", "its PiCart is a stand-in with no parcel form"),
-      entry("app.KatanaProxyAuthHandler", "needs a Facebook LoginClient, which needs a Fragment"),
-      entry("o.InstagramLoginRequest", "needs a Facebook LoginClient, which needs a Fragment"),
-      entry("o.sendAdRevenue", "needs the Facebook SDK initialized"),
-      entry("app.ProviderUserInfo", "its constructor parses a JSON profile"),
-      entry("o.EncodedHeader", "its constructor checks an encoded header"),
-      entry("o.BackStackState", "made from a fragment back-stack record"),
-      entry("o.MessengerWrapper", "holds a Messenger, a Binder that Robolectric's parcel can't marshall"),
-      entry("o.ReviewInfoImpl", "needs a PendingIntent, which Robolectric's parcel doesn't keep byte for byte (InAppReviewTest)"),
-      entry("o.handleSetPressed", "the served DataHolder fails bytecode verification under Robolectric"));
+  /** Classes that can't be made generically or stop in hidden code, by why. */
+  private static final Map<String, List<String>> SKIPPED = Map.of(
+      "its writer runs hidden code (hidden data)", List.of("app.AppleSignIn$AuthenticationAttempt", "com.google.android.gms.location.LocationResult"),
+      "a part or creator is written from callers with no parcel form (not in the first commit)", List.of("app.EntryBundle",
+          "app.LinkData", "app.ParcelWrapper", "app.RegistryParcelEntry", "o.VersionedResult", "com.salesforce.marketingcloud.analytics.PiOrder"),
+      "needs the Facebook SDK initialized, or its LoginClient on a Fragment", List.of("app.KatanaProxyAuthHandler",
+          "o.InstagramLoginRequest", "o.sendAdRevenue"),
+      "its constructor parses a JSON profile, checks an encoded header, reads a back-stack record",
+      List.of("app.ProviderUserInfo", "o.EncodedHeader", "o.BackStackState"),
+      "its one constructor reads a Parcel", List.of("o.DatePickerState", "o.ParcelableMessage", "o.SharePostContent"),
+      "holds a Binder (Messenger), which Robolectric's parcel can't marshall, or a PendingIntent, which it doesn't keep byte "
+          + "for byte (InAppReviewTest checks the review info)", List.of("o.MessengerWrapper", "o.ReviewInfoImpl"),
+      "the served DataHolder fails bytecode verification under Robolectric", List.of("o.handleSetPressed"));
+  private static final Set<String> SKIPPED_NAMES = SKIPPED.values().stream().flatMap(List::stream).collect(Collectors.toSet());
 
   private final Set<String> own = new TreeSet<>(), written = new HashSet<>();
   private int next;
@@ -68,7 +62,7 @@ public class SafeParcelRoundTripTest {
       for (Class<?> c : withNested(top, new ArrayList<>())) {
         Field field = Arrays.stream(c.getDeclaredFields()).filter(f -> f.getName().equals("CREATOR")).findFirst().orElse(null);
         if (field == null || !Parcelable.class.isAssignableFrom(c) || Modifier.isAbstract(c.getModifiers()) || !Modifier.isPublic(field.getModifiers())
-            || !Modifier.isStatic(field.getModifiers()) || constructor(c) == null || SKIPPED.containsKey(c.getName())) continue;
+            || !Modifier.isStatic(field.getModifiers()) || SKIPPED_NAMES.contains(c.getName())) continue;
         checked++;
         try {
           field.setAccessible(true);
@@ -83,7 +77,7 @@ public class SafeParcelRoundTripTest {
         }
       }
     }
-    System.out.println("safe-parcel round trips: " + checked + " parcel classes checked, " + SKIPPED.size() + " skipped");
+    System.out.println("safe-parcel round trips: " + checked + " parcel classes checked, " + SKIPPED_NAMES.size() + " skipped");
     assertTrue(failures.size() + " of " + checked + " failed:\n" + String.join("\n", failures), failures.isEmpty());
   }
 
