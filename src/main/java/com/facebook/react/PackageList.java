@@ -34,6 +34,7 @@ public class PackageList {
         packages.add(new o.BlobPackage());
         packages.add(new o.BlurViewPackage());
         packages.add(new o.AppleAuthenticationPackage());
+        packages.add(new o.FacebookSdkPackage());
         packages.add(new o.FirebaseAuthPackage());
         packages.add(new o.GeocoderPackage());
         packages.add(new o.GestureHandlerPackage());
@@ -44,6 +45,7 @@ public class PackageList {
         packages.add(new o.Placeholder());
         packages.add(new o.RNFusedLocationPackage());
         packages.add(new o.ScreensPackage());
+        packages.add(new o.SvgPackage());
         packages.add(new o.VectorIconsPackage());
         packages.add(new o.addScopes());
         packages.add(new o.deprecated_analyticsEnabled());

@@ -56,7 +56,9 @@ public class PackageListTest {
                 "RNAppleAuthModuleAndroid", "RNGeocoder", "RNGestureHandlerModule", "BVLinearGradient", "RNCNetInfo",
                 "OtpVerify", "LottieAnimationView", "RNFusedLocation", "RNSScreenStack", "RNVectorIconsModule",
                 "RNPermissions", "RNGoogleSignin", "RNGoogleSigninButton", "RNFBAppModule", "ImageColors",
-                "RCTCameraModule", "RNCameraModule", "RNFaceDetector", "RCTCamera", "RNCamera", "DatePickerManager")));
+                "RCTCameraModule", "RNCameraModule", "RNFaceDetector", "RCTCamera", "RNCamera", "DatePickerManager",
+                "FBLoginManager", "FBShareDialog", "RCTFBLoginButton", "RNSVGSvgViewManager", "RNSVGRenderableManager",
+                "RNSVGPath", "RNSVGSvgView")));
     }
 
     @Test
