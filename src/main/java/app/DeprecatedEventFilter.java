@@ -26,7 +26,7 @@ public final class DeprecatedEventFilter {
 
     private static final List<DeprecatedParamsEntry> deprecatedEvents;
     private static final Set<String> deprecatedEventNames;
-    private static boolean loaded;
+    private static volatile boolean loaded;
     public static final DeprecatedEventFilter INSTANCE;
 
     private DeprecatedEventFilter() {
@@ -115,9 +115,13 @@ public final class DeprecatedEventFilter {
                 return;
             }
             final List list = new ArrayList(params.keySet());
+            final List<DeprecatedParamsEntry> entries;
+            synchronized (DeprecatedEventFilter.INSTANCE) {
+                entries = new ArrayList<>(DeprecatedEventFilter.deprecatedEvents);
+            }
             // Iterates over snapshots, so removing from params and reloading the rules cannot
             // disturb the loops. Every entry with a matching name applies, including duplicates.
-            for (final DeprecatedParamsEntry entry : new ArrayList<>(DeprecatedEventFilter.deprecatedEvents)) {
+            for (final DeprecatedParamsEntry entry : entries) {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(entry.eventName, eventName)) {
                     final Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -144,9 +148,13 @@ public final class DeprecatedEventFilter {
             }
             // Removes in place, so the caller's list must support Iterator.remove. Otherwise the
             // exception goes to CrashShieldHandler.
+            final Set<String> names;
+            synchronized (DeprecatedEventFilter.INSTANCE) {
+                names = new HashSet<String>(DeprecatedEventFilter.deprecatedEventNames);
+            }
             final Iterator<AppEvent> iterator = events.iterator();
             while (iterator.hasNext()) {
-                if (DeprecatedEventFilter.deprecatedEventNames.contains(iterator.next().getName())) {
+                if (names.contains(iterator.next().getName())) {
                     iterator.remove();
                 }
             }
