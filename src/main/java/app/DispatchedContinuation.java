@@ -104,6 +104,8 @@ public final class DispatchedContinuation<T> extends QueuedTask<T> implements Ca
                     eventLoop.decrementUseCount();
                     throw th2;
                 }
+                eventLoop.decrementUseCount();
+                throw th;
             }
             eventLoop.decrementUseCount();
             return;
