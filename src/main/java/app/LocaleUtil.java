@@ -12,7 +12,7 @@ public final class LocaleUtil {
             // Retry with the part of the locale before the first underscore.
             try {
                 // Falls back to the language part: "en_US" retries "en".
-                return LocalizedStrings.get(str.substring(0, str.indexOf("_")), key);
+                return str.indexOf("_") < 0 ? LocalizedStrings.DEFAULTS.get(key) : LocalizedStrings.get(str.substring(0, str.indexOf("_")), key);
             } catch (LocalizedStrings.MissingLocaleException e2) {
                 // As a last resort, takes the default table entry for the key.
                 return LocalizedStrings.DEFAULTS.get(key);
