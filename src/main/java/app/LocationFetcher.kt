@@ -1,5 +1,6 @@
 package app
 
+import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.os.Build
@@ -94,6 +95,7 @@ class LocationFetcher(private val reactContext: ReactContext) : LocationCallback
         // Set before registering so the first callback sees this call's promise and geocoder
         // choice.
         this.useGeocoder = useGeocoder
+        this.pendingPromise?.reject("LOCATION_UNAVAILABLE", "Replaced by a newer startUpdates call")
         this.pendingPromise = promise
 
         // register for updates
@@ -128,7 +130,8 @@ class LocationFetcher(private val reactContext: ReactContext) : LocationCallback
             val geocoder = Geocoder(reactContext, Locale.ENGLISH)
 
             try {
-                geocoder.getFromLocation(loc.latitude, loc.longitude, 1, Geocoder.GeocodeListener { addresses ->
+                geocoder.getFromLocation(loc.latitude, loc.longitude, 1, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(addresses: MutableList<Address>) {
                     val addr = addresses.firstOrNull()
                     Log.d(
                         "LocationModule",
@@ -137,7 +140,14 @@ class LocationFetcher(private val reactContext: ReactContext) : LocationCallback
                     promise?.resolve(buildLocationMap(loc, addr?.countryName, addr?.countryCode).copy())
 
                     // stop updates once geocoding is done
-                    fusedClient.removeLocationUpdates(this)
+                    fusedClient.removeLocationUpdates(this@LocationFetcher)
+                    }
+
+                    override fun onError(errorMessage: String?) {
+                        Log.e("LocationModule", errorMessage ?: "")
+                        promise?.reject("LOCATION_UNAVAILABLE", errorMessage ?: "")
+                        fusedClient.removeLocationUpdates(this@LocationFetcher)
+                    }
                 })
             } catch (ex: Exception) {
                 // Only exceptions thrown while starting the lookup land here. Updates are stopped
@@ -151,8 +161,13 @@ class LocationFetcher(private val reactContext: ReactContext) : LocationCallback
             // Older API: blocking geocoder lookup, run off the main thread
             @Suppress("DEPRECATION")
             CoroutineScope(Dispatchers.Main).launch {
-                val (countryName, countryCode) = lookupCountry(loc)
-                promise?.resolve(buildLocationMap(loc, countryName, countryCode))
+                try {
+                    val (countryName, countryCode) = lookupCountry(loc)
+                    promise?.resolve(buildLocationMap(loc, countryName, countryCode))
+                } catch (ex: Exception) {
+                    Log.e("LocationModule", ex.localizedMessage ?: "")
+                    promise?.reject(ex)
+                }
                 fusedClient.removeLocationUpdates(this@LocationFetcher)
             }
         }
