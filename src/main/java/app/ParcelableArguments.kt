@@ -51,7 +51,7 @@ class ParcelableArguments private constructor(private val bundle: Bundle?) : Sha
         fun merge(extl: ParcelableArguments?): Builder {
             if (extl != null) {
                 // putAll overwrites keys already present, so the last merge wins.
-                values.putAll(extl.bundle)
+                extl.bundle?.let { values.putAll(it) }
             }
             return this
         }
