@@ -59,7 +59,7 @@ public final class ProviderProfileList extends ParcelableBase {
         List profiles = new ArrayList();
         for (int i = 0; i < jsonArray.length(); i++) {
             ProviderProfile profile;
-            JSONObject jsonObject = jsonArray.getJSONObject(i);
+            JSONObject jsonObject = jsonArray.optJSONObject(i);
             // A null element still adds a default profile, so positions stay aligned with the
             // array.
             if (jsonObject == null) {
