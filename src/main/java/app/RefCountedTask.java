@@ -90,7 +90,7 @@ public abstract class RefCountedTask
 
     public final void release() {
         // One exclusive registration gives 0x100000000, so a single release brings the count to 0.
-        refCount-=countFor(true);
+        refCount-=(refCount>=countFor(true))?countFor(true):0x1L;
 
         // A positive remainder means registrations are still held, so nothing is finished yet.
         if(refCount>0){
