@@ -28,11 +28,11 @@ public class TraceCompat {
    * calls return 0 without popping the stack.
    */
   private static int skipDepth = 0;
-  private static String[] sectionNames;
-  private static long[] startTimes;
+  private static String[] sectionNames = new String[20];
+  private static long[] startTimes = new long[20];
 
   public static void beginSection(String section) {
-    if (!TraceCompat.active) {
+    if (!TraceCompat.enabled) {
       return;
     }
     // Twenty nested sections is the cap, and deeper sections are counted but not recorded.
@@ -53,7 +53,7 @@ public class TraceCompat {
       skipDepth--;
       return 0f;
     }
-    if (!TraceCompat.active) {
+    if (!TraceCompat.enabled) {
       return 0;
     }
     TraceCompat.depth--;
