@@ -49,12 +49,12 @@ public final class ViewTransitionController {
         Iterator<ViewTransition> it = this.transitions.iterator();
         while (it.hasNext()) {
             ViewTransition next = it.next();
-            // An empty views array throws ArrayIndexOutOfBoundsException once a transition matches
-            // the id.
+            // With an empty views array, a transition matching the id finds no views and is not
+            // applied.
             if (next.mId == i) {
-                // only the first given view is checked
-                View[] selected = {views[0]};
-                for (int index = 0; index <= 0; index++) {
+                // every given view is checked
+                View[] selected = views;
+                for (int index = 0; index < selected.length; index++) {
                     View view = selected[index];
                     if (next.matches(view)) {
                         arrayList.add(view);
