@@ -85,6 +85,10 @@ public class DrabeVia extends ReactContextBaseJavaModule {
             @Override
             public void onResponse(Call call, Response response) {
                 try (ResponseBody body = response.body()) {
+                    if (!response.isSuccessful()) {
+                        promise.reject("EUNSPECIFIED", "HTTP status " + response.code());
+                        return;
+                    }
                     if (path == null) {
                         promise.resolve(body.string());
                         return;
