@@ -37,9 +37,13 @@ public class RNMPickerModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void open(final ReadableMap options, final Promise promise) {
-        // The activity is read on the calling thread before posting. A null or non-Fragment
-        // activity fails only once the runnable runs.
+        // The activity is read on the calling thread before posting. A null activity rejects
+        // the promise here; a non-Fragment activity is not handled.
         final FragmentActivity activity = (FragmentActivity) getCurrentActivity();
+        if (activity == null) {
+            promise.reject("E_NO_ACTIVITY", "Month picker cannot be shown without an activity");
+            return;
+        }
         // Fragment transactions must run on the main thread, so the dialog is built and shown
         // there.
         UiThreadUtil.runOnUiThread(new Runnable() {
