@@ -265,6 +265,10 @@ final class CompositeConnectionController implements ConnectionController {
 
     @Override // common.ConnectionController
     public final void connect() {
+        this.connectionMode = 2;
+        this.signInStarted = false;
+        this.pendingState = null;
+        this.currentState = null;
         this.anonClient.connect();
         this.authClient.connect();
     }
@@ -390,7 +394,7 @@ final class CompositeConnectionController implements ConnectionController {
                 this.connectionMode = 1;
             }
             this.pendingState = null;
-            this.authClient.disconnect();
+            this.authClient.connect();
             return true;
         } finally {
             this.lock.unlock();
