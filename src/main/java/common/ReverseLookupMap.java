@@ -24,8 +24,12 @@ public final class ReverseLookupMap<K> extends HashMap<K, Object> {
 
     @Override
     public final Object put(K k, Object obj) {
+        Object old = super.put(k, obj);
+        if (old != null) {
+            this.keysByValue.remove(old, k);
+        }
         this.keysByValue.put(obj, k);
-        return super.put(k, obj);
+        return old;
     }
 
     @Override
