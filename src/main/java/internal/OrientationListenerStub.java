@@ -29,6 +29,6 @@ public class OrientationListenerStub extends BaseBinder implements OrientationLi
     }
 
     protected OrientationListenerStub() {
-        super(null);
+        super("com.google.android.gms.location.IDeviceOrientationListener");
     }
 }
