@@ -50,10 +50,10 @@ public class LayeredDrawableHierarchy implements DrawableHierarchy {
         ScalingUtils.ScaleType actualScaleType = builder.actualScaleType;
         PointF actualFocusPoint = builder.actualFocusPoint;
         ColorFilter actualColorFilter = builder.actualColorFilter;
-        this.actualImageHolder.setColorFilter(null);
+        this.actualImageHolder.setColorFilter(actualColorFilter);
         // The actual image sits in a swappable holder, so later images replace its content without
         // rebuilding the layer array.
-        drawables[2] = DrawableWrapping.withScaleTypeAt(this.actualImageHolder, actualScaleType, null);
+        drawables[2] = DrawableWrapping.withScaleTypeAt(this.actualImageHolder, actualScaleType, actualFocusPoint);
         Drawable progressImage = builder.progressImage;
         ScalingUtils.ScaleType progressScaleType = builder.progressScaleType;
         drawables[3] = DrawableWrapping.withScaleType(DrawableWrapping.applyOptions(progressImage, this.wrapOptions, this.resources), progressScaleType);
