@@ -23,6 +23,7 @@ import o.PickerSettings;
  */
 public class MonthPickerDialogFragment extends DialogFragment {
     private final PickerSettings settings;
+    private boolean dateSet;
 
     public MonthPickerDialogFragment(PickerSettings settings) {
         this.settings = settings;
@@ -47,11 +48,11 @@ public class MonthPickerDialogFragment extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity())
                 .setView(view)
                 .setPositiveButton(settings.getOkButton(),
-                        (dialog, which) -> settings.onDateSet(yearPicker.getValue(), monthPicker.getValue(), 0))
-                .setNegativeButton(settings.getCancelButton(), (dialog, which) -> settings.onDismiss());
+                        (dialog, which) -> { dateSet = true; settings.onDateSet(yearPicker.getValue(), monthPicker.getValue(), 0); })
+                .setNegativeButton(settings.getCancelButton(), null);
         if (settings.getNeutralButton() != null) {
             builder.setNeutralButton(settings.getNeutralButton(),
-                    (dialog, which) -> settings.onDateSet(yearPicker.getValue(), monthPicker.getValue(), 1));
+                    (dialog, which) -> { dateSet = true; settings.onDateSet(yearPicker.getValue(), monthPicker.getValue(), 1); });
         }
         return builder.create();
     }
@@ -59,6 +60,8 @@ public class MonthPickerDialogFragment extends DialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        settings.onDismiss();
+        if (!dateSet) {
+            settings.onDismiss();
+        }
     }
 }
