@@ -131,13 +131,13 @@ listTag:
                             // The data chunk length is divided by bytes per second, e.g. 1,764,000
                             // / 176,400 = 10.0 s, stored as "00:00:10".
                             double seconds = length / bytesPerSecond.doubleValue();
-                            int totalSeconds = (int)seconds;
+                            int totalSeconds = (int)Math.round(seconds);
                             Number hours = totalSeconds / (int)Math.pow(60D, 2D);
                             Number minutes = totalSeconds / (int)Math.pow(60D, 1.0D) - hours.intValue() * 60;
-                            // Seconds are rounded, while hours and minutes use the truncated
-                            // total, e.g. 3725.6 s gives 01:02:06.
+                            // The total is rounded to whole seconds before it is split, e.g.
+                            // 3725.6 s gives 01:02:06.
                             String duration = String.format("%1$02d:%2$02d:%3$02d", hours, minutes,
-                                    Integer.valueOf((int)Math.round(seconds / Math.pow(60D, 0.0D) - hours.intValue() * 3600 - minutes.intValue() * 60)));
+                                    Integer.valueOf(totalSeconds - hours.intValue() * 3600 - minutes.intValue() * 60));
                             Objects.requireNonNull(duration, "cannot set a null String");
                             directory.setString(16, duration);
                             return;
@@ -163,7 +163,7 @@ listTag:
                 int tag = ((Integer)WavDirectory._tagIntegerMap.get(fourCC)).intValue();
                 // Drops the last byte as a terminator. The text is decoded with the platform
                 // default charset.
-                String value = (new String(bytes)).substring(0, bytes.length - 1);
+                String value = new String(bytes, 0, Math.max(0, bytes.length - 1));
                 Objects.requireNonNull(value, "cannot set a null String");
                 directory.setString(tag, value);
                 return;
