@@ -197,6 +197,7 @@ public class AppCompatRatingBar extends AppCompatImageView {
                     break;
             }
         }
+        obtainStyledAttributes.recycle();
     }
 
     /**
