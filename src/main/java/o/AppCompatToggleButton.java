@@ -38,7 +38,7 @@ public final class AppCompatToggleButton {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("LocusIdCompat[");
-        sb.append(describeLength());
+        sb.append(this.idString == null ? "null" : describeLength());
         sb.append("]");
         return sb.toString();
     }
