@@ -36,9 +36,9 @@ public final class AppLinksProvider implements Supplier<PipelineDraweeController
         return newBuilder();
     }
 
-    // The settings argument is not forwarded; the chain always receives null.
+    // The settings argument is forwarded along the chain.
     public AppLinksProvider(Context context, DraweeConfig settings) {
-        this(context, ImagePipelineFactory.getInstance(), null);
+        this(context, ImagePipelineFactory.getInstance(), settings);
     }
 
     private AppLinksProvider(Context context, ImagePipelineFactory volume, DraweeConfig settings) {
@@ -48,10 +48,11 @@ public final class AppLinksProvider implements Supplier<PipelineDraweeController
     private AppLinksProvider(Context context, ImagePipelineFactory volume, DraweeConfig settings, byte unused) {
         this.context = context;
         this.repeat = volume.getImagePipeline();
+        PipelineDraweeControllerFactory configuredInvocation = null;
         if (settings != null) {
-            PipelineDraweeControllerFactory configuredInvocation = settings.getPipelineDraweeControllerFactory();
+            configuredInvocation = settings.getPipelineDraweeControllerFactory();
         }
-        this.invocation = new PipelineDraweeControllerFactory();
+        this.invocation = configuredInvocation != null ? configuredInvocation : new PipelineDraweeControllerFactory();
         Resources resources = context.getResources();
         UiThreadImmediateExecutorService red = UiThreadImmediateExecutorService.getInstance();
         // Without an animated factory the factory is null, and the invocation receives null for
@@ -61,22 +62,24 @@ public final class AppLinksProvider implements Supplier<PipelineDraweeController
         // instance.
         DeferredReleaser shared = DeferredReleaser.getInstance();
         MemoryCache<CacheKey, CloseableImage> mapping = this.repeat.getBitmapMemoryCache();
+        ImmutableList<DrawableFactory> configuredAll = null;
         if (settings != null) {
-            ImmutableList<DrawableFactory> configuredAll = settings.getCustomDrawableFactories();
+            configuredAll = settings.getCustomDrawableFactories();
         }
+        Supplier<Boolean> configuredFlag = null;
         if (settings != null) {
-            Supplier<Boolean> configuredFlag = settings.getDebugOverlayEnabledSupplier();
+            configuredFlag = settings.getDebugOverlayEnabledSupplier();
         }
-        // The invocation is filled once here. The custom factories and the debug overlay flag are
-        // always null.
-        this.invocation.init(resources, shared, all, red, mapping, null, null);
-        // items and holder are always null, so every builder gets null items and a null
-        // perf data listener.
+        // The invocation is filled once here with the configured custom factories and debug
+        // overlay flag, if any.
+        this.invocation.init(resources, shared, all, red, mapping, configuredAll, configuredFlag);
+        // items is always null; holder is the configured perf data listener, if any.
         this.items = null;
+        ImagePerfDataListener configuredListener = null;
         if (settings != null) {
-            ImagePerfDataListener configuredListener = settings.getImagePerfDataListener();
+            configuredListener = settings.getImagePerfDataListener();
         }
-        this.holder = null;
+        this.holder = configuredListener;
     }
 
     public final PipelineDraweeControllerBuilder newBuilder() {
