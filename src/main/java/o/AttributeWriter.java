@@ -26,11 +26,11 @@ public final class AttributeWriter extends AbstractWriter {
         FixedPointBuilder builder = new FixedPointBuilder(message, configuration);
         Writer writer = (FieldWriterSound) this.writer;
 
-        // The upper 16 bits stay in place, unshifted. The lower 16 bits are divided by 2^4 = 16.
-        // For example, encoded 0x00010020 gives 65536 + 32/16 = 65538.0.
-        int integralPart = builder.encoded & 0xFFFF0000;
+        // The upper 16 bits are shifted down to form the integer part. The lower 16 bits are divided by 2^16.
+        // For example, encoded 0x00018000 gives 1 + 32768/65536 = 1.5.
+        int integralPart = builder.encoded >> 16;
         int fractionalPart = builder.encoded & 0x0000FFFF;
-        double fractionOfOne = (double) fractionalPart / Math.pow(2, 4);
+        double fractionOfOne = (double) fractionalPart / Math.pow(2, 16);
 
         writer.writeFloat(773, integralPart + fractionOfOne);
     }
