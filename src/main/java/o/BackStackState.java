@@ -97,7 +97,7 @@ final class BackStackState implements Parcelable {
     public final create values(remove owner) {
         create record = new create(owner);
         int i = 0;
-        for (int i2 = 0; i2 < this.ops.length; i2++) {
+        for (int i2 = 0; i < this.ops.length; i2++) {
             clear.RemoteActionCompatParcelizer op = new clear.RemoteActionCompatParcelizer();
             int[] opData = this.ops;
             int i3 = i + 1;
