@@ -49,7 +49,7 @@ public abstract class BaseDisplay<T extends BaseDisplay<T>> implements InAppMess
         }
         for (InAppMessageSize<?> size : scope.attributes.keySet()) {
             if (cls == size.getType()) {
-                return (T) cls.cast(getBorderWidthOrDefaultTo().RemoteActionCompatParcelizer(size).setPopupBackgroundDrawable(getBorderRadius()));
+                return (T) cls.cast(getBorderWidthOrDefaultTo().RemoteActionCompatParcelizer(size).setPopupBackgroundDrawable((T) this));
             }
         }
         throw new IllegalStateException("Implementation error: Cannot find entity context.");
