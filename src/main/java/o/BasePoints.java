@@ -23,8 +23,8 @@ public abstract class BasePoints<V, O> implements AnimatableProperty<V, O> {
 
     @Override
     public boolean isStatic() {
-        // Static with no frames or one null-valued frame; a single non-null frame is not static.
-        return this.points.isEmpty() || (this.points.size() == 1 && this.points.get(0).value == null);
+        // Static with no frames or a single frame.
+        return this.points.isEmpty() || this.points.size() == 1;
     }
 
     @Override
