@@ -118,10 +118,10 @@ final class BitStreamDecoder
                                 final int twoBytes = bits.readBits(13);
                                 // A 13-bit value splits into a high part of value / 96 and a low
                                 // part of value % 96, and an offset is added to reach a two-byte
-                                // code. For example, 100 gives 0x0104 = 260, which is below 959,
+                                // code. For example, 100 gives 0x0104 = 260, which is below 2560,
                                 // so 41377 is added, giving 41637 = 0xA2A5.
                                 final int assembled = (twoBytes / 96 << 8) | (twoBytes % 96);
-                                final int encoded = assembled + (assembled < 959 ? 41377 : 42657);
+                                final int encoded = assembled + (assembled < 2560 ? 41377 : 42657);
                                 buffer[offset] = (byte)(encoded >> 8);
                                 buffer[offset + 1] = (byte)encoded;
                                 offset += 2;
