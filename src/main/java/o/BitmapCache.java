@@ -57,6 +57,12 @@ public class BitmapCache {
         release();
         if (enabled) {
             this.controller.enableTracking();
+        } else {
+            this.controller = new ReadOptions.Builder();
+            this.controller.setThreshold(this.threshold);
+            this.controller.setMode(this.mode);
+            this.controller.setCacheExtension(this.cacheExtension);
+            this.controller.setZoom(this.zoom);
         }
     }
 
