@@ -80,12 +80,12 @@ public final class ByteArrayDataReader extends SequentialReader {
         if (n < 0) {
             throw new IllegalArgumentException("n must be zero or greater.");
         }
-        position = (int) (position + n);
         // A skip past the end stops at the end and returns false instead of throwing.
-        if (position > data.length) {
+        if (n > data.length - position) {
             position = data.length;
             return false;
         } else {
+            position = (int) (position + n);
             return true;
         }
     }
