@@ -58,6 +58,7 @@ final class ByteQueues
 		LimitedInputStream(InputStream in, long limit)
 		{
 			super(in);
+			remaining = limit;
 		}
 
 		@Override
