@@ -20,7 +20,7 @@ public final class CalendarSystemResolver<CalendarT extends net.time4j.engine.Ca
       // CalendarSystemException.
       return getDefaultSystem();
     }
-    net.time4j.engine.CalendarSystem<CalendarT> systemCalendar = calendars.get(cKey );
+    net.time4j.engine.CalendarSystem<CalendarT> systemCalendar = (calendars == null) ? null : calendars.get(cKey );
 
     // unknown variants are resolved by the base class
     if (systemCalendar == null) {
