@@ -234,7 +234,7 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
                             }
                         }
                         catch (Throwable t) {
-                            this.cancelCompletedResult$kotlinx_coroutines_core(t, null);
+                            CoroutineExceptionHandlerKt.handleCoroutineException(this.context, t);
                         }
                         finally {
                             eventLoop.decrementUseCount();
@@ -494,8 +494,21 @@ public class CancellableContinuationImpl<T> extends DispatchedTask<T> implements
             }
             return;
         }
-        if (state instanceof CompletedContinuation && ((CompletedContinuation) state).cancelHandler != null) {
-            multipleHandlersError(function1, state);
+        if (state instanceof CompletedContinuation) {
+            final CompletedContinuation completed = (CompletedContinuation) state;
+            if (completed.cancelHandler != null) {
+                multipleHandlersError(function1, state);
+            }
+            if (cancelHandler instanceof BaseOperation) {
+                return;
+            }
+            if (completed.resumeCalled != null) {
+                this.callCancelHandler(cancelHandler, completed.resumeCalled);
+                return;
+            }
+            if (!CancellableContinuationImpl.stateUpdater.compareAndSet(this, state, new CompletedContinuation(completed.result, cancelHandler, completed.onCancellation, completed.idempotentResume, null))) {
+                this.invokeOnCancellation(function1);
+            }
         }
     }
 
