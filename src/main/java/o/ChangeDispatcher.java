@@ -46,7 +46,8 @@ public class ChangeDispatcher {
 				update();
 				// Reposts only while changes remain, so polling stops once every change has
 				// finished and resumes on the next enqueue.
-				if(pendingChanges.size() > 0) {
+				if(pendingChanges.size() > 0 && !scheduled) {
+					scheduled = true;
 					handler.postDelayed(updateRunnable, delayMillis);
 				}
 			}
