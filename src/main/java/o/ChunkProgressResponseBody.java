@@ -75,7 +75,7 @@ public final class ChunkProgressResponseBody extends ResponseBody {
             args.putString("written", String.valueOf(totalBytesRead));
             args.putString("total",String.valueOf(outer.contentLength()));
             if(sendChunk)
-              args.putString("chunk", sink.readString(Charset.defaultCharset()));
+              args.putString("chunk", sink.clone().readString(Charset.defaultCharset()));
             else
               args.putString("chunk", "");
             outer.reactContext  
@@ -91,7 +91,7 @@ public final class ChunkProgressResponseBody extends ResponseBody {
     }
 
     @Override public final void close() {
-      
+      outer.responseBody.close();
     }
 
     @Override public final Timeout timeout() {
