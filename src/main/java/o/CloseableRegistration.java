@@ -7,7 +7,7 @@ import java.io.Closeable;
  * references.
  */
 public class CloseableRegistration implements Closeable {
-    private Object lock;
+    private Object lock = new Object();
     private Releaser owner;
     private boolean closed;
     private Runnable onCloseAction;
@@ -21,7 +21,9 @@ public class CloseableRegistration implements Closeable {
             }
 
             closed = true;
-            owner.release(this);
+            if (owner != null) {
+                owner.release(this);
+            }
             owner = null;
             onCloseAction = null;
         }
