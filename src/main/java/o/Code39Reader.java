@@ -121,6 +121,9 @@ public final class Code39Reader extends OneDReader {
     if (usingChecksum) {
       // Verify that the last character was the correct checksum
       int max = decodedText.length() - 1;
+      if (max < 0) {
+        throw NotFoundException.getNotFoundInstance();
+      }
       int total = 0;
       for (int i = 0; i < max; i++) {
           total += ALPHABET_STRING.indexOf(this.decodedText.charAt(i));
