@@ -165,5 +165,6 @@ public final class CompositeDecoder implements ImageDecoder {
         if (Build.VERSION.SDK_INT >= 12 && encodedImageOrigin.modifiesTransparency()) {
             bitmap.setHasAlpha(true);
         }
+        encodedImageOrigin.transform(bitmap);
     }
 }
