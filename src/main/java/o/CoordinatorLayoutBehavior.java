@@ -31,7 +31,7 @@ public final class CoordinatorLayoutBehavior extends ViewPager2.OnPageChangeCall
             for (int i3 = 0; i3 < this.parseFontVariant.getChildCount(); i3++) {
                 View image = this.parseFontVariant.getChildAt(i3);
                 if (image != null) {
-                    this.parseFontVariant.getPosition(image);
+                    this.ReactTypefaceUtils.transformPage(image, (this.parseFontVariant.getPosition(image) - i) - f);
                 } else {
                     throw new IllegalStateException(String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", Integer.valueOf(i3), Integer.valueOf(this.parseFontVariant.getChildCount())));
                 }
