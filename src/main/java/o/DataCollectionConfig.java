@@ -43,6 +43,7 @@ public final class DataCollectionConfig {
         synchronized (this) {
             // The event is published only on a real change, so repeated calls with the same value
             // send nothing.
+            this.prefs.edit().putBoolean(DATA_COLLECTION_DEFAULT_ENABLED, enabled).apply();
             if (this.dataCollectionEnabled != enabled) {
                 this.dataCollectionEnabled = enabled;
                 // The event is written while holding the lock, so event order matches the order of
