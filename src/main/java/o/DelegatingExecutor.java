@@ -92,10 +92,12 @@ public final class DelegatingExecutor implements ExecutorService {
     }
 
     public static DelegatingExecutor newAnimationExecutor() {
-        // Two threads when at least 4 cores are counted, else one. Core size 0 with a 10 s
-        // keep-alive lets idle threads exit.
+        // Two threads when at least 4 cores are counted, else one. Core threads time out after a
+        // 10 s keep-alive, so idle threads exit.
         int bestThreadCount2 = getMaxThreads() >= 4 ? 2 : 1;
-        return new DelegatingExecutor(new ThreadPoolExecutor(0, bestThreadCount2, KEEP_ALIVE_TIME_MS, TimeUnit.MILLISECONDS, new PriorityBlockingQueue(), new Factory("animation", Listener.defaultListener, true)));
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(bestThreadCount2, bestThreadCount2, KEEP_ALIVE_TIME_MS, TimeUnit.MILLISECONDS, new PriorityBlockingQueue(), new Factory("animation", Listener.defaultListener, true));
+        executor.allowCoreThreadTimeOut(true);
+        return new DelegatingExecutor(executor);
     }
 
     public static DelegatingExecutor newUnlimitedSourceExecutor() {
