@@ -21,8 +21,8 @@ public final class DevSupportBuilder extends GeneratedMessageLite.Builder<DevSup
 
     public final DevSupportBuilder setLayoutMode(int i) {
         copyOnWrite();
-        // The argument is not used; the flags are always set to 0.
-        DevSupportManagerBase201.access$3100(this.instance, 0);
+        // The argument is stored as the layout mode.
+        DevSupportManagerBase201.access$3100(this.instance, i);
         return this;
     }
 
