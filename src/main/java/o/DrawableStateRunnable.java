@@ -10,7 +10,7 @@ implements Runnable {
 
     public DrawableStateRunnable(VisibilityAwareImageButton visibilityAwareImageButton, boolean bl) {
         this.button = visibilityAwareImageButton;
-        this.pressed = false;
+        this.pressed = bl;
     }
 
     @Override
