@@ -101,9 +101,9 @@ public abstract class EanUpcReader extends OneDReader {
 		ResultPointCallback needResultPointCallback = hints == null ? null : (ResultPointCallback) hints
 				.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
 
-		// with a callback present the points are only constructed, never reported
+		// with a callback present each point is reported to it
 		if (needResultPointCallback != null) {
-			new ResultPoint((startRange[0] + startRange[1]) / 2.0f, rowNumber);
+			needResultPointCallback.foundPossibleResultPoint(new ResultPoint((startRange[0] + startRange[1]) / 2.0f, rowNumber));
 		}
 
 		StringBuilder result = decodeRowResult;
@@ -111,13 +111,13 @@ public abstract class EanUpcReader extends OneDReader {
 		int endStart = decodeMiddle(row, startRange, result);
 
 		if (needResultPointCallback != null) {
-			new ResultPoint(endStart, rowNumber);
+			needResultPointCallback.foundPossibleResultPoint(new ResultPoint(endStart, rowNumber));
 		}
 
 		int[] endRange = findGuardFrom(row, endStart);
 
 		if (needResultPointCallback != null) {
-			new ResultPoint((endRange[0] + endRange[1]) / 2.0f, rowNumber);
+			needResultPointCallback.foundPossibleResultPoint(new ResultPoint((endRange[0] + endRange[1]) / 2.0f, rowNumber));
 		}
 
 		// Make sure there is a quiet zone at least as big as the end pattern after the barcode.
