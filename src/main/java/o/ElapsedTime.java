@@ -17,7 +17,7 @@ public final class ElapsedTime {
         if (Build.VERSION.SDK_INT >= 17) {
             return SystemClock.elapsedRealtimeNanos();
         }
-        return SystemClock.uptimeMillis();
+        return SystemClock.elapsedRealtime();
     }
 
     /**
