@@ -92,20 +92,20 @@ public final class ExceptionsManagerModule<T extends DateEntity<T> & PermissionA
         }
 
         public int intValueOf(@NotNull T container) {
-            // A base value of 10 gives ((10 - 1) mod 7) + 1 = 3.
-            return MathUtils.floorModulo(container.getInt(this.element.baseDateField) - 1, 7) + 1;
+            // A base value of 10 gives ((10 - 1) div 7) + 1 = 2.
+            return MathUtils.floorDivide(container.getInt(this.element.baseDateField) - 1, 7) + 1;
         }
 
         // ordinal of the last full week step that still fits into the base field's maximum
         private int maxOrdinal(@NotNull T unit) {
             int offset = unit.getInt(this.element.baseDateField);
             int outerMax = ((Integer) unit.getMaximumValue(this.element.baseDateField)).intValue();
-            // With base value 10 and maximum 31, the loop stops at 31, giving ((31 - 1) mod 7) + 1
-            // = 3.
+            // With base value 10 and maximum 31, the loop stops at 31, giving ((31 - 1) div 7) + 1
+            // = 5.
             while (offset + 7 <= outerMax) {
                 offset += 7;
             }
-            return MathUtils.floorModulo(offset - 1, 7) + 1;
+            return MathUtils.floorDivide(offset - 1, 7) + 1;
         }
 
         @Nullable
@@ -177,7 +177,7 @@ public final class ExceptionsManagerModule<T extends DateEntity<T> & PermissionA
                 int diffFromEndFirst2 = this.dayOfWeek.getValue() - before.getValue();
                 // this.ordinal is a long, so the week multiple is computed in long arithmetic; the
                 // weekday difference may be negative.
-                daysToAdd = (((this.ordinal - ((long) (MathUtils.floorModulo((containerFirstDay + diffFromEndFirst2) - 1, 7) + 1))) * 7) + ((long) diffFromEndFirst2));
+                daysToAdd = (((this.ordinal - ((long) (MathUtils.floorDivide((containerFirstDay + diffFromEndFirst2) - 1, 7) + 1))) * 7) + ((long) diffFromEndFirst2));
             }
             // The shift is a day count added to the epoch day and written back on the UTC scale.
             long utcDate = container.getEpochDays();
