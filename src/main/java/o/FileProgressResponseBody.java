@@ -76,6 +76,7 @@ public final class FileProgressResponseBody extends ResponseBody {
 
         @Override
         final public void close() throws IOException {
+            responseBody.close();
             outputStream.close();
         }
 
@@ -85,9 +86,9 @@ public final class FileProgressResponseBody extends ResponseBody {
         }
 
         @Override
-        public final long read(final Buffer sink, final long byteCount) {
-            // Returns -1 both at end of stream and on any exception, so a failed read looks like a
-            // finished one.
+        public final long read(final Buffer sink, final long byteCount) throws IOException {
+            // Returns -1 at end of stream; an exception is rethrown so a failed read does not look
+            // like a finished one.
             long read = -1;
             // byteCount is narrowed to int, and a new buffer is allocated on every call.
             int toRead = (int) byteCount;
@@ -130,7 +131,7 @@ public final class FileProgressResponseBody extends ResponseBody {
                 // Return the size read by this call
                 return read;
             } catch (Exception ex) {
-                return -1;
+                throw new IOException(ex);
             }
         }
 
