@@ -76,18 +76,27 @@ public final class FrameDispatcher {
                     this.readControlFrame.RealWebSocketClose = bounds.height();
                 }
             }
-            webSocketFrameBuilder.AwakeTimeSinceBootClock();
+            com.facebook.drawee.backends.pipeline.info.ImagePerfData snapshot = perfData(webSocketFrameBuilder);
             for (com.facebook.drawee.backends.pipeline.info.ImagePerfDataListener next : this.frameListeners) {
+                next.onImageLoadStatusUpdated(snapshot, i);
             }
         }
     }
 
     public final void valueOf(WebSocketFrameBuilder webSocketFrameBuilder) {
         if (this.stopped && this.frameListeners != null && !this.frameListeners.isEmpty()) {
-            webSocketFrameBuilder.AwakeTimeSinceBootClock();
+            com.facebook.drawee.backends.pipeline.info.ImagePerfData snapshot = perfData(webSocketFrameBuilder);
             for (com.facebook.drawee.backends.pipeline.info.ImagePerfDataListener next : this.frameListeners) {
+                next.onImageVisibilityUpdated(snapshot, webSocketFrameBuilder.closeCodeExceptionMessage);
             }
         }
+    }
+
+    // The listeners take Fresco's snapshot type, so the builder's fields are copied into one in
+    // the order AwakeTimeSinceBootClock uses; fields the builder lacks stay unset.
+    private static com.facebook.drawee.backends.pipeline.info.ImagePerfData perfData(WebSocketFrameBuilder b) {
+        com.facebook.imagepipeline.image.ImageInfo info = b.processNextFrame instanceof com.facebook.imagepipeline.image.ImageInfo ? (com.facebook.imagepipeline.image.ImageInfo) b.processNextFrame : null;
+        return new com.facebook.drawee.backends.pipeline.info.ImagePerfData(b.awaitTermination, b.RealWebSocketStreams, b.writeOneFrame, b.mCallerContext, info, null, null, null, b.onReadPing, b.onReadMessage, b.onReadClose, b.initReaderAndWriter, b.failWebSocket, b.RealWebSocket1, b.writePingFrame, b.RealWebSocket, b.acceptHeader, b.RealWebSocket2, b.RealWebSocketCancelRunnable, b.RealWebSocketClose, null, b.closeCodeExceptionMessage, b.WebSocketProtocol, b.RealWebSocketMessage, b.checkResponse, -1, null, null);
     }
 
     /**
