@@ -54,7 +54,7 @@ public final class ImageLoaderOptions {
         this.ignoreExifOrientation = builder.ignoreExifOrientation;
         this.canUseSystemHardwareDecode = builder.canUseSystemHardwareDecode;
         OptionsFactory optionsFactory = builder.factory;
-        this.factory = new DefaultOptionsFactory();
+        this.factory = optionsFactory != null ? optionsFactory : new DefaultOptionsFactory();
         this.memoryCacheSupplier = builder.memoryCacheSupplier;
         this.isDiskCacheEnabled = builder.isDiskCacheEnabled;
         this.isMemoryCacheEnabled = builder.isMemoryCacheEnabled;
