@@ -91,11 +91,11 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
     }
 
     /**
-     * These hooks throw NullPointerException unless a subclass overrides them; toArray depends on
-     * them.
+     * internalArray returns null unless a subclass exposes a backing array; the other hooks throw
+     * NullPointerException unless a subclass overrides them. toArray depends on them.
      */
     Object[] internalArray() {
-        throw null;
+        return null;
     }
 
     int internalArrayStart() {
