@@ -51,6 +51,9 @@ public final class JavaTimerManager {
                 inputStream = httpURLConnection.getInputStream();
             } else {
                 inputStream = httpURLConnection.getErrorStream();
+                if (inputStream == null) {
+                    throw new IOException("HTTP " + responseCode);
+                }
             }
             StringBuilder sb = new StringBuilder();
             try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"))) {
