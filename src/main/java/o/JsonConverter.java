@@ -32,6 +32,8 @@ public final class JsonConverter {
                 createMap.putDouble(str, ((Double) obj).doubleValue());
             } else if (obj instanceof Integer) {
                 createMap.putInt(str, ((Integer) obj).intValue());
+            } else if (obj instanceof Long) {
+                createMap.putDouble(str, ((Long) obj).doubleValue());
             } else if (obj instanceof Boolean) {
                 createMap.putBoolean(str, ((Boolean) obj).booleanValue());
             } else if (obj != null && obj != JSONObject.NULL) {
@@ -63,6 +65,8 @@ public final class JsonConverter {
                 createArray.pushDouble(((Double) obj).doubleValue());
             } else if (obj instanceof Integer) {
                 createArray.pushInt(((Integer) obj).intValue());
+            } else if (obj instanceof Long) {
+                createArray.pushDouble(((Long) obj).doubleValue());
             } else if (obj instanceof Boolean) {
                 createArray.pushBoolean(((Boolean) obj).booleanValue());
             } else if (obj != null && obj != JSONObject.NULL) {
