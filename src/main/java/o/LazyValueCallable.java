@@ -12,6 +12,7 @@ public final class LazyValueCallable implements Callable {
     private CallDispatcher.Request request = null;
 
     public LazyValueCallable(CallDispatcher.Request request) {
+        this.request = request;
     }
 
     @Override
