@@ -179,6 +179,10 @@ public class MapFragment extends android.app.Fragment {
         super.setArguments(bundle);
     }
 
+    public void getMapAsync(com.google.android.gms.maps.OnMapReadyCallback callback) {
+        this.lazyCreator.getMapAsync(callback);
+    }
+
     /**
      * Adapts the remote IMapFragmentDelegate to MapFragmentDelegate. Every RemoteException is
      * rethrown unchecked as RuntimeRemoteException.
@@ -382,6 +386,14 @@ public class MapFragment extends android.app.Fragment {
         @VisibleForTesting
         LazyMapCreator(android.app.Fragment baseFragment) {
             this.fragment = baseFragment;
+        }
+
+        final void getMapAsync(com.google.android.gms.maps.OnMapReadyCallback callback) {
+            if (getDelegate() != null) {
+                getDelegate().getMapAsync(callback);
+            } else {
+                this.pendingCallbacks.add(callback);
+            }
         }
 
         @Override
