@@ -64,7 +64,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements MarkerDele
 
     @Override
     public final String getId() {
-        Parcel transactForReply = transactForReply(8, newRequestParcel());
+        Parcel transactForReply = transactForReply(2, newRequestParcel());
         String readString = transactForReply.readString();
         transactForReply.recycle();
         return readString;
