@@ -19,7 +19,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<onReactIn
 
     public final MessageBuilder setNumber(int number) {
         copyOnWrite();
-        onReactInstanceDestroyed.resetMemoizedHashCode((onReactInstanceDestroyed) this.instance, 0);
+        onReactInstanceDestroyed.resetMemoizedHashCode((onReactInstanceDestroyed) this.instance, number);
         return this;
     }
 

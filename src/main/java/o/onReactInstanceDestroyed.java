@@ -57,9 +57,8 @@ public final class onReactInstanceDestroyed extends GeneratedMessageLite<onReact
         return this.memoizedHashCode;
     }
 
-    // The int argument is not used; the stored value is always reset to zero.
     static void resetMemoizedHashCode(onReactInstanceDestroyed destroyed, int i) {
-        destroyed.memoizedHashCode = 0;
+        destroyed.memoizedHashCode = i;
     }
 
     static {
