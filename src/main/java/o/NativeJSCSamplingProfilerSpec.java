@@ -26,12 +26,12 @@ public class NativeJSCSamplingProfilerSpec {
     }
 
     /**
-     * Each target is reduced by how far the view has shifted since capture, e.g. targetX 50,
+     * Each target is reduced by how far the view has shifted since capture, e.g. targetY 50,
      * initialTop 10, top now 30 gives 30.
      */
     public void applyPosition() {
-        ViewCompat.offsetTopAndBottom(this.view, this.targetX - (this.view.getTop() - this.initialTop));
-        ViewCompat.offsetLeftAndRight(this.view, this.targetY - (this.view.getLeft() - this.initialLeft));
+        ViewCompat.offsetTopAndBottom(this.view, this.targetY - (this.view.getTop() - this.initialTop));
+        ViewCompat.offsetLeftAndRight(this.view, this.targetX - (this.view.getLeft() - this.initialLeft));
     }
 
     /**
