@@ -9,7 +9,7 @@ public final class NativeParentCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     // Reads fields up to the header's end. Field 1 is the first string and field 2 the second.
     // Unknown ids are skipped, and absent fields stay null.
-    int end = SafeParcelReader.readHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String first = null;
     String second = null;
     while (parcel.dataPosition() < end) {
