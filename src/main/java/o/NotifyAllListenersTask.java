@@ -18,6 +18,7 @@ public final class NotifyAllListenersTask implements Runnable {
     @Override
     public final void run() {
         for (IdTokenListener listener : (List<IdTokenListener>) FirebaseAuth.MediaBrowserCompatMediaItem(this.auth)) {
+            listener.onIdTokenChanged(this.progressIndicator);
         }
         // Each listener is called in list order with the same FirebaseAuth instance, on whatever
         // thread runs this task.
