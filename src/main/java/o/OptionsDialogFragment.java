@@ -19,7 +19,7 @@ public final class OptionsDialogFragment extends androidx.fragment.app.DialogFra
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         this.options.onDismiss();
-        super.dismiss();
+        super.onDismiss(dialogInterface);
     }
 
     @Override
