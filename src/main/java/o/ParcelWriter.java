@@ -51,7 +51,7 @@ public final class ParcelWriter {
     }
 
     public static void writeShort(Parcel parcel, int id, short value) {
-        parcel.writeInt(262147);
+        parcel.writeInt(262144 | id);
         parcel.writeInt(value);
     }
 
