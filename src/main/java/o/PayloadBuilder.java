@@ -19,7 +19,7 @@ public final class PayloadBuilder {
     }
 
     public static PayloadBuilder createWithFlag(LogRecordBuilder sink, int flag) {
-        return new PayloadBuilder(sink, 1);
+        return new PayloadBuilder(sink, flag);
     }
 
     public final int getFlag() {
