@@ -45,6 +45,7 @@ public final class PositionReporter
                     }
                     if (b == null) {
                         com.facebook.GraphRequest.OnProgressCallback positionCallback = (com.facebook.GraphRequest.OnProgressCallback)callback;
+                        positionCallback.onProgress(position, interval);
                     }
                     // Marked as reported whenever the callback type matches, even with no handler
                     // to post through.
