@@ -8,7 +8,7 @@ public final class Preconditions
      */
     public static String checkIndex(final int n, final int i, String format) {
         if (i >= 0) {
-            return format("%s (%s) must be less than size (%s)", new Object[] { format, 0, i });
+            return format("%s (%s) must be less than size (%s)", new Object[] { format, n, i });
         }
         else {
             final StringBuilder sb = new StringBuilder("negative size: ");
