@@ -51,7 +51,7 @@ public final class PromiseImpl {
     }
 
     public final isInitialized values(String name, double defaultValue) {
-        return new ReactApplicationContextFlag(this, name, 0.0, true);
+        return new ReactApplicationContextFlag(this, name, defaultValue, true);
     }
 
     public final isInitialized write(String name, Object defaultValue, MessageQueueThreadPerfStats messageQueueThreadPerfStats) {
