@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.Log;
 import android.view.View;
 
 import java.lang.reflect.InvocationTargetException;
@@ -96,7 +97,8 @@ public final class PropertyValueSetter {
         } catch (IllegalAccessException e2) {
             AttributeSetterErrors.onMissingSetter(view);
         } catch (InvocationTargetException e3) {
-            // a failure inside the setter itself is ignored
+            // a failure inside the setter itself is logged
+            Log.e("PropertyValueSetter", "setter failed for attribute " + attribute.mName, e3);
         }
     }
 }
