@@ -15,7 +15,7 @@ public final class ProtoMessageBuilder extends com.google.protobuf.GeneratedMess
     public final ProtoMessageBuilder setIntValue(int i)
     {
         copyOnWrite();
-        ProtoMessage.access$3000((ProtoMessage)instance, 0);
+        ProtoMessage.access$3000((ProtoMessage)instance, i);
         return this;
     }
 
