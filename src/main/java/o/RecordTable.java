@@ -15,7 +15,7 @@ abstract class RecordTable extends FullAtom {
     RecordTable(SequentialReader reader, Atom atom) throws IOException {
         super(reader, atom);
         this.numberOfEntries = reader.getUInt32();
-        this.records = new ArrayList<>((int) this.numberOfEntries);
+        this.records = new ArrayList<>();
         for (int i = 0; i < this.numberOfEntries; i++) {
             this.records.add(createRecord(reader));
         }
