@@ -47,7 +47,7 @@ public class RemoteProxy
         // Rethrows any exception that the remote side wrote into the reply.
         reply.readException();
       }
-      catch (RuntimeException e)
+      catch (Throwable e)
       {
         reply.recycle();
         throw e;
