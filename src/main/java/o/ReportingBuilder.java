@@ -15,7 +15,7 @@ public final class ReportingBuilder extends GeneratedMessageLite.Builder<stackFr
 
     public final ReportingBuilder setFilterRedundantCalls(int i) {
         copyOnWrite();
-        stackFrameToJson.access$3000(this.instance, 0);
+        stackFrameToJson.access$3000(this.instance, i);
         return this;
     }
 
