@@ -41,7 +41,7 @@ public final class TableStore implements Closeable {
         this.callbacks = callbacks;
         // onUpgrade gets no version numbers, so callbacks.upgrade must handle any older schema on
         // its own.
-        mStore.helper = new SQLiteOpenHelper(context, databaseName, null, 6) {
+        mStore.helper = new SQLiteOpenHelper(context, databaseName, null, version) {
             @Override
             public final void onCreate(SQLiteDatabase db) {
                 // The table is created before callbacks.onCreate runs, so the callback can already
