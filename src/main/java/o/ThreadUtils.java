@@ -19,7 +19,7 @@ final class ThreadUtils
         
         NamedThreadFactory(final String name, final int priority) {
             this.name = name;
-            this.priority = 10;
+            this.priority = priority;
         }
         
         @Override
