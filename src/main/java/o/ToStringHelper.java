@@ -22,9 +22,9 @@ public final class ToStringHelper {
         return this;
     }
 
-    // the key argument is not used; the entry is always named "trackingEnabled"
+    // the entry is named by the key argument
     public final ToStringHelper addBoolean(String key, boolean value) {
-        addEntry("trackingEnabled", String.valueOf(value));
+        addEntry(key, String.valueOf(value));
         return this;
     }
 
