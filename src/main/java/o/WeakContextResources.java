@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  * context is still reachable.
  */
 public final class WeakContextResources extends Resources {
-    private WeakReference<Context> contextRef;
+    private WeakReference<Context> contextRef = new WeakReference<Context>(null);
 
     // Loads through the drawable manager while the context is still alive.
     @Override
