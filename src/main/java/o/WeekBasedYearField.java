@@ -150,7 +150,7 @@ final class WeekBasedYearField extends BasicElement<Integer> {
                 // newYear, which may have only 52 weeks.
                 if (week == 53) {
                     PlainDate midYear = PlainDate.of(newYear, 26, weekday);
-                    week = ((Integer) midYear.get(Weekmodel.ISO.weekOfYear())).intValue();
+                    week = ((Integer) midYear.getMaximum(Weekmodel.ISO.weekOfYear())).intValue();
                 }
 
                 return (T) temporal.with(PlainDate.COMPONENT, PlainDate.of(newYear, week, weekday));
