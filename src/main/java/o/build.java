@@ -44,6 +44,10 @@ public final class build implements com.drew.imaging.jpeg.JpegSegmentMetadataRea
                                 }
                                 tags.setInt(tag, reader.getInt32());
                             } else if (tag == 2 || tag == 3) {
+                                if (length < 4) {
+                                    tags.addError("Unexpected length for a text tag");
+                                    break;
+                                }
                                 // Text values start with a 4-byte prefix that is skipped.
                                 reader.skip(4L);
                                 // For example, a length of 10 leaves 6 text bytes after the
