@@ -41,8 +41,8 @@ final class buildKeySelection<E> extends buildKeySelectionArgs<E> {
 
     @Override
     final int valueOf(Object[] target, int offset) {
-        System.arraycopy(this.glyphAnonymize, 0, target, 0, this.sessionsSkip);
-        return this.sessionsSkip;
+        System.arraycopy(this.glyphAnonymize, 0, target, offset, this.sessionsSkip);
+        return offset + this.sessionsSkip;
     }
 
     @Override
