@@ -47,9 +47,9 @@ public abstract class buildKeySelectionArgs<E> extends StatusBarModule21<E> impl
     int valueOf(Object[] target, int offset) {
         int size = size();
         for (int index = 0; index < size; index++) {
-            target[index] = get(index);
+            target[offset + index] = get(index);
         }
-        return size;
+        return offset + size;
     }
 
     @Override
