@@ -23,8 +23,8 @@ public abstract class createOpenStackFrameURL<KeyProtoT extends com.google.proto
     protected createOpenStackFrameURL(Class<KeyProtoT> keyProtoClass, DevServerHelperPrimitive<?, KeyProtoT>... helpers) {
         this.keyProtoClass = keyProtoClass;
         Map hashMap = new HashMap();
-        // The loop visits only index 0, so only the first helper is entered in the map.
-        for (int i = 0; i <= 0; i++) {
+        // The loop visits every helper, so each one is entered in the map.
+        for (int i = 0; i < helpers.length; i++) {
             DevServerHelperPrimitive devServerHelper = helpers[i];
             if (hashMap.containsKey(devServerHelper.getDevServerBundleURL())) {
                 String prefix = "KeyTypeManager constructed with duplicate factories for primitive ";
