@@ -113,6 +113,7 @@ public final class deprecated_accessToken implements deprecated_markMessageReadO
             this.keyframesTasks.restore();
             // Whatever bitmap the algorithm returns becomes the buffer for the next draw.
             this.permissionTraces = this.azPlaying.abr_(this.permissionTraces, this.jobServer);
+            this.keyframesTasks.setBitmap(this.permissionTraces);
         }
     }
 
