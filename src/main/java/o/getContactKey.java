@@ -1,5 +1,6 @@
 package o;
 
+import android.util.Log;
 import android.view.View;
 
 import com.facebook.react.bridge.ReadableMap;
@@ -39,7 +40,7 @@ public final class getContactKey {
                     throw new IllegalArgumentException("No setter found for prop " + nextKey + " in " + str);
                 }
             } catch (Exception e) {
-                e.getMessage();
+                Log.w("getContactKey", e.getMessage(), e);
             }
         }
     }
