@@ -55,12 +55,12 @@ public abstract class getController implements doAttach {
     public final CloseableReference<Bitmap> decodeBitmap(EncodedImage resolve, Bitmap.Config config, Rect rect, ColorSpace colorSpace) {
         // If decoding fails with a non-ARGB_8888 config, it retries once with ARGB_8888. When the
         // config is already ARGB_8888, the failure is rethrown, so the loop runs at most twice.
-        // The rect argument is not passed on.
+        // The rect argument is passed on.
         while (true) {
             BitmapFactory.Options createDecodeOptions = createDecodeOptions(resolve, config);
             boolean z = createDecodeOptions.inPreferredConfig != Bitmap.Config.ARGB_8888;
             try {
-                return decodeInternal(resolve.getInputStream(), createDecodeOptions, null, colorSpace);
+                return decodeInternal(resolve.getInputStream(), createDecodeOptions, rect, colorSpace);
             } catch (RuntimeException e) {
                 if (!z) {
                     throw e;
@@ -95,7 +95,7 @@ public abstract class getController implements doAttach {
                 z = true;
             }
             try {
-                return decodeInternal(inputStream, createDecodeOptions, null, colorSpace);
+                return decodeInternal(inputStream, createDecodeOptions, rect, colorSpace);
             } catch (RuntimeException e) {
                 if (!z) {
                     throw e;
