@@ -32,7 +32,7 @@ public final class handleWrappedEvent extends GeneratedMessageLite.Builder<makeP
 
     public final handleWrappedEvent getViewWidget(int i) {
         copyOnWrite();
-        makePageIdPayload.clearStatus((makePageIdPayload) instance, 0);
+        makePageIdPayload.clearStatus((makePageIdPayload) instance, i);
         return this;
     }
 
