@@ -12,8 +12,8 @@ public class onActivityPrePaused implements onActivityPostResumed.read {
   }
 
   public onActivityPrePaused(write cacheDirectoryGetter, long diskCacheSize) {
-    // the size argument is not used; the cache is always 250 MB
-    this.maxSize = 262144000L;
+    // the cache is created with the requested size
+    this.maxSize = diskCacheSize;
     this.cacheDirectoryGetter = cacheDirectoryGetter;
   }
 
