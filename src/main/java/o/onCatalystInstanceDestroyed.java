@@ -18,8 +18,8 @@ final class onCatalystInstanceDestroyed<E> extends names<E> {
 
   @Override
   final int valueOf(Object[] target, int i) {
-    System.arraycopy(aceAmplitude, 0, target, 0, loaderEmbedded);
-    return loaderEmbedded;
+    System.arraycopy(aceAmplitude, 0, target, i, loaderEmbedded);
+    return i + loaderEmbedded;
   }
 
   @Override
