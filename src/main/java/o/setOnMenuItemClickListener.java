@@ -154,8 +154,10 @@ public final class setOnMenuItemClickListener extends androidx.constraintlayout.
                     y = segments[last].pointB(startTime) + t * segments[last].baseB;
                 } else {
                     segments[last].update(time);
-                    x = segments[last].baseA + segments[last].deltaA * segments[last].sinAngle;
-                    y = segments[last].baseB + segments[last].deltaB * segments[last].cosAngle;
+                    x = segments[last].baseA + segments[last].deltaA * segments[last].sinAngle
+                            + t * segments[last].derivativeX();
+                    y = segments[last].baseB + segments[last].deltaB * segments[last].cosAngle
+                            + t * segments[last].derivativeY();
                 }
                 v[0] = (float) x;
                 v[1] = (float) y;
@@ -217,11 +219,14 @@ public final class setOnMenuItemClickListener extends androidx.constraintlayout.
                 double d;
                 double startTime = segments[0].startX;
                 if (segments[0].linear) {
-                    d = segments[0].pointA(startTime) + segments[0].baseA * t;
+                    d = (j == 0) ? segments[0].pointA(startTime) + segments[0].baseA * t
+                            : segments[0].pointB(startTime) + segments[0].baseB * t;
                 } else {
                     segments[0].update(startTime);
-                    d = segments[0].baseA + segments[0].deltaA * segments[0].sinAngle
-                            + t * segments[0].derivativeX();
+                    d = (j == 0) ? segments[0].baseA + segments[0].deltaA * segments[0].sinAngle
+                            + t * segments[0].derivativeX()
+                            : segments[0].baseB + segments[0].deltaB * segments[0].cosAngle
+                            + t * segments[0].derivativeY();
                 }
                 return d;
             } else if (time > segments[segments.length - 1].endX) {
@@ -229,7 +234,16 @@ public final class setOnMenuItemClickListener extends androidx.constraintlayout.
                 double d;
                 double startTime = segments[segments.length - 1].endX;
                 int last = segments.length - 1;
-                d = segments[last].pointA(startTime) + segments[last].baseA * t;
+                if (segments[last].linear) {
+                    d = (j == 0) ? segments[last].pointA(startTime) + segments[last].baseA * t
+                            : segments[last].pointB(startTime) + segments[last].baseB * t;
+                } else {
+                    segments[last].update(startTime);
+                    d = (j == 0) ? segments[last].baseA + segments[last].deltaA * segments[last].sinAngle
+                            + t * segments[last].derivativeX()
+                            : segments[last].baseB + segments[last].deltaB * segments[last].cosAngle
+                            + t * segments[last].derivativeY();
+                }
                 return d;
             }
         } else {
@@ -242,10 +256,11 @@ public final class setOnMenuItemClickListener extends androidx.constraintlayout.
         for (int i = 0; i < segments.length; i++) {
             if (time <= segments[i].endX) {
                 if (segments[i].linear) {
-                    return segments[i].pointA(time);
+                    return (j == 0) ? segments[i].pointA(time) : segments[i].pointB(time);
                 }
                 segments[i].update(time);
-                return segments[i].baseA + segments[i].deltaA * segments[i].sinAngle;
+                return (j == 0) ? segments[i].baseA + segments[i].deltaA * segments[i].sinAngle
+                        : segments[i].baseB + segments[i].deltaB * segments[i].cosAngle;
             }
         }
         // Reached only when time is NaN, since clamping otherwise guarantees a matching segment.
@@ -263,10 +278,10 @@ public final class setOnMenuItemClickListener extends androidx.constraintlayout.
         for (int i = 0; i < segments.length; i++) {
             if (time <= segments[i].endX) {
                 if (segments[i].linear) {
-                    return segments[i].baseA;
+                    return (aByte == 0) ? segments[i].baseA : segments[i].baseB;
                 }
                 segments[i].update(time);
-                return segments[i].derivativeX();
+                return (aByte == 0) ? segments[i].derivativeX() : segments[i].derivativeY();
             }
         }
         return Double.NaN;
