@@ -68,6 +68,6 @@ public final class stackFrameToJson extends GeneratedMessageLite<stackFrameToJso
     }
 
     static void access$3000(stackFrameToJson json, int value) {
-        json.bitField0 = 0;
+        json.bitField0 = value;
     }
 }
