@@ -32,7 +32,7 @@ class BundleHolder : ShareModel {
         public fun merge(screen: BundleHolder?): Builder {
             if (screen != null) {
                 // Later merges overwrite keys from earlier ones.
-                bundle.putAll(screen.bundle)
+                screen.bundle?.let { bundle.putAll(it) }
             }
             return this
         }
