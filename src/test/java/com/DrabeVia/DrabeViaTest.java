@@ -67,6 +67,30 @@ public class DrabeViaTest {
     }
 
     @Test
+    public void fetchOfAMissingFileRejects() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/missing", exchange -> {
+            byte[] page = "not found".getBytes();
+            exchange.sendResponseHeaders(404, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+        });
+        server.start();
+        try {
+            RecordingReactContext context = new RecordingReactContext(RuntimeEnvironment.getApplication());
+            DrabeVia module = (DrabeVia) new BlobPackage().createNativeModules(context).get(0);
+            CompletableFuture<Object> outcome = new CompletableFuture<>();
+            module.fetchBlob("task2", "http://localhost:" + server.getAddress().getPort() + "/missing",
+                    null, RecordingReactContext.promise(outcome));
+
+            assertEquals("rejected: HTTP status 404", outcome.get(10, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void actionViewOpensAViewerAndResolvesWhenTheAppIsBack() throws Exception {
         RecordingReactContext context = new RecordingReactContext(RuntimeEnvironment.getApplication());
         DrabeVia module = (DrabeVia) new BlobPackage().createNativeModules(context).get(0);
