@@ -68,6 +68,16 @@ public class LocationFetcherTest {
     }
   }
 
+  @Test
+  public void newerRequestRejectsTheEarlierOne() {
+    FaceDetectionTaskTest.declarePlayServicesVersion();
+    AtomicReference<Object> first = new AtomicReference<>();
+    LocationFetcher fetcher = new LocationFetcher(new ReactApplicationContext(RuntimeEnvironment.getApplication()));
+    fetcher.startUpdates(false, new PromiseImpl(args -> first.set("resolved"), args -> first.set("rejected")));
+    fetcher.startUpdates(false, new PromiseImpl(args -> { }, args -> { }));
+    assertEquals("rejected", first.get());
+  }
+
   private static ReadableMap locate() throws InterruptedException {
     FaceDetectionTaskTest.declarePlayServicesVersion();
     Application app = RuntimeEnvironment.getApplication();
