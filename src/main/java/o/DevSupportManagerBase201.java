@@ -63,8 +63,7 @@ public final class DevSupportManagerBase201 extends GeneratedMessageLite<DevSupp
         registerDefaultInstance(DevSupportManagerBase201.class, DEFAULT_INSTANCE);
     }
 
-    // The argument is ignored; the field is always set to 0.
     static void access$3100(DevSupportManagerBase201 devSupportManagerBase201, int i) {
-        devSupportManagerBase201.menuFlags = 0;
+        devSupportManagerBase201.menuFlags = i;
     }
 }
