@@ -111,7 +111,7 @@ public abstract class FrozenCollection<E>
   
   Object[] internalArray()
   {
-    throw null;
+    return null;
   }
   
   int internalEnd()
