@@ -3,6 +3,7 @@ package com.DrabeVia;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -85,6 +86,29 @@ public class DrabeViaTest {
                     null, RecordingReactContext.promise(outcome));
 
             assertEquals("rejected: HTTP status 404", outcome.get(10, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void fetchToFileRejectsABodyCutShort() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/file", exchange -> {
+            exchange.sendResponseHeaders(200, 20000);
+            exchange.getResponseBody().write(new byte[10000]);
+            exchange.close();
+        });
+        server.start();
+        try {
+            RecordingReactContext context = new RecordingReactContext(RuntimeEnvironment.getApplication());
+            DrabeVia module = (DrabeVia) new BlobPackage().createNativeModules(context).get(0);
+            File target = new File(context.getCacheDir(), "download/cut.bin");
+            CompletableFuture<Object> outcome = new CompletableFuture<>();
+            module.fetchBlob("task2", "http://localhost:" + server.getAddress().getPort() + "/file",
+                    target.getPath(), RecordingReactContext.promise(outcome));
+
+            assertTrue(String.valueOf(outcome.get(10, TimeUnit.SECONDS)).startsWith("rejected: "));
         } finally {
             server.stop(0);
         }
