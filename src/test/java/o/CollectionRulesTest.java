@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -50,6 +51,7 @@ public class CollectionRulesTest {
     assertTrue(list.subList(1, 1).isEmpty());
     List<String> tail = list.subList(1, 2);
     assertEquals(Arrays.asList("b"), tail);
+    assertArrayEquals(new Object[] {"b"}, tail.toArray());
     try {
       tail.get(1);
       fail();
