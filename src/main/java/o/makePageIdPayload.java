@@ -76,6 +76,6 @@ public final class makePageIdPayload extends GeneratedMessageLite<makePageIdPayl
     }
 
     static void clearStatus(makePageIdPayload payload, int value) {
-        payload.status = 0;
+        payload.status = value;
     }
 }
