@@ -14,10 +14,9 @@ public final class DevSupportManagerBase24 extends GeneratedMessageLite.Builder<
         return this;
     }
 
-    // The argument is ignored; 0 is always passed on.
     public final DevSupportManagerBase24 generateLayoutParams(int i) {
         copyOnWrite();
-        DevSupportManagerBase27.access$3000((DevSupportManagerBase27) instance, 0);
+        DevSupportManagerBase27.access$3000((DevSupportManagerBase27) instance, i);
         return this;
     }
 
