@@ -55,6 +55,6 @@ public final class PageCursor extends GeneratedMessageLite<PageCursor, PageCurso
    }
 
    static void access$3000(PageCursor message, int value) {
-      message.pageCount = 0;
+      message.pageCount = value;
    }
 }

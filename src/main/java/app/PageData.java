@@ -55,6 +55,6 @@ public final class PageData extends GeneratedMessageLite<PageData, PageDataBuild
    }
 
    static void access$3000(PageData message, int value) {
-      message.pageCount = 0;
+      message.pageCount = value;
    }
 }

@@ -55,6 +55,6 @@ public final class PageKey extends GeneratedMessageLite<PageKey, PageKeyBuilder>
    }
 
    static void access$3000(PageKey message, int value) {
-      message.pageCount = 0;
+      message.pageCount = value;
    }
 }

@@ -55,6 +55,6 @@ public final class PageToken extends GeneratedMessageLite<PageToken, PageTokenBu
    }
 
    static void access$3000(PageToken message, int value) {
-      message.pageCount = 0;
+      message.pageCount = value;
    }
 }
