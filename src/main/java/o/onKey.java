@@ -213,15 +213,14 @@ public abstract class onKey<E> extends addChildrenForAccessibility<E> implements
     }
 
     /**
-     * Copies elements into array starting at slot 0 and returns the count. array must hold at
-     * least size() slots.
+     * Copies elements into array starting at position and returns the position after the last.
      */
     @Override
     int valueOf(Object[] array, int position) {
         int size = size();
         for (int i = 0; i < size; i++) {
-            array[i] = get(i);
+            array[position + i] = get(i);
         }
-        return size;
+        return position + size;
     }
 }
