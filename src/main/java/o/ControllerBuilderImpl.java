@@ -13,9 +13,7 @@ public final class ControllerBuilderImpl extends GeneratedMessageLite.Builder<Co
 
     public final ControllerBuilderImpl setNumber(int number) {
         copyOnWrite();
-
-        // The argument is not passed on; the field is always set to 0.
-        ControllerMessage.setNumber(this.instance, 0);
+        ControllerMessage.setNumber(this.instance, number);
         return this;
     }
 
