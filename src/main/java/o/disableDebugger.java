@@ -4,16 +4,16 @@ import java.security.GeneralSecurityException;
 import java.util.Set;
 
 final class disableDebugger implements isPackagerRunning {
-    final createOpenStackFrameURL popBr;
+    final KeyTypeManager keyTypeManager;
 
     @Override // o.isPackagerRunning
     public final Class<?> DevServerHelper5() {
-        return this.popBr.getClass();
+        return this.keyTypeManager.getClass();
     }
 
     @Override // o.isPackagerRunning
     public final Set<Class<?>> DevServerHelper8() {
-        return this.popBr.openUrl();
+        return this.keyTypeManager.openUrl();
     }
 
     @Override // o.isPackagerRunning
@@ -24,7 +24,7 @@ final class disableDebugger implements isPackagerRunning {
     @Override // o.isPackagerRunning
     public final <Q> showForUrl<Q> onMultiWindowModeChanged(Class<Q> cls) throws GeneralSecurityException {
         try {
-            return new updateProgress<>(this.popBr, cls);
+            return new updateProgress<>(this.keyTypeManager, cls);
         } catch (IllegalArgumentException e) {
             throw new GeneralSecurityException("Primitive type not supported", e);
         }
@@ -32,10 +32,10 @@ final class disableDebugger implements isPackagerRunning {
 
     @Override // o.isPackagerRunning
     public final showForUrl<?> DevServerHelper6() {
-        return new updateProgress<>(this.popBr, this.popBr.symbolicateStackTrace());
+        return new updateProgress<>(this.keyTypeManager, this.keyTypeManager.symbolicateStackTrace());
     }
 
-    disableDebugger(createOpenStackFrameURL frameUrl) {
-        this.popBr = frameUrl;
+    disableDebugger(KeyTypeManager keyTypeManager) {
+        this.keyTypeManager = keyTypeManager;
     }
 }

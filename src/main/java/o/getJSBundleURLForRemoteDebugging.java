@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Key manager of a private key type: an o.createOpenStackFrameURL that also names the class of the
+ * Key manager of a private key type: an o.KeyTypeManager that also names the class of the
  * matching public key proto. The first commit names it but holds no file for it.
  */
-public abstract class getJSBundleURLForRemoteDebugging<KeyProtoT extends com.google.protobuf.MessageLite, PublicKeyProtoT extends com.google.protobuf.MessageLite> extends createOpenStackFrameURL<KeyProtoT> {
+public abstract class getJSBundleURLForRemoteDebugging<KeyProtoT extends com.google.protobuf.MessageLite, PublicKeyProtoT extends com.google.protobuf.MessageLite> extends KeyTypeManager<KeyProtoT> {
     private final Class<PublicKeyProtoT> publicKeyProtoClass;
 
     @SafeVarargs

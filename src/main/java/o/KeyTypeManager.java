@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class createOpenStackFrameURL<KeyProtoT extends com.google.protobuf.MessageLite> {
+public abstract class KeyTypeManager<KeyProtoT extends com.google.protobuf.MessageLite> {
     private final Map<Class<?>, DevServerHelperPrimitive<?, KeyProtoT>> helpersByPrimitive;
     private final Class<KeyProtoT> keyProtoClass;
     private final Class<?> primitiveClass;
@@ -20,7 +20,7 @@ public abstract class createOpenStackFrameURL<KeyProtoT extends com.google.proto
     public abstract String openPackagerConnection();
 
     @SafeVarargs
-    protected createOpenStackFrameURL(Class<KeyProtoT> keyProtoClass, DevServerHelperPrimitive<?, KeyProtoT>... helpers) {
+    protected KeyTypeManager(Class<KeyProtoT> keyProtoClass, DevServerHelperPrimitive<?, KeyProtoT>... helpers) {
         this.keyProtoClass = keyProtoClass;
         Map hashMap = new HashMap();
         // The loop visits every helper, so each one is entered in the map.
