@@ -6,13 +6,13 @@ import java.util.Arrays;
  * Piecewise 2-D curve over time: each segment between neighbouring knots is either a straight line
  * or a quarter ellipse traversed at constant speed.
  */
-public final class setOnMenuItemClickListener extends androidx.constraintlayout.core.motion.utils.CurveFit {
+public final class ArcCurveFit extends androidx.constraintlayout.core.motion.utils.CurveFit {
     private final double[] knots;
     private boolean monotonic = true;
     private Segment[] segments;
     // Create with times and positions in space.
 
-    public setOnMenuItemClickListener(int[] kind, double[] timePoints,
+    public ArcCurveFit(int[] kind, double[] timePoints,
                                       double[][] inPoints) {
         // The caller's array is kept as is, not copied, and getTimePoints hands this same
         // array back.
