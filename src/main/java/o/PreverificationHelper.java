@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.graphics.Bitmap;
 
 /**
- * Tells o.getController's decoder whether a bitmap config asks for a hardware bitmap (API 26 and
+ * Tells o.DefaultDecoder's decoder whether a bitmap config asks for a hardware bitmap (API 26 and
  * later); the first commit names Fresco's package-private helper of that name, which code outside
  * its package cannot use.
  */

@@ -22,8 +22,8 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 @TargetApi(21)
-public abstract class getController implements doAttach {
-    private static final Class<?> TAG = getController.class;
+public abstract class DefaultDecoder implements doAttach {
+    private static final Class<?> TAG = DefaultDecoder.class;
     private static final byte[] EOI_MARKER = {-1, -39};
     /**
      * Stays null below API 26, so hardware-bitmap handling is only attempted on 26 and later.
@@ -38,7 +38,7 @@ public abstract class getController implements doAttach {
      * Pre-fills the pool with i buffers of 16384 bytes each. If i is zero or negative, nothing is
      * added and buffers are allocated on demand.
      */
-    public getController(BitmapPool getconstantstate, int i, Pools.Pool pool) {
+    public DefaultDecoder(BitmapPool getconstantstate, int i, Pools.Pool pool) {
         this.bitmapPool = getconstantstate;
         this.decoderBufferPool = pool;
         for (int i2 = 0; i2 < i; i2++) {

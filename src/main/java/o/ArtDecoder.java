@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory;
 import androidx.core.util.Pools;
 
 @TargetApi(21)
-public final class unscheduleDrawable extends getController {
-    public unscheduleDrawable(com.facebook.imagepipeline.memory.BitmapPool state, int size, Pools.Pool valueOf) {
+public final class ArtDecoder extends DefaultDecoder {
+    public ArtDecoder(com.facebook.imagepipeline.memory.BitmapPool state, int size, Pools.Pool valueOf) {
         super(state, size, valueOf);
     }
 
