@@ -59,7 +59,7 @@ public class callStartTransitionListener extends ContextWrapper {
 
     private final Map<Class<?>, TransitionOptions<?, ?>> listenerHolders;
 
-    private final onActivityPrePaused pausedListener;
+    private final DiskLruCacheFactory diskCacheFactory;
 
     static {
         methodNameKey = 224;
@@ -82,11 +82,11 @@ public class callStartTransitionListener extends ContextWrapper {
         }
     }
 
-    public callStartTransitionListener(@NonNull Context context, @NonNull ArrayPool notifier, @NonNull Registry onConnectionFailed, @NonNull onActivityPrePaused pausedListener, @NonNull onActivityPreCreated preCreated, @NonNull Map<Class<?>, TransitionOptions<?, ?>> listenerHolders, @NonNull List<RequestListener<Object>> lifecycleList, @NonNull Engine listenerKey, boolean flag, int logLevel) {
+    public callStartTransitionListener(@NonNull Context context, @NonNull ArrayPool notifier, @NonNull Registry onConnectionFailed, @NonNull DiskLruCacheFactory diskCacheFactory, @NonNull onActivityPreCreated preCreated, @NonNull Map<Class<?>, TransitionOptions<?, ?>> listenerHolders, @NonNull List<RequestListener<Object>> lifecycleList, @NonNull Engine listenerKey, boolean flag, int logLevel) {
         super(context.getApplicationContext());
         this.notifier = notifier;
         this.connectionFailed = onConnectionFailed;
-        this.pausedListener = pausedListener;
+        this.diskCacheFactory = diskCacheFactory;
         this.preCreated = preCreated;
         this.lifecycleList = lifecycleList;
         this.listenerHolders = listenerHolders;

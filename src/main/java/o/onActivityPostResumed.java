@@ -13,7 +13,7 @@ public interface onActivityPostResumed {
   
   public interface read {
     /**
-     * May return null, as the implementation in onActivityPrePaused shows.
+     * May return null, as the implementation in DiskLruCacheFactory shows.
      */
     onActivityPostResumed setMaxProgress();
   }

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 import java.io.File;
 
 /**
- * The disk cache that onActivityPrePaused builds: files of at most maxSize bytes in all under one
+ * The disk cache that DiskLruCacheFactory builds: files of at most maxSize bytes in all under one
  * directory, kept by Glide's LRU disk cache.
  */
 final class registerIn implements onActivityPostResumed {

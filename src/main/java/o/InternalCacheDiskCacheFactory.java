@@ -4,15 +4,15 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class onActivityPreDestroyed extends onActivityPrePaused {
+public final class InternalCacheDiskCacheFactory extends DiskLruCacheFactory {
 
-    public onActivityPreDestroyed(Context context) {
+    public InternalCacheDiskCacheFactory(Context context) {
         // Uses a fixed subdirectory inside the app cache directory.
         this(context, "image_manager_disk_cache");
     }
 
-    private onActivityPreDestroyed(final Context context, final String diskCacheName) {
-      super(new onActivityPrePaused.write() {
+    private InternalCacheDiskCacheFactory(final Context context, final String diskCacheName) {
+      super(new DiskLruCacheFactory.write() {
         @Override public final File setMinFrame() {
           File cacheDirectory = context.getCacheDir();
           // With no cache directory, the getter returns null and no cache is built.

@@ -2,7 +2,7 @@ package o;
 
 import java.io.File;
 
-public class onActivityPrePaused implements onActivityPostResumed.read {
+public class DiskLruCacheFactory implements onActivityPostResumed.read {
   private final long maxSize;
   private final write cacheDirectoryGetter;
 
@@ -11,7 +11,7 @@ public class onActivityPrePaused implements onActivityPostResumed.read {
     File setMinFrame();
   }
 
-  public onActivityPrePaused(write cacheDirectoryGetter, long diskCacheSize) {
+  public DiskLruCacheFactory(write cacheDirectoryGetter, long diskCacheSize) {
     // the cache is created with the requested size
     this.maxSize = diskCacheSize;
     this.cacheDirectoryGetter = cacheDirectoryGetter;
