@@ -14,7 +14,7 @@ import android.view.ViewTreeObserver;
  * azPlaying with radius jobServer. The result is scaled back up over the view, with an optional
  * overlay colour.
  */
-public final class deprecated_accessToken implements deprecated_markMessageReadOnInboxNotificationOpen {
+public final class BlockingBlurController implements deprecated_markMessageReadOnInboxNotificationOpen {
     private Canvas keyframesTasks;
     private Bitmap permissionTraces;
     private deprecated_marketingCloudServerUrl azPlaying;
@@ -34,14 +34,14 @@ public final class deprecated_accessToken implements deprecated_markMessageReadO
     private boolean texiLog = true;
     private final Paint marqueeJpeg;
 
-    public deprecated_accessToken(View view, ViewGroup viewGroup, int overlayColor) {
+    public BlockingBlurController(View view, ViewGroup viewGroup, int overlayColor) {
         this.oaidHwid = 8.0f;
         this.jobServer = 16.0f;
         this.periodMultiplier = 1.0f;
         this.countryThemed = 1.0f;
         this.flushGlyph = new int[2];
         this.checkedClipboard = new int[2];
-        final deprecated_accessToken self = this;
+        final BlockingBlurController self = this;
         // Refreshes the buffer before every frame. Returning true lets the frame draw.
         this.processorOver = new ViewTreeObserver.OnPreDrawListener() {
             @Override
