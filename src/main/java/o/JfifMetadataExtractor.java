@@ -30,10 +30,10 @@ public final class JfifMetadataExtractor implements JpegSegmentMetadataReader {
                 dest.addDirectory(directory);
                 try {
                     // Each tag is read from the offset equal to its tag number.
-                    directory.setInt(5, (int) jfifReader.getUInt16(5));
+                    directory.setInt(5, jfifReader.getUInt16(5));
                     directory.setInt(7, jfifReader.getUInt8(7));
-                    directory.setInt(8, (int) jfifReader.getUInt16(8));
-                    directory.setInt(10, (int) jfifReader.getUInt16(10));
+                    directory.setInt(8, jfifReader.getUInt16(8));
+                    directory.setInt(10, jfifReader.getUInt16(10));
                     directory.setInt(12, jfifReader.getUInt8(12));
                     directory.setInt(13, jfifReader.getUInt8(13));
                 } catch (IOException e) {
