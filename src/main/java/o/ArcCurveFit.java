@@ -13,7 +13,7 @@ public final class ArcCurveFit extends androidx.constraintlayout.core.motion.uti
     // Create with times and positions in space.
 
     public ArcCurveFit(int[] kind, double[] timePoints,
-                                      double[][] inPoints) {
+                       double[][] inPoints) {
         // The caller's array is kept as is, not copied, and getTimePoints hands this same
         // array back.
         knots = timePoints;
