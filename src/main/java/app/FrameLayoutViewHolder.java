@@ -12,7 +12,7 @@ public final class FrameLayoutViewHolder extends RecyclerView.ViewHolder {
         return (FrameLayout) this.itemView;
     }
 
-    protected FrameLayoutViewHolder() {
-        super(null);
+    protected FrameLayoutViewHolder(@NonNull FrameLayout frameLayout) {
+        super(frameLayout);
     }
 }
