@@ -50,6 +50,6 @@ public final class LimitInfo extends GeneratedMessageLite<LimitInfo, LimitInfoBu
    }
 
    static void access$2200(LimitInfo message, int value) {
-      message.limit = 64;
+      message.limit = value;
    }
 }

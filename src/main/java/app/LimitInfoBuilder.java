@@ -11,7 +11,7 @@ public final class LimitInfoBuilder extends GeneratedMessageLite.Builder<LimitIn
       this.copyOnWrite();
 
       LimitInfo message = (LimitInfo)this.instance;
-      message.limit = 64;
+      message.limit = value;
       return this;
    }
 
