@@ -16,7 +16,8 @@ public class LongPressHandler extends GestureHandler<LongPressHandler> {
 
     public LongPressHandler(Context context) {
         setShouldCancelWhenOutside(true);
-        this.maxDistanceSq = defaultMaxDistanceDp * context.getResources().getDisplayMetrics().density;
+        float maxDistance = defaultMaxDistanceDp * context.getResources().getDisplayMetrics().density;
+        this.maxDistanceSq = maxDistance * maxDistance;
     }
 
     public void setMinDurationMs(long minDurationMs) {
