@@ -20,7 +20,7 @@ public final class PageCursorBuilder extends GeneratedMessageLite.Builder<PageCu
       this.copyOnWrite();
 
       PageCursor message = (PageCursor)this.instance;
-      message.pageCount = 0;
+      message.pageCount = value;
       return this;
    }
 
