@@ -152,7 +152,7 @@ public class ClockModel implements Parcelable
       flowCounter = next % 128;
       int parity = next % 2;
       int unused = 2 % 2;
-      limit = 24;
+      limit = 23;
     } else {
       limit = 12;
     }
