@@ -62,13 +62,13 @@ public class DateRangeAdapter extends BaseDateAdapter {
         Calendar minDate = config.getMinDate();
         Calendar maxDate = config.getMaxDate();
 
-        if (maxDate != null) {
-            Calendar result = (Calendar) maxDate.clone();
+        if (minDate != null) {
+            Calendar result = (Calendar) minDate.clone();
             clearTime(result);
             return result;
         }
-        if (minDate != null) {
-            Calendar result = (Calendar) minDate.clone();
+        if (maxDate != null) {
+            Calendar result = (Calendar) maxDate.clone();
             clearTime(result);
             // Steps back half of this year's length in days: 366 / 2 = 183 in a leap year, 365 / 2
             // = 182 otherwise.
@@ -85,13 +85,13 @@ public class DateRangeAdapter extends BaseDateAdapter {
         Calendar minDate = config.getMinDate();
         Calendar maxDate = config.getMaxDate();
 
-        if (minDate != null) {
-            Calendar result = (Calendar) minDate.clone();
+        if (maxDate != null) {
+            Calendar result = (Calendar) maxDate.clone();
             clearTime(result);
             return result;
         }
-        if (maxDate != null) {
-            Calendar result = (Calendar) maxDate.clone();
+        if (minDate != null) {
+            Calendar result = (Calendar) minDate.clone();
             clearTime(result);
             result.add(Calendar.DAY_OF_MONTH, (result.getActualMaximum(Calendar.DAY_OF_YEAR) / 2));
             return result;
