@@ -20,10 +20,9 @@ public final class DevSupportManagerBase12 extends GeneratedMessageLite.Builder<
         return this;
     }
 
-    // The argument is ignored; 0 is always passed on.
     public final DevSupportManagerBase12 checkLayoutParams(int i) {
         copyOnWrite();
-        DevSupportManagerBase101.access$3100((DevSupportManagerBase101) instance, 0);
+        DevSupportManagerBase101.access$3100((DevSupportManagerBase101) instance, i);
         return this;
     }
 
