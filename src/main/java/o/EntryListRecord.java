@@ -23,12 +23,14 @@ public class EntryListRecord extends FullAtom {
       Entry e = new Entry(in);
       items.add(e);
     }
-    extraA = in.getUInt32();
-    extraB = in.getUInt32();
   }
 
   public void write(QuickTimeVideoDirectory paint) {
-    float offset = (((float) RecordConstants.UNIT) / extraB);
+    if (items.isEmpty()) {
+      return;
+    }
+    // the frame rate is the time scale over the first entry's sample duration
+    float offset = (((float) RecordConstants.UNIT) / items.get(0).extraB);
     paint.setFloat(14, offset);
   }
 
