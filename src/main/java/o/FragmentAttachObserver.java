@@ -74,7 +74,8 @@ public class FragmentAttachObserver implements LifecycleEventObserver {
                     backStackRecord.add(0, fragment, stringBuilder.toString());
                     backStackRecord.setMaxLifecycle(fragment, Lifecycle.State.STARTED).commitNow();
                     FragmentPageAdapter.MaxLifecycleEnforcer maxLifecycleEnforcer = pageAdapter.maxLifecycleEnforcer;
-                    throw null;
+                    maxLifecycleEnforcer.updateFragmentMaxLifecycle(false);
+                    return;
                 }
                 // State saved or stopped but not destroyed, so retry on a later lifecycle event
                 // with a fresh observer.

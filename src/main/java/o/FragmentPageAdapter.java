@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.collection.LongSparseArray;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentViewHolder;
@@ -22,6 +23,44 @@ public abstract class FragmentPageAdapter extends RecyclerView.Adapter<FragmentV
     public final class MaxLifecycleEnforcer {
         public ViewPager2 viewPager;
         public FragmentPageAdapter fragmentStateAdapter;
+        private long primaryItemId = RecyclerView.NO_ID;
+
+        /**
+         * Once the pager is idle, lets the current page's fragment resume and holds every other
+         * added fragment at STARTED; nothing changes while the current page stays the same.
+         */
+        final void updateFragmentMaxLifecycle(boolean dataSetChanged) {
+            FragmentPageAdapter adapter = this.fragmentStateAdapter;
+            if (adapter.fragmentManager.isStateSaved() || this.viewPager.getScrollState() != ViewPager2.SCROLL_STATE_IDLE
+                    || adapter.fragments.isEmpty() || adapter.getItemCount() == 0) {
+                return;
+            }
+            int currentItem = this.viewPager.getCurrentItem();
+            if (currentItem >= adapter.getItemCount()) {
+                return;
+            }
+            long currentItemId = adapter.getItemId(currentItem);
+            if (currentItemId == this.primaryItemId && !dataSetChanged) {
+                return;
+            }
+            Fragment currentFragment = adapter.fragments.get(currentItemId);
+            if (currentFragment == null || !currentFragment.isAdded()) {
+                return;
+            }
+            this.primaryItemId = currentItemId;
+            FragmentTransaction transaction = adapter.fragmentManager.beginTransaction();
+            for (int i = 0; i < adapter.fragments.size(); i++) {
+                Fragment fragment = adapter.fragments.valueAt(i);
+                if (fragment.isAdded()) {
+                    boolean primary = adapter.fragments.keyAt(i) == currentItemId;
+                    transaction.setMaxLifecycle(fragment, primary ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED);
+                    fragment.setMenuVisibility(primary);
+                }
+            }
+            if (!transaction.isEmpty()) {
+                transaction.commitNow();
+            }
+        }
     }
 
     /**

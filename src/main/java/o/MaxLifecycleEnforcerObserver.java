@@ -15,7 +15,7 @@ public class MaxLifecycleEnforcerObserver implements LifecycleEventObserver {
         // Otherwise the event is ignored.
         if (!maxLifecycleEnforcer.fragmentStateAdapter.fragmentManager.isStateSaved()) {
             ViewPager2 viewPager2 = maxLifecycleEnforcer.viewPager;
-            throw null;
+            maxLifecycleEnforcer.updateFragmentMaxLifecycle(false);
         }
     }
 }
