@@ -149,7 +149,7 @@ public final class GradientPaint extends StrokeContentBridge {
     @Override
     public final <T> void addValueCallback(T t, LottieValueCallback<T> callback) {
         super.addValueCallback(t, callback);
-        if (t == LottieProperty.STROKE_COLOR) {
+        if (t == LottieProperty.GRADIENT_COLOR) {
             if (this.colorAnimatable != null) {
                 this.layer.removeAnimation(this.colorAnimatable);
             }
