@@ -27,8 +27,8 @@ public final class InstallReferrerClient extends AirMapUrlTileManagerHandler {
         ((endConnection)this.LifecycleListeneronStart1).valueOf(110, trimmed);
         ((endConnection)this.LifecycleListeneronStart1).valueOf(109, frame.Module);
         // fixed-point values: upper bits hold the integer part, lower 16 bits the fraction
-        ((endConnection)this.LifecycleListeneronStart1).valueOf(106, ((frame.getConsent & ~0xffffL) >> 16) + (frame.getConsent & 0xffffL) / Math.pow(2, 4));
-        ((endConnection)this.LifecycleListeneronStart1).valueOf(107, ((frame.CdpModuleReadyListener & ~0xffffL) >> 16) + (frame.CdpModuleReadyListener & 0xffffL) / Math.pow(2, 4));
+        ((endConnection)this.LifecycleListeneronStart1).valueOf(106, ((frame.getConsent & ~0xffffL) >> 16) + (frame.getConsent & 0xffffL) / Math.pow(2, 16));
+        ((endConnection)this.LifecycleListeneronStart1).valueOf(107, ((frame.CdpModuleReadyListener & ~0xffffL) >> 16) + (frame.CdpModuleReadyListener & 0xffffL) / Math.pow(2, 16));
     }
 
     @Override

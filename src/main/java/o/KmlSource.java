@@ -43,7 +43,7 @@ public class KmlSource extends removeViewAt {
         buildings.setString(110, description.trim());
         buildings.setInt(109, flagD);
         // 16.16 fixed-point values: integer part in the high bits, fraction in the low 16 bits
-        buildings.setDouble(106, (((this.latitudeBits & -65536) >> 16) + ((this.latitudeBits & 65535) / Math.pow(2, 4))));
-        buildings.setDouble(107, (((this.longitudeBits & -65536) >> 16) + ((this.longitudeBits & 65535) / Math.pow(2, 4))));
+        buildings.setDouble(106, (((this.latitudeBits & -65536) >> 16) + ((this.latitudeBits & 65535) / Math.pow(2, 16))));
+        buildings.setDouble(107, (((this.longitudeBits & -65536) >> 16) + ((this.longitudeBits & 65535) / Math.pow(2, 16))));
     }
 }
