@@ -33,7 +33,7 @@ public final class JSCHeapCaptureCaptureCallback extends GeneratedMessageLite<JS
     }
 
     static void access$3100(JSCHeapCaptureCaptureCallback callback, int i) {
-        callback.state = 0;
+        callback.state = i;
     }
 
     public final ByteString computeDeepestJSHierarchy() {
