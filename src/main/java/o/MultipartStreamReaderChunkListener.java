@@ -54,6 +54,6 @@ public final class MultipartStreamReaderChunkListener extends GeneratedMessageLi
     }
 
     public final emitChunk getChunk(int i) {
-        return this.chunks.get(0);
+        return this.chunks.get(i);
     }
 }
