@@ -56,7 +56,7 @@ public final class NativeAlertManagerSpec implements disconnectAnimatedNodeFromV
         String str2 = DocumentsContract.getDocumentId(localUri);
         localUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         arrayOfString[0] = str2.split(":")[1];
-        str1 = "";
+        str1 = MediaStore.Video.Media._ID + "=?";
       }
       Cursor localCursor = this.contentResolver.query(localUri, new String[] { "_data" }, str1, arrayOfString, null);
       if (localCursor != null) {
