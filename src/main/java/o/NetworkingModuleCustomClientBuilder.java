@@ -5,7 +5,11 @@ import android.location.Location;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
 final class NetworkingModuleCustomClientBuilder extends requestFocus {
-    private ListenerHolder<FrescoBasedReactTextInlineImageSpan> callbacks;
+    private final ListenerHolder<FrescoBasedReactTextInlineImageSpan> callbacks;
+
+    NetworkingModuleCustomClientBuilder(ListenerHolder<FrescoBasedReactTextInlineImageSpan> callbacks) {
+        this.callbacks = callbacks;
+    }
 
     /**
      * Each location is wrapped and passed to callbacks.notifyListener under this object's lock.
