@@ -29,8 +29,7 @@ public final class PendingIntentHelper {
     }
 
     public static PendingIntent createBroadcast(Context context, int requestCode, Intent intent, int flags) {
-        // Request code 0 is always sent, and flags are passed unchanged, so callers must add
-        // MUTABLE_FLAG themselves.
-        return PendingIntent.getBroadcast(context, 0, intent, flags);
+        // Flags are passed unchanged, so callers must add MUTABLE_FLAG themselves.
+        return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
 }
