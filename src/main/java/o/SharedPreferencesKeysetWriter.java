@@ -13,10 +13,10 @@ import java.io.IOException;
 
 public final class SharedPreferencesKeysetWriter implements KeysetWriter {
     private final SharedPreferences.Editor editor;
-    // Fixed key name; the keysetName argument is not used.
-    private final String keysetName = "GenericIdpKeyset";
+    private final String keysetName;
 
     public SharedPreferencesKeysetWriter(Context context, String keysetName, String prefFileName) {
+        this.keysetName = keysetName;
         Context applicationContext = context.getApplicationContext();
         if (prefFileName == null) {
             this.editor = PreferenceManager.getDefaultSharedPreferences(applicationContext).edit();
