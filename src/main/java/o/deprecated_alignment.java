@@ -3,10 +3,11 @@ package o;
 import java.io.InvalidObjectException;
 
 public abstract class deprecated_alignment<V extends Comparable<V>, T extends net.time4j.engine.ChronoEntity<T>> extends net.time4j.format.DisplayElement<V> implements net.time4j.calendar.StdCalendarElement<V, T> {
-    private Class<T> chrono;
+    private final Class<T> chrono;
 
-    protected deprecated_alignment() {
-        super(null);
+    protected deprecated_alignment(String name, Class<T> chrono) {
+        super(name);
+        this.chrono = chrono;
     }
 
     /**
