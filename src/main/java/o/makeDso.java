@@ -17,7 +17,7 @@ public final class makeDso extends com.google.android.gms.common.internal.safepa
 
     @Deprecated
     public makeDso(int id, int status, int type, long startTime, long endTime, String name, String tag, int duration) {
-        this(id, status, 0, startTime, endTime, null, null, 0, -1);
+        this(id, status, type, startTime, endTime, name, tag, duration, -1);
     }
 
     @Override // android.os.Parcelable
