@@ -12,8 +12,6 @@ public class EntryListRecord extends FullAtom {
 
   long count;
   ArrayList<Entry> items;
-  long extraA;
-  long extraB;
 
   public EntryListRecord(SequentialReader in, Atom id) throws IOException {
     super(in, id);
