@@ -419,7 +419,7 @@ public final class onClosed extends com.google.protobuf.GeneratedMessageLite.Bui
                         int i20 = 4 % 4;
                     }
                     JSCHeapCaptureCaptureCallback.access$3100((JSCHeapCaptureCaptureCallback) instance,
-                            0);
+                            i);
                     return this;
                 }
                 Throwable cause = e.getCause();
@@ -428,7 +428,7 @@ public final class onClosed extends com.google.protobuf.GeneratedMessageLite.Bui
                 }
                 throw e;
             }
-            JSCHeapCaptureCaptureCallback.access$3100((JSCHeapCaptureCaptureCallback) instance, 0);
+            JSCHeapCaptureCaptureCallback.access$3100((JSCHeapCaptureCaptureCallback) instance, i);
             return this;
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
