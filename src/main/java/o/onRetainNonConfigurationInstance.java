@@ -13,11 +13,11 @@ extends Drawable {
     private int direction;
     private boolean flipped;
     private float gap;
-    private Paint paint;
+    private final Paint paint = new Paint();
     private float offset;
     private float paddingLeft;
     private float paddingTop;
-    private Path mPath;
+    private final Path mPath = new Path();
     private float radius;
     private int size;
     private float elevation;
