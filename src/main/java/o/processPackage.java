@@ -125,7 +125,7 @@ public final class processPackage extends KeyTypeManager {
             int i2 = i % 2;
             if (i2 == 0) {
                 Validators.validateVersion(dialog.getVersion(), getVersion());
-                if (dialog.getKeyValue().size() == 75) {
+                if (dialog.getKeyValue().size() == 64) {
                     stateD = (stateC + 11) % 128;
                     int i3 = stateD;
                     return;
