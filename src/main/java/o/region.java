@@ -39,8 +39,7 @@ public final class region extends Event<region> {
         org.reactnative.barcodedetector.RNBarcodeDetector modelDatabase = this.modelDatabase;
         boolean isOperational;
         if (modelDatabase != null) {
-            modelDatabase.isOperational();
-            isOperational = true;
+            isOperational = modelDatabase.isOperational();
         } else {
             isOperational = false;
         }
