@@ -697,7 +697,7 @@ public class setAspectRatio implements disconnectAnimatedNodeFromView<CloseableR
                                 return;
                             }
                             CloseableImage activity = (CloseableImage) ref.get();
-                            if ((status & 8) == 8) {
+                            if (activity.isStateful() || (status & 8) == 8) {
                                 getConsumer().onNewResult(ref, status);
                                 return;
                             }
