@@ -60,7 +60,7 @@ public final class smoothQuadraticBezierCurveTo extends C40Encoder {
             return 2;
         }
 
-        builder.append("");
+        builder.append("\u0001\u001e");
         return this.encodeChar(((char)(c - 128)), builder) + 2;
     }
 
