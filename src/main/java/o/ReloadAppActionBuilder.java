@@ -7,10 +7,9 @@ public final class ReloadAppActionBuilder extends GeneratedMessageLite.Builder<s
         super(stopInspector.DEFAULT_INSTANCE);
     }
 
-    // The stored flags are always 32; the argument is not used.
     public final ReloadAppActionBuilder setFlags(int i) {
         copyOnWrite();
-        stopInspector.setFlags(this.instance, 32);
+        stopInspector.setFlags(this.instance, i);
         return this;
     }
 

@@ -40,7 +40,7 @@ public final class stopInspector extends GeneratedMessageLite<stopInspector, Rel
 
     static void setFlags(stopInspector inspector, int i)
     {
-        inspector.bitField0_ = 32;
+        inspector.bitField0_ = i;
     }
 
     public final ReloadAppAction getSettings()
