@@ -956,7 +956,7 @@ public class FaceDetectorModule$3$1 extends HashMap<String, Object> {
                         SvgCache.reflectionCache.put(-1530113460, method);
                      }
                      status = (Integer) ((Method) method).invoke(null, args);
-                     statusSlot = 2;
+                     statusSlot = 3;
                   } catch (Throwable thrown) {
                      error = thrown;
                      break failed;
