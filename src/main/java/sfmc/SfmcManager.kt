@@ -213,7 +213,7 @@ object SfmcManager {
         }
 
         val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-        val pendingIntent = PendingIntent.getActivity(context, 0, openIntent, flags)
+        val pendingIntent = PendingIntent.getActivity(context, SecureRandom().nextInt(Int.MAX_VALUE), openIntent, flags)
 
         val channelId = NotificationManager.createDefaultNotificationChannel(context)
         // Small icon resource of the app

@@ -87,6 +87,10 @@ public class SfmcManagerTest {
         Intent opened = shadowOf(builder.build().contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(message, opened.getSerializableExtra("notification_data"));
+        // A later push leaves the earlier one's payload on its tap.
+        NotificationMessage later = new NotificationMessage("n2", NotificationMessage.Type.OPEN_DIRECT, "Hi", "Next", "https://x/m");
+        config.getNotificationCustomizationOptions().getBuilder().setupNotificationBuilder(app, later);
+        assertEquals(message, shadowOf(builder.build().contentIntent).getSavedIntent().getSerializableExtra("notification_data"));
 
         // The opened payload is kept for the JS layer until it is cleared.
         SfmcManager.getLogLevelName(NotificationMessage.Type.OPEN_DIRECT, null, "https://x/n");
