@@ -231,7 +231,7 @@ object SfmcManager {
         val uri: Uri = Uri.parse(url)
         val viewIntent = Intent(Intent.ACTION_VIEW, uri)
 
-        return PendingIntent.getActivity(context, requestCode, viewIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        return PendingIntent.getActivity(context, requestCode, viewIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
 
