@@ -20,7 +20,7 @@ public final class PageDataBuilder extends GeneratedMessageLite.Builder<PageData
       this.copyOnWrite();
 
       PageData message = (PageData)this.instance;
-      message.pageCount = 0;
+      message.pageCount = value;
       return this;
    }
 
