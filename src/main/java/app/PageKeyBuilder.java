@@ -20,7 +20,7 @@ public final class PageKeyBuilder extends GeneratedMessageLite.Builder<PageKey, 
       this.copyOnWrite();
 
       PageKey message = (PageKey)this.instance;
-      message.pageCount = 0;
+      message.pageCount = value;
       return this;
    }
 
