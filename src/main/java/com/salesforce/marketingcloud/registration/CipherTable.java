@@ -11,7 +11,7 @@ public class CipherTable implements KeyValueStore {
     private static final byte[] emptyBytes = {};
     private static final byte[] encodedBytesA = null; // the table is hidden; the tree does not hold it
     private static int tokenA;
-    private static int tokenB;
+    private static int tokenB = 1;
 
     @Override public void remove(String key) {
         int unused = 2 % 2;
