@@ -10,8 +10,8 @@ import java.util.Set;
  * Builder in both directions.
  */
 public final class JavaTimerManagerIdleCallbackRunnable<S, T extends getOrderEntity<T>> extends TimingModuleBridgeTimerManager<S> {
-    private createDialog<S, T> Builder;
-    private TimingModuleBridgeTimerManager<T> delegate;
+    private final createDialog<S, T> Builder;
+    private final TimingModuleBridgeTimerManager<T> delegate;
 
     @Override
     public S read(getOrderEntity<?> getorder, JavaTimerManagerIdleFrameCallback javaTimerManagerIdleFrameCallback, boolean z, boolean z2) {
@@ -78,11 +78,13 @@ public final class JavaTimerManagerIdleCallbackRunnable<S, T extends getOrderEnt
     }
 
     /**
-     * Passes nulls to the superclass. Builder and delegate start unset and must be assigned before
-     * any other call.
+     * Passes nulls to the superclass and keeps the converter and the delegate that every other
+     * call goes through.
      */
-    protected JavaTimerManagerIdleCallbackRunnable() {
+    protected JavaTimerManagerIdleCallbackRunnable(createDialog<S, T> Builder, TimingModuleBridgeTimerManager<T> delegate) {
         super(null, null, null, null);
+        this.Builder = Builder;
+        this.delegate = delegate;
     }
 
     // Translates values of a wrapped callback through the converter.
