@@ -82,7 +82,7 @@ public final class NativeAlertManagerSpec implements disconnectAnimatedNodeFromV
     Bitmap bitmap = null;
     if (Build.VERSION.SDK_INT >= 10) {
       try {
-        ParcelFileDescriptor descriptor = resolver.openFileDescriptor(source, "");
+        ParcelFileDescriptor descriptor = resolver.openFileDescriptor(source, "r");
         MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
         metadataRetriever.setDataSource(descriptor.getFileDescriptor());
         bitmap = metadataRetriever.getFrameAtTime(-1);
