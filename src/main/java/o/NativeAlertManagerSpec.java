@@ -20,7 +20,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.concurrent.Executor;
 
 public final class NativeAlertManagerSpec implements disconnectAnimatedNodeFromView<CloseableReference<CloseableImage>> {
@@ -84,9 +84,14 @@ public final class NativeAlertManagerSpec implements disconnectAnimatedNodeFromV
       try {
         ParcelFileDescriptor descriptor = resolver.openFileDescriptor(source, "r");
         MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
-        metadataRetriever.setDataSource(descriptor.getFileDescriptor());
-        bitmap = metadataRetriever.getFrameAtTime(-1);
-      } catch (FileNotFoundException e) {
+        try {
+          metadataRetriever.setDataSource(descriptor.getFileDescriptor());
+          bitmap = metadataRetriever.getFrameAtTime(-1);
+        } finally {
+          metadataRetriever.release();
+          descriptor.close();
+        }
+      } catch (IOException e) {
         bitmap = null;
       }
     }
