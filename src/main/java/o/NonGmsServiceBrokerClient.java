@@ -32,6 +32,17 @@ public final class NonGmsServiceBrokerClient implements willDispatchViewUpdates.
     private Handler setURL;
     private ComponentName toExternalForm;
 
+    // A package and action, or a full component, name the service; the handler runs on the given looper.
+    public NonGmsServiceBrokerClient(Context sameFile, android.os.Looper looper, String guessContentTypeFromName, String hostsEqual, ComponentName toExternalForm, NativeAnimatedModule9 getHostAddress, NativeAnimatedNodesManager computeIfAbsent) {
+        this.sameFile = sameFile;
+        this.setURL = new Handler(looper);
+        this.guessContentTypeFromName = guessContentTypeFromName;
+        this.hostsEqual = hostsEqual;
+        this.toExternalForm = toExternalForm;
+        this.getHostAddress = getHostAddress;
+        this.computeIfAbsent = computeIfAbsent;
+    }
+
     @Override
     public final Intent getSignInIntent() {
         // Returns a new empty Intent on every call.
