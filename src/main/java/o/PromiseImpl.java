@@ -55,7 +55,7 @@ public final class PromiseImpl {
     }
 
     public final isInitialized write(String name, Object defaultValue, MessageQueueThreadPerfStats messageQueueThreadPerfStats) {
-        return new ProxyJavaScriptExecutorFactoryFlag(this, "getTokenRefactor__blocked_packages", defaultValue, true, messageQueueThreadPerfStats);
+        return new ProxyJavaScriptExecutorFactoryFlag(this, name, defaultValue, true, messageQueueThreadPerfStats);
     }
 
     /**
