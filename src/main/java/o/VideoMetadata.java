@@ -26,7 +26,8 @@ public final class VideoMetadata extends MediaInfoBase {
             this.bitrate = Integer.parseInt(extractMetadata2);
         }
         if (extractMetadata3 != null) {
-            this.label = MediaInfoBase.cleanText(extractMetadata3.substring(0, extractMetadata3.indexOf(".")).replace("", " "), "");
+            int dot = extractMetadata3.indexOf(".");
+            this.label = MediaInfoBase.cleanText(extractMetadata3.substring(0, dot < 0 ? extractMetadata3.length() : dot).replace("", " "), "");
         }
         if (extractFrame != null) {
             this.width = extractFrame.getWidth();
