@@ -6,13 +6,14 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 public final class fetchMsa extends com.facebook.drawee.drawable.ForwardingDrawable {
-    private Matrix mMatrix;
+    private final Matrix mMatrix;
     private int resumeRecording;
     private Matrix stopRecording;
     private int takePicture;
 
-    protected fetchMsa() {
-        super(null);
+    protected fetchMsa(Drawable drawable, Matrix mMatrix) {
+        super(drawable);
+        this.mMatrix = mMatrix;
     }
 
     /**
