@@ -19,14 +19,28 @@ import o.PickerSettings;
 
 /**
  * The month picker dialog: a month wheel and a year wheel. OK hands back the month with day 0,
- * the neutral button with day 1; cancel or any other dismissal hands back a dismissal.
+ * the neutral button with day 1; cancel or any other dismissal hands back a dismissal. One that
+ * the framework recreates with its activity has no settings, and closes.
  */
 public class MonthPickerDialogFragment extends DialogFragment {
     private final PickerSettings settings;
     private boolean dateSet;
 
+    public MonthPickerDialogFragment() {
+        this(null);
+    }
+
     public MonthPickerDialogFragment(PickerSettings settings) {
         this.settings = settings;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (settings == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.lorlaro.monthpickergregorian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -8,6 +9,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReadableMap;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import o.RNMPickerPackage;
@@ -56,5 +59,19 @@ public class RNMPickerModuleTest {
         ReadableMap result = open(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("dismissedAction", result.getString("action"));
         assertEquals(false, result.hasKey("year"));
+    }
+
+    @Test
+    public void aRecreatedActivityClosesTheShownPicker() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        RecordingReactContext context = new RecordingReactContext(controller.get().getApplication());
+        context.onHostResume(controller.get());
+        RNMPickerModule module = (RNMPickerModule) new RNMPickerPackage().createNativeModules(context).get(0);
+        module.open(JavaOnlyMap.of("value", 0d, "mode", "number"), RecordingReactContext.promise(new CompletableFuture<>()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FragmentManager fragments = controller.recreate().get().getSupportFragmentManager();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fragments.findFragmentByTag(RNMPickerModule.REACT_CLASS));
     }
 }
