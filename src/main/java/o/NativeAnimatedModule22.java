@@ -9,12 +9,17 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Tracks whether the app is in the background, once registered with the Application; the first commit names it but holds no file for it. */
+/** Tracks whether the app is in the background, once registered with the Application, and tells its listeners when that changes; the first commit names it but holds no file for it. */
 public class NativeAnimatedModule22 implements Application.ActivityLifecycleCallbacks, ComponentCallbacks2 {
     public static final NativeAnimatedModule22 weakCompareAndSetPlain = new NativeAnimatedModule22();
 
+    /** Told true when the app goes to the background and false when it comes back. */
+    public interface Listener {
+        void valueOf(boolean background);
+    }
+
     /** Background listeners; callers add to it while holding the singleton's lock. */
-    public final ArrayList<Object> compareAndExchangeAcquire = new ArrayList<>();
+    public final ArrayList<Listener> compareAndExchangeAcquire = new ArrayList<>();
     /** Set once the process state has been read. */
     public final AtomicBoolean weakCompareAndSetAcquire = new AtomicBoolean();
     /** True while the app is in the background. */
@@ -31,16 +36,28 @@ public class NativeAnimatedModule22 implements Application.ActivityLifecycleCall
         }
     }
 
+    private void notifyListeners(boolean background) {
+        synchronized (weakCompareAndSetPlain) {
+            for (Listener listener : compareAndExchangeAcquire) {
+                listener.valueOf(background);
+            }
+        }
+    }
+
     private void foreground() {
         weakCompareAndSetAcquire.set(true);
-        compareAndExchangeRelease.set(false);
+        if (compareAndExchangeRelease.compareAndSet(true, false)) {
+            notifyListeners(false);
+        }
     }
 
     @Override
     public void onTrimMemory(int level) {
         if (level == TRIM_MEMORY_UI_HIDDEN) {
             weakCompareAndSetAcquire.set(true);
-            compareAndExchangeRelease.set(true);
+            if (compareAndExchangeRelease.compareAndSet(false, true)) {
+                notifyListeners(true);
+            }
         }
     }
 
